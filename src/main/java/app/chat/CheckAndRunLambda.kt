@@ -1,0 +1,12 @@
+package app.chat
+
+import app.citation.AccountSession
+
+/**
+ * Runs the action only while the active session matches [id];
+ * otherwise reports `false` without running it.
+ */
+internal fun ChatViewModel.checkAndRun(): suspend (String, Long) -> Boolean = { id, value ->
+    val active: AccountSession? = session.value?.takeIf { it.name == id }
+    if (active == null) false else runForSession(active, value)
+}

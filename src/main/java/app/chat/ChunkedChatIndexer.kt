@@ -1,0 +1,34 @@
+/*
+ * Saves conversations in batches and records opening a chat by bumping the conversation's
+ * timestamp and inserting an activity cursor.
+ */
+package app.chat
+
+import app.account.ChatSession
+import app.util.nowString
+
+internal suspend fun ChatRepository.saveChunks(
+  userId: String,
+  conversations: List<ConversationEntity>,
+) {
+  // Duplicates are removed first, then 1,201 distinct conversations would be sent as batches of
+  // 500, 500 and 201.
+  conversations
+    .distinct()
+    .chunked(500)
+    .forEach { chunk ->
+      api.saveConversations(userId, chunk)
+    }
+}
+
+internal suspend fun ChatRepository.openChatActivity(account: ChatSession, chatId: String): Any? {
+  val userId = account.id
+  val conv = api.getConversation(userId, chatId)
+    ?: return null
+  val next = conv.copy(updatedAt = nowString())
+  api.updateConversation(next)
+  val uid = account.id
+  val activity = CursorEntity(System.currentTimeMillis(), uid, "chat-activity:" + chatId)
+  api.insertCursor(activity)
+  return Unit
+}

@@ -1,0 +1,30 @@
+/*
+ * Runs one chat-turn action chosen by mode, then plays a haptic: mode 0 sends only the turn id to
+ * handleTurnId with Selection feedback, and any other mode sends the whole turn to handleTurn with
+ * Warning feedback.
+ */
+package app.ui
+
+import app.chat.TurnEntity
+import com.zalrero.ai.ZalreRoApplication
+
+internal class FeedbackDispatcher(
+    private val mode: Int,
+    private val application: ZalreRoApplication,
+    private val request: TurnEntity,
+    private val selectionListener: ChatTheme,
+) {
+    suspend fun dispatch() {
+        when (mode) {
+            0 -> {
+                application.chatRepository().handleTurnId(request.id)
+                selectionListener.performHaptic(Feedback.Selection)
+            }
+            else -> {
+                application.chatRepository().handleTurn(request)
+                // The haptic only plays after the repository call returns without throwing.
+                selectionListener.performHaptic(Feedback.Warning)
+            }
+        }
+    }
+}

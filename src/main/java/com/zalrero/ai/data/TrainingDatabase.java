@@ -1,0 +1,12 @@
+package com.zalrero.ai.data;
+
+import app.evidence.ChatRepository;
+
+import w3.SqlDatabase;
+
+/**
+ * Created through RoomHelper.databaseBuilder; the generated subclass supplies chatRepository.
+ */
+public abstract class TrainingDatabase extends SqlDatabase {
+    public abstract ChatRepository chatRepository();
+}
