@@ -1,12 +1,12 @@
 /*
  * Wraps a manual figure reference as an answer element, and compares and hashes it by that
- * reference alone. Its translated title comes from a shared record table keyed by manual id.
+ * reference alone. Its translated title comes from the shared figure index keyed by figure id.
  */
 package app.citation;
 
 import java.util.Map;
 
-import core.CitationRecord;
+import kotlin.Triple;
 import runtime.Checks;
 
 public final class FigureReference implements AnswerElement {
@@ -21,17 +21,17 @@ public final class FigureReference implements AnswerElement {
    public final String getTranslatedTitle() {
       ManualFigureReference reference = this.reference;
       if (reference != null) {
-         // In a record, the first value is the revision it was stored for and the third is the
+         // In a record, the first value is the digest it was stored for and the third is the
          // title.
-         CitationRecord record = (CitationRecord) ((Map) ManualFigureReference.records).get(reference.manualId);
-         // A stored record only applies to the same revision of the figure.
-         if (record == null || !record.first.equals(reference.revision)) {
+         Triple record = (Triple) ((Map) ManualFigureReference.figureIndex).get(reference.id);
+         // A stored record only applies to the same digest of the figure.
+         if (record == null || !record.getFirst().equals(reference.sha256)) {
             record = null;
          }
-         String title = record != null ? (String) record.third : null;
+         String title = record != null ? (String) record.getThird() : null;
          // The title is looked up for every reference but returned only for translatable ones. The
          // result is null otherwise, and also when no record matches both the id and the revision.
-         if (reference.translatable) {
+         if (reference.showsVariant) {
             return title;
          }
       }
