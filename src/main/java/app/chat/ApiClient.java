@@ -40,7 +40,7 @@ public final class ApiClient {
 
     public final Object request(String path, String method, String body, String extraHeader, t5.c_2 continuation) {
         s6.e_2 dispatcher = l6.l0_2.a;
-        return l6.b0_2.C(s6.d_2.f, new androidx.lifecycle.i0_2(this, path, method, body, extraHeader, null, 2), continuation);
+        return l6.b0_2.C(s6.d_2.f, new PathRequestBlock(path, this, extraHeader, method, body, null), continuation);
     }
 
     public static Object getPath(ApiClient apiClient, String path, String target, t5.c_2 continuation) {

@@ -1,20 +1,20 @@
 /*
  * Sends one JSON request to the client's base URL and returns the raw body bytes of any 2xx
- * response. Other statuses become an ApiException built from the body's error and message fields.
+ * response. Other statuses become an AppException built from the body's error and message fields.
  * A 401 on a bearer-authorized call outside the resume and logout paths first asks the connection
  * listener to revalidate the token, then retries once.
  */
 package app.chat
 
 import android.os.SystemClock
-import app.regex.stringOrDefault
+import app.json.JsonUtils
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import java.util.concurrent.CancellationException
 
-private suspend fun ApiClient.authorizedRequest(
+internal suspend fun ApiClient.authorizedRequest(
     path: String,
     token: String?,
     method: String,
@@ -46,27 +46,27 @@ private suspend fun ApiClient.authorizedRequest(
         // A body that is not valid JSON falls back to an empty object, so the default error code
         // and message are used.
         val bodyValue = runCatching { JSONObject(String(data, Charsets.UTF_8)) }.getOrDefault(JSONObject())
-        val listener = connectionListener
+        val listener = cachedToken
         if (status != 401 || token == null || path == "/auth/resume" ||
             path == "/auth/logout" || listener == null
         ) {
-            throw ApiException(
-                bodyValue.stringOrDefault("error", "request_failed"),
-                bodyValue.stringOrDefault("message", "暂时无法连接，请稍后重试"),
+            throw AppException(
+                JsonUtils.optString(bodyValue, "error", "request_failed"),
+                JsonUtils.optString(bodyValue, "message", "暂时无法连接，请稍后重试"),
                 status,
             )
         }
         // A second 401 means revalidation did not help, so the session is kept and the caller is
         // told to retry later.
         if (attempt != 0) {
-            throw ApiException(
+            throw AppException(
                 "session_revalidation_pending",
                 "连接验证暂未完成，登录状态已保留，请稍后重试。",
                 status,
             )
         }
         // Revalidation is given the time this attempt started; false means the session changed,
-        // which cancels the caller rather than raising an ApiException.
+        // which cancels the caller rather than raising an AppException.
         if (!listener.revalidate(token, requestStartedAt)) {
             throw CancellationException("登录会话已切换")
         }

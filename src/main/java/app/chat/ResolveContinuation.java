@@ -5,14 +5,14 @@
  */
 package app.chat;
 
-import app.citation.ChatSession;
+import app.citation.AccountSession;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResolveContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ChatRepository repository;
-    public ChatSession session;
+    public AccountSession session;
 
     public ResolveContinuation(ChatRepository repository, ContinuationImpl completion) {
         super(completion);

@@ -1,4 +1,4 @@
-// The app's own org.json helpers, written from their callers (AccountSession).
+// The app's own org.json helpers, written from their callers (AccountSession, AuthorizedRequest).
 package app.json;
 
 import java.util.ArrayList;

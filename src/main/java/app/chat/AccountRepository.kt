@@ -1,0 +1,175 @@
+/*
+ * The V1057 repository for the account: it signs in, registers, changes the password, activates
+ * this device, lists and removes devices, keeps the session alive and ends it. Callers reach it
+ * as AccountRepository or through the ChatRepository interface. The session lives in
+ * AccountStore and in sessionState (also read as session and currentSession); every request goes
+ * through ApiClient.authorizedRequest, whose 401 handling calls back into revalidate.
+ */
+package app.chat
+
+import android.os.Build
+import app.citation.AccountSession
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+import java.util.UUID
+
+/** The account part of the repository under the name its chat-side callers use. */
+interface ChatRepository {
+    val currentSession: StateFlow<AccountSession?>
+
+    fun isCurrentAccount(account: String?): Boolean
+
+    suspend fun authenticate(mode: String?, employeeId: String?, name: String?, password: String?, confirmPassword: String?, oldPassword: String?)
+
+    suspend fun changePassword(oldPassword: String?, password: String?, confirmPassword: String?)
+
+    suspend fun fetchDevices(): List<JSONObject>
+
+    suspend fun removeDevice(id: String?)
+
+    suspend fun logEvent(sessionId: String, conversationId: String, kind: String, payload: JSONObject)
+}
+
+class AccountRepository(
+    val api: ApiClient,
+    val store: AccountStore,
+) : ChatRepository {
+    private val state = MutableStateFlow(store.currentSession())
+    private val sessionLock = Mutex()
+
+    val sessionState: StateFlow<AccountSession?> get() = state
+    val session: StateFlow<AccountSession?> get() = state
+    override val currentSession: StateFlow<AccountSession?> get() = state
+
+    init {
+        api.cachedToken = CheckAndRunLambda { token, startedAt -> revalidate(token, startedAt) }
+    }
+
+    override fun isCurrentAccount(account: String?): Boolean =
+        account != null && state.value?.let { runCatching { it.userId }.getOrNull() } == account
+
+    private suspend fun request(path: String, method: String, body: JSONObject?, token: String? = state.value?.token): JSONObject {
+        val bytes = withContext(Dispatchers.IO) { api.authorizedRequest(path, token, method, body?.toString()) }
+        return if (bytes.isEmpty()) JSONObject() else JSONObject(String(bytes, Charsets.UTF_8))
+    }
+
+    private fun signedIn(json: JSONObject): AccountSession {
+        val session = AccountSession(json.toString())
+        store.save(session)
+        state.value = session
+        return session
+    }
+
+    private fun requireToken(): String = state.value?.token ?: throw AppException("not_signed_in", "请先登录", 401)
+
+    override suspend fun authenticate(mode: String?, employeeId: String?, name: String?, password: String?, confirmPassword: String?, oldPassword: String?) {
+        val body = JSONObject().put("employeeNumber", employeeId.orEmpty().trim()).put("deviceId", store.deviceId)
+            .put("platform", "android").put("deviceName", Build.MODEL ?: "Android")
+        val path = when (mode) {
+            "register" -> {
+                body.put("name", name.orEmpty().trim()).put("password", password.orEmpty()).put("confirmPassword", confirmPassword.orEmpty())
+                "/auth/register"
+            }
+            "change-with-password" -> {
+                body.put("oldPassword", oldPassword.orEmpty()).put("password", password.orEmpty()).put("confirmPassword", confirmPassword.orEmpty())
+                "/auth/password-login"
+            }
+            else -> {
+                body.put("password", password.orEmpty())
+                "/auth/login"
+            }
+        }
+        val previous = state.value
+        val json = request(path, "POST", body, token = null)
+        // A different account signing in on this device first drops the previous account's data.
+        if (previous != null && runCatching { previous.userId }.getOrNull() != json.getJSONObject("user").getString("id")) {
+            clearSession(previous)
+        }
+        signedIn(json)
+    }
+
+    /** Activates this device under the account's licence and keeps the session the server returns. */
+    suspend fun activateDevice(): AccountSession {
+        requireToken()
+        return signedIn(request("/devices/activate", "POST", JSONObject().put("deviceId", store.deviceId)))
+    }
+
+    override suspend fun changePassword(oldPassword: String?, password: String?, confirmPassword: String?) {
+        requireToken()
+        val body = JSONObject().put("oldPassword", oldPassword.orEmpty()).put("password", password.orEmpty())
+            .put("confirmPassword", confirmPassword.orEmpty())
+        signedIn(request("/auth/password", "POST", body))
+    }
+
+    /** The change-password call under the name the password form uses. */
+    suspend fun submitFeedback(oldPassword: String?, password: String?, confirmPassword: String?) =
+        changePassword(oldPassword, password, confirmPassword)
+
+    override suspend fun fetchDevices(): List<JSONObject> {
+        requireToken()
+        val devices = request("/devices", "GET", null).getJSONArray("devices")
+        return List(devices.length()) { devices.getJSONObject(it) }
+    }
+
+    override suspend fun removeDevice(id: String?) {
+        requireToken()
+        request("/devices/" + id.orEmpty(), "DELETE", null)
+    }
+
+    override suspend fun logEvent(sessionId: String, conversationId: String, kind: String, payload: JSONObject) {
+        request("/events", "POST", JSONObject().put("sessionId", sessionId).put("conversationId", conversationId).put("kind", kind).put("payload", payload))
+    }
+
+    /**
+     * Asks the server for the current state of [session] (the current one when null); the reply
+     * replaces the stored session. A 401 means the session has ended: it is cleared and the app
+     * returns to sign-in. [requestStartedAt] is when the request that met the 401 started.
+     */
+    suspend fun resumeSession(session: AccountSession?, requestStartedAt: Long?): AccountSession? = sessionLock.withLock {
+        val target = session ?: state.value ?: return@withLock null
+        if (state.value != target) return@withLock state.value
+        try {
+            signedIn(request("/auth/resume", "POST", JSONObject().put("deviceId", store.deviceId), token = target.token))
+        } catch (e: AppException) {
+            if (e.code != 401) throw e
+            clearSession(target)
+            null
+        }
+    }
+
+    suspend fun refreshSession(session: AccountSession): AccountSession? = resumeSession(session, null)
+
+    /**
+     * Called by AuthorizedRequest after a 401 on a request that started at [requestStartedAt]:
+     * true when [token] is still the current session and the server confirmed it.
+     */
+    suspend fun revalidate(token: String, requestStartedAt: Long): Boolean {
+        val current = state.value ?: return false
+        if (current.token != token) return false
+        return resumeSession(current, requestStartedAt)?.token == token
+    }
+
+    /** Signs out on the server (best effort) and clears this device's copy of the session. */
+    suspend fun logout() {
+        val current = state.value ?: return
+        runCatching { request("/auth/logout", "POST", null, token = current.token) }
+        clearLocalData(current)
+    }
+
+    /** Drops this device's data of [session]'s account (the current one when null). */
+    suspend fun clearLocalData(session: AccountSession?) = clearSession(session)
+
+    private fun clearSession(session: AccountSession?) {
+        if (session != null && state.value != session) return
+        store.clear()
+        state.value = null
+    }
+
+    /** A new id for a chat session. */
+    suspend fun createSessionId(): String = UUID.randomUUID().toString()
+}
