@@ -16,21 +16,23 @@ class SettingsMapper(
     private val downstream: FlowCollector<ReaderSettings>
 ) : FlowCollector<Preferences> {
     override suspend fun emit(value: Preferences) {
-        // Keys missing from the snapshot take fixed defaults: an empty snapshot gives theme
-        // "system", textScale 1, readerSize 18, hapticStrength 1, haptics and completionHaptic on,
+        // ReaderSettings is a Java class, so its arguments go by position: theme, textScale,
+        // readerSize, timestamps, enterSends, reduceMotion, haptics, hapticStrength,
+        // completionHaptic, thinking. Keys missing from the snapshot take fixed defaults: an
+        // empty snapshot gives theme "system", textScale 1, readerSize 18, hapticStrength 1, haptics and completionHaptic on,
         // and every other flag off.
         downstream.emit(
             ReaderSettings(
-                theme = value[stringPreferencesKey("theme")] ?: "system",
-                textScale = value[floatPreferencesKey("textScale")] ?: 1f,
-                readerSize = value[intPreferencesKey("readerSize")] ?: 18,
-                timestamps = value[booleanPreferencesKey("timestamps")] ?: false,
-                enterSends = value[booleanPreferencesKey("enterSends")] ?: false,
-                reduceMotion = value[booleanPreferencesKey("reduceMotion")] ?: false,
-                haptics = value[booleanPreferencesKey("haptics")] ?: true,
-                hapticStrength = value[intPreferencesKey("hapticStrength")] ?: 1,
-                completionHaptic = value[booleanPreferencesKey("completionHaptic")] ?: true,
-                thinking = value[booleanPreferencesKey("thinking")] ?: false
+                value[stringPreferencesKey("theme")] ?: "system",
+                value[floatPreferencesKey("textScale")] ?: 1f,
+                value[intPreferencesKey("readerSize")] ?: 18,
+                value[booleanPreferencesKey("timestamps")] ?: false,
+                value[booleanPreferencesKey("enterSends")] ?: false,
+                value[booleanPreferencesKey("reduceMotion")] ?: false,
+                value[booleanPreferencesKey("haptics")] ?: true,
+                value[intPreferencesKey("hapticStrength")] ?: 1,
+                value[booleanPreferencesKey("completionHaptic")] ?: true,
+                value[booleanPreferencesKey("thinking")] ?: false
             )
         )
     }
