@@ -1,6 +1,6 @@
 package com.zalrero.ai.data;
 
-import app.evidence.ChatRepository;
+import app.chat.ChatApi;
 
 import w3.SqlDatabase;
 
@@ -8,5 +8,5 @@ import w3.SqlDatabase;
  * Created through RoomHelper.databaseBuilder; the generated subclass supplies chatRepository.
  */
 public abstract class TrainingDatabase extends SqlDatabase {
-    public abstract ChatRepository chatRepository();
+    public abstract ChatApi chatRepository();
 }

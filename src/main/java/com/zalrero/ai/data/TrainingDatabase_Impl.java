@@ -4,8 +4,8 @@ import b6.Arrays2;
 
 import g4.LazyInitializer;
 
-import app.evidence.ChatRepository;
-import app.evidence.ChatDatabaseOpenDelegate;
+import app.chat.ChatApi;
+import app.chat.TrainingSchemaCallback;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -32,7 +32,7 @@ public final class TrainingDatabase_Impl extends TrainingDatabase {
 
     @Override
     public final DatabaseOpenDelegate createOpenDelegate() {
-        return new ChatDatabaseOpenDelegate(this);
+        return new TrainingSchemaCallback(this);
     }
 
     @Override
@@ -59,12 +59,12 @@ public final class TrainingDatabase_Impl extends TrainingDatabase {
     public final LinkedHashMap getTypeConverterClasses() {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // ChatRepository is registered with no type converter classes.
-        linkedHashMap.put(u_2.a(ChatRepository.class), TableInfoKey.NONE);
+        linkedHashMap.put(u_2.a(ChatApi.class), TableInfoKey.NONE);
         return linkedHashMap;
     }
 
     @Override
-    public final ChatRepository chatRepository() {
-        return (ChatRepository) this.dao.getValue();
+    public final ChatApi chatRepository() {
+        return (ChatApi) this.dao.getValue();
     }
 }

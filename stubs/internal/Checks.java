@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under a readable name; each member hands on to it.
+package internal;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Checks {
+    private Checks() {}
+
+    /** checkNotNullParameter. */
+    public static void checkParam(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+}
