@@ -29,7 +29,7 @@ public final class LocalStoreQueries implements Function1 {
                     {
                         Evidence evidence = (Evidence) input;
                         Intrinsics.checkNotNullParameter(evidence, "");
-                        return Intrinsics.areEqual(evidence.evidenceId, account);
+                        return Intrinsics.areEqual(evidence.id, account);
                     }
                 case 1:
                     {
@@ -40,7 +40,7 @@ public final class LocalStoreQueries implements Function1 {
                         try {
                             statement.k(account, 1);
                             int sequenceIndex = c7.l_2.z(statement, "sequence");
-                            int keyIndex = c7.l_2.z(statement, "");
+                            int keyIndex = c7.l_2.z(statement, "id");
                             int accountIndex = c7.l_2.z(statement, "account");
                             int turnIdIndex = c7.l_2.z(statement, "turnId");
                             int kindIndex = c7.l_2.z(statement, "kind");
@@ -55,7 +55,7 @@ public final class LocalStoreQueries implements Function1 {
                                 String kind = statement.l(kindIndex);
                                 String body = statement.l(bodyIndex);
                                 String error = statement.l(errorIndex);
-                                list.add(new OutboxEntry(sequence, key, accountValue, turnId, kind, body, error));
+                                list.add(new EventEntity(sequence, key, accountValue, turnId, kind, body, error));
                             }
                         } finally {
                             statement.close();
@@ -71,7 +71,7 @@ public final class LocalStoreQueries implements Function1 {
                         try {
                             statement.k(account, 1);
                             int accountIndex = c7.l_2.z(statement, "account");
-                            int keyIndex = c7.l_2.z(statement, "");
+                            int keyIndex = c7.l_2.z(statement, "id");
                             int conversationIdIndex = c7.l_2.z(statement, "conversationId");
                             int questionIdIndex = c7.l_2.z(statement, "questionId");
                             int questionIndex = c7.l_2.z(statement, "question");
@@ -102,7 +102,7 @@ public final class LocalStoreQueries implements Function1 {
                                 String feedback = statement.l(feedbackIndex);
                                 boolean cancelPending = (int) statement.getLong(cancelPendingIndex) != 0;
                                 String error = statement.l(errorIndex);
-                                list.add(new Turn(accountValue, key, conversationId, questionId, question, createdAt, content, status, phase, answerHash, answer, attachments, feedback, cancelPending, error));
+                                list.add(new TurnEntity(accountValue, key, conversationId, questionId, question, createdAt, content, status, phase, answerHash, answer, attachments, feedback, cancelPending, error));
                             }
                         } finally {
                             statement.close();
@@ -132,7 +132,7 @@ public final class LocalStoreQueries implements Function1 {
                         try {
                             statement.k(account, 1);
                             int accountIndex = c7.l_2.z(statement, "account");
-                            int keyIndex = c7.l_2.z(statement, "");
+                            int keyIndex = c7.l_2.z(statement, "id");
                             int titleIndex = c7.l_2.z(statement, "title");
                             int draftIndex = c7.l_2.z(statement, "draft");
                             int imagesIndex = c7.l_2.z(statement, "images");
@@ -149,7 +149,7 @@ public final class LocalStoreQueries implements Function1 {
                                 String quote = statement.l(quoteIndex);
                                 String updatedAt = statement.l(updatedAtIndex);
                                 boolean hidden = (int) statement.getLong(hiddenIndex) != 0;
-                                list.add(new Conversation(accountValue, key, title, draft, images, quote, updatedAt, hidden));
+                                list.add(new ConversationEntity(accountValue, key, title, draft, images, quote, updatedAt, hidden));
                             }
                         } finally {
                             statement.close();
@@ -165,7 +165,7 @@ public final class LocalStoreQueries implements Function1 {
                         try {
                             statement.k(account, 1);
                             int accountIndex = c7.l_2.z(statement, "account");
-                            int keyIndex = c7.l_2.z(statement, "");
+                            int keyIndex = c7.l_2.z(statement, "id");
                             int titleIndex = c7.l_2.z(statement, "title");
                             int draftIndex = c7.l_2.z(statement, "draft");
                             int imagesIndex = c7.l_2.z(statement, "images");
@@ -182,7 +182,7 @@ public final class LocalStoreQueries implements Function1 {
                                 String quote = statement.l(quoteIndex);
                                 String updatedAt = statement.l(updatedAtIndex);
                                 boolean hidden = (int) statement.getLong(hiddenIndex) != 0;
-                                list.add(new Conversation(accountValue, key, title, draft, images, quote, updatedAt, hidden));
+                                list.add(new ConversationEntity(accountValue, key, title, draft, images, quote, updatedAt, hidden));
                             }
                         } finally {
                             statement.close();
@@ -198,7 +198,7 @@ public final class LocalStoreQueries implements Function1 {
                         try {
                             statement.k(account, 1);
                             int accountIndex = c7.l_2.z(statement, "account");
-                            int keyIndex = c7.l_2.z(statement, "");
+                            int keyIndex = c7.l_2.z(statement, "id");
                             int conversationIdIndex = c7.l_2.z(statement, "conversationId");
                             int questionIdIndex = c7.l_2.z(statement, "questionId");
                             int questionIndex = c7.l_2.z(statement, "question");
@@ -229,7 +229,7 @@ public final class LocalStoreQueries implements Function1 {
                                 String feedback = statement.l(feedbackIndex);
                                 boolean cancelPending = (int) statement.getLong(cancelPendingIndex) != 0;
                                 String error = statement.l(errorIndex);
-                                list.add(new Turn(accountValue, key, conversationId, questionId, question, createdAt, content, status, phase, answerHash, answer, attachments, feedback, cancelPending, error));
+                                list.add(new TurnEntity(accountValue, key, conversationId, questionId, question, createdAt, content, status, phase, answerHash, answer, attachments, feedback, cancelPending, error));
                             }
                         } finally {
                             statement.close();
