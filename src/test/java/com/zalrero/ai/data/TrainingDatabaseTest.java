@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
+import androidx.room.InvalidationTracker;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -22,6 +23,10 @@ import app.init.SynchronousFullCallback;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
@@ -123,5 +128,28 @@ public class TrainingDatabaseTest {
         assertEquals(List.of("t1|答案|done"), onConnection(c -> column(c, "SELECT id || '|' || content || '|' || status FROM turns")));
         assertEquals(List.of("1", "2"), onConnection(c -> column(c, "SELECT sequence FROM outbox ORDER BY sequence")));
         assertFalse(api.queries.inTransaction());
+    }
+
+    @Test
+    public void turnWritesReachTheChangeTracker() throws Exception {
+        open();
+        ChatApi api = db.chatRepository();
+        onConnection(c -> column(c, "SELECT id FROM turns"));  // opens the database
+        CountDownLatch changed = new CountDownLatch(1);
+        ConcurrentLinkedQueue<String> seen = new ConcurrentLinkedQueue<>();
+        db.getInvalidationTracker().addObserver(new InvalidationTracker.Observer(new String[]{"turns"}) {
+            @Override
+            public void onInvalidated(Set<String> tables) {
+                seen.addAll(tables);
+                changed.countDown();
+            }
+        });
+        TurnEntity turn = new TurnEntity("u1", "t2", "c1", "q2", "问题", "2026-12-16T09:00:00Z", "", "queued", "", "", "{}", "[]", "", false, "");
+        onConnection(c -> {
+            api.turnDao.upsert(c, turn);
+            return null;
+        });
+        assertTrue("no change reported", changed.await(10, TimeUnit.SECONDS));
+        assertEquals(List.of("turns"), new ArrayList<>(seen));
     }
 }
