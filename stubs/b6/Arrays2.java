@@ -1,8 +1,12 @@
-// Stand-in for kotlin.collections.CollectionsKt (listOf of one element) under a readable name.
+// Stand-in for kotlin.collections.CollectionsKt (listOf of one element) and kotlin.LazyKt (lazy)
+// under a readable name.
 package b6;
 
 import java.util.List;
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import l5.DeferredValue;
 
 public final class Arrays2 {
     private Arrays2() {}
@@ -10,4 +14,7 @@ public final class Arrays2 {
     public static List listOf(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** LazyKt.lazy(initializer). */
+    public static DeferredValue lazyValue(Function0 initializer) { return new DeferredValue(LazyKt.lazy(initializer)); }
 }
