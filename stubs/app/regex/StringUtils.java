@@ -7,4 +7,7 @@ public final class StringUtils {
     private StringUtils() {}
 
     public static boolean isBlank(CharSequence text) { return StringsKt.isBlank(text); }
+
+    /** isNotBlank. */
+    public static boolean hasContent(CharSequence text) { return !StringsKt.isBlank(text); }
 }

@@ -9,6 +9,7 @@ package app.chat
 
 import android.os.Build
 import app.citation.AccountSession
+import com.zalrero.ai.data.TrainingDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -19,32 +20,38 @@ import org.json.JSONObject
 import java.util.UUID
 
 /** The account part of the repository under the name its chat-side callers use. */
-interface ChatRepository {
-    val currentSession: StateFlow<AccountSession?>
+abstract class ChatRepository(state: StateFlow<AccountSession?>) {
+    @JvmField val currentSession: StateFlow<AccountSession?> = state
 
-    fun isCurrentAccount(account: String?): Boolean
+    abstract fun isCurrentAccount(account: String?): Boolean
 
-    suspend fun authenticate(mode: String?, employeeId: String?, name: String?, password: String?, confirmPassword: String?, oldPassword: String?)
+    abstract suspend fun authenticate(mode: String?, employeeId: String?, name: String?, password: String?, confirmPassword: String?, oldPassword: String?)
 
-    suspend fun changePassword(oldPassword: String?, password: String?, confirmPassword: String?)
+    abstract suspend fun changePassword(oldPassword: String?, password: String?, confirmPassword: String?)
 
-    suspend fun fetchDevices(): List<JSONObject>
+    abstract suspend fun fetchDevices(): List<JSONObject>
 
-    suspend fun removeDevice(id: String?)
+    abstract suspend fun removeDevice(id: String?)
 
-    suspend fun logEvent(sessionId: String, conversationId: String, kind: String, payload: JSONObject)
+    abstract suspend fun logEvent(sessionId: String, conversationId: String, kind: String, payload: JSONObject)
 }
 
-class AccountRepository(
+class AccountRepository private constructor(
     val api: ApiClient,
     val store: AccountStore,
-) : ChatRepository {
-    private val state = MutableStateFlow(store.currentSession())
+    database: TrainingDatabase,
+    private val state: MutableStateFlow<AccountSession?>,
+) : ChatRepository(state) {
+    constructor(api: ApiClient, store: AccountStore, database: TrainingDatabase) :
+        this(api, store, database, MutableStateFlow(store.currentSession()))
+
+    /** The local outbox and turns that the sync worker reads. */
+    val api2 = LocalOutbox(database)
+
     private val sessionLock = Mutex()
 
-    val sessionState: StateFlow<AccountSession?> get() = state
-    val session: StateFlow<AccountSession?> get() = state
-    override val currentSession: StateFlow<AccountSession?> get() = state
+    @JvmField val sessionState: StateFlow<AccountSession?> = state
+    @JvmField val session: StateFlow<AccountSession?> = state
 
     init {
         api.cachedToken = CheckAndRunLambda { token, startedAt -> revalidate(token, startedAt) }
@@ -168,6 +175,30 @@ class AccountRepository(
         if (session != null && state.value != session) return
         store.clear()
         state.value = null
+    }
+
+    /**
+     * Sends the account's queued outbox events to the server in order; true when none is left
+     * unsent. With [force] false, events that were refused before are not sent again.
+     */
+    suspend fun runSync(force: Boolean): Boolean {
+        val session = state.value ?: return true
+        var allSent = true
+        for (event in api2.fetchEvents(session.userId)) {
+            if (!force && event.error.isNotEmpty()) {
+                allSent = false
+                continue
+            }
+            val body = JSONObject().put("id", event.eventId).put("turnId", event.turnId).put("kind", event.kind).put("body", event.body)
+            try {
+                request("/events", "POST", body, token = session.token)
+                api2.settle(event, null)
+            } catch (e: AppException) {
+                api2.settle(event, e.detail)
+                allSent = false
+            }
+        }
+        return allSent
     }
 
     /** A new id for a chat session. */

@@ -1,7 +1,7 @@
 package app.chat
 
-import android.app.Application
 import androidx.test.core.app.ApplicationProvider
+import com.zalrero.ai.ZalreRoApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -13,16 +13,21 @@ import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import server.TrainingServer
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AccountRepositoryTest {
     private val server = TrainingServer().also { keystore.AndroidKeyStoreProvider.install() }
-    private val context: Application = ApplicationProvider.getApplicationContext()
+    private val context: ZalreRoApplication = ApplicationProvider.getApplicationContext()
 
-    private fun repository() = AccountRepository(ApiClient(context).also { it.baseUrl = server.baseUrl() }, AccountStore(context))
+    init {
+        context.container.preferences.edit().putString("api_base_url", server.baseUrl()).commit()
+    }
+
+    /** The app's repository; a second call stands for the app after a restart. */
+    private var started = false
+    private fun repository(): AccountRepository = if (!started) context.repository.also { started = true }
+        else AccountRepository(ApiClient(context).also { it.baseUrl = server.baseUrl() }, AccountStore(context), context.database)
 
     @After fun stop() = server.stop()
 

@@ -21,9 +21,9 @@ class SyncWorker(context: Context, params: WorkerParameters) : CoroutineWorker(c
         // The session is read again after the sync; if it is null, nothing counts as pending. The
         // || skips fetching turns once an event error is found.
         val pendingExchange = repository.sessionState.value?.let { session ->
-            repository.api2.fetchEvents(session.id).any { service ->
+            repository.api2.fetchEvents(session.userId).any { service ->
                 StringUtils.hasContent(service.error)
-            } || repository.api2.fetchTurns(session.id).any { interrupted ->
+            } || repository.api2.fetchTurns(session.userId).any { interrupted ->
                 interrupted.status == "streaming"
             }
         } ?: false

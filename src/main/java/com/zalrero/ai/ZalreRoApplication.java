@@ -1,33 +1,25 @@
 package com.zalrero.ai;
 
 import android.app.Application;
+import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
-import android.util.AtomicFile;
 
-import androidx.lifecycle.g0_2;
 import androidx.lifecycle.h0_2;
-import androidx.lifecycle.i0_2;
 
 import a5.ConnectivityCallback;
 
 import b6.Arrays2;
 
-import app.brasanor.ThemeSettingsHolder;
-import app.brasanor.CacheConfig;
 import app.brasanor.LifecycleState;
+import app.chat.AccountRepository;
+import app.chat.AccountStore;
+import app.chat.ApiClient;
 
 import com.zalrero.ai.data.TrainingDatabase;
 
 import d5.NetworkSpec;
 
-import app.ui.ObserveBlock;
-import app.ui.SynchronousFullCallback;
-import app.ui.UpdateDismissAction;
-
-import app.evidence.AppPaths;
-import app.evidence.TrainingApiClient;
-import app.evidence.AndroidUpdateManager;
-import app.evidence.AnswerRepository;
+import app.init.SynchronousFullCallback;
 
 import i0.SyncRequestBuilder;
 
@@ -37,11 +29,13 @@ import j6.CollectorJob;
 import j6.ScopeJob;
 import j6.CoroutineHelpersKt;
 
-import java.io.File;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import l1.Ranges;
 
@@ -66,16 +60,18 @@ import w3.DatabaseBuilder;
 import z5.Intrinsics;
 
 /**
- * The lifecycle callbacks v and w start and stop the outbox collector; the other callbacks do
- * nothing.
+ * The lifecycle callbacks v and w start and stop the outbox sync; the other callbacks do nothing.
  */
 public final class ZalreRoApplication extends Application implements androidx.lifecycle.e_2 {
+    /** Compose's stability marker for this class, read by StartupTask. */
+    public static final int initMarker = 0;
     public final AppScope scope;
     public CollectorJob outboxJob;
-    public AppPaths references;
-    public AnswerRepository repository;
-    public AndroidUpdateManager updates;
-    public ThemeSettingsHolder preferences;
+    public AccountRepository repository;
+    public AppContainer container;
+    public TrainingDatabase database;
+    /** Follows the "api_base_url" setting; held here because preferences keep listeners weakly. */
+    public SharedPreferences.OnSharedPreferenceChangeListener serverSetting;
 
     public ZalreRoApplication() {
         ScopeJob job = CoroutineHelpersKt.newJob();
@@ -92,23 +88,20 @@ public final class ZalreRoApplication extends Application implements androidx.li
         SynchronousFullCallback callback = new SynchronousFullCallback();
         database.callbacks.add(callback);
         TrainingDatabase database2 = (TrainingDatabase) database.build();
-        TrainingApiClient trainingApiClient = new TrainingApiClient(this);
-        CacheConfig cacheConfig = new CacheConfig();
-        // The session and install-id files sit in the no-backup directory. AtomicFile replaces
-        // their contents whole on write.
-        File file = new File(getNoBackupFilesDir(), "training-session.enc");
-
-        cacheConfig.sessionFile = new AtomicFile(file);
-        File file2 = new File(getNoBackupFilesDir(), "install-id");
-        cacheConfig.installIdFile = new AtomicFile(file2);
-        cacheConfig.sessionAlias = "zalrero.training.session.v1";
-        repository = new AnswerRepository(this, database2, trainingApiClient, cacheConfig, new g0_2(11, this));
-        preferences = new ThemeSettingsHolder(this);
-        references = new AppPaths(this);
-        updates = new AndroidUpdateManager(this);
-        // This must follow the repository assignment, because getRepository throws while the field
-        // is null.
-        getRepository().updateListener = new UpdateDismissAction(this, 0);
+        this.database = database2;
+        ApiClient apiClient = new ApiClient(this);
+        // The session and install-id files sit in the no-backup directory (AccountStore).
+        AccountStore accountStore = new AccountStore(this);
+        repository = new AccountRepository(apiClient, accountStore, database2);
+        container = new AppContainer(this, repository);
+        // The "api_base_url" setting points the client at another server, such as a test server
+        // on this machine; without it the written default stays.
+        serverSetting = (settings, key) -> {
+            String url = settings.getString("api_base_url", null);
+            if (url != null) apiClient.baseUrl = url;
+        };
+        serverSetting.onSharedPreferenceChanged(container.getPreferences(), "api_base_url");
+        container.getPreferences().registerOnSharedPreferenceChangeListener(serverSetting);
         h0_2.l.i.a(this);
         ConnectivityManager manager = (ConnectivityManager) getSystemService(ConnectivityManager.class);
         // Registered last, so callbacks that fire at once find every field already set.
@@ -118,8 +111,8 @@ public final class ZalreRoApplication extends Application implements androidx.li
     /**
      * Each getter throws if called before onCreate has assigned its field.
      */
-    public final AnswerRepository getRepository() {
-        AnswerRepository answerRepository = repository;
+    public final AccountRepository getRepository() {
+        AccountRepository answerRepository = repository;
         if (answerRepository != null) {
             return answerRepository;
         }
@@ -127,31 +120,60 @@ public final class ZalreRoApplication extends Application implements androidx.li
         throw null;
     }
 
-    public final ThemeSettingsHolder getPreferences() {
-        ThemeSettingsHolder themeSettingsHolder = preferences;
+    public final AppContainer getPreferences() {
+        AppContainer themeSettingsHolder = container;
         if (themeSettingsHolder != null) {
             return themeSettingsHolder;
         }
-        Intrinsics.j("preferences");
+        Intrinsics.j("container");
         throw null;
     }
 
-    public final AppPaths getReferences() {
-        AppPaths appPaths = references;
-        if (appPaths != null) {
-            return appPaths;
-        }
-        Intrinsics.j("references");
-        throw null;
+    /** The names V1057 callers use for the repository. */
+    public final AccountRepository getAccountRepository() {
+        return getRepository();
     }
 
-    public final AndroidUpdateManager getUpdates() {
-        AndroidUpdateManager androidUpdateManager = updates;
-        if (androidUpdateManager != null) {
-            return androidUpdateManager;
-        }
-        Intrinsics.j("updates");
-        throw null;
+    public final AccountRepository accountRepository() {
+        return getRepository();
+    }
+
+    public final AccountRepository repository() {
+        return getRepository();
+    }
+
+    public final AccountRepository accounts() {
+        return getRepository();
+    }
+
+    /** The session flow is read from here as "stats". */
+    public final AccountRepository getStatsRepository() {
+        return getRepository();
+    }
+
+    /** The names V1057 callers use for the container and its settings. */
+    public final AppContainer getContainer() {
+        return getPreferences();
+    }
+
+    public final AppContainer container() {
+        return getPreferences();
+    }
+
+    public final AppContainer settings() {
+        return getPreferences();
+    }
+
+    public final AppContainer settingsStore() {
+        return getPreferences();
+    }
+
+    public final AppContainer getSettingsRepository() {
+        return getPreferences();
+    }
+
+    public final androidx.datastore.core.DataStore getDataStore() {
+        return getPreferences().getDataStore();
     }
 
     public final void enqueueSync() {
@@ -196,15 +218,14 @@ public final class ZalreRoApplication extends Application implements androidx.li
 
     @Override
     public final void v(androidx.lifecycle.v_2 owner) {
-        ObserveBlock block = new ObserveBlock(3, this, null);
         AppScope scope = this.scope;
-        CoroutineHelpersKt.launch(scope, null, null, block, 3);
-        // Any earlier collector is cancelled first, so at most one outbox job runs.
+        // Any earlier sync is cancelled first, so at most one outbox job runs.
         CancellableJob job = this.outboxJob;
         if (job != null) {
             job.cancel(null);
         }
-        this.outboxJob = CoroutineHelpersKt.launch(scope, null, null, new i0_2(this, null, 6), 3);
+        Function2<Object, Continuation<? super Boolean>, Object> sync = (coroutineScope, continuation) -> getRepository().runSync(true, continuation);
+        this.outboxJob = CoroutineHelpersKt.launch(scope, null, null, sync, 3);
     }
 
     @Override
