@@ -1,0 +1,21 @@
+// Test helpers: a compose rule whose ComponentActivity is registered with Robolectric's package manager
+// (the app manifest does not list it), under a plain Application.
+package app.ui
+
+import android.content.ComponentName
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.test.core.app.ApplicationProvider
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.rules.TestRule
+import org.robolectric.Shadows.shadowOf
+
+fun composeRule() = createAndroidComposeRule<ComponentActivity>()
+
+fun registered(inner: TestRule): TestRule = RuleChain.outerRule(object : ExternalResource() {
+    override fun before() {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+    }
+}).around(inner)

@@ -1,0 +1,14 @@
+// Stands for kotlin.jvm.functions.Function0 (a = invoke); the default invoke makes it a real Kotlin function.
+package a6;
+
+import bridge.Composers;
+
+@SuppressWarnings("rawtypes")
+public interface a_2 extends kotlin.jvm.functions.Function0 {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return Composers.ret(a());
+    }
+}

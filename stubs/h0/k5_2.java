@@ -1,0 +1,22 @@
+// Stands for androidx.compose.material3.TextKt (b = Text(String, ...)). R8 dropped fontStyle (default bit 4),
+// textDecoration (8) and onTextLayout (15); they are put back as null so the caller's masks keep their bits.
+package h0;
+
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import bridge.Composers;
+
+public final class k5_2 {
+    private k5_2() {}
+
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, k0.r_2 composer, int changed, int changed1, int defaults) {
+        TextAdaptersKt.text17(text, Composers.mod(modifier), color, fontSize, null,
+                (FontWeight) Composers.unwrap(fontWeight), (FontFamily) Composers.unwrap(fontFamily), letterSpacing, null,
+                (TextAlign) Composers.unwrap(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, null,
+                (TextStyle) Composers.unwrap(style), composer.real, changed, changed1, defaults);
+    }
+}
