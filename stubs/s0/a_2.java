@@ -12,12 +12,12 @@ public final class a_2 implements a6.d_2, kotlin.jvm.functions.Function3, kotlin
     public final ComposableLambdaImpl real;
 
     public a_2(int key, Object block, boolean tracked) {
-        real = new ComposableLambdaImpl(key, tracked, block);
+        real = new ComposableLambdaImpl(key, tracked, bridge.BlockAdapter.of(block));
     }
 
     /** update(block) */
     public final void update(Object block) {
-        real.update(block);
+        real.update(bridge.BlockAdapter.of(block));
     }
 
     @Override

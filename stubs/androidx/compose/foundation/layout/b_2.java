@@ -1,0 +1,33 @@
+// Stands for androidx.compose.foundation.layout.PaddingKt (dialect A: i padding(all), j padding(horizontal,
+// vertical), k padding$default(horizontal, vertical, mask), l padding(start, top, end, bottom),
+// m padding$default(start, top, end, bottom, mask)).
+package androidx.compose.foundation.layout;
+
+import bridge.Composers;
+import bridge.Layouts;
+import bridge.ModifierAdapter;
+
+public final class b_2 {
+    private b_2() {}
+
+    public static w0.q_2 i(Object modifier, float all) {
+        return ModifierAdapter.of(Layouts.padding(Composers.mod(modifier), all));
+    }
+
+    public static w0.q_2 j(Object modifier, float horizontal, float vertical) {
+        return ModifierAdapter.of(Layouts.padding(Composers.mod(modifier), horizontal, vertical));
+    }
+
+    public static w0.q_2 k(Object modifier, float horizontal, float vertical, int defaults) {
+        return j(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    }
+
+    public static w0.q_2 l(Object modifier, float start, float top, float end, float bottom) {
+        return ModifierAdapter.of(Layouts.padding(Composers.mod(modifier), start, top, end, bottom));
+    }
+
+    public static w0.q_2 m(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return l(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
+    }
+}

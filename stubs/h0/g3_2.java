@@ -1,0 +1,35 @@
+// Stands for androidx.compose.material3.ButtonKt (d = Button, k = TextButton). R8 dropped one (Button) or two
+// (TextButton) of the defaulted colors/elevation/border/contentPadding/interactionSource; they go back as null.
+package h0;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.ui.graphics.Shape;
+import bridge.Composers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class g3_2 {
+    private g3_2() {}
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) */
+    public static void d(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, k0.r_2 composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.Button((Function0) onClick, Composers.mod(modifier), enabled,
+                (Shape) Composers.unwrap(shape), (ButtonColors) Composers.unwrap(colors),
+                (ButtonElevation) Composers.unwrap(elevation), (BorderStroke) Composers.unwrap(border),
+                (PaddingValues) Composers.unwrap(contentPadding), null, (Function3) content, composer.real, changed, defaults);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content) */
+    public static void k(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, k0.r_2 composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.TextButton((Function0) onClick, Composers.mod(modifier), enabled,
+                (Shape) Composers.unwrap(shape), (ButtonColors) Composers.unwrap(colors), null,
+                (BorderStroke) Composers.unwrap(border), (PaddingValues) Composers.unwrap(contentPadding), null,
+                (Function3) content, composer.real, changed, defaults);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.layout.ColumnMeasurePolicy (a MeasurePolicy).
+package s;
+
+public interface v_2 extends t1.f0 {
+}
