@@ -33,9 +33,12 @@ public final class Composers {
         }
     }
 
-    /** An argument arriving through a FunctionN bridge: real composers become this dialect's leaf. */
+    /** An argument arriving through a FunctionN bridge: real composers become this dialect's leaf, real
+     * coroutine scopes the q6.c_2 alias. */
     public static Object arg(Object o) {
-        return o instanceof Composer ? of((Composer) o) : o;
+        if (o instanceof Composer) return of((Composer) o);
+        if (o instanceof kotlinx.coroutines.CoroutineScope) return ScopeAdapter.of((kotlinx.coroutines.CoroutineScope) o);
+        return o;
     }
 
     /** A result going back to Kotlin: the dialect's Unit becomes kotlin.Unit. */

@@ -27,6 +27,40 @@ public final class d_2 {
         return new StateAdapter(value, (SnapshotMutationPolicy<Object>) p);
     }
 
+    /** EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext, composer) */
+    public static q6.c_2 D(r_2 composer) {
+        return bridge.ScopeAdapter.of(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real));
+    }
+
+    /** LaunchedEffect(key, block) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void g(Object block, Object key, r_2 composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer.real, 0);
+    }
+
+    /** LaunchedEffect(key1, key2, block) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void h(Object key1, Object key2, Object block, r_2 composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, (kotlin.jvm.functions.Function2) block, composer.real, 0);
+    }
+
+    /** SideEffect(effect) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void k(Object effect, r_2 composer) {
+        androidx.compose.runtime.EffectsKt.SideEffect((kotlin.jvm.functions.Function0) effect, composer.real, 0);
+    }
+
+    /** SnapshotIntStateKt.mutableIntStateOf(value) */
+    public static g1_2 P(int value) {
+        return new bridge.IntStateAdapter(value);
+    }
+
+    /** SnapshotFloatStateKt.mutableFloatStateOf(value) */
+    public static f1_2 O(float value) {
+        return new bridge.FloatStateAdapter(value);
+    }
+
     /** RecomposeScopeImplKt.updateChangedFlags(flags) */
     public static int b0(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);

@@ -90,7 +90,8 @@ public abstract class r_2 extends runtime.Composer {
     /** consume(local) */
     @SuppressWarnings("unchecked")
     public final Object l(Object local) {
-        return real.consume((androidx.compose.runtime.CompositionLocal<Object>) Composers.unwrap(local));
+        Object v = real.consume((androidx.compose.runtime.CompositionLocal<Object>) Composers.unwrap(local));
+        return local instanceof r2_2 && ((r2_2) local).wrap != null ? ((r2_2) local).wrap.invoke(v) : v;
     }
 
     /** startRestartGroup(key) */

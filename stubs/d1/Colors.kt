@@ -1,0 +1,13 @@
+// Stands for the value-class members of androidx.compose.ui.graphics.Color (packed as a long, the way
+// the decompiled code passes colours), under plain names Java can call.
+@file:JvmName("Colors")
+package d1
+
+import androidx.compose.ui.graphics.Color
+
+fun copy(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+fun box(color: Long): Color = Color(color.toULong())
+@JvmField val BLACK: Long = Color.Black.value.toLong()
+@JvmField val WHITE: Long = Color.White.value.toLong()
+@JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
+@JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
