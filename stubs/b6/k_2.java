@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (dialect A); each member hands on to it.
+// Stands for kotlin.jvm.internal.Intrinsics (a = areEqual, e = checkNotNullParameter,
+// d = checkNotNullExpressionValue, b = checkNotNull).
 package b6;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -6,12 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class k_2 {
     private k_2() {}
 
-    /** areEqual. */
-    public static boolean a(Object first, Object second) { return Intrinsics.areEqual(first, second); }
-
-    /** checkNotNullExpressionValue. */
-    public static void d(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
-
-    /** checkNotNullParameter. */
+    public static boolean a(Object a, Object b) { return Intrinsics.areEqual(a, b); }
     public static void e(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static void d(Object value, String name) { Intrinsics.checkNotNullExpressionValue(value, name); }
+    public static void b(Object value) { Intrinsics.checkNotNull(value); }
+    public static void b(Object value, String message) { Intrinsics.checkNotNull(value, message); }
 }

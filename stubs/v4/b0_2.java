@@ -1,11 +1,25 @@
-// Stand-in for R8's merged class v4.b0_2 (dialect A); u is androidx.sqlite.SQLite.execSQL.
+// Stands for R8-merged helpers (dialect A): u = androidx.sqlite.SQLite.execSQL; foundation
+// J = rememberScrollState(0), O = verticalScroll(modifier, state).
 package v4;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 import androidx.sqlite.SQLite;
+import bridge.Composers;
 
 public final class b0_2 {
     private b0_2() {}
 
     /** SQLite.execSQL(connection, sql). */
     public static void u(g4.a_2 connection, String sql) { SQLite.execSQL(connection.real, sql); }
+
+    /** rememberScrollState(0) */
+    public static ScrollState J(k0.r_2 composer) {
+        return ScrollKt.rememberScrollState(0, composer.real, 0, 1);
+    }
+
+    /** verticalScroll(modifier, state) */
+    public static w0.q_2 O(Object modifier, ScrollState state) {
+        return bridge.ModifierAdapter.of(ScrollKt.verticalScroll(Composers.mod(modifier), state, true, null, false));
+    }
 }
