@@ -1,9 +1,9 @@
 /*
- * Mutable holder pairing a Feedback source with a nullable Long timestamp.
+ * Mutable holder pairing a UiEvent source with a nullable Long timestamp.
  */
 package app.ui;
 
 public final class ImageInfo {
-    public Feedback source;
+    public UiEvent source;
     public Long timestamp;
 }

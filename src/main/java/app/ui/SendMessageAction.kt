@@ -20,7 +20,7 @@ class SendMessageAction(
   suspend fun invoke() {
     try {
       repository.submitFeedback(subject.value, message.value, recipient.value)
-      events.performHaptic(HapticEvent.Confirm)
+      events.performHaptic(UiEvent.Confirm)
       subject.value = ""
       message.value = ""
       recipient.value = ""
