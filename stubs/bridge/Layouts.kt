@@ -3,6 +3,7 @@
 @file:JvmName("Layouts")
 package bridge
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
@@ -51,3 +52,7 @@ fun keyboardOptions(keyboardType: Int): KeyboardOptions =
 private val KEYBOARD_TYPES = with(KeyboardType) {
     listOf(Unspecified, Text, Ascii, Number, Phone, Uri, Email, Password, NumberPassword, Decimal)
 }
+
+/** background(color, shape); a null shape is RectangleShape */
+fun background(modifier: Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape?): Modifier =
+    modifier.background(androidx.compose.ui.graphics.Color(color.toULong()), shape ?: androidx.compose.ui.graphics.RectangleShape)

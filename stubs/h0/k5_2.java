@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.TextKt (b = Text(String, ...)). R8 dropped fontStyle (default bit 4),
+// Stands for androidx.compose.material3.TextKt (a = LocalTextStyle, consumed as e2.l0_2; b = Text(String, ...)). R8 dropped fontStyle (default bit 4),
 // textDecoration (8) and onTextLayout (15); they are put back as null so the caller's masks keep their bits.
 package h0;
 
@@ -9,6 +9,9 @@ import androidx.compose.ui.text.style.TextAlign;
 import bridge.Composers;
 
 public final class k5_2 {
+    public static final k0.r2_2 a = new k0.r2_2(androidx.compose.material3.TextKt.getLocalTextStyle(),
+            style -> new e2.l0_2((TextStyle) style));
+
     private k5_2() {}
 
     public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,

@@ -3,7 +3,7 @@ package k0;
 
 import bridge.Composers;
 
-public abstract class r_2 extends runtime.Composer {
+public abstract class r_2 extends app.runtime.UiComposer {
     /** getInserting() */
     public boolean O;
     /** getCompoundKeyHash() */
@@ -77,13 +77,13 @@ public abstract class r_2 extends runtime.Composer {
     /** createNode(factory) */
     @SuppressWarnings("unchecked")
     public final void m(Object factory) { createNode((kotlin.jvm.functions.Function0<Object>) factory); }
-    /** end(isNode): ComposerImpl ends every non-node group with endGroup() */
+    /** end(isNode) */
     public final void r(boolean isNode) {
-        if (isNode) endNode(); else endReplaceGroup();
+        end(isNode);
     }
 
     /** currentCompositionLocalMap */
-    public final n1_2 n() { return new bridge.LocalsAdapter(real.getCurrentCompositionLocalMap()); }
+    public final n1_2 n() { return currentCompositionLocalScope(); }
     /** currentCompositionLocalMap */
     public final n1_2 z() { return n(); }
 

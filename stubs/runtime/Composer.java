@@ -1,7 +1,13 @@
-// Stands for androidx.compose.runtime.Composer under its readable alias (fields inserting, compoundKeyHash).
+// Stands for androidx.compose.runtime.Composer under its readable alias (fields inserting, compoundKeyHash;
+// readable names for ComposerImpl members). It is the top of the alias chain and carries the field-less
+// readable alias interfaces.
 package runtime;
 
-public abstract class Composer extends bridge.ComposerBridge {
+import bridge.LocalsAdapter;
+
+public abstract class Composer extends bridge.ComposerBridge implements state.UiComposer {
+    /** androidx.compose.runtime.Composer.Companion.getEmpty() */
+    public static final Object EMPTY = bridge.Composers.EMPTY;
     /** getInserting() */
     public boolean inserting;
     /** getCompoundKeyHash() */
@@ -17,4 +23,38 @@ public abstract class Composer extends bridge.ComposerBridge {
         inserting = real.getInserting();
         compoundKeyHash = real.getCompoundKeyHash();
     }
+
+    /** getSkipping() */
+    @Override
+    public final boolean isSkipping() { return real.getSkipping(); }
+    /** getSkipping() */
+    public final boolean skipping() { return real.getSkipping(); }
+
+    /** end(isNode): ComposerImpl ends every non-node group with endGroup() */
+    @Override
+    public final void end(boolean isNode) {
+        if (isNode) endNode(); else endReplaceGroup();
+    }
+
+    /** ComposerImpl.endGroup() */
+    public final void endGroup() { endReplaceGroup(); }
+    /** ComposerImpl.startGroup(key), a replaceable group */
+    public final void startGroup(int key) { startReplaceGroup(key); }
+    /** ComposerImpl.nextSlot(): the remembered value (Composer.Empty when none) */
+    public final Object nextSlot() { return real.rememberedValue(); }
+
+    public final boolean changedBoolean(boolean value) { return real.changed(value); }
+    public final boolean changedFloat(float value) { return real.changed(value); }
+    public final boolean changedLong(long value) { return real.changed(value); }
+    public final boolean changedInt(int value) { return real.changed(value); }
+    public final boolean changedValue(Object value) { return real.changed(value); }
+
+    /** currentCompositionLocalMap */
+    public final LocalsAdapter currentCompositionLocalScope() { return new LocalsAdapter(real.getCurrentCompositionLocalMap()); }
+    /** currentCompositionLocalMap */
+    public final LocalsAdapter currentLocalMap() { return currentCompositionLocalScope(); }
+    /** currentCompositionLocalMap */
+    public final LocalsAdapter compositionContext() { return currentCompositionLocalScope(); }
+    /** getRecomposeScope() */
+    public final androidx.compose.runtime.RecomposeScope currentRecomposeScope() { return real.getRecomposeScope(); }
 }

@@ -11,7 +11,6 @@ package j6;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.sheet.e4_2;
 import app.sheet.g3_2;
@@ -126,7 +125,7 @@ public final class u_2 implements a6.d_2 {
                         composer.T();
                     } else {
                         // Inlined Box layout node
-                        FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                        w0.q_2 fill = androidx.compose.foundation.layout.c_2.c;
                         f0 measurePolicy = s.n_2.e(w0.b_2.d, false);
                         int keyHash = composer.P;
                         n1_2 locals = composer.n();

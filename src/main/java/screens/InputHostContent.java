@@ -8,7 +8,6 @@
  */
 package screens;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.jvm.functions.Function1;
 import model.InputHostModel;
@@ -57,7 +56,7 @@ public final class InputHostContent implements a6.d_2 {
             composer.T();
         } else {
             ChatTheme theme = SettingsUi.currentChatTheme(composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            w0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // The layout is rebuilt on every non-skipped pass. The stable lambda key -1443391406
             // passed to s0.f_2.b identifies the wrapped content.
             InputHostLayout layout = new InputHostLayout(isExpanded, theme, uiState, onStart, inputText,

@@ -11,7 +11,6 @@
 package ui;
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import callbacks.AppThemeHostRestart;
 import callbacks.AuthFormLogin;
@@ -123,7 +122,7 @@ public abstract class ReaderScreens {
                 composer.i0(submittingState);
             }
             k0.c1_2 submitting = (k0.c1_2) submittingState;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            w0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             t1.f0 boxPolicy = s.n_2.e(w0.b_2.h, false);
             // Sets up the outer container node. It applies the measure policy, locals, key hash
             // and modifier in this order, and the column and row below repeat the same sequence.

@@ -1,6 +1,5 @@
 package app.review;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.zalrero.ai.ZalreRoApplication;
 
@@ -80,7 +79,7 @@ public final class ChatScreenContent2 implements y5.e_2 {
             return unit;
         }
         // Full-size box hosting either the empty placeholder or the turn list
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        w0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         r1.f0_2 measurePolicy = r.m_2.e(u0.b_2.d, false);
         int compoundKey = composer.P;
         i0.k1_2 compositionLocalMap = composer.m();

@@ -2,7 +2,6 @@ package app.review;
 
 import android.app.Activity;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
 import app.fold.FoldInfo;
@@ -419,7 +418,7 @@ public abstract class DialogScreens {
 				// Bit 16 of defaults swaps in PaneDefaults.secondPane.
 				second = PaneDefaults.secondPane;
 			}
-			FillElement fill = androidx.compose.foundation.layout.c_2.c;
+			w0.q_2 fill = androidx.compose.foundation.layout.c_2.c;
 			// 1 when secondBounds ((dirty & 112) == 32) or firstBounds ((dirty & 14) == 4)
 			// differs; either one rebuilds the measure policy.
 			int boundsChanged = ((dirty & 112) == 32 ? 1 : 0) | ((dirty & 14) == 4 ? 1 : 0);

@@ -1,6 +1,5 @@
 package app.review;
 
-import androidx.compose.foundation.layout.FillElement;
 import app.evidence.AnswerRepository;
 import app.evidence.TurnEntity;
 import a0.LayoutHelpers;
@@ -78,7 +77,7 @@ public final class FeedbackFormContent implements BinaryContent {
         if ((((Integer) p1Obj).intValue() & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            w0.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             ColumnMeasurePolicy columnMeasurePolicy = Layouts.columnMeasurePolicy(MeasureDefaults.Top, Modifiers.CenterVertically, composer, 0);
             // Same node sequence as the other columns: start, create or reuse, then set policy,
             // locals, key hash and modifier. Each startNode needs a matching end(true).

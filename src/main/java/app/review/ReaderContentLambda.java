@@ -1,6 +1,5 @@
 package app.review;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.evidence.Evidence;
 
@@ -45,7 +44,7 @@ public final class ReaderContentLambda implements y5.f_2 {
                 // Scales with the box measurement, for example 0.27 × 400 = 108, which lies
                 // between the 70 and 200 passed with it.
                 float f = l1.c_2.p(BoxWithConstraints.a() * 0.27F, 70, 200);
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                w0.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                 r.t_2 rememberBox = r.s_2.a(r.i_2.c, horizontalAlignment, composer, 0);
                 int compoundKeyHash = composer.P;
                 i0.k1_2 localMap = composer.m();

@@ -1,6 +1,5 @@
 package app.review;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.zalrero.ai.ZalreRoApplication;
 
@@ -137,7 +136,7 @@ public final class ReviewContent2 implements y5.e_2 {
                     composer.L();
                 } else if (h6.i_2.h0((String) selectedSource.getValue())) {
                     composer.Q(1176778557);
-                    FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+                    w0.q_2 fillMax = androidx.compose.foundation.layout.c_2.c;
                     r1.f0_2 measurePolicy = r.m_2.e(u0.b_2.h, false);
                     int compositeKey = composer.P;
                     i0.k1_2 locals = composer.m();
@@ -164,7 +163,7 @@ public final class ReviewContent2 implements y5.e_2 {
                     composer.p(false);
                 } else {
                     composer.Q(1176782624);
-                    FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+                    w0.q_2 fillMax = androidx.compose.foundation.layout.c_2.c;
                     r.t_2 measurePolicy = r.s_2.a(r.i_2.c, u0.b_2.p, composer, 0);
                     int compositeKey = composer.P;
                     i0.k1_2 locals = composer.m();

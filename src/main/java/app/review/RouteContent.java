@@ -2,7 +2,6 @@ package app.review;
 
 import adaptive.PaneNavigator;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.evidence.AnswerRepository;
 import app.evidence.ChatActions;
@@ -538,7 +537,7 @@ public final class RouteContent implements Fn2 {
                         // The placeholder fills the available space and centres its text. It
                         // closes its box node and then its replace group.
                         composer.startReplaceGroup(-1431329102);
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                        w0.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                         LayoutPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.CENTER, false);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap locals = composer.currentLocals();

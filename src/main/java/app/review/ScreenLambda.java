@@ -1,6 +1,5 @@
 package app.review;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -214,7 +213,7 @@ public final class ScreenLambda implements y5.Function3 {
                             break;
                         }
                         Rect2 bounds = space.bounds();
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        w0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         // The non-short-circuit | makes both composer.f calls run on every pass.
                         // With ||, the bounds check would be skipped whenever foldPair had
                         // changed.

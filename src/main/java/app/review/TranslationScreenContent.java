@@ -1,6 +1,5 @@
 package app.review;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.evidence.ChatMessage;
 import cache.CachedResult;
@@ -116,7 +115,7 @@ public final class TranslationScreenContent implements Function2 {
                     // Same skip test as branch 0, inverted: the layout is emitted unless the flags
                     // equal 2 and the composer is skipping.
                     if ((((Integer) i).intValue() & 3) != 2 || !comp.getSkipping()) {
-                        FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+                        w0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
                         VerticalArrangement arrangement = MeasureDefaults.vertical;
                         HorizontalAlignment alignment = Modifiers.horizontal;
                         MeasurePolicy measurePolicy = Layouts.columnPolicy(arrangement, alignment, comp, 0);

@@ -8,7 +8,6 @@
  */
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -84,7 +83,7 @@ public final class ChatActionRow implements Function3 {
                 if ((((flags & 6) == 0 ? flags | (listComposer.g(insets) ? 4 : 2) : flags) & 19) == 18 && listComposer.D()) {
                     listComposer.T();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    w0.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                     float horizontal = 20;
                     // Top is the insets top plus 8 and bottom is the insets bottom plus 20, so
                     // insets of 24 and 48 give 32 and 68.

@@ -10,7 +10,6 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.chat.ConversationEntity;
 
@@ -65,7 +64,7 @@ public final class ChatGestureLambda implements a6.d_2 {
         } else {
             // fillMaxSize is the library FillElement, and it is reused below as the placeholder
             // container's modifier.
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            w0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // The outer modifier wraps fillMaxSize with s.c_2.h and then passes it, with the
             // string "chat-gesture-area", to ui.platform a_2.a.
             w0.q_2 gestureModifier = androidx.compose.ui.platform.a_2.a(s.c_2.h(fillMaxSize), "chat-gesture-area");

@@ -8,7 +8,6 @@
  */
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.chat.ConversationEntity;
 import app.chat.ReaderSettings;
@@ -84,7 +83,7 @@ public final class ChatSwipeContent implements a6.d_2 {
         if ((((Integer) obj2).intValue() & 3) == 2 && composer.D()) {
             composer.T();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            w0.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             w0.q_2 swipeArea = androidx.compose.ui.platform.a_2.a(fillElement, "chat-swipe-area");
             OverscrollFlingEffect overscrollFlingEffect = this.overscrollFlingEffect;
             // The tagged fill modifier is wrapped with overscrollFlingEffect, with null passed as

@@ -5,7 +5,6 @@
  */
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.jvm.functions.Function3;
 
@@ -36,7 +35,7 @@ public final class CloseWindowButton implements Function3 {
             // enabledState holds the darkThemeLocal value, whatever its name: true gives alpha
             // 0.36 and false gives 0.24.
             boolean enabledState = ((Boolean) composerState.l(UiComponents.darkThemeLocal)).booleanValue();
-            FillElement size = androidx.compose.foundation.layout.c_2.c;
+            w0.q_2 size = androidx.compose.foundation.layout.c_2.c;
             long color = d1.w_2.b_3;
             w0.q_2 background = androidx.compose.foundation.a_2.a(size, d1.w_2.b(enabledState ? 0.36F : 0.24F, color), d1.q0_2.a_3);
             boolean clickable = this.enabled && !((Boolean) this.loading.getValue()).booleanValue();

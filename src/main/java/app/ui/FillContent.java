@@ -7,7 +7,6 @@
  */
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.citation.PaneRect;
 import app.citation.PaneSplit;
@@ -75,7 +74,7 @@ public final class FillContent implements Function3 {
                 if (e2 == null || (secondRect = e2.second) == null) {
                     secondRect = paneRect;
                 }
-                FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                w0.q_2 fill = androidx.compose.foundation.layout.c_2.c;
                 // Every change check runs, because they are joined with a non-short-circuit or.
                 // The lambda is rebuilt when either rect, the split or any of the three contents
                 // changes.

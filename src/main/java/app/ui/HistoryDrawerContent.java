@@ -12,7 +12,6 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import app.chat.AccountRepository;
@@ -326,7 +325,7 @@ public final class HistoryDrawerContent implements Function3 {
                 break;
             }
         }
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        w0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         boolean offsetChanged = composer.d(tx);
         Object contentOffset = composer.O();
         if (offsetChanged || contentOffset == empty) {

@@ -9,7 +9,6 @@
  */
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.jvm.functions.Function3;
@@ -67,7 +66,7 @@ public final class ImagePreviewContent implements Function3 {
             // Example: scope.a() of 360 gives false and drops the hint, while 400 or 420 gives
             // true.
             boolean regular = Float.compare(scope.a(), 400) >= 0;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            w0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             s.v_2 columnPolicy = s.t_2.a(s.j_2.c, w0.b_2.p, composer, 0);
             int columnHash = composer.P;
             k0.n1_2 columnLocals = composer.n();

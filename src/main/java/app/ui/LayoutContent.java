@@ -9,7 +9,6 @@
  */
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import app.citation.PaneRect;
 import app.citation.PaneSplit;
 
@@ -50,7 +49,7 @@ public final class LayoutContent implements a6.d_2 {
                 if ((((Integer) o2).intValue() & 3) == 2 && composer.D()) {
                     composer.T();
                 } else {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    w0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     PaneSplit primaryPane = this.primaryPane;
                     boolean changed = composer.g(primaryPane);
                     PaneRect focusedPane = this.focusedPane;

@@ -7,7 +7,6 @@
  */
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.zalrero.ai.ZalreRoApplication;
 
@@ -73,7 +72,7 @@ public final class ListContent implements a6.d_2 {
                 composer.i0(remembered);
             }
             Function1 onScroll = (Function1) remembered;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            w0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // followEnd requires enabled, and then either autoScroll or pagerController.isAtEnd()
             // suffices. So enabled true, autoScroll false and at the end gives true, while enabled
             // false always gives false.

@@ -10,7 +10,6 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -150,7 +149,7 @@ public final class PagerPageContent implements Function4 {
         }
         // Restarts the page load whenever the item, the book or the reload counter changes.
         k0.d_2.i(itemId, bookId, reloadKey, (Function2) loadEffect, composer);
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        w0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         t1.f0 boxPolicy = s.n_2.e(w0.b_2.h, false);
         int boxKeyHash = composer.P;
         k0.n1_2 boxLocals = composer.n();

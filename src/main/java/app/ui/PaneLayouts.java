@@ -17,7 +17,6 @@ import android.content.ContextWrapper;
 import android.view.View;
 import android.view.Window;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
@@ -755,7 +754,7 @@ public abstract class PaneLayouts {
             if (secondDefault != 0) {
                 second = DefaultPaneSlots.EMPTY_SECOND_PANE;
             }
-            FillElement fill = androidx.compose.foundation.layout.c_2.c;
+            w0.q_2 fill = androidx.compose.foundation.layout.c_2.c;
             // A slot reading exactly 4 means that rect compared different; a slot the caller
             // marked 6 does not trigger a rebuild. Example: firstRect same (2) and secondRect
             // different (32) gives 0|1 = 1, so a new measure policy is remembered.

@@ -12,7 +12,6 @@
  */
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.io.File;
@@ -212,7 +211,7 @@ public final class ReaderPanel implements a6.d_2 {
             if ((changed & 3) == 2 && composer.D()) {
                 composer.T();
             } else {
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                w0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 w0.q_2 clippedRoot = c7.d_2.h(fillMaxSize, y.e_2.b(28));
                 a4.a_2 backgroundShape = d1.q0_2.a_3;
                 w0.q_2 rootBackground = androidx.compose.foundation.a_2.a(clippedRoot, backgroundColor, backgroundShape);

@@ -7,7 +7,6 @@
  */
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import app.citation.FoldRegion;
 import java.util.Iterator;
 import java.util.List;
@@ -120,7 +119,7 @@ public final class ResponsiveLayoutContent implements Function3 {
                 composer.i0(object3);
             }
             h0.i0_2 sheetController = (h0.i0_2) object3;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            w0.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             // When z is true the sheet takes the full box width, otherwise 73% of it. For example,
             // an 800-wide box with no qualifying region gives a sheet 584 wide.
             float fA2 = z ? fA : box.a() * 0.73f;

@@ -9,7 +9,6 @@
  */
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.citation.LocalImage;
 
@@ -103,7 +102,7 @@ public final class ReviewContent implements a6.d_2 {
                     // read composer.P and composer.n(), call composer.c0(), then composer.m or
                     // composer.l0 depending on composer.O, then set policy, locals, key hash and
                     // modifier. Each such node is closed by one composer.r(true) further down.
-                    FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                    w0.q_2 fill = androidx.compose.foundation.layout.c_2.c;
                     s.d_2 top = s.j_2.c;
                     w0.g_2 start = w0.b_2.p;
                     s.v_2 columnPolicy = s.t_2.a(top, start, composer, 0);

@@ -13,7 +13,6 @@ package app.ui;
 import android.content.Context;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.zalrero.ai.ZalreRoApplication;
@@ -1097,7 +1096,7 @@ public final class ReviewContentLambda implements ComposableContent {
                         // Empty-state path: a single box fills the available space and centres a
                         // fixed hint.
                         composer.startReplaceGroup(463018128);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        w0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         BoxMeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(Alignment.Center, false);
                         int boxKey = composer.compoundKeyHash;
                         CompositionContext boxLocals = composer.compositionContext();
@@ -1307,7 +1306,7 @@ public final class ReviewContentLambda implements ComposableContent {
             // slots that receive it update only after a swipe settles. The settled page must be a
             // valid index into figures.
             FigureItem currentFigure = (FigureItem) figures.get(((Number) pagerState.settledPageState.getValue()).intValue());
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            w0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // The backdrop alpha is 1 minus offset/1200, clamped to between 0.25 and 1. Offset 0
             // gives 1, 600 gives 0.5, and 1200 or more gives 0.25. A negative offset such as -300
             // gives 1.25, which clamps to 1.

@@ -9,7 +9,6 @@
  */
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.citation.AccountSession;
 
@@ -95,7 +94,7 @@ public final class ReviewResultContent implements a6.d_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
                     composer.T();
                 } else {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    w0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     s.d_2 topArrangement = s.j_2.c;
                     w0.g_2 startAlignment = w0.b_2.p;
                     s.v_2 columnPolicy = s.t_2.a(topArrangement, startAlignment, composer, 0);

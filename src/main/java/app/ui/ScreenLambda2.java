@@ -12,7 +12,6 @@ package app.ui;
 
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.chat.ChatApi;
 import app.chat.ConversationEntity;
@@ -347,7 +346,7 @@ public final class ScreenLambda2 implements ComposableContent {
                     // bars.
                     UiComponents.systemBarsEffect(6, 0, composer, true);
                     InsetsValue insetsAllSystemBars2 = LayoutComposables.systemBarInsets(view, composer, 48, 0);
-                    FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                    w0.q_2 fill = androidx.compose.foundation.layout.c_2.c;
                     // A top-start box fills the available space. It holds two children: the scrim
                     // and the constrained content.
                     LayoutPolicy boxPolicy = BoxHelper.boxPolicy(Alignments.topStart, false);

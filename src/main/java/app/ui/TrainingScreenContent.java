@@ -9,7 +9,6 @@
  */
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.zalrero.ai.ZalreRoApplication;
 
@@ -98,7 +97,7 @@ public final class TrainingScreenContent implements Function3 {
                     composer.T();
                 } else {
                     // Outer box filling the screen.
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    w0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     // The node factory and the setter handles taken below are reused for the
                     // column and the footer.
                     t1.f0 boxPolicy = s.n_2.e(w0.b_2.e, false);

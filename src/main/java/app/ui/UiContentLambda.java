@@ -12,7 +12,6 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.zalrero.ai.ZalreRoApplication;
@@ -614,7 +613,7 @@ public final class UiContentLambda implements Function3 {
                 else {
                     // The chat list fills the whole available size; only the content padding
                     // depends on the insets.
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    w0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     float horizontal = 20;
                     // The padding adds to the insets. For example, insets top 24 and bottom 16
                     // give padding 20, 32, 20, 36 for left, top, right and bottom.

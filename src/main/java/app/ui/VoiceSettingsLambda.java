@@ -11,7 +11,6 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.zalrero.ai.ZalreRoApplication;
 
@@ -484,7 +483,7 @@ public final class VoiceSettingsLambda implements Function3 {
                     composer.r(false);
                 } else {
                     composer.Z(913595067);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    w0.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                     float f = 20;
                     // The first and third values are 20. The second is insets.b_3 + 12 and the
                     // fourth is insets.d + 20; for example, b_3 = 24 and d = 16 give 20, 36, 20,

@@ -10,7 +10,6 @@ package app.ui;
 
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 
 public final class WindowPanel implements a6.d_2 {
     public final View view;
@@ -61,7 +60,7 @@ public final class WindowPanel implements a6.d_2 {
             // The insets value is used twice below: as padding inside the panel modifier and as
             // the second argument to s.r1_2.a.
             s.b1_2 insets = PaneLayouts.windowInsetsPadding(this.view, composer, 48, 0);
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+            w0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
             t1.f0 measurePolicy = s.n_2.e(w0.b_2.d, false);
             int compositeKeyHash = composer.P;
             k0.n1_2 localMap = composer.n();

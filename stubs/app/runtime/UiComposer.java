@@ -1,0 +1,9 @@
+// Stands for androidx.compose.runtime.Composer under a readable alias (between runtime.Composer and k0.r_2
+// in the alias chain, ordered by who passes the composer to whom).
+package app.runtime;
+
+public abstract class UiComposer extends runtime.Composer {
+    protected UiComposer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

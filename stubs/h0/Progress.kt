@@ -1,0 +1,23 @@
+// Stands for androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(modifier, color,
+// strokeWidth, trackColor, strokeCap) with its ORIGINAL parameter list (h0.b3_2 passes the caller's masks on).
+package h0
+
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ProgressIndicatorDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.unit.Dp
+
+@JvmName("circularProgress")
+@Composable
+@NonRestartableComposable
+fun CircularProgress5(
+    modifier: Modifier = Modifier,
+    color: Color = ProgressIndicatorDefaults.circularColor,
+    strokeWidth: Dp = ProgressIndicatorDefaults.CircularStrokeWidth,
+    trackColor: Color = ProgressIndicatorDefaults.circularIndeterminateTrackColor,
+    strokeCap: StrokeCap = ProgressIndicatorDefaults.CircularIndeterminateStrokeCap,
+) = CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap)

@@ -1,0 +1,27 @@
+// Stands for androidx.compose.runtime's top-level functions under a readable alias (set = Updater.set,
+// composeKey/updateChangedFlags = updateChangedFlags, mutableStateOf).
+package runtime;
+
+public final class ComposeRuntime {
+    private ComposeRuntime() {}
+
+    /** Updater.set(value, block) */
+    public static void set(Object setter, Object value, Composer composer) {
+        k0.d_2.X(setter, value, (k0.r_2) composer);
+    }
+
+    /** RecomposeScopeImplKt.updateChangedFlags(flags) */
+    public static int composeKey(int flags) {
+        return k0.d_2.b0(flags);
+    }
+
+    /** RecomposeScopeImplKt.updateChangedFlags(flags) */
+    public static int updateChangedFlags(int flags) {
+        return k0.d_2.b0(flags);
+    }
+
+    /** SnapshotStateKt.mutableStateOf(value, policy) */
+    public static k0.c1_2 mutableStateOf(Object value, Object policy) {
+        return k0.d_2.Q(value, policy);
+    }
+}

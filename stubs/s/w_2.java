@@ -1,0 +1,10 @@
+// Stands for androidx.compose.foundation.layout.ColumnScope (a() = ColumnScopeInstance's weight(Modifier, 1f)).
+package s;
+
+public interface w_2 extends androidx.compose.foundation.layout.ColumnScope {
+    /** ColumnScopeInstance.weight(Modifier, 1f, fill = true) */
+    static w0.q_2 a() {
+        return bridge.ModifierAdapter.of(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(
+                androidx.compose.ui.Modifier.Companion, 1f, true));
+    }
+}
