@@ -22,7 +22,7 @@ public final class d_2 {
 
     /** SnapshotStateKt.mutableStateOf(value, policy) */
     @SuppressWarnings("unchecked")
-    public static c1_2 Q(Object value, Object policy) {
+    public static j1_2 Q(Object value, Object policy) {
         Object p = policy == v0_2.i || policy == null ? SnapshotStateKt.structuralEqualityPolicy() : Composers.unwrap(policy);
         return new StateAdapter(value, (SnapshotMutationPolicy<Object>) p);
     }
