@@ -1,5 +1,5 @@
 // Stands for R8-merged helpers: t = Updater.set's compound-key branch (remember the hash, apply it to
-// the node), h = string concatenation of a prefix and an int.
+// the node), h = string concatenation of a prefix and an int, c = one step of a data class hashCode.
 package b;
 
 public final class b_2 {
@@ -10,6 +10,11 @@ public final class b_2 {
     public static void t(int hash, k0.r_2 composer, int value, Object setter) {
         composer.real.updateRememberedValue(hash);
         composer.real.apply(value, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) setter);
+    }
+
+    /** (hash + value.hashCode()) * factor, a data class hashCode step (null hashes to 0) */
+    public static int c(int hash, int factor, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * factor;
     }
 
     /** prefix + value */

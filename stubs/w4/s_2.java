@@ -1,0 +1,18 @@
+// Stands for kotlin.ranges.RangesKt, R8-merged (l = coerceIn(float), m = coerceIn(int)).
+package w4;
+
+import kotlin.ranges.RangesKt;
+
+public final class s_2 {
+    private s_2() {}
+
+    /** coerceIn(value, min, max) */
+    public static float l(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn(value, min, max) */
+    public static int m(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+}
