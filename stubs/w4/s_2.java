@@ -1,4 +1,5 @@
-// Stands for kotlin.ranges.RangesKt, R8-merged (l = coerceIn(float), m = coerceIn(int)).
+// Stands for kotlin.ranges.RangesKt and kotlin.collections.CollectionsKt, R8-merged (l = coerceIn(float),
+// m = coerceIn(int), K = listOf(vararg)).
 package w4;
 
 import kotlin.ranges.RangesKt;
@@ -9,6 +10,11 @@ public final class s_2 {
     /** coerceIn(value, min, max) */
     public static float l(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** listOf(elements) */
+    public static java.util.List K(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
     /** coerceIn(value, min, max) */

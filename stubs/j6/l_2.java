@@ -1,0 +1,29 @@
+// Stands for kotlin.text.StringsKt, R8-merged (e0 = isBlank, V = contains(other, ignoreCase), s0 = take,
+// t0 = trim).
+package j6;
+
+import kotlin.text.StringsKt;
+
+public final class l_2 {
+    private l_2() {}
+
+    /** isBlank() */
+    public static boolean e0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** contains(other, ignoreCase) */
+    public static boolean V(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** take(n) */
+    public static String s0(String text, int n) {
+        return StringsKt.take(text, n);
+    }
+
+    /** trim() */
+    public static CharSequence t0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+}
