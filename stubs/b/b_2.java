@@ -1,19 +1,20 @@
-// Stands for R8-merged helpers: c = a hashCode step of a Kotlin data class, t = Updater.set's
-// compound-key branch (remember the hash, apply it to the node), h = string concatenation of a
-// prefix and an int.
+// Stands for R8-merged helpers: t = Updater.set's compound-key branch (remember the hash, apply it to
+// the node), h = string concatenation of a prefix and an int, c = one step of a data class hashCode.
 package b;
 
 public final class b_2 {
     private b_2() {}
-
-    /** (hash + value.hashCode()) * multiplier. */
-    public static int c(int hash, int multiplier, Object value) { return (hash + value.hashCode()) * multiplier; }
 
     /** composer.updateRememberedValue(hash); composer.apply(value, setter) */
     @SuppressWarnings("unchecked")
     public static void t(int hash, k0.r_2 composer, int value, Object setter) {
         composer.real.updateRememberedValue(hash);
         composer.real.apply(value, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) setter);
+    }
+
+    /** (hash + value.hashCode()) * factor, a data class hashCode step (null hashes to 0) */
+    public static int c(int hash, int factor, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * factor;
     }
 
     /** prefix + value */

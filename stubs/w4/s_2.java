@@ -1,12 +1,24 @@
-// Stand-in for R8's merged kotlin stdlib facade (dialect A); each member hands on to kotlin.collections.
+// Stands for kotlin.ranges.RangesKt and kotlin.collections.CollectionsKt, R8-merged (l = coerceIn(float),
+// m = coerceIn(int), K = listOf(vararg)).
 package w4;
 
-import java.util.List;
-import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 public final class s_2 {
     private s_2() {}
 
-    /** CollectionsKt.listOf(vararg elements). */
-    public static List K(Object[] elements) { return CollectionsKt.listOf(elements); }
+    /** coerceIn(value, min, max) */
+    public static float l(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** listOf(elements) */
+    public static java.util.List K(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** coerceIn(value, min, max) */
+    public static int m(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
 }
