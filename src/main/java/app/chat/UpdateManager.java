@@ -113,7 +113,7 @@ public final class UpdateManager {
 
     public final void dismissUpdate() {
         o6.t0_2 stateHolder = this.state;
-        ActionCallback actionCallback = ((UpdateState) stateHolder.getValue()).dismissed;
+        ActionCallback actionCallback = ((UpdateState) stateHolder.getValue()).release;
         // With no dismissed callback nothing is saved, but the state is still reset below.
         if (actionCallback != null) {
             // Saves the dismissed version code together with the current wall-clock time in

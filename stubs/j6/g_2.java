@@ -1,0 +1,19 @@
+// Stand-in for kotlin.text.MatcherMatchResult (dialect A), the result of Regex.matchEntire: real is
+// the stdlib's own result for the matcher's pattern over input; a() is groupValues.
+package j6;
+
+import java.util.regex.Matcher;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+
+public final class g_2 {
+    public final MatchResult real;
+
+    public g_2(Matcher matcher, CharSequence input) {
+        this.real = new Regex(matcher.pattern()).matchEntire(input);
+    }
+
+    public e_2 a() {
+        return new e_2(real.getGroupValues());
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines.sync.MutexImpl (dialect A): new c_2() is Mutex(), an unlocked
+// real mutex.
+package t6
+
+import kotlinx.coroutines.sync.Mutex
+
+class c_2 : a_2, Mutex by Mutex()
