@@ -11,9 +11,12 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.math.BigInteger;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -65,6 +68,10 @@ public final class TrainingServer {
     public final List<String> requests = new ArrayList<>();
     /** Events the app logged, each as sent. */
     public final List<JSONObject> events = new ArrayList<>();
+    /** What release.json describes (versionCode, versionName, notes, sha256, sizeBytes, url); null: no release. */
+    public volatile JSONObject release;
+    /** Update packages served at /downloads/{name}. */
+    public final Map<String, byte[]> packages = new LinkedHashMap<>();
     private final HttpServer http;
 
     public TrainingServer() throws IOException {
@@ -80,6 +87,17 @@ public final class TrainingServer {
 
     public void stop() {
         http.stop(0);
+    }
+
+    /** Publishes a release: release.json describes it, and its package is served at its url. */
+    public synchronized JSONObject publishRelease(long versionCode, String versionName, byte[] apk)
+            throws JSONException, NoSuchAlgorithmException {
+        String name = "blueshield-" + versionCode + ".apk";
+        packages.put(name, apk);
+        String sha256 = String.format("%064x", new BigInteger(1, MessageDigest.getInstance("SHA-256").digest(apk)));
+        release = new JSONObject().put("versionCode", versionCode).put("versionName", versionName).put("notes", "")
+                .put("sha256", sha256).put("sizeBytes", apk.length).put("url", baseUrl() + "/downloads/" + name);
+        return release;
     }
 
     /** Adds an account as the administrators would, for tests and the start example. */
@@ -112,6 +130,10 @@ public final class TrainingServer {
     private void handle(HttpExchange exchange) throws IOException {
         String method = exchange.getRequestMethod();
         String path = exchange.getRequestURI().getPath().replaceFirst("^/api/ai-training/v1", "");
+        if (method.equals("GET") && path.startsWith("/downloads/")) {
+            servePackage(exchange, path);
+            return;
+        }
         int status = 200;
         JSONObject reply;
         try {
@@ -137,6 +159,23 @@ public final class TrainingServer {
         }
     }
 
+    private void servePackage(HttpExchange exchange, String path) throws IOException {
+        byte[] apk;
+        synchronized (this) {
+            requests.add("GET " + path);
+            apk = packages.get(path.substring("/downloads/".length()));
+        }
+        if (apk == null) {
+            exchange.sendResponseHeaders(404, -1);
+            return;
+        }
+        exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+        exchange.sendResponseHeaders(200, apk.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(apk);
+        }
+    }
+
     private static JSONObject error(String code, String message) {
         try {
             return new JSONObject().put("error", code).put("message", message);
@@ -153,6 +192,8 @@ public final class TrainingServer {
                 return register(body);
             case "POST /auth/password-login":
                 return passwordLogin(body);
+            case "GET /release.json":
+                return release == null ? new JSONObject() : release;
             default:
                 break;
         }

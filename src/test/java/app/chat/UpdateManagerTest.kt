@@ -1,0 +1,93 @@
+package app.chat
+
+import androidx.test.core.app.ApplicationProvider
+import com.zalrero.ai.ZalreRoApplication
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import server.TrainingServer
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ZalreRoApplication::class)
+class UpdateManagerTest {
+    private val server = TrainingServer().also { keystore.AndroidKeyStoreProvider.install() }
+    private val app: ZalreRoApplication = ApplicationProvider.getApplicationContext()
+    private val updates = UpdateManager(app).also { app.getAccountRepository().api.baseUrl = server.baseUrl() }
+    private val apk = ByteArray(100_000) { it.toByte() }
+    private val shown get() = updates.state.value as UpdateState
+
+    @After fun stop() = server.stop()
+
+    @Test fun noUpdateIsOfferedWhenTheServerHasNoneOrAnOlderOne() = runBlocking {
+        updates.refreshLatest(force = true)
+        assertNull(shown.release)
+        assertFalse(shown.updateAvailable)
+        assertEquals("当前已是最新版", shown.statusMessage)
+        // This build is 1057: neither an older release nor this one is offered.
+        for (versionCode in listOf(1056L, 1057L)) {
+            server.publishRelease(versionCode, "1.0.9", apk)
+            updates.refreshLatest(force = true)
+            assertNull(shown.release)
+            assertFalse(shown.updateAvailable)
+        }
+        assertEquals(List(3) { "GET /release.json" }, server.requests)
+    }
+
+    @Test fun aNewerReleaseIsOffered() = runBlocking {
+        server.publishRelease(1058, "1.0.11", apk)
+        updates.refreshLatest(force = false)
+        assertTrue(shown.updateAvailable)
+        assertEquals(1058L, shown.release!!.versionCode)
+        assertEquals("1.0.11", shown.release!!.versionName)
+        assertEquals(apk.size.toLong(), shown.release!!.sizeBytes)
+    }
+
+    @Test fun aDismissedVersionIsNotOfferedAgainWithinSevenDays() = runBlocking {
+        server.publishRelease(1058, "1.0.11", apk)
+        updates.refreshLatest(force = false)
+        updates.dismissUpdate()
+        assertFalse(shown.updateAvailable)
+        // The next start, twelve hours on: a new manager checks again and keeps the prompt hidden.
+        val prefs = app.getSharedPreferences("zalrero-update", 0)
+        prefs.edit().putLong("lastCheckAt", 0L).commit()
+        val restarted = UpdateManager(app)
+        restarted.refreshLatest(force = false)
+        val state = restarted.state.value as UpdateState
+        assertEquals(1058L, state.release!!.versionCode)
+        assertFalse(state.updateAvailable)
+        // Eight days after the dismissal the version is offered again.
+        prefs.edit().putLong("lastCheckAt", 0L).putLong("dismissedAt", System.currentTimeMillis() - 8 * 86_400_000L).commit()
+        restarted.refreshLatest(force = false)
+        assertTrue((restarted.state.value as UpdateState).updateAvailable)
+    }
+
+    @Test fun aPackageWhoseSha256DiffersFromReleaseJsonIsRefused() = runBlocking {
+        server.publishRelease(1058, "1.0.11", apk).put("sha256", "0".repeat(64))
+        updates.refreshLatest(force = true)
+        updates.checkOnce()
+        assertTrue("GET /downloads/blueshield-1058.apk" in server.requests)
+        assertEquals("下载或安装失败，请重试。", shown.statusMessage)
+        assertFalse(shown.downloadReady)
+        val folder = File(app.filesDir, "android-updates")
+        assertFalse(File(folder, "blueshield-1058.download").exists())
+        assertFalse(File(folder, "blueshield-1058.apk").exists())
+    }
+
+    @Test fun aPackageWithTheRightSha256ThatIsNoPackageOfThisAppIsRefused() = runBlocking {
+        server.publishRelease(1058, "1.0.11", apk)
+        updates.refreshLatest(force = true)
+        updates.checkOnce()
+        assertTrue(File(app.filesDir, "android-updates/blueshield-1058.apk").exists())
+        assertEquals("下载或安装失败，请重试。", shown.statusMessage)
+        assertFalse(shown.downloadReady)
+        assertNull(org.robolectric.Shadows.shadowOf(app).nextStartedActivity)
+    }
+}
