@@ -69,6 +69,14 @@ class UpdateManagerTest {
         assertTrue((restarted.state.value as UpdateState).updateAvailable)
     }
 
+    @Test fun aCheckRemovesDownloadsOfThisBuildOrOlderOnly() = runBlocking {
+        val folder = File(app.filesDir, "android-updates").apply { mkdirs() }
+        val names = listOf("blueshield-1040.apk", "blueshield-1057.etag", "blueshield-1058.download", "blueshield-1057.apk.tmp")
+        names.forEach { File(folder, it).writeText("x") }
+        updates.refreshLatest(force = true)
+        assertEquals(names.drop(2).toSet(), folder.list()!!.toSet())
+    }
+
     @Test fun aPackageWhoseSha256DiffersFromReleaseJsonIsRefused() = runBlocking {
         server.publishRelease(1058, "1.0.11", apk).put("sha256", "0".repeat(64))
         updates.refreshLatest(force = true)
