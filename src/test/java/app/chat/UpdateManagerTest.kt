@@ -48,6 +48,25 @@ class UpdateManagerTest {
         assertEquals(1058L, shown.release!!.versionCode)
         assertEquals("1.0.11", shown.release!!.versionName)
         assertEquals(apk.size.toLong(), shown.release!!.sizeBytes)
+        // Closing the prompt hides it; the release stays offered for the settings row.
+        updates.closePrompt()
+        assertFalse(shown.updateAvailable)
+        assertEquals(1058L, shown.release!!.versionCode)
+    }
+
+    @Test fun thePrimaryActionDownloadsInTheBackground() {
+        server.publishRelease(1058, "1.0.11", apk)
+        runBlocking { updates.refreshLatest(force = true) }
+        updates.runPrimaryAction(shown)
+        val downloaded = File(app.filesDir, "android-updates/blueshield-1058.apk")
+        val deadline = System.currentTimeMillis() + 10_000L
+        while (!(downloaded.exists() && !shown.downloading) && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        assertTrue(downloaded.exists())
+        assertTrue("GET /downloads/blueshield-1058.apk" in server.requests)
+        // The test package is no package of this app, so verification stops it before the installer.
+        assertEquals("下载或安装失败，请重试。", shown.statusMessage)
+        assertFalse(shown.downloadReady)
+        assertNull(org.robolectric.Shadows.shadowOf(app).nextStartedActivity)
     }
 
     @Test fun aDismissedVersionIsNotOfferedAgainWithinSevenDays() = runBlocking {
@@ -87,15 +106,5 @@ class UpdateManagerTest {
         val folder = File(app.filesDir, "android-updates")
         assertFalse(File(folder, "blueshield-1058.download").exists())
         assertFalse(File(folder, "blueshield-1058.apk").exists())
-    }
-
-    @Test fun aPackageWithTheRightSha256ThatIsNoPackageOfThisAppIsRefused() = runBlocking {
-        server.publishRelease(1058, "1.0.11", apk)
-        updates.refreshLatest(force = true)
-        updates.checkOnce()
-        assertTrue(File(app.filesDir, "android-updates/blueshield-1058.apk").exists())
-        assertEquals("下载或安装失败，请重试。", shown.statusMessage)
-        assertFalse(shown.downloadReady)
-        assertNull(org.robolectric.Shadows.shadowOf(app).nextStartedActivity)
     }
 }
