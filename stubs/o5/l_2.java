@@ -1,5 +1,6 @@
-// Stand-in for kotlin.collections.ArraysKt (dialect A): e0 is ByteArray.joinToString$default; the
-// callers' mask 30 leaves prefix, postfix, limit and truncated at their defaults.
+// Stand-in for kotlin.collections.ArraysKt (dialect A): e0 is ByteArray.joinToString$default with
+// the arguments R8 kept (separator, transform); mask bit 1 or 32 takes the default of that one, and
+// prefix, postfix, limit and truncated keep theirs.
 package o5;
 
 import kotlin.collections.ArraysKt;
@@ -9,6 +10,7 @@ public final class l_2 {
     private l_2() {}
 
     public static String e0(byte[] bytes, CharSequence separator, Function1 transform, int mask) {
-        return ArraysKt.joinToString(bytes, separator, "", "", -1, "...", transform);
+        return ArraysKt.joinToString(bytes, (mask & 1) != 0 ? ", " : separator, "", "", -1, "...",
+                (mask & 32) != 0 ? null : transform);
     }
 }
