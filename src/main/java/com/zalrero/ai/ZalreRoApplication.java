@@ -14,6 +14,7 @@ import app.brasanor.LifecycleState;
 import app.chat.AccountRepository;
 import app.chat.AccountStore;
 import app.chat.ApiClient;
+import app.chat.UpdateManager;
 
 import com.zalrero.ai.data.TrainingDatabase;
 
@@ -66,8 +67,11 @@ public final class ZalreRoApplication extends Application implements androidx.li
     /** Compose's stability marker for this class, read by StartupTask. */
     public static final int initMarker = 0;
     public final AppScope scope;
+    /** The same scope under the name V1057 callers use. */
+    public final AppScope applicationScope;
     public CollectorJob outboxJob;
     public AccountRepository repository;
+    public UpdateManager updates;
     public AppContainer container;
     public TrainingDatabase database;
     /** Follows the "api_base_url" setting; held here because preferences keep listeners weakly. */
@@ -78,6 +82,7 @@ public final class ZalreRoApplication extends Application implements androidx.li
         SchedulerDispatcher defaultDispatcher = e0_2.a;
         // Every coroutine launched in this scope runs under one job on the background dispatcher.
         this.scope = CoroutineHelpersKt.newScope(CodeIcons.combine(job, CoroutineDispatchers.background));
+        this.applicationScope = this.scope;
     }
 
     @Override
@@ -94,6 +99,7 @@ public final class ZalreRoApplication extends Application implements androidx.li
         AccountStore accountStore = new AccountStore(this);
         repository = new AccountRepository(apiClient, accountStore, database2);
         container = new AppContainer(this, repository);
+        updates = new UpdateManager(this);
         // The "api_base_url" setting points the client at another server, such as a test server
         // on this machine; without it the written default stays.
         serverSetting = (settings, key) -> {
@@ -127,6 +133,24 @@ public final class ZalreRoApplication extends Application implements androidx.li
         }
         Intrinsics.j("container");
         throw null;
+    }
+
+    public final UpdateManager getUpdates() {
+        UpdateManager androidUpdateManager = updates;
+        if (androidUpdateManager != null) {
+            return androidUpdateManager;
+        }
+        Intrinsics.j("updates");
+        throw null;
+    }
+
+    /** The names V1057 callers use for the update manager. */
+    public final UpdateManager getUpdateManager() {
+        return getUpdates();
+    }
+
+    public final UpdateManager updates() {
+        return getUpdates();
     }
 
     /** The names V1057 callers use for the repository. */
