@@ -23,7 +23,7 @@ import java.util.UUID
 abstract class ChatRepository(state: StateFlow<AccountSession?>) {
     @JvmField val currentSession: StateFlow<AccountSession?> = state
 
-    abstract fun isCurrentAccount(account: String?): Boolean
+    abstract fun isCurrentAccount(session: AccountSession?): Boolean
 
     abstract suspend fun authenticate(mode: String?, employeeId: String?, name: String?, password: String?, confirmPassword: String?, oldPassword: String?)
 
@@ -57,8 +57,11 @@ class AccountRepository private constructor(
         api.cachedToken = CheckAndRunLambda { token, startedAt -> revalidate(token, startedAt) }
     }
 
-    override fun isCurrentAccount(account: String?): Boolean =
-        account != null && state.value?.let { runCatching { it.userId }.getOrNull() } == account
+    /** True while [session]'s account is the signed-in one, so work started for it may be applied. */
+    override fun isCurrentAccount(session: AccountSession?): Boolean {
+        val account = session?.let { runCatching { it.userId }.getOrNull() } ?: return false
+        return state.value?.let { runCatching { it.userId }.getOrNull() } == account
+    }
 
     private suspend fun request(path: String, method: String, body: JSONObject?, token: String? = state.value?.token): JSONObject {
         val bytes = withContext(Dispatchers.IO) { api.authorizedRequest(path, token, method, body?.toString()) }

@@ -141,4 +141,16 @@ class AccountRepositoryTest {
         assertNull(AccountStore(context).currentSession())
         assertTrue(server.sessions.isEmpty())
     }
+
+    @Test fun afterAnAccountSwitchTheOldAccountsWorkIsNotApplied() = runBlocking {
+        server.addAccount("10007", "周九", "first-password")
+        server.addAccount("10008", "吴十", "second-password")
+        val repo = repository()
+        repo.authenticate("login", "10007", "", "first-password", "", "")
+        val first = repo.sessionState.value!!
+        assertEquals(true, ConfigCheckThunk(repo, first, 0).a())
+        repo.authenticate("login", "10008", "", "second-password", "", "")
+        assertEquals(false, ConfigCheckThunk(repo, first, 0).a())
+        assertEquals(true, ConfigCheckThunk(repo, repo.sessionState.value, 1).a())
+    }
 }
