@@ -1,4 +1,5 @@
 // Stands for androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(modifier, color,
+// (and DividerKt.HorizontalDivider below)
 // strokeWidth, trackColor, strokeCap) with its ORIGINAL parameter list (h0.b3_2 passes the caller's masks on).
 package h0
 
@@ -21,3 +22,13 @@ fun CircularProgress5(
     trackColor: Color = ProgressIndicatorDefaults.circularIndeterminateTrackColor,
     strokeCap: StrokeCap = ProgressIndicatorDefaults.CircularIndeterminateStrokeCap,
 ) = CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap)
+
+/** androidx.compose.material3.HorizontalDivider(modifier, thickness, color) with its original parameter list */
+@JvmName("horizontalDivider")
+@Composable
+@NonRestartableComposable
+fun HorizontalDivider3(
+    modifier: Modifier = Modifier,
+    thickness: Dp = androidx.compose.material3.DividerDefaults.Thickness,
+    color: Color = androidx.compose.material3.DividerDefaults.color,
+) = androidx.compose.material3.HorizontalDivider(modifier, thickness, color)
