@@ -1,7 +1,9 @@
-// Stands for androidx.compose.foundation.shape.RoundedCornerShapeKt (b = RoundedCornerShape(dp)).
+// Stands for androidx.compose.foundation.shape.RoundedCornerShapeKt (a = CircleShape, b = RoundedCornerShape(dp)).
 package y;
 
 public final class e_2 {
+    public static final d_2 a = new d_2(androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+
     private e_2() {}
 
     public static d_2 b(float size) {
