@@ -12,7 +12,7 @@ public final class BlockAdapter implements kotlin.jvm.functions.Function2, kotli
     }
 
     public static Object of(Object block) {
-        return block instanceof BlockAdapter || block instanceof a6.d_2 || block instanceof a6.e_2 ? block : new BlockAdapter(block);
+        return block instanceof BlockAdapter || block instanceof a6.d_2 || block instanceof a6.e_2 || block instanceof a6.Function3 ? block : new BlockAdapter(block);
     }
 
     @Override
@@ -22,11 +22,11 @@ public final class BlockAdapter implements kotlin.jvm.functions.Function2, kotli
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        return ((kotlin.jvm.functions.Function3) block).invoke(p1, Composers.arg(p2), p3);
+        return ((kotlin.jvm.functions.Function3) block).invoke(Composers.arg(p1), Composers.arg(p2), p3);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, Composers.arg(p3), p4);
+        return ((kotlin.jvm.functions.Function4) block).invoke(Composers.arg(p1), p2, Composers.arg(p3), p4);
     }
 }

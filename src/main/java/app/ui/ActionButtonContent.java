@@ -11,7 +11,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function3;
 
-public final class ActionButtonContent implements Function3 {
+public final class ActionButtonContent implements a6.Function3 {
     /**
      * Kind 0 expects flagState to hold a Boolean and modeState a String. Any other value treats
      * flagState as a List and modeState as a Boolean, and a mismatched pairing fails at the cast.

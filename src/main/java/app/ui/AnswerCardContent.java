@@ -15,7 +15,7 @@ import d6.LayoutUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class AnswerCardContent implements Function3 {
+public final class AnswerCardContent implements a6.Function3 {
     public final PresetHolder backdrop;
     public final boolean backdropEnabled;
     public final long color;

@@ -20,7 +20,7 @@ import app.chat.SwitchLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class BottomSheetContent implements Function3 {
+public final class BottomSheetContent implements a6.Function3 {
     public final q2.b_2 density;
     public final q6.c_2 scope;
     public final boolean dismissible;

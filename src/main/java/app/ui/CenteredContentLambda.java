@@ -9,7 +9,7 @@ import k0.r_2;
 import n5.o_2;
 import kotlin.jvm.functions.Function3;
 
-public final class CenteredContentLambda implements Function3 {
+public final class CenteredContentLambda implements a6.Function3 {
     public final s0.a_2 content;
 
     public final float maxSize;

@@ -12,7 +12,7 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class ChatActionRow implements Function3 {
+public final class ChatActionRow implements a6.Function3 {
     // 0: flow row with the optional secondary button and the cancel button; 1: list padded by the given insets
     public final int variant;
     public final Object first;

@@ -23,7 +23,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class ChatContentLambda implements Function3 {
+public final class ChatContentLambda implements a6.Function3 {
     /**
      * Set only by the constructors: 0 runs the chart button body, and any other value runs the
      * table body.

@@ -15,7 +15,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class ChatScaffold implements Function3 {
+public final class ChatScaffold implements a6.Function3 {
     /**
      * Holds a String route: "chat" selects the sheet path, and any other value opens the modal.
      * The value is also passed to modalSheet as its String argument.

@@ -15,7 +15,7 @@ import com.zalrero.ai.ZalreRoApplication;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class ChatScreenLayout implements Function3 {
+public final class ChatScreenLayout implements a6.Function3 {
 
     public final boolean compact;
 

@@ -8,7 +8,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function3;
 
-public final class CloseWindowButton implements Function3 {
+public final class CloseWindowButton implements a6.Function3 {
     public final boolean enabled;
     public final k0.c1_2 loading;
     public final q6.c_2 navigator;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 import app.citation.FoldRegion;
 import app.citation.PaneRect;
 
-public final class ConstraintsContent implements Function3 {
+public final class ConstraintsContent implements a6.Function3 {
     public final List regions;
     public final s0.a_2 content;
     public final q2.b_2 density;

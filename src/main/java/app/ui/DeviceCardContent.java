@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 
 import org.json.JSONObject;
 
-public final class DeviceCardContent implements Function3 {
+public final class DeviceCardContent implements a6.Function3 {
     /**
      * The variant is fixed by the constructor's argument order: 1 for (state, JSONObject) and 0
      * for (JSONObject, state).

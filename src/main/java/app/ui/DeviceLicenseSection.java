@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import org.json.JSONObject;
 
-public final class DeviceLicenseSection implements Function3 {
+public final class DeviceLicenseSection implements a6.Function3 {
     public final AccountRepository deviceState;
     public final boolean showInactive;
     public final Function1 onManage;

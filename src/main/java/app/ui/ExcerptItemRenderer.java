@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 
 import org.json.JSONObject;
 
-public final class ExcerptItemRenderer implements Function3 {
+public final class ExcerptItemRenderer implements a6.Function3 {
     public final int kind;
     public final JSONObject json;
     public ExcerptItemRenderer(JSONObject json, int kind) {

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class HistoryListContent implements Function3 {
+public final class HistoryListContent implements a6.Function3 {
     public final ArrayList $items;
     public final k0.c1_2 $editChildId$delegate;
     public final k0.c1_2 $reviewingChild$delegate;

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.jvm.functions.Function3;
 
-public final class ImagePreviewContent implements Function3 {
+public final class ImagePreviewContent implements a6.Function3 {
     /**
      * Its uri is passed alongside the gesture block, so a different image supplies a different
      * key.

@@ -11,7 +11,7 @@ import app.chat.Evidence;
 
 import kotlin.jvm.functions.Function3;
 
-public final class LazyItemContent implements Function3 {
+public final class LazyItemContent implements a6.Function3 {
     public final boolean expanded;
     public final HapticFeedbackHelper navigator;
     public final k0.c1_2 stateA;

@@ -17,7 +17,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class MultiContent implements Function3 {
+public final class MultiContent implements a6.Function3 {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -19,7 +19,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class PageEntranceContent implements Function3 {
+public final class PageEntranceContent implements a6.Function3 {
     public final ZalreRoApplication application;
     public final k0.c1_2 pageName;
     public final k0.c1_2 selection;

@@ -7,7 +7,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function3;
 
-public final class PageHeaderActions implements Function3 {
+public final class PageHeaderActions implements a6.Function3 {
     public final int kind;
     public final k0.g1_2 counter;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 
 import org.json.JSONObject;
 
-public final class RankCardContent implements Function3 {
+public final class RankCardContent implements a6.Function3 {
     public final JSONObject $result;
     public final k0.c1_2 $onReview$delegate;
     public final k0.c1_2 $reviewedIds$delegate;

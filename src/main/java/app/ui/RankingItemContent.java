@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
  * Both fields are fixed at construction, so one instance always renders the same branch; every
  * kind other than 0 falls to the header branch.
  */
-public final class RankingItemContent implements Function3 {
+public final class RankingItemContent implements a6.Function3 {
     public final int kind;public final RankingSnapshot stats;
     public RankingItemContent(RankingSnapshot rankingSnapshot, int kind) {
         this.kind = kind;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 
 import org.json.JSONObject;
 
-public final class RateReviewButtonContent implements Function3 {
+public final class RateReviewButtonContent implements a6.Function3 {
     public final k0.c1_2 ratedIds;
     public final JSONObject feedback;
 

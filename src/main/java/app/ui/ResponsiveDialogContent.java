@@ -10,7 +10,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function3;
 
-public final class ResponsiveDialogContent implements Function3 {
+public final class ResponsiveDialogContent implements a6.Function3 {
     public final String testTagPrefix;
     public final String title;
     public final String message;

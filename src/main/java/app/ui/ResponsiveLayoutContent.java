@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class ResponsiveLayoutContent implements Function3 {
+public final class ResponsiveLayoutContent implements a6.Function3 {
 
     public final List items;
     public final h0.s3_2 listState;

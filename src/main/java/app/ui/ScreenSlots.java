@@ -9,7 +9,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function3;
 
-public final class ScreenSlots implements Function3 {
+public final class ScreenSlots implements a6.Function3 {
 
     public final int slot;
     /**

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import app.chat.Evidence;
 import app.evidence.EvidenceKt;
 
-public final class TextButtonContent implements Function3 {
+public final class TextButtonContent implements a6.Function3 {
     public final boolean expanded;
     public final app.chat.Evidence item;
 

@@ -7,7 +7,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function3;
 
-public final class TextButtonContent2 implements Function3 {
+public final class TextButtonContent2 implements a6.Function3 {
     public final int mode;
     public final boolean allSelected;
     public final Object label;

@@ -10,7 +10,7 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class TrainingRankingContent implements Function3 {
+public final class TrainingRankingContent implements a6.Function3 {
     public final k0.c1_2 selectedState$delegate;
     public final a6.a_2 action;
     public final k0.c1_2 filterState$delegate;

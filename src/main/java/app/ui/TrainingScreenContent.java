@@ -19,7 +19,7 @@ import app.citation.RankingSnapshot;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class TrainingScreenContent implements Function3 {
+public final class TrainingScreenContent implements a6.Function3 {
     public final int kind;
     /**
      * Holds the application object in kind 0 and a q6.c_2 scope in kind 1; the other Object fields

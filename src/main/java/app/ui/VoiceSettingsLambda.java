@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 // Lambda group: kind selects which composable body runs.
-public final class VoiceSettingsLambda implements Function3 {
+public final class VoiceSettingsLambda implements a6.Function3 {
     /**
      * Set to 0, 1 or 2 by the constructor used; b treats any value other than 0 and 1 as the third
      * body.
