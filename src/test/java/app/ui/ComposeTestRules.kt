@@ -19,3 +19,7 @@ fun registered(inner: TestRule): TestRule = RuleChain.outerRule(object : Externa
         shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
     }
 }).around(inner)
+
+/** An unchecked cast (for objects that implement several FunctionN arities, such as s0.a_2). */
+@Suppress("UNCHECKED_CAST")
+fun <T> unchecked(value: Any?): T = value as T
