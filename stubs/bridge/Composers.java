@@ -34,11 +34,11 @@ public final class Composers {
     }
 
     /** An argument arriving through a FunctionN bridge: real composers become this dialect's leaf, real
-     * coroutine scopes, layout scopes, boxed offsets and sizes their aliases. */
+     * coroutine scopes, layout scopes, boxed offsets and sizes, layout coordinates their aliases. */
     public static Object arg(Object o) {
         if (o instanceof Composer) return of((Composer) o);
         if (o instanceof kotlinx.coroutines.CoroutineScope) return ScopeAdapter.of((kotlinx.coroutines.CoroutineScope) o);
-        return q2.IntSizes.alias(c1.Offsets.alias(s.ScopesKt.scopeAlias(o)));
+        return t1.CoordinatesKt.coordinatesAlias(q2.IntSizes.alias(c1.Offsets.alias(s.ScopesKt.scopeAlias(o))));
     }
 
     /** A result going back to Kotlin: the dialect's Unit becomes kotlin.Unit. */

@@ -1,0 +1,11 @@
+// Stands for androidx.compose.ui.layout.LayoutCoordinates (g = localToRoot(offset), Q = size; offsets and
+// sizes packed as longs).
+package t1;
+
+public interface p_2 extends androidx.compose.ui.layout.LayoutCoordinates {
+    /** localToRoot(relativeToLocal) */
+    long g(long relativeToLocal);
+
+    /** getSize() */
+    long Q();
+}
