@@ -1,4 +1,4 @@
-// Stands for the value-class members of androidx.compose.ui.geometry.Offset (packed as a long, the way the
+// Stands for the value-class members of androidx.compose.ui.geometry.Offset (and the Rect alias hand-over) (packed as a long, the way the
 // decompiled code passes offsets), under plain names Java can call.
 @file:JvmName("Offsets")
 package c1
@@ -9,5 +9,10 @@ fun x(packed: Long): Float = Offset(packed).x
 fun y(packed: Long): Float = Offset(packed).y
 fun box(packed: Long): Any = Offset(packed)
 
-/** A boxed Offset the library handed over becomes the c1.c_2 alias (anything else passes through). */
-fun alias(value: Any?): Any? = if (value is Offset) c_2(value.packedValue) else value
+/** A boxed Offset or a Rect the library handed over becomes the c1.c_2 / c1.d_2 alias (anything else passes
+ *  through). */
+fun alias(value: Any?): Any? = when (value) {
+    is Offset -> c_2(value.packedValue)
+    is androidx.compose.ui.geometry.Rect -> d_2(value)
+    else -> value
+}

@@ -1,0 +1,37 @@
+// Stands for androidx.compose.ui.geometry.Rect (a left, b top, c right, d bottom); holds the real rect.
+package c1;
+
+public final class d_2 implements bridge.Unwrappable {
+    public final androidx.compose.ui.geometry.Rect real;
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public d_2(float left, float top, float right, float bottom) {
+        this(new androidx.compose.ui.geometry.Rect(left, top, right, bottom));
+    }
+
+    public d_2(androidx.compose.ui.geometry.Rect real) {
+        this.real = real;
+        this.a = real.getLeft();
+        this.b = real.getTop();
+        this.c = real.getRight();
+        this.d = real.getBottom();
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof d_2 && ((d_2) o).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}
