@@ -28,6 +28,11 @@ public final class HapticFeedbackHelper {
         this.settings = settings;
     }
 
+    /** The name UiComponents.kt and ChatTheme callers use for performHaptic. */
+    public final void perform(UiEvent event) {
+        performHaptic(event);
+    }
+
     public final void performHaptic(UiEvent event) {
         b6.k_2.e(event, "event");
         ReaderSettings readerSettings = (ReaderSettings) settings.a();

@@ -8,6 +8,7 @@
  * MaterialTheme to its defaults. Every button runs the feedback player before the caller's
  * onClick.
  */
+@file:JvmName("UiComponents")
 package app.ui
 
 import android.app.Activity
@@ -68,6 +69,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.core.view.WindowCompat
+import app.chat.ReaderSettings
 import com.zalrero.ai.R
 
 /**
@@ -80,7 +82,7 @@ fun LabeledIconButton(
     icon: ImageVector,
     label: String,
     onClick: () -> Unit,
-    uiEvent: Feedback = Feedback.Navigation
+    uiEvent: UiEvent = UiEvent.Navigation
 ) {
     // remember keeps one interaction source across recompositions; a fresh one each time would
     // lose presses that pressFeedback is already tracking.
@@ -130,7 +132,7 @@ fun IconActionButton(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
     tint: Color = LocalContentColor.current,
-    uiEvent: Feedback = Feedback.Navigation
+    uiEvent: UiEvent = UiEvent.Navigation
 ) {
     val interactionSource = remember { MutableInteractionSource() }
     val feedbackPlayer = rememberFeedbackPlayer()
@@ -330,8 +332,8 @@ fun AppTheme(settings: ReaderSettings, content: @Composable () -> Unit) {
     val systemAnimationsOff = animationsDisabled.value
     CompositionLocalProvider(
         darkThemeLocal provides darkTheme,
-        settingsLocal provides settings.copy(reduceMotion = settings.reduceMotion || systemAnimationsOff),
-        LocalDensity provides Density(density.density, density.fontScale * settings.fontScale)
+        settingsLocal provides settings.run { ReaderSettings(theme, textScale, readerSize, timestamps, enterSends, reduceMotion || systemAnimationsOff, haptics, hapticStrength, completionHaptic, thinking) },
+        LocalDensity provides Density(density.density, density.fontScale * settings.textScale)
     ) {
         MaterialTheme(colorScheme = if (darkTheme) darkColors else lightColors, content = content)
     }
@@ -343,7 +345,7 @@ fun AppTheme(settings: ReaderSettings, content: @Composable () -> Unit) {
  */
 val darkThemeLocal = staticCompositionLocalOf { false }
 
-private val settingsLocal = staticCompositionLocalOf<ReaderSettings> {
+internal val settingsLocal = staticCompositionLocalOf<ReaderSettings> {
     error("No reader settings provided")
 }
 
@@ -351,7 +353,7 @@ private val settingsLocal = staticCompositionLocalOf<ReaderSettings> {
  * The full scheme is set explicitly. surfaceTint is transparent, so elevated surfaces get no tint
  * overlay.
  */
-private val lightColors = ColorScheme(
+internal val lightColors = ColorScheme(
     primary = Color(4279524566),
     onPrimary = Color.White,
     primaryContainer = Color(4293456127),
@@ -394,7 +396,7 @@ private val lightColors = ColorScheme(
  * The dark scheme uses black background and surface. Its primary and inversePrimary are the light
  * scheme's inversePrimary and primary, swapped.
  */
-private val darkColors = ColorScheme(
+internal val darkColors = ColorScheme(
     primary = Color(4286623999),
     onPrimary = Color(4278791523),
     primaryContainer = Color(4279710811),
