@@ -10,6 +10,7 @@
  */
 package ui;
 import android.content.SharedPreferences;
+import app.ui.*;
 
 
 import callbacks.AppThemeHostRestart;
@@ -168,7 +169,7 @@ public abstract class ReaderScreens {
             }
             k0.d_2.X(setModifier, columnMaterialized, composer);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 22));
-            ReviewTextUtils.BrandLogo(78, composer, 6);
+            UiComponents.BrandLogo(78, composer, 6);
             // Brand title, drawn at the top of the form in every mode.
             h0.k5_2.b("星帆助手", null, 0L, n1.c_2.r(30), j2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     199686, 0, 131030);
@@ -181,7 +182,7 @@ public abstract class ReaderScreens {
             String currentMode = (String) mode.getValue();
             // The hint branches in a different order from the heading: an unexpected mode gets the
             // login hint here. The register hint states the three-device-per-account limit.
-            ReviewTextUtils.HintText(b6.k_2.a(currentMode, "register")
+            UiComponents.HintText(b6.k_2.a(currentMode, "register")
                     ? "首次使用请登记工号和姓名，每个账号最多激活3台 App 设备。"
                     : b6.k_2.a(currentMode, "change-with-password")
                     ? "验证原密码后即可设置新密码。"
@@ -410,7 +411,7 @@ public abstract class ReaderScreens {
             k0.d_2.g((a6.d_2) effect, application, composer);
             // The theme always receives the latest settings value. Its content slot captures the
             // scope, snackbar host, application, stats and the settings state itself.
-            ReviewTextUtils.AppTheme((ReaderSettings) settingsState.getValue(), s0.f_2.b(97899779, new ItemSlot(coroutineScope, snackbarHost, application, platformStats, settingsState, 1), composer), composer, 48);
+            UiComponents.AppTheme((ReaderSettings) settingsState.getValue(), s0.f_2.b(97899779, new ItemSlot(coroutineScope, snackbarHost, application, platformStats, settingsState, 1), composer), composer, 48);
         }
         k0.s1 recomposeScope = composer.v();
         if (recomposeScope != null) {

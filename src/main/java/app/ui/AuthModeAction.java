@@ -8,10 +8,10 @@ package app.ui;
 
 public final class AuthModeAction implements a6.a_2 {
     public final int mode;
-    public final ChatTheme navigator;
+    public final HapticFeedbackHelper navigator;
     public final k0.c1_2 state$delegate;
 
-    public AuthModeAction(ChatTheme chatTheme, k0.c1_2 mutableState, int mode) {
+    public AuthModeAction(HapticFeedbackHelper chatTheme, k0.c1_2 mutableState, int mode) {
         this.mode = mode;
         this.navigator = chatTheme;
         this.state$delegate = mutableState;

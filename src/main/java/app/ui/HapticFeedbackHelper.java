@@ -28,8 +28,12 @@ public final class HapticFeedbackHelper {
         this.settings = settings;
     }
 
-    /** The name UiComponents.kt and ChatTheme callers use for performHaptic. */
+    /** The names UiComponents.kt and the ChatTheme callers use for performHaptic. */
     public final void perform(UiEvent event) {
+        performHaptic(event);
+    }
+
+    public final void emit(UiEvent event) {
         performHaptic(event);
     }
 
