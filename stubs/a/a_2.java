@@ -1,10 +1,22 @@
-// Stand-in for R8's merged helper class a.a_2 (dialect A); o is androidx.room.util.DBUtil.dropFtsSyncTriggers.
+// Stand-in for R8's merged helper class a.a_2 (dialect A); o is androidx.room.util.DBUtil.dropFtsSyncTriggers, v
+// Icons.Filled.ExpandMore.
 package a;
 
 import androidx.room.util.DBUtil;
 
 public final class a_2 {
     private a_2() {}
+
+    private static j1.f_2 expandMore;
+
+    /** Icons.Filled.ExpandMore (the closed state of a collapsible list, app/ui/ActionButtonContent.java) */
+    public static synchronized j1.f_2 v() {
+        if (expandMore == null) {
+            expandMore = new j1.f_2(androidx.compose.material.icons.filled.ExpandMoreKt.getExpandMore(
+                    androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        }
+        return expandMore;
+    }
 
     /** DBUtil.dropFtsSyncTriggers(connection). */
     public static void o(g4.a_2 connection) { DBUtil.dropFtsSyncTriggers(connection.real); }

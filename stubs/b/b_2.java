@@ -1,5 +1,5 @@
 // Stands for R8-merged helpers: t = Updater.set's compound-key branch (remember the hash, apply it to
-// the node), h = string concatenation of a prefix and an int, c = one step of a data class hashCode.
+// the node), h = string concatenation of a prefix and an int (i: and a suffix), c = one step of a data class hashCode.
 package b;
 
 public final class b_2 {
@@ -20,5 +20,10 @@ public final class b_2 {
     /** prefix + value */
     public static String h(String prefix, int value) {
         return prefix + value;
+    }
+
+    /** prefix + value + suffix */
+    public static String i(String prefix, String suffix, int value) {
+        return prefix + value + suffix;
     }
 }

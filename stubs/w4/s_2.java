@@ -1,5 +1,5 @@
 // Stands for kotlin.ranges.RangesKt and kotlin.collections.CollectionsKt, R8-merged (l = coerceIn(float),
-// m = coerceIn(int), K = listOf(vararg)).
+// m = coerceIn(int), K = listOf(vararg)) and a material icon getter (v = Icons.Filled.ExpandLess).
 package w4;
 
 import kotlin.ranges.RangesKt;
@@ -15,6 +15,17 @@ public final class s_2 {
     /** listOf(elements) */
     public static java.util.List K(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    private static j1.f_2 expandLess;
+
+    /** Icons.Filled.ExpandLess (the open state of a collapsible list, app/ui/ActionButtonContent.java) */
+    public static synchronized j1.f_2 v() {
+        if (expandLess == null) {
+            expandLess = new j1.f_2(androidx.compose.material.icons.filled.ExpandLessKt.getExpandLess(
+                    androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        }
+        return expandLess;
     }
 
     /** coerceIn(value, min, max) */

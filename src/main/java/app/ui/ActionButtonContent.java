@@ -74,7 +74,7 @@ public final class ActionButtonContent implements a6.Function3 {
                     String text = ((List) this.flagState.getValue()).isEmpty() ? "问题类型（选填）" : b.b_2.i("问题类型 · 已选 ", " 项", ((List) this.flagState.getValue()).size());
                     long fontSize = n1.c_2.r(13);
                     w0.q_2 modifier = rowScope.a();
-                    long l6 = ReviewTextUtils.secondaryTextColor($composer);
+                    long l6 = UiComponents.currentSecondaryColor($composer, 0);
                     h0.k5_2.b(text, modifier, l6, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131056);
                     h0.x1.b(((Boolean) this.modeState.getValue()).booleanValue() ? w4.s_2.v() : a.a_2.v(), null, null, 0L, $composer, 48, 12);
                 }
