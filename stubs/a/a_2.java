@@ -7,15 +7,9 @@ import androidx.room.util.DBUtil;
 public final class a_2 {
     private a_2() {}
 
-    private static j1.f_2 expandMore;
-
     /** Icons.Filled.ExpandMore (the closed state of a collapsible list, app/ui/ActionButtonContent.java) */
-    public static synchronized j1.f_2 v() {
-        if (expandMore == null) {
-            expandMore = new j1.f_2(androidx.compose.material.icons.filled.ExpandMoreKt.getExpandMore(
-                    androidx.compose.material.icons.Icons.Filled.INSTANCE));
-        }
-        return expandMore;
+    public static j1.f_2 v() {
+        return new j1.f_2(androidx.compose.material.icons.filled.ExpandMoreKt.getExpandMore(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     /** DBUtil.dropFtsSyncTriggers(connection). */

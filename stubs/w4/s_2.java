@@ -17,15 +17,9 @@ public final class s_2 {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    private static j1.f_2 expandLess;
-
     /** Icons.Filled.ExpandLess (the open state of a collapsible list, app/ui/ActionButtonContent.java) */
-    public static synchronized j1.f_2 v() {
-        if (expandLess == null) {
-            expandLess = new j1.f_2(androidx.compose.material.icons.filled.ExpandLessKt.getExpandLess(
-                    androidx.compose.material.icons.Icons.Filled.INSTANCE));
-        }
-        return expandLess;
+    public static j1.f_2 v() {
+        return new j1.f_2(androidx.compose.material.icons.filled.ExpandLessKt.getExpandLess(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     /** coerceIn(value, min, max) */

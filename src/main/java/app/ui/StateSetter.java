@@ -17,7 +17,7 @@ import android.widget.FrameLayout;
 import kotlin.jvm.functions.Function1;
 
 import app.chat.ConversationEntity;
-import model.Evidence;
+import app.chat.Evidence;
 
 import org.json.JSONArray;
 
