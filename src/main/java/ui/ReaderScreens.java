@@ -26,7 +26,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import app.chat.AccountRepository;
 import app.chat.CitationGroup;
-import model.Evidence;
+import app.chat.Evidence;
 import app.chat.ReaderSettings;
 import model.StateCollectors;
 import state.SavedStateFactory;
@@ -83,7 +83,7 @@ public abstract class ReaderScreens {
         } else {
             // chatTheme is captured by every mode-switch callback and by the submit callback, so
             // those callbacks are rebuilt when it changes.
-            ChatTheme chatTheme = rememberChatTheme(composer);
+            HapticFeedbackHelper chatTheme = AnswerComposables.rememberViewHolder(composer);
             Object[] modeInputs = new Object[0];
             // The value read back is reused unless it is the shared empty marker. The factory is
             // therefore built on the first pass only, and the same pattern repeats for each
@@ -111,7 +111,7 @@ public abstract class ReaderScreens {
             k0.c1_2 fullName = (k0.c1_2) t0.d_2.i(fullNameInputs, null, (a6.a_2) fullNameFactory, composer, 0, 6);
             // All three password states come from one holder keyed "login-credentials", and the
             // same states are used whatever the mode.
-            AnswerViewModel credentials = rememberCredentials("login-credentials", composer);
+            AnswerViewModel credentials = AnswerComposables.viewModel("login-credentials", composer);
             k0.j1_2 password = credentials.password;
             k0.j1_2 confirmPassword = credentials.confirmPassword;
             k0.j1_2 oldPassword = credentials.oldPassword;
@@ -182,7 +182,7 @@ public abstract class ReaderScreens {
             String currentMode = (String) mode.getValue();
             // The hint branches in a different order from the heading: an unexpected mode gets the
             // login hint here. The register hint states the three-device-per-account limit.
-            UiComponents.HintText(b6.k_2.a(currentMode, "register")
+            UiComponents.StyledText(b6.k_2.a(currentMode, "register")
                     ? "首次使用请登记工号和姓名，每个账号最多激活3台 App 设备。"
                     : b6.k_2.a(currentMode, "change-with-password")
                     ? "验证原密码后即可设置新密码。"
@@ -211,7 +211,7 @@ public abstract class ReaderScreens {
             boolean registerChanged = composer.g(mode) | composer.i(chatTheme);
             Object onRegisterClick = composer.O();
             if (registerChanged || onRegisterClick == empty) {
-                onRegisterClick = new ActionCallback(chatTheme, mode, 2);
+                onRegisterClick = new AuthModeAction(chatTheme, mode, 2);
                 composer.i0(onRegisterClick);
             }
             h0.a1_2.a(registerSelected, (a6.a_2) onRegisterClick, registerChipLabel, null, false, null, null, null, null, composer, 384, 0, 4088);
@@ -221,7 +221,7 @@ public abstract class ReaderScreens {
             boolean loginChanged = composer.g(mode) | composer.i(chatTheme);
             Object onLoginClick = composer.O();
             if (loginChanged || onLoginClick == empty) {
-                onLoginClick = new ActionCallback(chatTheme, mode, 0);
+                onLoginClick = new AuthModeAction(chatTheme, mode, 0);
                 composer.i0(onLoginClick);
             }
             h0.a1_2.a(loginSelected, (a6.a_2) onLoginClick, loginChipLabel, null, false, null, null, null, null, composer, 384, 0, 4088);
@@ -234,7 +234,7 @@ public abstract class ReaderScreens {
             if (employeeIdChanged || onEmployeeIdChange == empty) {
                 // Each ValueChangeCallback pairs an index (0 to 4) with the state it writes. The
                 // callback is rebuilt only when that state object itself changes.
-                onEmployeeIdChange = new ValueChangeCallback(0, employeeId);
+                onEmployeeIdChange = new StateSetter(0, employeeId);
                 composer.i0(onEmployeeIdChange);
             }
             h0.r2_2.a(employeeIdValue, (Function1) onEmployeeIdChange, fillMaxWidth, false, null, employeeIdLabel, null, null, null, null, false, null, numberKeyboard, null,
@@ -248,7 +248,7 @@ public abstract class ReaderScreens {
                 boolean fullNameChanged = composer.g(fullName);
                 Object onFullNameChange = composer.O();
                 if (fullNameChanged || onFullNameChange == empty) {
-                    onFullNameChange = new ValueChangeCallback(1, fullName);
+                    onFullNameChange = new StateSetter(1, fullName);
                     composer.i0(onFullNameChange);
                 }
                 h0.r2_2.a(fullNameValue, (Function1) onFullNameChange, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), false, null, nameLabel,
@@ -265,7 +265,7 @@ public abstract class ReaderScreens {
                 boolean oldPasswordChanged = composer.g(oldPassword);
                 Object onOldPasswordChange = composer.O();
                 if (oldPasswordChanged || onOldPasswordChange == empty) {
-                    onOldPasswordChange = new ValueChangeCallback(2, oldPassword);
+                    onOldPasswordChange = new StateSetter(2, oldPassword);
                     composer.i0(onOldPasswordChange);
                 }
                 valueField(oldPasswordValue, "原密码", (Function1) onOldPasswordChange, composer, 48);
@@ -281,7 +281,7 @@ public abstract class ReaderScreens {
             boolean passwordChanged = composer.g(password);
             Object onPasswordChange = composer.O();
             if (passwordChanged || onPasswordChange == empty) {
-                onPasswordChange = new ValueChangeCallback(3, password);
+                onPasswordChange = new StateSetter(3, password);
                 composer.i0(onPasswordChange);
             }
             valueField(passwordValue, title, (Function1) onPasswordChange, composer, 0);
@@ -293,7 +293,7 @@ public abstract class ReaderScreens {
                 boolean confirmPasswordChanged = composer.g(confirmPassword);
                 Object onConfirmPasswordChange = composer.O();
                 if (confirmPasswordChanged || onConfirmPasswordChange == empty) {
-                    onConfirmPasswordChange = new ValueChangeCallback(4, confirmPassword);
+                    onConfirmPasswordChange = new StateSetter(4, confirmPassword);
                     composer.i0(onConfirmPasswordChange);
                 }
                 valueField(confirmPasswordValue, "再次输入密码", (Function1) onConfirmPasswordChange, composer, 48);
@@ -315,13 +315,13 @@ public abstract class ReaderScreens {
             if (submitChanged || onSubmit == empty) {
                 // Citation receives the action, the submitting flag, the repository, the theme and
                 // every field state, so the submit step can read all inputs whatever the mode.
-                onSubmit = new Citation(action, submitting, accountRepository, chatTheme, mode, employeeId, fullName, password, confirmPassword, oldPassword);
+                onSubmit = new StateResetAction2(action, submitting, accountRepository, chatTheme, mode, employeeId, fullName, password, confirmPassword, oldPassword);
                 composer.i0(onSubmit);
             }
             // The button label is built from submitting and mode, so its text follows both the
             // request state and the current mode.
             h0.g3_2.d((a6.a_2) onSubmit, buttonModifier, enabled, buttonShape, null, null, null, null,
-                    s0.f_2.b(-224739527, new FormFieldsLambda(submitting, mode, 0), composer), composer, 805306416, 496);
+                    s0.f_2.b(-224739527, new ActionButtonContent(submitting, mode, 0), composer), composer, 805306416, 496);
             // In register mode the secondary text button is left out; the register and login chips
             // are the only way to switch modes there.
             if (!b6.k_2.a((String) mode.getValue(), "register")) {
@@ -329,11 +329,11 @@ public abstract class ReaderScreens {
                 boolean switchChanged = composer.i(chatTheme) | composer.g(mode);
                 Object onSwitchClick = composer.O();
                 if (switchChanged || onSwitchClick == empty) {
-                    onSwitchClick = new ActionCallback(chatTheme, mode, 1);
+                    onSwitchClick = new AuthModeAction(chatTheme, mode, 1);
                     composer.i0(onSwitchClick);
                 }
                 // The text button's label reads mode, so its wording follows the current mode.
-                h0.g3_2.k((a6.a_2) onSwitchClick, null, false, null, null, null, null, s0.f_2.b(-1595922760, new ContentLambda(1, mode), composer),
+                h0.g3_2.k((a6.a_2) onSwitchClick, null, false, null, null, null, null, s0.f_2.b(-1595922760, new ComposableSlotLambda(1, mode), composer),
                         composer, 805306368, 510);
             } else {
                 composer.Z(-934007591);
@@ -370,17 +370,17 @@ public abstract class ReaderScreens {
             // Preferences are read again only when application changes, and the result serves as
             // the initial settings value.
             if (applicationChanged || initialSettings == empty) {
-                String theme = ((SharedPreferences) application.getSettingsRepository().preferences).getString("theme", "system");
+                String theme = ((SharedPreferences) application.getSettingsRepository().getPreferences()).getString("theme", "system");
                 // A missing or null theme becomes "system", and reduceMotion defaults to false.
                 initialSettings = new ReaderSettings(theme != null ? theme : "system",
-                        ((SharedPreferences) application.getSettingsRepository().preferences).getBoolean("reduceMotion", false),
+                        ((SharedPreferences) application.getSettingsRepository().getPreferences()).getBoolean("reduceMotion", false),
                         990);
                 composer.i0(initialSettings);
             }
             ReaderSettings readerSettings = (ReaderSettings) initialSettings;
             // settingsState starts from readerSettings and then follows settingsFlow, so the first
             // frame already reflects the stored preferences.
-            k0.c1_2 settingsState = StateCollectors.collectSettingsState((o6.t_2) application.getSettingsRepository().settingsFlow, readerSettings, composer, 0);
+            k0.c1_2 settingsState = StateCollectors.collectSettingsState((o6.t_2) application.getSettingsRepository().getSettingsFlow(), readerSettings, composer, 0);
             k0.c1_2 platformStats = StateCollectors.collectStatsState(application.getStatsRepository().stats, composer);
             Object snackbarState = composer.O();
             if (snackbarState == empty) {
@@ -494,7 +494,7 @@ public abstract class ReaderScreens {
                     uniqueIndex++;
                     // add returns false for an id already seen, so the first occurrence in list
                     // order wins.
-                    if (seenIds.add(((Evidence) item).evidenceId)) {
+                    if (seenIds.add(((Evidence) item).id)) {
                         unique.add(item);
                     }
                 }

@@ -2,7 +2,7 @@
  * The V1057 repository for the account: it signs in, registers, changes the password, activates
  * this device, lists and removes devices, keeps the session alive and ends it. Callers reach it
  * as AccountRepository or through the ChatRepository interface. The session lives in
- * AccountStore and in sessionState (also read as session and currentSession); every request goes
+ * AccountStore and in sessionState (also read as session, stats and currentSession); every request goes
  * through ApiClient.authorizedRequest, whose 401 handling calls back into revalidate.
  */
 package app.chat
@@ -52,6 +52,7 @@ class AccountRepository private constructor(
 
     @JvmField val sessionState: StateFlow<AccountSession?> = state
     @JvmField val session: StateFlow<AccountSession?> = state
+    @JvmField val stats: StateFlow<AccountSession?> = state
 
     init {
         api.cachedToken = CheckAndRunLambda { token, startedAt -> revalidate(token, startedAt) }

@@ -211,18 +211,18 @@ public abstract class AnswerComposables {
      * rememberUpdatedState, so the EnabledSource inside always reads the latest clipboard value,
      * and a clipboard change alone does not rebuild the ChatTheme.
      */
-    public static final ChatTheme rememberViewHolder(Composer composer) {
+    public static final HapticFeedbackHelper rememberViewHolder(Composer composer) {
         View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
         Object clipboardValue = composer.consume(ReviewTextUtils.ClipboardLocal);
         MutableState clipState = ComposeRuntime.rememberUpdatedState(clipboardValue, composer);
         boolean viewValueChanged = composer.changedInstance(view);
         Object value = composer.rememberedValue();
         if (viewValueChanged || value == ComposerCache.EMPTY) {
-            Object temp = new ChatTheme(view, new EnabledSource(5, clipState));
+            Object temp = new HapticFeedbackHelper(view, new ResetStateAction(5, clipState));
             composer.updateRememberedValue(temp);
             value = temp;
         }
-        return (ChatTheme) value;
+        return (HapticFeedbackHelper) value;
     }
 
     /**

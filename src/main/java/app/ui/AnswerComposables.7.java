@@ -495,9 +495,9 @@ public abstract class AnswerComposables {
             // The "change-credentials" key selects the view model. Its result, running and error
             // holders are passed on to the body content.
             AnswerViewModel call = viewModel("change-credentials", composer);
-            k0.j1_2 resultState = call.resultState;
-            k0.j1_2 runningState = call.runningState;
-            k0.j1_2 errorState = call.errorState;
+            k0.j1_2 resultState = call.oldPassword;
+            k0.j1_2 runningState = call.password;
+            k0.j1_2 errorState = call.confirmPassword;
             Object rememberedValue = composer.O();
             if (rememberedValue == k0.m_2.a) {
                 // This boolean state is created once as false. Only the body lambda receives it.
