@@ -39,7 +39,7 @@ public final class AppInitFunction implements ComposableContent {
         switch (index) {
             case 0:
                 int intValue = num.intValue();
-                int i = MainActivity.initMarker;
+                int i = MainActivity.$stable;
                 // When the flags' low two bits equal 2 and the composer reports it can skip, the
                 // group is skipped; any other combination, such as 3 or 0, renders AppThemeHost.
                 if ((intValue & 3) == 2 && composer.isSkipping()) {

@@ -138,7 +138,7 @@ public final class ComposableLambda implements a6.d_2 {
                 ZalreRoApplication application = (ZalreRoApplication) second;
                 r_2 composer = (r_2) obj;
                 int changed = ((Integer) obj2).intValue();
-                int ignored = MainActivity.w;
+                int ignored = MainActivity.$stable;
                 // Only when the low two bits of changed equal 2 (for example 6, binary 110) and
                 // composer.D() returns true does this case call T() and emit nothing; any other
                 // mask takes the else branch.

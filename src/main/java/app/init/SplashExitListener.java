@@ -28,9 +28,9 @@ public final class SplashExitListener implements SplashScreen.OnExitAnimationLis
     public final void onSplashScreenExit(SplashScreenView splashScreenView) {
         long j;
         ZalreRoApplication zalreRoApplication = this.application;
-        int i = MainActivity.initMarker;
+        int i = MainActivity.$stable;
         Checks.checkParam(splashScreenView, "splash");
-        if (!((SharedPreferences) zalreRoApplication.settings().preferences).getBoolean("reduceMotion", false) && ValueAnimator.areAnimatorsEnabled()) {
+        if (!((SharedPreferences) zalreRoApplication.settings().getPreferences()).getBoolean("reduceMotion", false) && ValueAnimator.areAnimatorsEnabled()) {
             j = 180;
         } else {
             j = 0;
