@@ -13,7 +13,7 @@ import com.zalrero.ai.MainActivity;
 import runtime.Composer;
 import runtime.ComposeRuntime;
 
-import app.ui.AnswerComposables;
+import ui.ReaderScreens;
 import app.ui.UpdateScreens;
 
 import core.Unit;
@@ -45,14 +45,14 @@ public final class AppInitFunction implements ComposableContent {
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipCurrentGroup();
                 } else {
-                    AnswerComposables.AppThemeHost(zalreRoApplication, composer, 0);
+                    ReaderScreens.AppThemeHost(zalreRoApplication, composer, 0);
                 }
                 return unit;
             case 1:
                 num.intValue();
                 // These arms ignore the incoming flags and always call the child, passing
                 // composeKey(1) as its change value.
-                AnswerComposables.AppThemeHost(zalreRoApplication, composer, ComposeRuntime.composeKey(1));
+                ReaderScreens.AppThemeHost(zalreRoApplication, composer, ComposeRuntime.composeKey(1));
                 return unit;
             case 2:
                 num.intValue();

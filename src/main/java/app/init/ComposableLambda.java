@@ -156,7 +156,7 @@ public final class ComposableLambda implements a6.d_2 {
                 Function1 function = (Function1) second;
                 r_2 composer2 = (r_2) obj;
                 ((Integer) obj2).getClass();
-                AnswerComposables.AuthForm(repository, function, composer2, k0.d_2.b0(1));
+                ui.ReaderScreens.AuthForm(repository, function, composer2, k0.d_2.b0(1));
                 return unit;
             case 2:
                 AdaptiveSpace space = (AdaptiveSpace) first;

@@ -56,7 +56,7 @@ public final class ComposableInvoker implements a6.d_2 {
                     Function1 onSelect = (Function1) this.arg4;
                     k0.r_2 composer = (k0.r_2) composerArg;
                     ((Integer) changedArg).intValue();
-                    AnswerComposables.DeviceList(citationGroup, items, action, onSelect, composer, k0.d_2.b0(changedFlags | 1));
+                    ui.ReaderScreens.DeviceList(citationGroup, items, action, onSelect, composer, k0.d_2.b0(changedFlags | 1));
                     break;
                 }
             case 2:
