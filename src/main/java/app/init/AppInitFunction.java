@@ -56,15 +56,15 @@ public final class AppInitFunction implements ComposableContent {
                 return unit;
             case 2:
                 num.intValue();
-                UpdateScreens.showUpdateCheck(zalreRoApplication, composer, ComposeRuntime.composeKey(1));
+                UpdateScreens.UpdateCheckDialog(zalreRoApplication, composer, ComposeRuntime.composeKey(1));
                 return unit;
             case 3:
                 num.intValue();
-                UpdateScreens.showUpdateCheck(zalreRoApplication, composer, ComposeRuntime.composeKey(1));
+                UpdateScreens.UpdateCheckDialog(zalreRoApplication, composer, ComposeRuntime.composeKey(1));
                 return unit;
             default:
                 num.intValue();
-                UpdateScreens.showUpdateCheck(zalreRoApplication, composer, ComposeRuntime.composeKey(1));
+                UpdateScreens.UpdateCheckDialog(zalreRoApplication, composer, ComposeRuntime.composeKey(1));
                 return unit;
         }
     }

@@ -436,7 +436,7 @@ public final class ScreenLambda2 implements ComposableContent {
                     ComposeRuntime.set(LayoutNodeSetters.setModifier, materialized, composer);
                     // The update check is composed before any session branching, so it appears on
                     // the onboarding screen as well as the signed-in screens.
-                    ThemeIcons.showUpdateCheck(container, composer, 0);
+                    UpdateScreens.UpdateCheckDialog(container, composer, 0);
                     AccountSession session = (AccountSession) safeNoteRepo.getValue();
                     // Without a session, only the first onboarding variant is shown, constrained
                     // to 520. It receives the application and the summarize callback.

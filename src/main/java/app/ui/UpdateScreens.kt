@@ -6,6 +6,7 @@
  * refetches the same data. The update UI collects an update state flow and shows either a prompt
  * or a progress card, while the animation helpers honour the reduceMotion setting.
  */
+@file:JvmName("UpdateScreens")
 package app.ui
 
 import android.content.ContentResolver
