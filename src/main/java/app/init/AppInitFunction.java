@@ -13,7 +13,7 @@ import com.zalrero.ai.MainActivity;
 import runtime.Composer;
 import runtime.ComposeRuntime;
 
-import app.ui.AnswerComposables;
+import ui.ReaderScreens;
 import app.ui.UpdateScreens;
 
 import core.Unit;
@@ -39,32 +39,32 @@ public final class AppInitFunction implements ComposableContent {
         switch (index) {
             case 0:
                 int intValue = num.intValue();
-                int i = MainActivity.initMarker;
+                int i = MainActivity.$stable;
                 // When the flags' low two bits equal 2 and the composer reports it can skip, the
                 // group is skipped; any other combination, such as 3 or 0, renders AppThemeHost.
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipCurrentGroup();
                 } else {
-                    AnswerComposables.AppThemeHost(zalreRoApplication, composer, 0);
+                    ReaderScreens.AppThemeHost(zalreRoApplication, composer, 0);
                 }
                 return unit;
             case 1:
                 num.intValue();
                 // These arms ignore the incoming flags and always call the child, passing
                 // composeKey(1) as its change value.
-                AnswerComposables.AppThemeHost(zalreRoApplication, composer, ComposeRuntime.composeKey(1));
+                ReaderScreens.AppThemeHost(zalreRoApplication, composer, ComposeRuntime.composeKey(1));
                 return unit;
             case 2:
                 num.intValue();
-                UpdateScreens.showUpdateCheck(zalreRoApplication, composer, ComposeRuntime.composeKey(1));
+                UpdateScreens.UpdateCheckDialog(zalreRoApplication, composer, ComposeRuntime.composeKey(1));
                 return unit;
             case 3:
                 num.intValue();
-                UpdateScreens.showUpdateCheck(zalreRoApplication, composer, ComposeRuntime.composeKey(1));
+                UpdateScreens.UpdateCheckDialog(zalreRoApplication, composer, ComposeRuntime.composeKey(1));
                 return unit;
             default:
                 num.intValue();
-                UpdateScreens.showUpdateCheck(zalreRoApplication, composer, ComposeRuntime.composeKey(1));
+                UpdateScreens.UpdateCheckDialog(zalreRoApplication, composer, ComposeRuntime.composeKey(1));
                 return unit;
         }
     }
