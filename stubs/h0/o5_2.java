@@ -19,6 +19,11 @@ public final class o5_2 implements bridge.Unwrappable {
         o = new e2.l0_2(real.getLabelSmall());
     }
 
+    /** R8's merged constructor: Typography(bodyLarge, bodyMedium) with Kotlin's default mask */
+    public o5_2(e2.l0_2 bodyLarge, e2.l0_2 bodyMedium, int mask) {
+        this(e2.TextStyles.typography(bodyLarge.real, bodyMedium.real, mask));
+    }
+
     @Override
     public Object unwrap() {
         return real;
