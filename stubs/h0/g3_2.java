@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class g3_2 {
-    private g3_2() {}
+public class g3_2 {
+    protected g3_2() {}
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) */
     public static void d(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,

@@ -8,11 +8,11 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import bridge.Composers;
 
-public final class k5_2 {
+public class k5_2 {
     public static final k0.r2_2 a = new k0.r2_2(androidx.compose.material3.TextKt.getLocalTextStyle(),
             style -> new e2.l0_2((TextStyle) style));
 
-    private k5_2() {}
+    protected k5_2() {}
 
     public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,

@@ -1,8 +1,8 @@
 // Stands for androidx.compose.material3.IconKt (b = Icon(imageVector, contentDescription, modifier, tint)).
 package h0;
 
-public final class x1 {
-    private x1() {}
+public class x1 {
+    protected x1() {}
 
     public static void b(Object imageVector, String contentDescription, Object modifier, long tint, k0.r_2 composer,
             int changed, int defaults) {
