@@ -118,7 +118,7 @@ public abstract class AnswerComposables {
         if ((dirty & 0x12493) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ChatTheme chatTheme = rememberViewHolder(composer);
+            HapticFeedbackHelper chatTheme = rememberViewHolder(composer);
             Object[] inputs = new Object[0];
             // The initializer is created once per slot, because it is stored only while the slot
             // is still empty.
@@ -367,7 +367,7 @@ public abstract class AnswerComposables {
             if (subtitleDefault != 0) {
                 subtitleValue = null;
             }
-            ChatTheme chatTheme = rememberViewHolder(composer);
+            HapticFeedbackHelper chatTheme = rememberViewHolder(composer);
             UiModifier fillWidth = androidx.compose.foundation.layout.c_2.c(Modifiers.ROOT, 1.0F);
             SemanticRole role = new SemanticRole(2);
             // The toggle callback is rebuilt when the caller flagged action as changed or when the

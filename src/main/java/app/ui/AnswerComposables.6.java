@@ -95,7 +95,7 @@ public abstract class AnswerComposables {
             ReaderSettings readerSettings = (ReaderSettings) composer.l(ReaderLocals.LocalReaderSettings);
             b1.g_2 focusManager = (b1.g_2) composer.l(w1.g1_2.g);
             w1.j2_2 keyboardController = (w1.j2_2) composer.l(w1.g1_2.n);
-            ChatTheme theme = rememberViewHolder(composer);
+            HapticFeedbackHelper theme = rememberViewHolder(composer);
             Object cachedMenuOpen = composer.O();
             if (cachedMenuOpen == empty) {
                 // menuOpen, dialogOpen and attachMenuOpen all start false and are created only

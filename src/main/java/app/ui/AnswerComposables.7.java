@@ -491,7 +491,7 @@ public abstract class AnswerComposables {
                 // is true.
                 enabled = false;
             }
-            ChatTheme chatTheme = rememberViewHolder(composer);
+            HapticFeedbackHelper chatTheme = rememberViewHolder(composer);
             // The "change-credentials" key selects the view model. Its result, running and error
             // holders are passed on to the body content.
             AnswerViewModel call = viewModel("change-credentials", composer);

@@ -127,7 +127,7 @@ public abstract class AnswerComposables {
             if (detailDefaulted != 0) {
                 detail = null;
             }
-            ChatTheme theme = rememberViewHolder(composer);
+            HapticFeedbackHelper theme = rememberViewHolder(composer);
             // dirtyAll >> 9 & 0xe moves the onDismiss bits from 0x400 or 0x800 down to 0x2 or 0x4
             // (2048 becomes 4), ORed with 0xdb0.
             SheetTheme.showSheet(onDismiss,
@@ -230,7 +230,7 @@ public abstract class AnswerComposables {
             // b.b_2.q(composer) supplies it. The same source is handed to both lambdaClickableAlt
             // and the clickable modifier below.
             r.k_2 interactionSource = (r.k_2) (remembered == empty ? b.b_2.q(composer) : remembered);
-            ChatTheme theme = rememberViewHolder(composer);
+            HapticFeedbackHelper theme = rememberViewHolder(composer);
             w0.n_2 companion = w0.n_2.a;
             w0.q_2 modifier = ClickModifiers.lambdaClickableAlt(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), interactionSource, composer, 438, 0);
             k0.r2_2 rippleLocal = h0.h3_2.a;

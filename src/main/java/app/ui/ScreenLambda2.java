@@ -158,7 +158,7 @@ public final class ScreenLambda2 implements ComposableContent {
      * AccountSession, fifth is the pending-export holder handed to the chat scaffold, and sixth
      * feeds the trailing sheet content.
      */
-    public ScreenLambda2(ZalreRoApplication application, ChatTheme theme, StateHolder stateHolder, Function1 onSelect, MutableHolder mutableState, SheetItemsSource sheetItems) {
+    public ScreenLambda2(ZalreRoApplication application, HapticFeedbackHelper theme, StateHolder stateHolder, Function1 onSelect, MutableHolder mutableState, SheetItemsSource sheetItems) {
         caseIndex = 3;
         second = application;
         fourth = theme;
@@ -187,7 +187,7 @@ public final class ScreenLambda2 implements ComposableContent {
      * Builds case 5, a titled single-choice list. items must hold strings, because each option is
      * cast to String when its row is drawn.
      */
-    public ScreenLambda2(String title, List items, String selected, ComposableAction action, ChatTheme theme, Function1 onSelect) {
+    public ScreenLambda2(String title, List items, String selected, ComposableAction action, HapticFeedbackHelper theme, Function1 onSelect) {
         caseIndex = 5;
         second = title;
         third = items;
@@ -215,7 +215,7 @@ public final class ScreenLambda2 implements ComposableContent {
      * Builds the turn-action sheet. Its caseIndex of 7 has no explicit case, so invoke runs the
      * default branch.
      */
-    public ScreenLambda2(ZalreRoApplication application, TurnEntity turn, MutableHolder stateA, MutableHolder stateB, Function1 onSelect, ChatTheme theme) {
+    public ScreenLambda2(ZalreRoApplication application, TurnEntity turn, MutableHolder stateA, MutableHolder stateB, Function1 onSelect, HapticFeedbackHelper theme) {
         caseIndex = 7;
         fifth = stateA;
         first = onSelect;
@@ -243,7 +243,7 @@ public final class ScreenLambda2 implements ComposableContent {
                     Function1 function1 = (Function1) this.first;
                     ConversationState conversationState = (ConversationState) this.second;
                     JSONObject payload = (JSONObject) this.third;
-                    ChatTheme theme = (ChatTheme) this.fourth;
+                    HapticFeedbackHelper theme = (HapticFeedbackHelper) this.fourth;
                     MutableHolder mutableState = (MutableHolder) this.fifth;
                     MutableHolder mutableState2 = (MutableHolder) this.sixth;
                     UiComposer composer = (UiComposer) arg1;
@@ -396,7 +396,7 @@ public final class ScreenLambda2 implements ComposableContent {
                 }
                 case 3: {
                     ZalreRoApplication container = (ZalreRoApplication) this.second;
-                    ChatTheme themeStyle = (ChatTheme) this.fourth;
+                    HapticFeedbackHelper themeStyle = (HapticFeedbackHelper) this.fourth;
                     StateHolder safeNoteRepo = (StateHolder) this.third;
                     Function1 onSummarizeClick = (Function1) this.first;
                     MutableHolder pendingExportShell = (MutableHolder) this.fifth;
@@ -712,7 +712,7 @@ public final class ScreenLambda2 implements ComposableContent {
                     List options = (List) this.third;
                     String currentValue = (String) this.fifth;
                     ComposableAction onDismiss = (ComposableAction) this.sixth;
-                    ChatTheme theme = (ChatTheme) this.fourth;
+                    HapticFeedbackHelper theme = (HapticFeedbackHelper) this.fourth;
                     Function1 onSelectionChange = (Function1) this.first;
                     UiComposer composer7 = (UiComposer) arg1;
                     if ((((Integer) arg2).intValue() & 3) == 2 && composer7.getSkipping()) {
@@ -836,7 +836,7 @@ public final class ScreenLambda2 implements ComposableContent {
                     Function1 onSelect = (Function1) this.first;
                     ZalreRoApplication container3 = (ZalreRoApplication) this.second;
                     TurnEntity turn = (TurnEntity) this.third;
-                    ChatTheme themeStyle3 = (ChatTheme) this.fourth;
+                    HapticFeedbackHelper themeStyle3 = (HapticFeedbackHelper) this.fourth;
                     MutableHolder onRetry = (MutableHolder) this.sixth;
                     UiComposer composer11 = (UiComposer) arg1;
                     if ((((Integer) arg2).intValue() & 3) == 2 && composer11.getSkipping()) {
