@@ -66,6 +66,29 @@ public abstract class ReaderScreens {
     public static final s0.a_2 lambda16;
     public static final s0.a_2 lambda17;
 
+    static {
+        // The label contents were lost with this class's static initializer. The four that
+        // AuthForm shows take the texts of the V1034 twin of this form (app/review/ScreenRouter,
+        // ids 0 to 3); nothing in the program reads the other thirteen.
+        registerChipLabel = LabelText.of(-1811565404, "首次登记");
+        loginChipLabel = LabelText.of(-1811565405, "已有账号");
+        employeeIdLabel = LabelText.of(-1811565406, "工号");
+        nameLabel = LabelText.of(-1811565407, "姓名");
+        lambda5 = null;
+        lambda6 = null;
+        lambda7 = null;
+        lambda8 = null;
+        lambda9 = null;
+        lambda10 = null;
+        lambda11 = null;
+        lambda12 = null;
+        lambda13 = null;
+        lambda14 = null;
+        lambda15 = null;
+        lambda16 = null;
+        lambda17 = null;
+    }
+
     /**
      * Renders one form for three modes held in the mode state ("login", "register",
      * "change-with-password") and passes accountRepository and action on only to the submit
