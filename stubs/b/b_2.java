@@ -1,5 +1,5 @@
 // Stands for R8-merged helpers: t = Updater.set's compound-key branch (remember the hash, apply it to
-// the node), h = string concatenation of a prefix and an int, c = one step of a data class hashCode.
+// the node), h/i/j = string concatenations, c = one step of a data class hashCode, q = remember { MutableInteractionSource() }.
 package b;
 
 public final class b_2 {
@@ -15,6 +15,26 @@ public final class b_2 {
     /** (hash + value.hashCode()) * factor, a data class hashCode step (null hashes to 0) */
     public static int c(int hash, int factor, Object value) {
         return (hash + java.util.Objects.hashCode(value)) * factor;
+    }
+
+    /** prefix + value + suffix */
+    public static String i(String prefix, String suffix, int value) {
+        return prefix + value + suffix;
+    }
+
+    /** a + b + c */
+    public static String j(String a, Object b, String c) {
+        return a + b + c;
+    }
+
+    /** remember { MutableInteractionSource() }, its inline body: one remembered slot */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource q(k0.r_2 composer) {
+        Object v = composer.O();
+        if (v == k0.m_2.a) {
+            v = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+            composer.i0(v);
+        }
+        return (androidx.compose.foundation.interaction.MutableInteractionSource) v;
     }
 
     /** prefix + value */
