@@ -23,11 +23,12 @@ class BoxWithConstraintsScopeAdapter(@JvmField val real: BoxWithConstraintsScope
     override fun b(): Float = real.maxWidth.value
 }
 
-/** The alias for a layout scope the library passed in (others pass through). */
+/** The alias for a layout scope, lazy scope or PaddingValues the library passed in (others pass through). */
 fun scopeAlias(scope: Any?): Any? = when (scope) {
     is i1_2, is w_2, is s_2 -> scope
     is RowScope -> RowScopeAdapter(scope)
     is ColumnScope -> ColumnScopeAdapter(scope)
     is BoxWithConstraintsScope -> BoxWithConstraintsScopeAdapter(scope)
-    else -> scope
+    is androidx.compose.foundation.layout.PaddingValues -> if (scope is b1_2) scope else b1_2(scope)
+    else -> t.lazyAlias(scope)
 }

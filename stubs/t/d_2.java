@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.lazy.LazyItemScope.
+package t;
+
+public interface d_2 extends androidx.compose.foundation.lazy.LazyItemScope {
+}
