@@ -1,5 +1,5 @@
 // Stands for R8-merged helpers: t = Updater.set's compound-key branch (remember the hash, apply it to
-// the node), h = string concatenation of a prefix and an int (i: and a suffix), c = one step of a data class hashCode.
+// the node), h = string concatenation of a prefix and an int (i: and a suffix), a, c = one step of a data class hashCode.
 package b;
 
 public final class b_2 {
@@ -10,6 +10,11 @@ public final class b_2 {
     public static void t(int hash, k0.r_2 composer, int value, Object setter) {
         composer.real.updateRememberedValue(hash);
         composer.real.apply(value, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) setter);
+    }
+
+    /** (hash + Float.hashCode(value)) * factor, a data class hashCode step for a float field */
+    public static int a(int hash, int factor, float value) {
+        return (hash + Float.hashCode(value)) * factor;
     }
 
     /** (hash + value.hashCode()) * factor, a data class hashCode step (null hashes to 0) */

@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy
 
 class ModifierAdapter(@JvmField val real: Modifier) : w0.q_2, Modifier by real, Unwrappable {
     override fun unwrap(): Any = real
-    override fun then(other: Modifier): Modifier = ModifierAdapter(real.then(Composers.mod(other)!!))
+    override fun then(other: Modifier): w0.q_2 = ModifierAdapter(real.then(Composers.mod(other)!!))
     override fun f(other: Any?): w0.q_2 = ModifierAdapter(real.then(Composers.mod(other) ?: Modifier))
     override fun equals(other: Any?): Boolean = other is ModifierAdapter && other.real == real
     override fun hashCode(): Int = real.hashCode()
@@ -40,7 +40,7 @@ class HorizontalAdapter(@JvmField val real: Alignment.Horizontal) : w0.g_2, Alig
     override fun hashCode(): Int = real.hashCode()
 }
 
-class MeasurePolicyAdapter(@JvmField val real: MeasurePolicy) : t1.f0, s.v_2, s.h1_2, MeasurePolicy by real, Unwrappable {
+class MeasurePolicyAdapter(@JvmField val real: MeasurePolicy) : t1.f0, s.v_2, s.h1_2, measure.LayoutPolicy, MeasurePolicy by real, Unwrappable {
     override fun unwrap(): Any = real
     override fun equals(other: Any?): Boolean = other is MeasurePolicyAdapter && other.real == real
     override fun hashCode(): Int = real.hashCode()

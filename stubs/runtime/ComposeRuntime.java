@@ -20,6 +20,26 @@ public final class ComposeRuntime {
         return k0.d_2.b0(flags);
     }
 
+    /** SnapshotIntStateKt.mutableIntStateOf(value) */
+    public static k0.g1_2 mutableIntStateOf(int value) {
+        return k0.d_2.P(value);
+    }
+
+    /** Updater.set(value, block) */
+    public static void setNodeProperty(Object setter, Object value, Composer composer) {
+        k0.d_2.X(setter, value, (k0.r_2) composer);
+    }
+
+    /** CompositionLocalProvider(value, content) */
+    public static void provideLocal(Object value, Object content, Composer composer, int changed) {
+        k0.d_2.a(value, content, (k0.r_2) composer, changed);
+    }
+
+    /** DisposableEffect(key1, key2, effect) */
+    public static void disposableEffect(Object key1, Object key2, Object effect, Composer composer) {
+        k0.d_2.d(key1, key2, effect, (k0.r_2) composer);
+    }
+
     /** SnapshotStateKt.mutableStateOf(value, policy) */
     public static k0.c1_2 mutableStateOf(Object value, Object policy) {
         return k0.d_2.Q(value, policy);

@@ -55,6 +55,20 @@ public abstract class Composer extends bridge.ComposerBridge implements state.Ui
     public final LocalsAdapter currentLocalMap() { return currentCompositionLocalScope(); }
     /** currentCompositionLocalMap */
     public final LocalsAdapter compositionContext() { return currentCompositionLocalScope(); }
+    /** endRestartGroup(): the scope under its readable alias (a ScopeUpdateScope whose field block is read at recomposition) */
+    @Override
+    public RecomposeScope endRestartGroup() {
+        androidx.compose.runtime.ScopeUpdateScope scope = super.endRestartGroup();
+        return scope == null ? null : new RecomposeScope(scope);
+    }
+
+    /** consume(local), the value under the alias the code reads */
+    public final Object consume(CompositionLocalKey2 local) {
+        return local.alias(real.consume(local.real));
+    }
+
+    /** currentCompositionLocalMap */
+    public final CompositionContext currentCompositionLocalMap() { return currentCompositionLocalScope(); }
     /** getRecomposeScope() */
     public final androidx.compose.runtime.RecomposeScope currentRecomposeScope() { return real.getRecomposeScope(); }
 }

@@ -8,7 +8,7 @@ import bridge.Unwrappable
 
 class n_2 private constructor() : q_2, Modifier by Modifier, Unwrappable {
     override fun unwrap(): Any = Modifier
-    override fun then(other: Modifier): Modifier = ModifierAdapter.of(bridge.Composers.mod(other)!!)
+    override fun then(other: Modifier): q_2 = ModifierAdapter.of(bridge.Composers.mod(other)!!)
     override fun f(other: Any?): q_2 = ModifierAdapter.of(bridge.Composers.mod(other) ?: Modifier)
     override fun toString(): String = "Modifier"
 

@@ -1,7 +1,11 @@
 // Stands for androidx.compose.ui.Modifier (f = then).
 package w0;
 
-public interface q_2 extends androidx.compose.ui.Modifier {
+public interface q_2 extends modifier.Modifier2 {
     /** then(other) */
     q_2 f(Object other);
+
+    /** then(other) */
+    @Override
+    q_2 then(androidx.compose.ui.Modifier other);
 }

@@ -1,4 +1,4 @@
-// Stands for kotlin.ranges.RangesKt and kotlin.collections.CollectionsKt, R8-merged (l = coerceIn(float),
+// Stands for kotlin.ranges.RangesKt and kotlin.collections.CollectionsKt, R8-merged (p = kotlin.comparisons compareValues, l = coerceIn(float),
 // m = coerceIn(int), K = listOf(vararg)) and a material icon getter (v = Icons.Filled.ExpandLess).
 package w4;
 
@@ -6,6 +6,12 @@ import kotlin.ranges.RangesKt;
 
 public final class s_2 {
     private s_2() {}
+
+    /** kotlin.comparisons.ComparisonsKt.compareValues(a, b) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int p(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 
     /** coerceIn(value, min, max) */
     public static float l(float value, float min, float max) {

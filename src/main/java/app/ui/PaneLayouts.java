@@ -152,7 +152,7 @@ public abstract class PaneLayouts {
             // so each rememberedValue call matches the same slot in every composition. Reordering
             // them, or making one conditional, would hand a stored object to the wrong variable.
             Object positionValue = composer.rememberedValue();
-            RuntimeMarker empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             if (positionValue == empty) {
                 // Position and size both start as a packed offset of 0 under the same structural
                 // policy. They are created only once, and they are not re-keyed when the View
@@ -169,7 +169,7 @@ public abstract class PaneLayouts {
             MutableState sizeState = (MutableState) sizeValue;
             Density density = (Density) composer.consume(LocalProviders.localDensity);
             List regions = (List) composer.consume(listLocal);
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             boolean viewChanged = composer.changed(view);
             Object heightValue = composer.rememberedValue();
             if (viewChanged || heightValue == empty) {
@@ -418,7 +418,7 @@ public abstract class PaneLayouts {
             if (iconDefault != 0) {
                 iconSlot = null;
             }
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             // dirty & 0xe passes onDismissRequest's slot on as TextUtil.show's slot 0. 0x1b0 marks
             // its next two slots, 0x30 and 0x180, as static.
             TextUtil.show(onDismissRequest, new DragOptions(7), ComposableLambdas.composableLambda(-2091477410,
@@ -501,7 +501,7 @@ public abstract class PaneLayouts {
         FoldingInfo occlusionFull = FoldingInfo.OCCLUSION_FULL;
         FoldingInfo halfOpened = FoldingInfo.STATE_HALF_OPENED;
         FoldingInfo vertical = FoldingInfo.ORIENTATION_VERTICAL;
-        RuntimeMarker empty = ComposerConstants.empty;
+        Object empty = ComposerConstants.empty;
         composer.startRestartGroup(1650950378);
         // The activity is always compared, regardless of the caller's bits in slot 0.
         if ((((composer.changedInstance(activity) ? 4 : 2) | changed) & 0x13) == 18 && composer.getSkipping()) {
@@ -760,7 +760,7 @@ public abstract class PaneLayouts {
             // different (32) gives 0|1 = 1, so a new measure policy is remembered.
             int rectsChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object policyValue = composer.rememberedValue();
-            RuntimeMarker empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             if (rectsChanged != 0 || policyValue == empty) {
                 policyValue = new ListDetailMeasurePolicy(0, firstRect, secondRect);
                 composer.updateRememberedValue(policyValue);
@@ -813,7 +813,7 @@ public abstract class PaneLayouts {
                 }
                 Function1 clearSemantics = (Function1) clearValue;
                 AtomicInteger semanticsIds = SemanticsIds.nextId;
-                firstSemantics = new ClearAndSetSemanticsElement(clearSemantics);
+                firstSemantics = bridge.ModifierAdapter.of(new ClearAndSetSemanticsElement(clearSemantics));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(352151725);
@@ -857,7 +857,7 @@ public abstract class PaneLayouts {
                 }
                 Function1 clearSemantics = (Function1) clearValue;
                 AtomicInteger semanticsIds = SemanticsIds.nextId;
-                secondSemantics = new ClearAndSetSemanticsElement(clearSemantics);
+                secondSemantics = bridge.ModifierAdapter.of(new ClearAndSetSemanticsElement(clearSemantics));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(352156397);
@@ -913,11 +913,11 @@ public abstract class PaneLayouts {
         } else {
             includeIme = true;
         }
-        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
         Density density = (Density) composer.consume(LocalProviders.localDensity);
         boolean hostChanged = composer.changed(hostView);
         Object rootValue = composer.rememberedValue();
-        RuntimeMarker empty = ComposerConstants.empty;
+        Object empty = ComposerConstants.empty;
         // The root view is resolved once per host view: the activity's decor view when there is
         // one, otherwise hostView.getRootView().
         if (hostChanged || rootValue == empty) {

@@ -1,0 +1,40 @@
+// Stands for androidx.compose.foundation.layout.WindowInsetsHolder under a readable alias (views = the
+// companion's viewMap, read by reflection; barInsets = systemBars, cutoutInsets = displayCutout, keyboardInsets = ime).
+package foundation;
+
+import java.util.WeakHashMap;
+
+public final class InsetsRegistry implements bridge.Unwrappable {
+    /** WindowInsetsHolder.viewMap */
+    @SuppressWarnings("rawtypes")
+    public static final WeakHashMap views = viewMap();
+
+    public final androidx.compose.foundation.layout.WindowInsetsHolder real;
+    public final InsetsEntry barInsets;
+    public final InsetsEntry cutoutInsets;
+    public final InsetsEntry keyboardInsets;
+
+    public InsetsRegistry(androidx.compose.foundation.layout.WindowInsetsHolder real) {
+        this.real = real;
+        barInsets = new InsetsEntry(real.getSystemBars());
+        cutoutInsets = new InsetsEntry(real.getDisplayCutout());
+        keyboardInsets = new InsetsEntry(real.getIme());
+    }
+
+    /** the private static WindowInsetsHolder.viewMap, read by reflection */
+    @SuppressWarnings("rawtypes")
+    private static WeakHashMap viewMap() {
+        try {
+            java.lang.reflect.Field f = androidx.compose.foundation.layout.WindowInsetsHolder.class.getDeclaredField("viewMap");
+            f.setAccessible(true);
+            return (WeakHashMap) f.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+}

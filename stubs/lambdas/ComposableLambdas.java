@@ -1,0 +1,12 @@
+// Stands for androidx.compose.runtime.internal.ComposableLambdaKt under a readable alias (composableLambda =
+// rememberComposableLambda, one slot).
+package lambdas;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {}
+
+    /** rememberComposableLambda(key, tracked = true, block) */
+    public static s0.a_2 composableLambda(int key, Object block, runtime.Composer composer) {
+        return s0.f_2.b(key, block, (k0.r_2) composer);
+    }
+}

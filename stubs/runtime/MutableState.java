@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.MutableState under a readable alias (bridge.StateAdapter is one).
+package runtime;
+
+public interface MutableState extends StateHolder, androidx.compose.runtime.MutableState<Object> {
+}
