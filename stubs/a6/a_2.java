@@ -1,10 +1,10 @@
-// Stands for kotlin.jvm.functions.Function0 (a = invoke); the default invoke makes it a real Kotlin function.
+// Stands for kotlin.jvm.functions.Function0 (a = invoke; functions.ComposableAction is its readable alias); the default invoke makes it a real Kotlin function.
 package a6;
 
 import bridge.Composers;
 
 @SuppressWarnings("rawtypes")
-public interface a_2 extends kotlin.jvm.functions.Function0 {
+public interface a_2 extends functions.ComposableAction {
     Object a();
 
     @Override

@@ -8,7 +8,7 @@ import bridge.Composers;
 
 @SuppressWarnings("rawtypes")
 public final class a_2 implements a6.d_2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4,
-        lambdas.ComposableContent, functions.ComposableSlot, bridge.Unwrappable {
+        bridge.Unwrappable {
     public final ComposableLambdaImpl real;
 
     public a_2(int key, Object block, boolean tracked) {

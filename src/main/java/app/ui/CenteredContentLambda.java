@@ -21,11 +21,11 @@ public final class CenteredContentLambda implements a6.Function3 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        SpaceBox spaceBox = (SpaceBox) obj;
+        AdaptiveSpace spaceBox = (AdaptiveSpace) obj;
         r_2 composer = (r_2) obj2;
         ((Integer) obj3).intValue();
         b6.k_2.e(spaceBox, "space");
-        PaneRect rect = spaceBox.getBounds();
+        PaneRect rect = spaceBox.largestPane();
         float clampedWidth = Math.min(rect.getWidth(), this.maxSize);
         float left = rect.left;
         // Despite its name this is the new left edge. Example: bounds 100..500 (width 400) with

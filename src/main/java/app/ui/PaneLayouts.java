@@ -672,7 +672,7 @@ public abstract class PaneLayouts {
     }
 
     /**
-     * Composes content in FixedWidthContent with maxWidth inside layoutPane, after the modifier
+     * Composes content in CenteredContentLambda with maxWidth inside layoutPane, after the modifier
      * and the FillElement. Bit 1 of defaults omits the modifier and bit 2 omits maxWidth, which
      * then becomes 720. The restart block receives the substituted values together with the
      * original defaults bits.
@@ -707,7 +707,7 @@ public abstract class PaneLayouts {
                 maxWidth = 720;
             }
             layoutPane(modifier.then(androidx.compose.foundation.layout.c_2.c), ComposableLambdas.composableLambda(
-                    415277352, new FixedWidthContent(maxWidth, content), composer), composer, 48);
+                    415277352, new CenteredContentLambda(maxWidth, (s0.a_2) content), composer), composer, 48);
         }
         Modifier2 resultModifier = modifier;
         RecomposeScope scope = composer.endRestartGroup();

@@ -56,4 +56,38 @@ class PaneLayoutsTest {
         compose.onNodeWithText("5").assertExists()
         compose.onNodeWithTag("pane-first").assertWidthIsEqualTo(720.dp).assertLeftPositionInRootIsEqualTo(140.dp)
     }
+
+    @Test
+    fun layoutPaneGivesItsContentTheWholeSpaceWithoutFolds() {
+        var space: AdaptiveSpace? = null
+        val content = s0.a_2(3, object : a6.Function3 {
+            override fun b(p1: Any?, p2: Any?, p3: Any?): Any? {
+                space = p1 as AdaptiveSpace
+                return kotlin.Unit
+            }
+        }, true)
+        compose.setContent {
+            MaterialTheme { PaneLayouts.layoutPane(androidx.compose.foundation.layout.c_2.c, content, Composers.of(currentComposer), 48) }
+        }
+        compose.waitForIdle()
+        assertEquals(1000f, space!!.width)
+        assertEquals(emptyList<Any>(), space!!.folds)
+        assertEquals(space!!.width, space!!.largestPane().right)
+    }
+
+    @Test
+    fun showDialogShowsTitleContentAndButtons() {
+        val dismiss = object : functions.ComposableAction {
+            override fun invoke(): Any? = kotlin.Unit
+        }
+        compose.setContent {
+            MaterialTheme {
+                PaneLayouts.showDialog(dismiss, s0.a_2(1, StepNumberLabel(0), true), s0.a_2(2, StepNumberLabel(1), true),
+                    s0.a_2(3, StepNumberLabel(2), true), null, Composers.of(currentComposer), 0, 16)
+            }
+        }
+        compose.onNodeWithText("1").assertExists()
+        compose.onNodeWithText("2").assertExists()
+        compose.onNodeWithText("3").assertExists()
+    }
 }
