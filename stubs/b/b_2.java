@@ -1,5 +1,6 @@
 // Stands for R8-merged helpers: t = Updater.set's compound-key branch (remember the hash, apply it to
-// the node), h/i/j = string concatenations, c = one step of a data class hashCode, q = remember { MutableInteractionSource() }.
+// the node), h/i/j = string concatenations, a/c = one step of a data class hashCode (float, object),
+// q = remember { MutableInteractionSource() }.
 package b;
 
 public final class b_2 {
@@ -10,6 +11,11 @@ public final class b_2 {
     public static void t(int hash, k0.r_2 composer, int value, Object setter) {
         composer.real.updateRememberedValue(hash);
         composer.real.apply(value, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) setter);
+    }
+
+    /** (hash + Float.hashCode(value)) * factor, a data class hashCode step for a float field */
+    public static int a(int hash, int factor, float value) {
+        return (hash + Float.hashCode(value)) * factor;
     }
 
     /** (hash + value.hashCode()) * factor, a data class hashCode step (null hashes to 0) */
