@@ -3,7 +3,9 @@
  * that keeps everything in memory. It is not the real service. Each answer is computed from what
  * the request sent: accounts (employee number, name, password), sessions (bearer tokens), and
  * devices under the licence of 3 app devices per account (iOS and Android share it) unless the
- * account is unlimited. Paths follow the app's own (/auth/resume, /auth/logout).
+ * account is unlimited. Paths follow the app's own (/auth/resume, /auth/logout, /leaderboard?,
+ * /contributions?filter=). The community ranking counts each account's contributions (questions it
+ * reviewed) in the period asked for; the contributions and their answers' feedback are the account's.
  */
 package server;
 
@@ -17,6 +19,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.net.URLDecoder;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -40,6 +43,8 @@ public final class TrainingServer {
         public boolean unlimitedDevices;
         /** Activated devices by device id, in activation order. */
         public final Map<String, JSONObject> devices = new LinkedHashMap<>();
+        /** Reviewed questions: {id, question, createdAt (ms), trained, items: [{id, answer, feedback}]}. */
+        public final List<JSONObject> contributions = new ArrayList<>();
 
         Account(String employeeNumber, String name, String password) {
             this.employeeNumber = employeeNumber;
@@ -107,6 +112,16 @@ public final class TrainingServer {
         return account;
     }
 
+    /** A question the account reviewed (synced), with one answer item per answer text. */
+    public synchronized JSONObject addContribution(Account account, String question, String... answers) throws JSONException {
+        JSONArray items = new JSONArray();
+        for (String answer : answers) items.put(new JSONObject().put("id", UUID.randomUUID().toString()).put("answer", answer));
+        JSONObject contribution = new JSONObject().put("id", UUID.randomUUID().toString()).put("question", question)
+                .put("createdAt", System.currentTimeMillis()).put("trained", false).put("items", items);
+        account.contributions.add(contribution);
+        return contribution;
+    }
+
     /** A device signed in elsewhere (another phone), activated on the account. */
     public synchronized Session signInElsewhere(Account account, String deviceId, String platform) {
         JSONObject device = device(deviceId, platform, "other device");
@@ -130,6 +145,14 @@ public final class TrainingServer {
     private void handle(HttpExchange exchange) throws IOException {
         String method = exchange.getRequestMethod();
         String path = exchange.getRequestURI().getPath().replaceFirst("^/api/ai-training/v1", "");
+        Map<String, String> query = new LinkedHashMap<>();
+        String rawQuery = exchange.getRequestURI().getRawQuery();
+        if (rawQuery != null) {
+            for (String pair : rawQuery.split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0) query.put(pair.substring(0, eq), URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
         if (method.equals("GET") && path.startsWith("/downloads/")) {
             servePackage(exchange, path);
             return;
@@ -141,8 +164,8 @@ public final class TrainingServer {
             JSONObject body = text.isEmpty() ? new JSONObject() : new JSONObject(text);
             String auth = exchange.getRequestHeaders().getFirst("Authorization");
             synchronized (this) {
-                requests.add(method + " " + path);
-                reply = route(method, path, body, auth == null ? null : auth.replaceFirst("^Bearer ", ""));
+                requests.add(method + " " + path + (rawQuery == null ? "" : "?" + rawQuery));
+                reply = route(method, path, query, body, auth == null ? null : auth.replaceFirst("^Bearer ", ""));
             }
         } catch (Failure failure) {
             status = failure.status;
@@ -184,7 +207,7 @@ public final class TrainingServer {
         }
     }
 
-    private JSONObject route(String method, String path, JSONObject body, String token) throws Failure, JSONException {
+    private JSONObject route(String method, String path, Map<String, String> query, JSONObject body, String token) throws Failure, JSONException {
         switch (method + " " + path) {
             case "POST /auth/login":
                 return login(body);
@@ -202,6 +225,12 @@ public final class TrainingServer {
         if (method.equals("DELETE") && path.startsWith("/devices/")) {
             return removeDevice(session, path.substring("/devices/".length()));
         }
+        if (path.startsWith("/contributions/")) {
+            String[] parts = path.substring("/contributions/".length()).split("/");
+            JSONObject contribution = contribution(session, parts[0]);
+            if (method.equals("GET") && parts.length == 1) return contribution;
+            if (method.equals("POST") && parts.length == 2 && parts[1].equals("feedback")) return saveFeedback(contribution, body);
+        }
         switch (method + " " + path) {
             case "POST /auth/resume":
                 return sessionJson(session);
@@ -214,6 +243,10 @@ public final class TrainingServer {
                 return activate(session);
             case "GET /devices":
                 return new JSONObject().put("devices", devices(session));
+            case "GET /leaderboard":
+                return leaderboard(session, query);
+            case "GET /contributions":
+                return contributions(session, query);
             case "POST /events":
                 events.add(body);
                 return new JSONObject().put("ok", true);
@@ -326,6 +359,80 @@ public final class TrainingServer {
             list.put(new JSONObject(device.toString()).put("current", device.getString("id").equals(session.deviceId)));
         }
         return list;
+    }
+
+    /** Members with at least one contribution in the period (7d, 30d, all), most first; equal counts share a rank. */
+    private JSONObject leaderboard(Session session, Map<String, String> query) throws JSONException {
+        String period = query.getOrDefault("period", "7d");
+        long days = period.equals("7d") ? 7 : period.equals("30d") ? 30 : -1;
+        long since = days < 0 ? Long.MIN_VALUE : System.currentTimeMillis() - days * 86_400_000L;
+        String search = query.getOrDefault("search", "").trim();
+        List<Account> ranked = new ArrayList<>();
+        Map<Account, Integer> counts = new LinkedHashMap<>();
+        for (Account account : accounts.values()) {
+            int count = 0;
+            for (JSONObject contribution : account.contributions) if (contribution.getLong("createdAt") >= since) count++;
+            counts.put(account, count);
+            if (count > 0) ranked.add(account);
+        }
+        ranked.sort((a, b) -> counts.get(b) - counts.get(a));
+        JSONArray items = new JSONArray();
+        JSONObject me = null;
+        for (Account account : ranked) {
+            int count = counts.get(account);
+            int rank = 1;
+            int same = 0;
+            for (Account other : ranked) {
+                if (counts.get(other) > count) rank++;
+                if (counts.get(other) == count) same++;
+            }
+            JSONObject member = new JSONObject().put("id", account.id).put("name", account.name)
+                    .put("employeeNo", account.employeeNumber).put("rank", rank).put("tied", same > 1)
+                    .put("isMe", account == session.account).put("count", count);
+            if (account == session.account) me = member;
+            if (search.isEmpty() || account.name.contains(search) || account.employeeNumber.contains(search)) items.put(member);
+        }
+        if (me == null) {
+            me = new JSONObject().put("id", session.account.id).put("name", session.account.name)
+                    .put("employeeNo", session.account.employeeNumber).put("isMe", true).put("count", 0);
+        }
+        return new JSONObject().put("period", period).put("items", items).put("me", me).put("participants", ranked.size());
+    }
+
+    /** The account's contributions for a filter (all, trained, awaiting), from offset on, without their answers. */
+    private JSONObject contributions(Session session, Map<String, String> query) throws JSONException {
+        String filter = query.getOrDefault("filter", "");
+        int offset = Integer.parseInt(query.getOrDefault("offset", "0"));
+        JSONArray items = new JSONArray();
+        int index = 0;
+        for (JSONObject contribution : session.account.contributions) {
+            boolean trained = contribution.getBoolean("trained");
+            if ((filter.equals("trained") && !trained) || (filter.equals("awaiting") && trained)) continue;
+            if (index++ < offset) continue;
+            items.put(new JSONObject().put("id", contribution.getString("id")).put("question", contribution.getString("question"))
+                    .put("trained", trained));
+        }
+        return new JSONObject().put("items", items);
+    }
+
+    private JSONObject contribution(Session session, String id) throws Failure, JSONException {
+        for (JSONObject contribution : session.account.contributions) {
+            if (contribution.getString("id").equals(id)) return contribution;
+        }
+        throw new Failure(404, "contribution_not_found", "记录不存在");
+    }
+
+    /** Stores the feedback on the answer item named by the body's id. */
+    private JSONObject saveFeedback(JSONObject contribution, JSONObject body) throws Failure, JSONException {
+        String itemId = required(body, "id", "缺少回答");
+        JSONArray items = contribution.getJSONArray("items");
+        for (int i = 0; i < items.length(); i++) {
+            if (items.getJSONObject(i).getString("id").equals(itemId)) {
+                items.getJSONObject(i).put("feedback", body);
+                return new JSONObject().put("ok", true);
+            }
+        }
+        throw new Failure(404, "item_not_found", "回答不存在");
     }
 
     private JSONObject sessionJson(Session session) throws JSONException {

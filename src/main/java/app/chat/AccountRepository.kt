@@ -132,6 +132,18 @@ class AccountRepository private constructor(
         request("/devices/" + id.orEmpty(), "DELETE", null)
     }
 
+    /** The community screen's reads (CommunityRoute): a GET of the path the page gives (/leaderboard?..., /contributions...). */
+    suspend fun load(path: String): JSONObject {
+        requireToken()
+        return request(path, "GET", null)
+    }
+
+    /** The community screen's feedback on one answer of contribution [id]; [body] carries the answer's id. */
+    suspend fun save(id: String, body: JSONObject) {
+        requireToken()
+        request("/contributions/$id/feedback", "POST", body)
+    }
+
     override suspend fun logEvent(sessionId: String, conversationId: String, kind: String, payload: JSONObject) {
         request("/events", "POST", JSONObject().put("sessionId", sessionId).put("conversationId", conversationId).put("kind", kind).put("payload", payload))
     }

@@ -45,7 +45,7 @@ public final class UpdateManager {
     public final t6.c_2 downloader;
     public final u6.r_2 httpClient;
     public final SharedPreferences prefs;
-    public final o6.t0_2 state;
+    public final o6.t0_2<UpdateState> state;
     public final o6.g0_2 stateFlow;
 
     public UpdateManager(ZalreRoApplication zalreRoApplication) {

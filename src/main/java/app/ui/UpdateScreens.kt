@@ -59,9 +59,13 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.core.CommunityRepository
-import app.core.UpdateController
-import app.core.UpdateUiState
+import app.chat.AccountRepository as CommunityRepository
+import app.chat.UpdateManager as UpdateController
+import app.chat.UpdateState as UpdateUiState
+import app.chat.closePrompt
+import app.chat.continueInBackground
+import app.chat.dismissPrompt
+import app.chat.runPrimaryAction
 import com.zalrero.ai.ZalreRoApplication
 import org.json.JSONObject
 import java.util.Locale
@@ -90,7 +94,7 @@ fun MinePage(
         error.value = null
         // A failure sets only the error, so items from the last successful load stay on screen.
         // Items stay null until the first success.
-        runCatching { load(query.value) }
+        runCatching { load("/contributions?filter=" + query.value) }
             .onSuccess { items.value = it }
             .onFailure { error.value = it.message }
         loading.value = false
@@ -129,7 +133,7 @@ fun DetailPage(
 
     LaunchedEffect(id, reloadKey.intValue) {
         error.value = null
-        runCatching { load(id) }
+        runCatching { load("/contributions/$id") }
             .onSuccess { detail.value = it }
             .onFailure { error.value = it.message }
     }
@@ -262,7 +266,7 @@ fun RankingPage(
 ) {
     // Starts on the week period, and the period survives recreation along with the search text and
     // the draft fields.
-    val period = rememberSaveable { mutableStateOf("week") }
+    val period = rememberSaveable { mutableStateOf("7d") }
     val search = rememberSaveable { mutableStateOf("") }
     val ranking = remember { mutableStateOf<JSONObject?>(null) }
     val loading = remember { mutableStateOf(false) }
@@ -281,7 +285,7 @@ fun RankingPage(
     LaunchedEffect(query, reloadKey.intValue) {
         loading.value = true
         error.value = null
-        runCatching { load(query) }
+        runCatching { load("/leaderboard?$query") }
             .onSuccess { ranking.value = it }
             .onFailure { error.value = it.message }
         loading.value = false
@@ -342,7 +346,7 @@ fun AnimatedEntrance(
     identity: Any,
     content: @Composable BoxScope.() -> Unit,
 ) {
-    val reduceMotion = LocalUiSettings.current.reduceMotion
+    val reduceMotion = settingsLocal.current.reduceMotion
     // Starting at 1 under reduceMotion keeps content from being invisible for a frame before the
     // effect runs.
     val progress = remember { Animatable(if (reduceMotion) 1f else 0f) }
@@ -553,7 +557,7 @@ fun Modifier.pressScale(source: InteractionSource, subtle: Boolean = false): Mod
         }
     }
 
-    val reduceMotion = LocalUiSettings.current.reduceMotion
+    val reduceMotion = settingsLocal.current.reduceMotion
     val scale by animateFloatAsState(
         targetValue = if (pressed && !reduceMotion) {
             if (subtle) 0.992f else 0.97f
