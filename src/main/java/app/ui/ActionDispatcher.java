@@ -34,14 +34,14 @@ public final class ActionDispatcher implements a6.d_2 {
                 // The flags passed on are always k0.d_2.b0(1). The integer argument is unboxed but
                 // does not affect them.
                 int updatedFlags = k0.d_2.b0(1);
-                UpdateScreens.showUpdateDialog(this.first, this.second, this.third, this.fourth, composer, updatedFlags);
+                UpdateScreens.UpdateDialog(this.first, this.second, this.third, this.fourth, composer, updatedFlags);
                 return n5.o_2.a;
             // Any mode other than 0 lands here and repeats the same call.
             default:
                 k0.r_2 composer2 = (k0.r_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags2 = k0.d_2.b0(1);
-                UpdateScreens.showUpdateDialog(this.first, this.second, this.third, this.fourth, composer2, updatedFlags2);
+                UpdateScreens.UpdateDialog(this.first, this.second, this.third, this.fourth, composer2, updatedFlags2);
                 return n5.o_2.a;
         }
     }
