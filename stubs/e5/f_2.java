@@ -1,4 +1,6 @@
-// Stand-in for R8's merged class e5.f_2 (dialect A); A is androidx.room.util.TableInfo.read.
+// Stand-in for R8's merged class e5.f_2 (dialect A): A is androidx.room.util.TableInfo.read, m is
+// kotlin.ResultKt.createFailure (the failure runCatching boxes), p an icon getter of
+// androidx.compose.material.icons (the first commit does not name it; Icons.Rounded.EmojiEvents stands for it).
 package e5;
 
 import androidx.room.util.TableInfo;
@@ -9,5 +11,21 @@ public final class f_2 {
     /** TableInfo.read(connection, tableName). */
     public static e4.i_2 A(g4.a_2 connection, String tableName) {
         return new e4.i_2(TableInfo.read(connection.real, tableName));
+    }
+
+    /** createFailure(exception): runCatching's failure value, an n5.j_2 (Result.Failure) */
+    public static Object m(Throwable exception) {
+        return new n5.j_2(exception);
+    }
+
+    private static j1.f_2 rankingIcon;
+
+    /** the icon of the "my ranking" title (Icons.Rounded.EmojiEvents) */
+    public static synchronized j1.f_2 p() {
+        if (rankingIcon == null) {
+            rankingIcon = new j1.f_2(androidx.compose.material.icons.rounded.EmojiEventsKt.getEmojiEvents(
+                    androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+        }
+        return rankingIcon;
     }
 }

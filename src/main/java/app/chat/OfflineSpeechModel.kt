@@ -129,7 +129,7 @@ object OfflineSpeechModel {
     fun archiveSizeLabel(context: Context): String =
         "约${String.format(Locale.ROOT, "%.1f MB", manifest(context).getLong("archiveBytes") / 1_000_000.0)}"
 
-    fun isInstalled(context: Context): Boolean =
+    @JvmStatic fun isInstalled(context: Context): Boolean =
         runCatching {
             val directory = modelDir(context)
             val manifest = manifest(context)

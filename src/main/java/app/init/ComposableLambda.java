@@ -18,8 +18,8 @@ import com.zalrero.ai.ZalreRoApplication;
 import com.zalrero.ai.MainActivity;
 
 import app.chat.AccountRepository;
-import app.chat.ModelEntry;
-import app.chat.ModelState;
+import app.chat.ActionCallback;
+import app.core.UpdateUiState;
 import app.chat.OfflineSpeechModel;
 import app.chat.ReaderSettings;
 import app.chat.TurnEntity;
@@ -298,7 +298,7 @@ public final class ComposableLambda implements a6.d_2 {
                 // source may be null; the title below then falls back to citation.originalLabel
                 // and the whole source block is skipped.
                 ExternalSource source = citation.source;
-                w1.v0_2 handler = (w1.v0_2) second;
+                androidx.compose.ui.platform.UriHandler handler = (androidx.compose.ui.platform.UriHandler) second;
                 r_2 composer7 = (r_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer7.D()) {
                     composer7.T();
@@ -400,7 +400,7 @@ public final class ComposableLambda implements a6.d_2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer8.D()) {
                     composer8.T();
                 } else {
-                    OfflineSpeechModel offlineSpeechModel = OfflineSpeechModel.instance;
+                    OfflineSpeechModel offlineSpeechModel = OfflineSpeechModel.INSTANCE;
                     // The dictation button appears only while isInstalled(context) returns false;
                     // the installed branch opens an empty group under a different key.
                     if (!OfflineSpeechModel.isInstalled(context)) {
@@ -588,8 +588,8 @@ public final class ComposableLambda implements a6.d_2 {
                     k0.d_2.X(setModifier, modifier14, composer15);
                     // Title row: an icon of size 17 and the label, both tinted with
                     // currentPrimaryColor.
-                    x1.b(e5.f_2.p(), null, androidx.compose.foundation.layout.c_2.l(companion, 17), UiComponents.currentPrimaryColor(composer15), composer15, 432, 0);
-                    k5_2.b("我的排名", null, UiComponents.currentPrimaryColor(composer15), n1.c_2.r(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 3078, 0, 131058);
+                    x1.b(e5.f_2.p(), null, androidx.compose.foundation.layout.c_2.l(companion, 17), UiComponents.currentPrimaryColor(composer15, 0), composer15, 432, 0);
+                    k5_2.b("我的排名", null, UiComponents.currentPrimaryColor(composer15, 0), n1.c_2.r(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 3078, 0, 131058);
                     // Closes the title row; the r(true) after the rank texts then closes the rank
                     // column.
                     composer15.r(true);
@@ -600,7 +600,7 @@ public final class ComposableLambda implements a6.d_2 {
                     // A null rank gives the pending label; otherwise the number gets a prefix and
                     // suffix, with tied choosing the longer prefix, so rank 3 tied reads 并列第3名 and
                     // untied 第3名.
-                    k5_2.b(num == null ? "待上榜" : (rankingMember.tied ? "并列第" : "第") + num + "名", null, UiComponents.currentSecondaryColor(composer15), n1.c_2.r(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 3072, 0, 131058);
+                    k5_2.b(num == null ? "待上榜" : (rankingMember.tied ? "并列第" : "第") + num + "名", null, UiComponents.currentSecondaryColor(composer15, 0), n1.c_2.r(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 3072, 0, 131058);
                     composer15.r(true);
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -623,7 +623,7 @@ public final class ComposableLambda implements a6.d_2 {
                     }
                     k0.d_2.X(setModifier, modifier15, composer15);
                     k5_2.b(rankingMember.name, null, 0L, n1.c_2.r(17), j2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 199680, 0, 131030);
-                    k5_2.b("工号 ".concat(rankingMember.employeeNo), null, UiComponents.currentSecondaryColor(composer15), n1.c_2.r(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 3072, 0, 131058);
+                    k5_2.b("工号 ".concat(rankingMember.employeeNo), null, UiComponents.currentSecondaryColor(composer15, 0), n1.c_2.r(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 3072, 0, 131058);
                     k5_2.b(b.b_2.i("有效点评 ", " 条", rankingMember.count), null, 0L, n1.c_2.r(14), j2.k_2.g, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 199680, 0, 131030);
                     // First r(true) closes the member column, the second the row that holds both
                     // columns.
@@ -646,8 +646,8 @@ public final class ComposableLambda implements a6.d_2 {
                         b.b_2.t(hashCountRow, composer15, hashCountRow, setHash15);
                     }
                     k0.d_2.X(setModifier, modifier16, composer15);
-                    k5_2.b(b.b_2.i("已训练 ", " 条", rankingMember.trainedCount), null, UiComponents.currentSecondaryColor(composer15), n1.c_2.r(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 3072, 0, 131058);
-                    k5_2.b(b.b_2.i("待再次点评 ", " 条", rankingMember.awaitingCount), null, UiComponents.currentSecondaryColor(composer15), n1.c_2.r(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 3072, 0, 131058);
+                    k5_2.b(b.b_2.i("已训练 ", " 条", rankingMember.trainedCount), null, UiComponents.currentSecondaryColor(composer15, 0), n1.c_2.r(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 3072, 0, 131058);
+                    k5_2.b(b.b_2.i("待再次点评 ", " 条", rankingMember.awaitingCount), null, UiComponents.currentSecondaryColor(composer15, 0), n1.c_2.r(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 3072, 0, 131058);
                     composer15.r(true);
                     // Full-width button carrying the tag ranking-my-contributions; it calls
                     // onContributions directly rather than a stored action, with s.b1_2(0, 0, 0,
@@ -702,7 +702,7 @@ public final class ComposableLambda implements a6.d_2 {
             // Reached for kind 19 and any other unmatched value; first must be a ModelEntry and
             // second a state holding a ModelState.
             default:
-                ModelEntry entry = (ModelEntry) first;
+                ActionCallback entry = (ActionCallback) first;
                 k0.q2_2 modelState = (k0.c1_2) second;
                 r_2 composer19 = (r_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer19.D()) {
@@ -729,13 +729,13 @@ public final class ComposableLambda implements a6.d_2 {
                     k0.d_2.X(j_2.d, modifier17, composer19);
                     // Heading line: name, id in parentheses, a middle dot, then the size passed
                     // through formatMegabytes.
-                    k5_2.b(entry.name + " (" + entry.id + ") · " + UpdateScreens.formatMegabytes(entry.size), null, 0L, 0L, j2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 196608, 0, 131038);
-                    k5_2.b(entry.description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
+                    k5_2.b(entry.versionName + " (" + entry.versionCode + ") · " + UpdateScreens.formatMegabytes(entry.sizeBytes), null, 0L, 0L, j2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 196608, 0, 131038);
+                    k5_2.b(entry.notes, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
                     // The status line is added only when StringUtils.isBlank returns false for the
                     // current message; the state is read again for the text itself.
-                    if (!StringUtils.isBlank(((ModelState) modelState.getValue()).message)) {
+                    if (!StringUtils.isBlank(((UpdateUiState) modelState.getValue()).statusMessage)) {
                         composer19.Z(-299367599);
-                        k5_2.b(((ModelState) modelState.getValue()).message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
+                        k5_2.b(((UpdateUiState) modelState.getValue()).statusMessage, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
                     } else {
                         composer19.Z(-693006044);
                     }
