@@ -1,5 +1,5 @@
 // Stands for R8-merged helpers: t = Updater.set's compound-key branch (remember the hash, apply it to
-// the node), h/i/j = string concatenations, c = one step of a data class hashCode, q = remember { MutableInteractionSource() }.
+// the node), h/i/j = string concatenations, a and c = one step of a data class hashCode (a float, an object), q = remember { MutableInteractionSource() }.
 package b;
 
 public final class b_2 {
@@ -40,5 +40,10 @@ public final class b_2 {
     /** prefix + value */
     public static String h(String prefix, int value) {
         return prefix + value;
+    }
+
+    /** (hash + value.hashCode()) * factor for a float field, a data class hashCode step */
+    public static int a(int hash, int factor, float value) {
+        return (hash + Float.hashCode(value)) * factor;
     }
 }

@@ -1,5 +1,5 @@
 // Stands for kotlin.ranges.RangesKt and kotlin.collections.CollectionsKt, R8-merged (l = coerceIn(float),
-// m = coerceIn(int), K = listOf(vararg)) and a material icon getter (v = Icons.Filled.ExpandLess).
+// m = coerceIn(int), K = listOf(vararg), p = kotlin.comparisons.compareValues) and a material icon getter (v = Icons.Filled.ExpandLess).
 package w4;
 
 import kotlin.ranges.RangesKt;
@@ -25,5 +25,11 @@ public final class s_2 {
     /** coerceIn(value, min, max) */
     public static int m(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** compareValues(a, b): nulls first, otherwise a.compareTo(b) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int p(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 }
