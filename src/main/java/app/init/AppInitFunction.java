@@ -34,7 +34,7 @@ public final class AppInitFunction implements ComposableContent {
         int index = this.taskIndex;
         Unit unit = Unit.INSTANCE;
         ZalreRoApplication zalreRoApplication = this.application;
-        Composer composer = (Composer) composeComposer;
+        k0.r_2 composer = (k0.r_2) composeComposer;
         Integer num = (Integer) obj;
         switch (index) {
             case 0:

@@ -74,7 +74,7 @@ public final class ResultsLayout implements Function3 {
         float h = adaptiveSpace.height;
         ArrayList folds = adaptiveSpace.folds;
         float fontScale = adaptiveSpace.fontScale;
-        Iterable bounds = d6.a_2.G(w, h, folds);
+        Iterable bounds = adaptive.LayoutUtils.candidatePanes(w, h, folds);
         // Minimum pane width grows with font scale clamped to 1..1.25: a scale of 1.1 gives 286,
         // and a scale of 2 caps at 325.
         float clamp = w4.s_2.l(fontScale, 1.0f, 1.25f) * 260.0f;
