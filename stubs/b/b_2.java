@@ -47,4 +47,5 @@ public final class b_2 {
     public static String h(String prefix, int value) {
         return prefix + value;
     }
+
 }

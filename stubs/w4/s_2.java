@@ -32,4 +32,5 @@ public final class s_2 {
     public static int m(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
 }
