@@ -19,7 +19,7 @@ import com.zalrero.ai.MainActivity;
 
 import app.chat.AccountRepository;
 import app.chat.ActionCallback;
-import app.core.UpdateUiState;
+import app.chat.UpdateState;
 import app.chat.OfflineSpeechModel;
 import app.chat.ReaderSettings;
 import app.chat.TurnEntity;
@@ -733,9 +733,9 @@ public final class ComposableLambda implements a6.d_2 {
                     k5_2.b(entry.notes, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
                     // The status line is added only when StringUtils.isBlank returns false for the
                     // current message; the state is read again for the text itself.
-                    if (!StringUtils.isBlank(((UpdateUiState) modelState.getValue()).statusMessage)) {
+                    if (!StringUtils.isBlank(((UpdateState) modelState.getValue()).statusMessage)) {
                         composer19.Z(-299367599);
-                        k5_2.b(((UpdateUiState) modelState.getValue()).statusMessage, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
+                        k5_2.b(((UpdateState) modelState.getValue()).statusMessage, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
                     } else {
                         composer19.Z(-693006044);
                     }
