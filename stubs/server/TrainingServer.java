@@ -396,7 +396,8 @@ public final class TrainingServer {
             me = new JSONObject().put("id", session.account.id).put("name", session.account.name)
                     .put("employeeNo", session.account.employeeNumber).put("isMe", true).put("count", 0);
         }
-        return new JSONObject().put("period", period).put("items", items).put("me", me).put("participants", ranked.size());
+        return new JSONObject().put("period", period).put("items", items).put("me", me).put("participants", ranked.size())
+                .put("definition", "按" + (days < 0 ? "全部" : "近" + days + "天") + "的点评次数排行 · 同次数并列");
     }
 
     /** The account's contributions for a filter (all, trained, awaiting), from offset on, without their answers. */

@@ -3,7 +3,9 @@
  * form, written from their calls there. Texts come from the V1057 code where it shows the same
  * place: the dialog titles are AnswerComposables.IconSize and writerAKey20 (DialogContentRenderer
  * cases 28 and 20), the tabs those of ComposableSlotLambda (showPeriodTabs), the about rows those
- * of screens/ScopedContent.java (default kind), the empty ranking hint ComposableSlotLambda's; the
+ * of screens/ScopedContent.java (default kind), the empty ranking hint ComposableSlotLambda's, the
+ * page titles, the refresh labels and the rules confirm those of ReaderItem, ReviewSectionItems and
+ * PageHeaderActions, the ranking row's count label RankingItemContent's; the
  * prompt's button labels follow the V1034 twin (app/review/ComposeContentSwitch.java cases 8, 9).
  * The community pages read the server's JSON: a ranking {items: [{id, name, employeeNo, rank,
  * tied, isMe, count}], me, definition}, contributions {items: [{id, question, trained}]} and one
@@ -40,6 +42,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.UriHandler
 import androidx.compose.ui.platform.testTag
@@ -172,9 +175,10 @@ internal fun TopBarScaffold(topBar: @Composable () -> Unit, content: @Composable
     }
 }
 
+/** The refresh button of a page header (PageHeaderActions: "刷新点评", or "刷新结果"): bumps the page's reload key. */
 @Composable
-private fun RefreshAction(reloadKey: MutableIntState) {
-    IconActionButton(Icons.Rounded.Refresh, "刷新", { reloadKey.intValue++ })
+private fun RefreshAction(reloadKey: MutableIntState, label: String = "刷新点评") {
+    IconActionButton(Icons.Rounded.Refresh, label, { reloadKey.intValue++ })
 }
 
 @Composable
@@ -187,12 +191,12 @@ internal fun RankingTopBar(back: () -> Unit, showRules: MutableState<Boolean>, r
 
 @Composable
 internal fun MineTopBar(onBack: () -> Unit, reloadKey: MutableIntState) {
-    TopAppBar("我的点评", onBack) { RefreshAction(reloadKey) }
+    TopAppBar("我的点评与训练结果", onBack) { RefreshAction(reloadKey) }
 }
 
 @Composable
 internal fun DetailTopBar(onBack: () -> Unit, reloadKey: MutableIntState) {
-    TopAppBar("点评详情", onBack) { RefreshAction(reloadKey) }
+    TopAppBar("训练结果", onBack) { RefreshAction(reloadKey, "刷新结果") }
 }
 
 /** key=value pairs joined with &, values URL-encoded; empty values are left out. */
@@ -204,15 +208,15 @@ private fun JSONObject.objects(key: String): List<JSONObject> {
     return List(array.length()) { array.getJSONObject(it) }
 }
 
-/** One ranking row: rank (tied ranks marked), name, employee number and review count. */
+/** One ranking row: rank (tied ranks marked), name (mine in the accent colour), employee number and review count. */
 @Composable
 private fun MemberRow(member: JSONObject) {
     val rank = if (member.has("rank")) member.getInt("rank").toString() + (if (member.optBoolean("tied")) "=" else "") else "-"
     Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
         Text(rank)
-        Text(member.optString("name") + (if (member.optBoolean("isMe")) "（我）" else ""), Modifier.weight(1f))
+        Text(member.optString("name"), Modifier.weight(1f), color = if (member.optBoolean("isMe")) MaterialTheme.colorScheme.primary else Color.Unspecified)
         Text(member.optString("employeeNo"))
-        Text(member.optInt("count").toString() + " 条")
+        Text("有效点评 " + member.optInt("count"))
     }
 }
 

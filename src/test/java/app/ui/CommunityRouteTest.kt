@@ -1,6 +1,8 @@
 package app.ui
 
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -92,5 +94,15 @@ class CommunityRouteTest {
         val feedback = contribution.getJSONArray("items").getJSONObject(0).getJSONObject("feedback")
         assertEquals(4, feedback.getInt("rating"))
         assertTrue("POST /contributions/${contribution.getString("id")}/feedback" in server.requests)
+    }
+
+    @Test
+    fun theRulesDialogShowsTheServersDefinitionOfTheRanking() {
+        signInAndShow()
+        showText("我的排名")
+        compose.onNodeWithContentDescription("统计说明").performClick()
+        compose.onNodeWithText("按近7天的点评次数排行 · 同次数并列").assertExists()
+        compose.onNodeWithText("知道了").performClick()
+        compose.onAllNodesWithText("按近7天的点评次数排行 · 同次数并列").assertCountEquals(0)
     }
 }
