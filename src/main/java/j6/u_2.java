@@ -256,7 +256,7 @@ public final class u_2 implements a6.d_2 {
                     k0.r_2 composer = (k0.r_2) receiver;
                     ((Integer) arg).getClass();
                     // Drawn on every call; arg is only unboxed.
-                    UpdateScreens.showAboutPage(updateManager, composer, k0.d_2.b0(1));
+                    UpdateScreens.AboutZalreRoPage(updateManager, composer, k0.d_2.b0(1));
                     return unit;
                 }
             default:

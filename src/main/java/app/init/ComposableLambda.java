@@ -483,7 +483,7 @@ public final class ComposableLambda implements a6.d_2 {
                 a6.a_2 onAction = (a6.a_2) second;
                 r_2 composer13 = (r_2) obj;
                 ((Integer) obj2).getClass();
-                UpdateScreens.showAppScreen(accountRepository, onAction, composer13, k0.d_2.b0(1));
+                UpdateScreens.CommunityRoute(accountRepository, onAction, composer13, k0.d_2.b0(1));
                 return unit;
             case 14:
                 q_2 modifier9 = (q_2) first;

@@ -143,7 +143,7 @@ public final class PageEntranceContent implements a6.Function3 {
                         cached = new SettingsToggleAction(13, pageNameState);
                         composer.i0(cached);
                     }
-                    UpdateScreens.showAppScreen(repository, (a6.a_2) cached, composer, 0);
+                    UpdateScreens.CommunityRoute(repository, (a6.a_2) cached, composer, 0);
                     composer.r(false);
                     break;
                 }
