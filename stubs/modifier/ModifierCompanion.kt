@@ -10,8 +10,6 @@ class ModifierCompanion private constructor() : w0.q_2, Modifier by Modifier, Un
     override fun unwrap(): Any = Modifier
     override fun then(other: Modifier): w0.q_2 = ModifierAdapter.of(bridge.Composers.mod(other)!!)
     override fun f(other: Any?): w0.q_2 = ModifierAdapter.of(bridge.Composers.mod(other) ?: Modifier)
-    override fun equals(other: Any?): Boolean = other is ModifierCompanion || other is w0.n_2 || other === Modifier
-    override fun hashCode(): Int = Modifier.hashCode()
     override fun toString(): String = "Modifier"
 
     companion object {

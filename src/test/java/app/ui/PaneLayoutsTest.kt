@@ -26,6 +26,8 @@ class PaneLayoutsTest {
     @get:Rule
     val rules: TestRule = registered(compose)
 
+    /** Under Robolectric the window backend has no extension, so the first layout has no features; its
+     *  arrival recomposes provideWindowInfo through its restart block (screens.ScreenRestart). */
     @Test
     fun provideWindowInfoShowsItsContentWithNoFolds() {
         var regions: Any? = null
@@ -89,5 +91,29 @@ class PaneLayoutsTest {
         compose.onNodeWithText("1").assertExists()
         compose.onNodeWithText("2").assertExists()
         compose.onNodeWithText("3").assertExists()
+    }
+
+    @Test
+    fun layoutPaneFollowsTheDensity() {
+        var space: AdaptiveSpace? = null
+        val content = s0.a_2(3, object : a6.Function3 {
+            override fun b(p1: Any?, p2: Any?, p3: Any?): Any? {
+                space = p1 as AdaptiveSpace
+                return kotlin.Unit
+            }
+        }, true)
+        val fontScale = androidx.compose.runtime.mutableFloatStateOf(1f)
+        compose.setContent {
+            androidx.compose.runtime.CompositionLocalProvider(
+                androidx.compose.ui.platform.LocalDensity provides androidx.compose.ui.unit.Density(2f, fontScale.floatValue)
+            ) {
+                PaneLayouts.layoutPane(androidx.compose.foundation.layout.c_2.c, content, Composers.of(currentComposer), 48)
+            }
+        }
+        compose.waitForIdle()
+        assertEquals(1f, space!!.fontScale)
+        fontScale.floatValue = 1.5f
+        compose.waitForIdle()
+        assertEquals(1.5f, space!!.fontScale)
     }
 }
