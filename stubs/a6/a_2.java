@@ -1,11 +1,17 @@
-// Stands for kotlin.jvm.functions.Function0 (a = invoke); the default invoke makes it a real Kotlin function.
+// Stands for kotlin.jvm.functions.Function0 (a = invoke; run, its readable name); the default invoke makes it a real Kotlin function.
 package a6;
 
 import bridge.Composers;
 
 @SuppressWarnings("rawtypes")
-public interface a_2 extends kotlin.jvm.functions.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0, functions.ComposableAction {
     Object a();
+
+    /** functions.ComposableAction's name for invoke */
+    @Override
+    default Object run() {
+        return a();
+    }
 
     @Override
     default Object invoke() {

@@ -24,4 +24,24 @@ public final class ComposeRuntime {
     public static k0.c1_2 mutableStateOf(Object value, Object policy) {
         return k0.d_2.Q(value, policy);
     }
+
+    /** RecomposeScopeImplKt.updateChangedFlags(flags) */
+    public static int changedFlags(int flags) {
+        return k0.d_2.b0(flags);
+    }
+
+    /** SnapshotStateKt.mutableStateOf(value, policy) */
+    public static k0.c1_2 stateOf(Object value, Object policy) {
+        return k0.d_2.Q(value, policy);
+    }
+
+    /** LaunchedEffect(key, block) */
+    public static void effect(Object block, Object key, Composer composer) {
+        k0.d_2.g(block, key, (k0.r_2) composer);
+    }
+
+    /** LaunchedEffect(key1, key2, block) */
+    public static void effect2(Object key1, Object key2, Object block, Composer composer) {
+        k0.d_2.h(key1, key2, block, (k0.r_2) composer);
+    }
 }

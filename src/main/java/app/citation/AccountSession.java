@@ -29,6 +29,11 @@ public final class AccountSession {
         }
     }
 
+    /** The user id under the name the root gate and the answer screens read it by. */
+    public final String getId() {
+        return getUserId();
+    }
+
     public final String getToken() {
         try {
             return JsonUtils.optString(new JSONObject(this.json), "token", "");

@@ -233,7 +233,7 @@ public final class ScreenLambda2 implements ComposableContent {
             // rememberedValue returns this sentinel for a slot that has never been written.
             // Comparing with == empty therefore detects the first composition and forces the
             // cached object to be created.
-            SentinelValue empty = Sentinels.empty;
+            Object empty = Sentinels.empty;
             // Every composable case returns this unit value. Only case 1 returns something else:
             // the result of placeLayout.
             UnitValue unit = UnitValue.INSTANCE;

@@ -1,0 +1,8 @@
+// Stands for androidx.compose.foundation.interaction.MutableInteractionSource; holds the real one.
+package interaction;
+
+public final class InteractionTracker extends bridge.RealHolder {
+    public InteractionTracker(Object real) {
+        super(real);
+    }
+}

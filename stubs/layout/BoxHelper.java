@@ -1,0 +1,16 @@
+// Stands for androidx.compose.foundation.layout.BoxKt (boxPolicy = maybeCachedBoxMeasurePolicy, as s.n_2;
+// emptyBox = Box(modifier)).
+package layout;
+
+public final class BoxHelper {
+    private BoxHelper() {}
+
+    public static measure.LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return new measure.LayoutPolicy(s.n_2.e(alignment, propagateMinConstraints));
+    }
+
+    /** Box(modifier) */
+    public static void emptyBox(Object modifier, runtime.UiComposer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(bridge.Composers.mod(modifier), composer.real, changed);
+    }
+}

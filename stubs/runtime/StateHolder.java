@@ -1,0 +1,6 @@
+// Stands for androidx.compose.runtime.State under a readable alias (getValue).
+package runtime;
+
+public interface StateHolder {
+    Object getValue();
+}

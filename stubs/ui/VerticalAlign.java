@@ -1,0 +1,8 @@
+// Stands for androidx.compose.ui.Alignment.Vertical; holds the real one.
+package ui;
+
+public final class VerticalAlign extends bridge.RealHolder {
+    public VerticalAlign(Object real) {
+        super(real);
+    }
+}
