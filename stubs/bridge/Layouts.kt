@@ -4,6 +4,7 @@
 package bridge
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
@@ -56,3 +57,10 @@ private val KEYBOARD_TYPES = with(KeyboardType) {
 /** background(color, shape); a null shape is RectangleShape */
 fun background(modifier: Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape?): Modifier =
     modifier.background(androidx.compose.ui.graphics.Color(color.toULong()), shape ?: androidx.compose.ui.graphics.RectangleShape)
+
+/** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) */
+@JvmName("clickable")
+fun clickable(modifier: Modifier, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+    indication: androidx.compose.foundation.Indication?, enabled: Boolean, onClickLabel: String?,
+    role: androidx.compose.ui.semantics.Role?, onClick: () -> Any?): Modifier =
+    modifier.clickable(interactionSource, indication, enabled, onClickLabel, role) { onClick() }

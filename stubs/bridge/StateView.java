@@ -2,7 +2,7 @@
 // are recorded on it).
 package bridge;
 
-public final class StateView implements k0.q2_2, runtime.MutableHolder, Unwrappable {
+public final class StateView implements k0.q2_2, runtime.StateHolder, Unwrappable {
     public final androidx.compose.runtime.State<?> real;
 
     public StateView(androidx.compose.runtime.State<?> real) {

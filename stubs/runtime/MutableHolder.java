@@ -1,5 +1,5 @@
-// Stands for androidx.compose.runtime.State (a MutableState where it is one) under a readable alias.
+// Stands for androidx.compose.runtime.MutableState under a readable alias (as k0.c1_2).
 package runtime;
 
-public interface MutableHolder extends StateHolder {
+public interface MutableHolder extends StateHolder, k0.c1_2 {
 }

@@ -1,4 +1,6 @@
-// Stand-in for kotlin.collections.CollectionsKt (listOf over an array) under a readable name.
+// Stand-in for kotlin.collections.CollectionsKt (listOf over an array, throwCountOverflow), kotlin.ranges.RangesKt
+// (range = until), the app's JSON helpers (app.json.JsonUtils: optStringOr, getArray) and
+// androidx.activity.compose.BackHandlerKt (ifContent = BackHandler(enabled, onBack)), which R8 merged under one name.
 package util;
 
 import java.util.List;
@@ -9,4 +11,22 @@ public final class JsonUtils {
 
     /** listOf(vararg elements). */
     public static List asList(Object[] elements) { return CollectionsKt.listOf(elements); }
+
+    /** CollectionsKt.throwCountOverflow() */
+    public static void throwCountOverflow() { CollectionsKt.throwCountOverflow(); }
+
+    /** 0 until end */
+    public static ranges.IndexRange range(int start, int end) { return new ranges.IndexRange(kotlin.ranges.RangesKt.until(start, end)); }
+
+    /** json.optString(key) with a fallback (app.json.JsonUtils.optString) */
+    public static String optStringOr(org.json.JSONObject json, String key, String fallback) { return app.json.JsonUtils.optString(json, key, fallback); }
+
+    /** json.getJSONArray(key) (app.json.JsonUtils.getArray) */
+    public static org.json.JSONArray getArray(org.json.JSONObject json, String key) throws org.json.JSONException { return app.json.JsonUtils.getArray(json, key); }
+
+    /** BackHandler(enabled, onBack) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void ifContent(boolean enabled, Object onBack, runtime.UiComposer composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, composer.real, changed, defaults);
+    }
 }

@@ -10,4 +10,7 @@ public final class StringUtils {
 
     /** isNotBlank. */
     public static boolean hasContent(CharSequence text) { return !StringsKt.isBlank(text); }
+
+    /** isBlank() */
+    public static boolean isBlankText(CharSequence text) { return StringsKt.isBlank(text); }
 }

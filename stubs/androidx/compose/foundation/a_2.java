@@ -1,4 +1,5 @@
-// Stands for androidx.compose.foundation.BackgroundKt (a = background(modifier, color, shape)).
+// Stands for androidx.compose.foundation.BackgroundKt (a = background(modifier, color, shape)) and ClickableKt
+// (c = clickable(interactionSource, indication, enabled, onClickLabel, role, onClick), R8 merged them).
 package androidx.compose.foundation;
 
 import bridge.Composers;
@@ -10,5 +11,18 @@ public final class a_2 {
     public static w0.q_2 a(Object modifier, long color, Object shape) {
         return bridge.ModifierAdapter.of(bridge.Layouts.background(Composers.mod(modifier), color,
                 (androidx.compose.ui.graphics.Shape) Composers.unwrap(shape)));
+    }
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with the $default mask:
+     * bit 2 enabled (true), bit 3 onClickLabel, bit 4 role (null) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static w0.q_2 c(Object modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel,
+            Object role, Object onClick, int defaults) {
+        return bridge.ModifierAdapter.of(bridge.Layouts.clickable(Composers.mod(modifier),
+                (androidx.compose.foundation.interaction.MutableInteractionSource) Composers.unwrap(interactionSource),
+                (androidx.compose.foundation.Indication) Composers.unwrap(indication),
+                (defaults & 4) != 0 || enabled, (defaults & 8) != 0 ? null : onClickLabel,
+                (defaults & 16) != 0 ? null : (androidx.compose.ui.semantics.Role) Composers.unwrap(role),
+                (kotlin.jvm.functions.Function0) onClick));
     }
 }

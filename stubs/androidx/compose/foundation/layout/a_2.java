@@ -1,0 +1,16 @@
+// Stands for androidx.compose.foundation.layout.BoxScopeInstance (a = the instance; its a = align(modifier, alignment)).
+package androidx.compose.foundation.layout;
+
+import bridge.Composers;
+
+public final class a_2 {
+    public static final a_2 a = new a_2();
+
+    private a_2() {}
+
+    /** BoxScope.align(modifier, alignment) */
+    public w0.q_2 a(Object modifier, Object alignment) {
+        return bridge.ModifierAdapter.of(BoxScopeInstance.INSTANCE.align(Composers.mod(modifier),
+                (androidx.compose.ui.Alignment) Composers.unwrap(alignment)));
+    }
+}
