@@ -1,5 +1,5 @@
 // Stands for androidx.compose.foundation.layout's window insets under readable aliases:
-// BarInsets and ContentInsets =
+// BarInsets, ContentInsets and InsetsValue =
 // WindowInsets, InsetsProvider = the insets handed to InsetsPaddingModifier, ContentInsetsModifier =
 // Modifier.windowInsetsTopHeight(insets), WeakViewRegistry.registry = WindowInsetsHolder's view map.
 
@@ -31,4 +31,8 @@ class ContentInsetsModifier(insets: Any) :
 
 object WeakViewRegistry {
     @JvmField val registry: WeakHashMap<Any, Any> = WeakHashMap()
+}
+
+class InsetsValue(@JvmField val real: WindowInsets) : WindowInsets by real, Unwrappable {
+    override fun unwrap(): Any = real
 }

@@ -9,10 +9,12 @@ import bridge.MutableStateView;
 public final class StateCollectors {
     private StateCollectors() {}
 
-    /** collectAsState() of a StateFlow */
+    /** collectAsState() of a StateFlow; of any other Flow, collectAsState(initial = null) */
     public static runtime.MutableHolder collectAsState(Object flow, runtime.UiComposer composer) {
+        Object real = Composers.unwrap(flow);
+        if (!(real instanceof kotlinx.coroutines.flow.StateFlow)) return collectAsStateWith(real, null, composer, 0);
         return new MutableStateView(androidx.compose.runtime.SnapshotStateKt.collectAsState(
-                (kotlinx.coroutines.flow.StateFlow) Composers.unwrap(flow), null, composer.real, 0, 1));
+                (kotlinx.coroutines.flow.StateFlow) real, null, composer.real, 0, 1));
     }
 
     /** collectAsState(initial) of a Flow */

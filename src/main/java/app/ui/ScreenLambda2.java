@@ -479,7 +479,7 @@ public final class ScreenLambda2 implements ComposableContent {
                             composer.updateRememberedValue(snapshotProducer);
                         }
                         MutableHolder evidenceSnapshot = (MutableHolder) SnapshotStateHelper.rememberWithInit(new Object[0], null, (ComposableAction) snapshotProducer, composer, 0, 6);
-                        StateHolder accountState = StateCollectors.collectAsState(container.container().accountState, composer);
+                        StateHolder accountState = StateCollectors.collectAsState(container.container().getAccountState(), composer);
                         ConversationEntity conversationEntity = (ConversationEntity) accountState.getValue();
                         // The conversation id, which is null when there is no conversation entity,
                         // keys the upload effect below, so that effect restarts whenever the
@@ -582,7 +582,7 @@ public final class ScreenLambda2 implements ComposableContent {
                             composer.updateRememberedValue(outboxFlow);
                         }
                         MutableHolder outboxItemCount = StateCollectors.collectAsStateWith((DataFlow) outboxFlow, 0, composer, 48);
-                        MutableHolder settingsState = StateCollectors.collectAsState(container.container().settingsFlow, composer);
+                        MutableHolder settingsState = StateCollectors.collectAsState(container.container().getSettingsFlow(), composer);
                         // The session JSON must contain a "user" object, because getJSONObject
                         // throws otherwise. A forced password change takes priority over device
                         // activation.
@@ -775,7 +775,7 @@ public final class ScreenLambda2 implements ComposableContent {
                                 | composer7.changed(onSelectionChange) | composer7.changedInt(index);
                         Object rememberedValue7 = composer7.rememberedValue();
                         if (changed5 || rememberedValue7 == empty) {
-                            rememberedValue7 = new SelectionChangeAction(onDismiss, option, currentValue, theme, onSelectionChange, index);
+                            rememberedValue7 = new SelectionChangeAction((a6.a_2) onDismiss, option, currentValue, theme, onSelectionChange, index);
                             composer7.updateRememberedValue(rememberedValue7);
                         }
                         ComposableAction onClick = (ComposableAction) rememberedValue7;

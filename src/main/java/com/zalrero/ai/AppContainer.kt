@@ -16,9 +16,11 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStoreFile
 import app.chat.AccountRepository
+import app.chat.ChatApi
 import app.chat.ReaderSettings
 import app.chat.SettingsMapper
 import app.citation.AccountSession
+import com.zalrero.ai.data.TrainingDatabase_Impl
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
@@ -37,6 +39,9 @@ class AppContainer(val context: Context, private val repository: AccountReposito
 
     val accountState: StateFlow<AccountSession?> get() = repository.sessionState
     val session: StateFlow<AccountSession?> get() = repository.sessionState
+
+    /** The chat tables (turns, conversations, outbox) of the Application's Room database. */
+    @JvmField val chatApi: ChatApi = ChatApi((context.applicationContext as ZalreRoApplication).database as TrainingDatabase_Impl)
 
     suspend fun putBoolean(key: String, value: Boolean) {
         dataStore.edit { it[booleanPreferencesKey(key)] = value }

@@ -1,0 +1,37 @@
+/*
+ * Composable slot bodies chosen by kind, written from their callers (the first commit lacks the class). Kind 4,
+ * the root gate's trailing slot (app/ui/ScreenLambda2.java case 3), shows the app's snackbar host. The other
+ * kinds (2, 3, 6, 8, 9, 10) are written with their callers.
+ */
+package app.regex;
+
+import a6.d_2;
+import app.sheet.SheetItemsSource;
+import runtime.UiComposer;
+
+public final class UiLambdaFunction implements d_2 {
+    public final int kind;
+    public final Object captured;
+
+    public UiLambdaFunction(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object d(Object arg1, Object arg2) {
+        UiComposer composer = (UiComposer) arg1;
+        if ((((Integer) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        switch (kind) {
+            case 4:
+                androidx.compose.material3.SnackbarHostKt.SnackbarHost(
+                        (androidx.compose.material3.SnackbarHostState) ((SheetItemsSource) captured).unwrap(), null, null, composer.real, 0, 6);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalArgumentException("UiLambdaFunction kind " + kind + " is written with its caller");
+        }
+    }
+}

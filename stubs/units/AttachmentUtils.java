@@ -1,0 +1,10 @@
+// Stands for androidx.compose.ui.unit.TextUnitKt (dp = the sp of an Int, packed as a Long).
+package units;
+
+public final class AttachmentUtils {
+    private AttachmentUtils() {}
+
+    public static long dp(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+}
