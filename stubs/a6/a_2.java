@@ -1,4 +1,5 @@
-// Stands for kotlin.jvm.functions.Function0 (a = invoke; functions.ComposableAction is its readable alias); the default invoke makes it a real Kotlin function.
+// Stands for kotlin.jvm.functions.Function0 (a = invoke; functions.ComposableAction is its readable alias, run its
+// readable name); the default invoke makes it a real Kotlin function.
 package a6;
 
 import bridge.Composers;
@@ -6,6 +7,12 @@ import bridge.Composers;
 @SuppressWarnings("rawtypes")
 public interface a_2 extends functions.ComposableAction {
     Object a();
+
+    /** functions.ComposableAction's name for invoke */
+    @Override
+    default Object run() {
+        return a();
+    }
 
     @Override
     default Object invoke() {

@@ -1,5 +1,5 @@
-// Stands for androidx.compose.runtime.internal.ComposableLambdaKt under a readable alias (composableLambda =
-// rememberComposableLambda, one slot).
+// Stands for androidx.compose.runtime.internal.ComposableLambdaKt under a readable alias
+// (composableLambda and rememberLambda = rememberComposableLambda, one slot, as s0.f_2.b).
 package lambdas;
 
 public final class ComposableLambdas {
@@ -8,5 +8,10 @@ public final class ComposableLambdas {
     /** rememberComposableLambda(key, tracked = true, block) */
     public static s0.a_2 composableLambda(int key, Object block, runtime.Composer composer) {
         return s0.f_2.b(key, block, (k0.r_2) composer);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block) */
+    public static s0.a_2 rememberLambda(int key, Object block, runtime.UiComposer composer) {
+        return s0.f_2.b(key, block, composer);
     }
 }

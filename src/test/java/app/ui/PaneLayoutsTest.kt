@@ -80,7 +80,7 @@ class PaneLayoutsTest {
     @Test
     fun showDialogShowsTitleContentAndButtons() {
         val dismiss = object : functions.ComposableAction {
-            override fun invoke(): Any? = kotlin.Unit
+            override fun run(): Any? = kotlin.Unit
         }
         compose.setContent {
             MaterialTheme {
