@@ -27,7 +27,7 @@ import server.TrainingServer
 class CommunityRouteTest {
     private val server = TrainingServer().also { keystore.AndroidKeyStoreProvider.install() }
     private val app: ZalreRoApplication = ApplicationProvider.getApplicationContext()
-    private val compose = composeRule()
+    private val compose = mainThreadComposeRule()
 
     @get:Rule
     val rules: TestRule = registered(compose)

@@ -4,14 +4,25 @@ package app.ui
 
 import android.content.ComponentName
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.rules.TestRule
 import org.robolectric.Shadows.shadowOf
 
 fun composeRule() = createAndroidComposeRule<ComponentActivity>()
+
+/**
+ * For content that waits on the app's background work (server calls, the update manager): effects
+ * resume on the test's main thread, not on the thread that finished the work, so recomposition
+ * stays on the main thread (the default rule's unconfined dispatcher would recompose wherever a
+ * coroutine resumed).
+ */
+@OptIn(ExperimentalTestApi::class)
+fun mainThreadComposeRule() = createAndroidComposeRule<ComponentActivity>(StandardTestDispatcher())
 
 fun registered(inner: TestRule): TestRule = RuleChain.outerRule(object : ExternalResource() {
     override fun before() {

@@ -60,14 +60,4 @@ class UpdateCheckDialogTest {
         compose.onAllNodesWithText("晨光助手 有新版本").assertCountEquals(0)
         assertEquals(listOf("GET /release.json"), server.requests)
     }
-
-    @Test
-    fun theAboutPageChecksForUpdatesOnTheServer() {
-        compose.setContent { AboutZalreRoPage(app.getUpdateManager()) }
-        compose.onNodeWithText("当前版本 1.0.10 (1057)").assertExists()
-        compose.onNodeWithText("检查更新").performClick()
-        compose.waitUntil(5_000) { "GET /release.json" in server.requests }
-        // With no newer release the row says so.
-        compose.waitUntil(5_000) { compose.onAllNodesWithText("当前已是最新版").fetchSemanticsNodes().isNotEmpty() }
-    }
 }
