@@ -6,37 +6,27 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ApplicationProvider
 import app.chat.ReaderSettings
 import com.zalrero.ai.ZalreRoApplication
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import server.TrainingServer
 
 /** The community screen (route "ranking") on the app's repository, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZalreRoApplication::class)
 class CommunityRouteTest {
-    private val server = TrainingServer().also { keystore.AndroidKeyStoreProvider.install() }
-    private val app: ZalreRoApplication = ApplicationProvider.getApplicationContext()
     private val compose = mainThreadComposeRule()
 
     @get:Rule
-    val rules: TestRule = registered(compose)
-
-    init {
-        app.getAccountRepository().api.baseUrl = server.baseUrl()
-    }
-
-    @After fun stop() = server.stop()
+    val backend = ServerRule(compose)
+    private val server = backend.server
+    private val app = backend.app
 
     private fun showText(text: String) = compose.waitUntil(5_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 

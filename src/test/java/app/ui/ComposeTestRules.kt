@@ -11,6 +11,10 @@ import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.rules.TestRule
+import org.junit.runner.Description
+import org.junit.runners.model.Statement
+import com.zalrero.ai.ZalreRoApplication
+import server.TrainingServer
 import org.robolectric.Shadows.shadowOf
 
 fun composeRule() = createAndroidComposeRule<ComponentActivity>()
@@ -34,3 +38,21 @@ fun registered(inner: TestRule): TestRule = RuleChain.outerRule(object : Externa
 /** An unchecked cast (for objects that implement several FunctionN arities, such as s0.a_2). */
 @Suppress("UNCHECKED_CAST")
 fun <T> unchecked(value: Any?): T = value as T
+
+/**
+ * The server stand-in, with the test Application's (ZalreRoApplication) ApiClient pointed at it,
+ * outside the compose rule given.
+ */
+class ServerRule(compose: TestRule) : TestRule {
+    val server = TrainingServer().also { keystore.AndroidKeyStoreProvider.install() }
+    val app: ZalreRoApplication = ApplicationProvider.getApplicationContext()
+    private val chain = RuleChain.outerRule(object : ExternalResource() {
+        override fun before() {
+            app.getAccountRepository().api.baseUrl = server.baseUrl()
+        }
+
+        override fun after() = server.stop()
+    }).around(registered(compose))
+
+    override fun apply(base: Statement, description: Description): Statement = chain.apply(base, description)
+}

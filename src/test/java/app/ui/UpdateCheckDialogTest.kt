@@ -4,38 +4,28 @@ import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ApplicationProvider
 import app.chat.UpdateState
 import app.chat.refreshLatest
 import com.zalrero.ai.ZalreRoApplication
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import server.TrainingServer
 
 /** The update prompt that the app's root gate composes first: UpdateCheckDialog(app). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZalreRoApplication::class)
 class UpdateCheckDialogTest {
-    private val server = TrainingServer().also { keystore.AndroidKeyStoreProvider.install() }
-    private val app: ZalreRoApplication = ApplicationProvider.getApplicationContext()
     private val compose = composeRule()
 
     @get:Rule
-    val rules: TestRule = registered(compose)
-
-    init {
-        app.getAccountRepository().api.baseUrl = server.baseUrl()
-    }
-
-    @After fun stop() = server.stop()
+    val backend = ServerRule(compose)
+    private val server = backend.server
+    private val app = backend.app
 
     @Test
     fun aNewerReleaseOnTheServerShowsThePromptAndLaterDismissesIt() {
