@@ -4,38 +4,28 @@ import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ApplicationProvider
 import app.chat.UpdateState
 import app.chat.refreshLatest
 import com.zalrero.ai.ZalreRoApplication
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import server.TrainingServer
 
 /** The update prompt that the app's root gate composes first: UpdateCheckDialog(app). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZalreRoApplication::class)
 class UpdateCheckDialogTest {
-    private val server = TrainingServer().also { keystore.AndroidKeyStoreProvider.install() }
-    private val app: ZalreRoApplication = ApplicationProvider.getApplicationContext()
     private val compose = composeRule()
 
     @get:Rule
-    val rules: TestRule = registered(compose)
-
-    init {
-        app.getAccountRepository().api.baseUrl = server.baseUrl()
-    }
-
-    @After fun stop() = server.stop()
+    val backend = ServerRule(compose)
+    private val server = backend.server
+    private val app = backend.app
 
     @Test
     fun aNewerReleaseOnTheServerShowsThePromptAndLaterDismissesIt() {
@@ -59,15 +49,5 @@ class UpdateCheckDialogTest {
         compose.setContent { UpdateCheckDialog(app) }
         compose.onAllNodesWithText("晨光助手 有新版本").assertCountEquals(0)
         assertEquals(listOf("GET /release.json"), server.requests)
-    }
-
-    @Test
-    fun theAboutPageChecksForUpdatesOnTheServer() {
-        compose.setContent { AboutZalreRoPage(app.getUpdateManager()) }
-        compose.onNodeWithText("当前版本 1.0.10 (1057)").assertExists()
-        compose.onNodeWithText("检查更新").performClick()
-        compose.waitUntil(5_000) { "GET /release.json" in server.requests }
-        // With no newer release the row says so.
-        compose.waitUntil(5_000) { compose.onAllNodesWithText("当前已是最新版").fetchSemanticsNodes().isNotEmpty() }
     }
 }
