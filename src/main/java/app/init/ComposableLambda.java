@@ -469,7 +469,7 @@ public final class ComposableLambda implements a6.d_2 {
                 s0.a_2 content5 = (s0.a_2) second;
                 r_2 composer11 = (r_2) obj;
                 ((Integer) obj2).getClass();
-                UpdateScreens.showIdentityBox(subject, content5, composer11, k0.d_2.b0(49));
+                UpdateScreens.AnimatedEntrance(subject, content5, composer11, k0.d_2.b0(49));
                 return unit;
             case 12:
                 ReaderSettings readerSettings = (ReaderSettings) first;
@@ -490,7 +490,7 @@ public final class ComposableLambda implements a6.d_2 {
                 s0.a_2 content7 = (s0.a_2) second;
                 r_2 composer14 = (r_2) obj;
                 ((Integer) obj2).getClass();
-                UpdateScreens.showProgressPanel(modifier9, content7, composer14, k0.d_2.b0(49));
+                UpdateScreens.SectionCard(modifier9, content7, composer14, k0.d_2.b0(49), 1);
                 return unit;
             case 15:
                 a6.a_2 onContributions = (a6.a_2) first;

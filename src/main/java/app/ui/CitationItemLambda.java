@@ -50,7 +50,7 @@ public final class CitationItemLambda extends Lambda implements Function4 {
             // when the element is not a JSONObject.
             JSONObject item = (JSONObject) this.items.get(index);
             composer.Z(2080715169);
-            UpdateScreens.showProgressPanel(null, s0.f_2.b(958012675, new RankCardContent(item, this.expandedState, this.selectedState), composer), composer, 48);
+            UpdateScreens.SectionCard(null, s0.f_2.b(958012675, new RankCardContent(item, this.expandedState, this.selectedState), composer), composer, 48, 1);
             composer.r(false);
         } else {
             composer.T();

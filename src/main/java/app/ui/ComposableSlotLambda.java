@@ -453,7 +453,7 @@ public final class ComposableSlotLambda implements Function3 {
                     // every run and passes it through s0.f_2.b with the fixed key -585382646. The
                     // body shown inside UpdateScreens.showProgressPanel is therefore case 16,
                     // which reads the holder as a String.
-                    UpdateScreens.showProgressPanel(null, s0.f_2.b(-585382646, new ComposableSlotLambda(16, mutableState), composer15), composer15, 48);
+                    UpdateScreens.SectionCard(null, s0.f_2.b(-585382646, new ComposableSlotLambda(16, mutableState), composer15), composer15, 48, 1);
                     return unit;
                 }
                 composer15.T();

@@ -142,7 +142,7 @@ public final class ReaderScreen implements Function3 {
 
             // The id is the only value read from session here, passed with the wrapped content and
             // a fixed 48.
-            UpdateScreens.showIdentityBox(id, frame, composer, 48);
+            UpdateScreens.AnimatedEntrance(id, frame, composer, 48);
         } else {
             composer.T();
         }

@@ -77,7 +77,7 @@ public final class ReviewResultContent implements a6.d_2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.D()) {
                     // The content lambda is built with the key -1135797107 and gets every
                     // variant-0 field, cast back to the types the first constructor accepted.
-                    UpdateScreens.showIdentityBox((String) this.$titleState$delegate.getValue(), s0.f_2.b(-1135797107, new PageEntranceContent((ZalreRoApplication) this.$host, this.$titleState$delegate, this.$reasonState$delegate, this.$suggestionState$delegate, this.$hintState$delegate, (k0.q2_2) this.$reviewState, (AccountSession) this.$vm, (Function1) this.$onClose, (Function1) this.$onCloseHost), composer), composer, 48);
+                    UpdateScreens.AnimatedEntrance((String) this.$titleState$delegate.getValue(), s0.f_2.b(-1135797107, new PageEntranceContent((ZalreRoApplication) this.$host, this.$titleState$delegate, this.$reasonState$delegate, this.$suggestionState$delegate, this.$hintState$delegate, (k0.q2_2) this.$reviewState, (AccountSession) this.$vm, (Function1) this.$onClose, (Function1) this.$onCloseHost), composer), composer, 48);
                 } else {
                     composer.T();
                 }
