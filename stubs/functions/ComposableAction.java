@@ -2,5 +2,5 @@
 package functions;
 
 @SuppressWarnings("rawtypes")
-public interface ComposableAction extends kotlin.jvm.functions.Function0 {
+public interface ComposableAction extends kotlin.jvm.functions.Function0, app.functions.ComposableAction {
 }

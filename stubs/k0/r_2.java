@@ -45,6 +45,8 @@ public abstract class r_2 extends app.runtime.UiComposer {
     public final boolean c(float value) { return real.changed(value); }
     /** changed(int) */
     public final boolean d(int value) { return real.changed(value); }
+    /** changed(float): R8 gives the float overload the same letter in AnswerComposables' callers */
+    public final boolean d(float value) { return real.changed(value); }
     /** changed(long) */
     public final boolean e(long value) { return real.changed(value); }
     /** changed(int) */

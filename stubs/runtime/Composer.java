@@ -40,6 +40,12 @@ public abstract class Composer extends bridge.ComposerBridge implements state.Ui
     public final void endGroup() { endReplaceGroup(); }
     /** ComposerImpl.startGroup(key), a replaceable group */
     public final void startGroup(int key) { startReplaceGroup(key); }
+    /** ComposerImpl.start(key, kind, objectKey, data) for a plain group (kind 0): a replaceable group, movable when keyed */
+    public final void startGroup(int key, int kind, Object objectKey, Object data) {
+        if (objectKey != null) startMovableGroup(key, objectKey); else startReplaceGroup(key);
+    }
+    /** ComposerImpl.end(isNode) */
+    public final void endGroup(boolean isNode) { end(isNode); }
     /** ComposerImpl.nextSlot(): the remembered value (Composer.Empty when none) */
     public final Object nextSlot() { return real.rememberedValue(); }
 

@@ -40,7 +40,6 @@ import app.platform.CompositionLocals;
 import app.regex.StringUtils;
 import app.runtime.ComposerSlots;
 import app.runtime.LocalMap;
-import app.runtime.RestartScope;
 import app.runtime.RuntimeFunctions;
 import app.runtime.StateMarker;
 import app.runtime.UiComposer;
@@ -111,7 +110,7 @@ import ranges.IntRange;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.ComposerCache;
-import runtime.ComposerEmpty;
+import runtime.RuntimeMarker;
 import runtime.CompositionKey;
 import runtime.MutableState;
 import runtime.RecomposeScope;
@@ -697,7 +696,7 @@ public abstract class AnswerComposables {
             // The initializer is created once per slot, because it is stored only while the slot
             // is still empty.
             Object sheetInit = composer.rememberedValue();
-            StateMarker empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             if (sheetInit == empty) {
                 sheetInit = new StateInitializer(17);
                 composer.updateRememberedValue(sheetInit);
@@ -895,7 +894,7 @@ public abstract class AnswerComposables {
         }
         // The stored block calls SettingsScreen again with the original arguments and the caller's
         // changed bits, not the computed dirty mask.
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new FunctionLambda(application, settings, session, back, open, action, changed);
         }
@@ -1032,7 +1031,7 @@ public abstract class AnswerComposables {
             androidx.compose.material3.a_2.a(checked, null, false, null, composer, dirtyAll >> 6 & 0xe | 0x30);
             composer.end(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block keeps subtitleValue as resolved here, together with the original
             // changed and defaults bits.
@@ -1069,7 +1068,7 @@ public abstract class AnswerComposables {
                     cancel, "取消下载", cancel, "speech-download", null, null, null, null, composer,
                     dirty << 9 & 0x1c00 | 0x30c00006 | dirty << 12 & 0x380000 | dirty << 18 & 0xe000000, 15360);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PaddedAction(progress, sizeLabel, cancel, changed);
         }
@@ -1096,7 +1095,7 @@ public abstract class AnswerComposables {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changedInstance(content) ? 32 : 16;
         }
-        RestartScope scope;
+        RecomposeScope scope;
         DialogWrapper update;
         // 18 is 2+16: skip only when both action and content report unchanged.
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
@@ -1125,7 +1124,7 @@ public abstract class AnswerComposables {
             ValueState currentAction = RuntimeFunctions.rememberUpdatedState(action, composer);
             boolean viewChanged = composer.changed(view);
             Object rememberedValue = composer.rememberedValue();
-            StateMarker empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             // The action mode is rebuilt only when the host View changes.
             if (viewChanged || rememberedValue == empty) {
                 rememberedValue = new SelectionActionMode(view, new ValueChangeCallback(18, currentAction));
@@ -1349,7 +1348,7 @@ public abstract class AnswerComposables {
             int changed,
             int reuseKey) {
         Checks.checkNotNullParameter(modifier, "<this>");
-        ComposerEmpty empty0 = ComposerCache.EMPTY;
+        Object empty0 = ComposerCache.EMPTY;
         if ((reuseKey & 1) != 0) {
             Object nextValue = composer.rememberedValue();
             if (nextValue == empty0) {
@@ -1452,7 +1451,7 @@ public abstract class AnswerComposables {
      * with changed 0 and an unchanged model, the flags are 2, so the body may be skipped.
      */
     public static final void AnswerChart(ChartSpec model, Composer composer, int changed) {
-        ComposerEmpty policy = ComposerEmpty.structuralPolicy;
+        RuntimeMarker policy = RuntimeMarker.structuralPolicy;
         Checks.checkNotNullParameter(model, "chart");
         composer.startReplaceableGroup(-1435912030);
         int surfaceChanged = composer.changed(model) ? 4 : 2;
@@ -1463,7 +1462,7 @@ public abstract class AnswerComposables {
         } else {
             boolean modelChanged = composer.changedInstance(model);
             Object saverValue = composer.rememberedValue();
-            ComposerEmpty emptyLocal = ComposerCache.EMPTY;
+            Object emptyLocal = ComposerCache.EMPTY;
             if (modelChanged || saverValue == emptyLocal) {
                 Object temp = ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(temp);
@@ -1552,7 +1551,7 @@ public abstract class AnswerComposables {
             // run again.
             int textFlags = invalidationFlags & 14;
             Object nextValue = composer.rememberedValue();
-            ComposerEmpty empty = ComposerCache.EMPTY;
+            Object empty = ComposerCache.EMPTY;
 
             if (textFlags == 4 || nextValue == empty) {
                 Regex tableDividerRegex = MarkdownBlocks.regex;
@@ -1678,7 +1677,7 @@ public abstract class AnswerComposables {
      * group is selected and a dialog when a citation is selected.
      */
     public static final void EvidenceList(int modifier, String text, List onOpenCitation, Composer composer, Function1 onTap) {
-        ComposerEmpty policy = ComposerEmpty.structuralPolicy;
+        RuntimeMarker policy = RuntimeMarker.structuralPolicy;
         composer.startReplaceableGroup(1792340569);
         int resolvedRecord = modifier;
         if ((modifier & 6) == 0) {
@@ -1698,7 +1697,7 @@ public abstract class AnswerComposables {
         } else {
             int textFlags = resolvedRecord & 14;
             Object nextValue = composer.rememberedValue();
-            ComposerEmpty emptyLocal = ComposerCache.EMPTY;
+            Object emptyLocal = ComposerCache.EMPTY;
             // Citations are recomputed only when the text bits say the text changed, or on first
             // composition.
             if (textFlags == 4 || nextValue == emptyLocal) {

@@ -1,0 +1,12 @@
+// Stands for the R8-outlined compound-key-hash step of ComposeUiNode (updateRememberedValue(hash);
+// apply(hash, SetCompositeKeyHash)) under another readable alias.
+package app.compat;
+
+public final class NodeKeys {
+    private NodeKeys() {}
+
+    /** composer.updateRememberedValue(hash); composer.apply(value, setter) */
+    public static void setCompoundKeyHash(int hash, runtime.Composer composer, int value, Object setter) {
+        support.FormatUtils.applyKeyHash(hash, composer, value, setter);
+    }
+}
