@@ -44,4 +44,9 @@ public final class ComposeRuntime {
     public static k0.c1_2 mutableStateOf(Object value, Object policy) {
         return k0.d_2.Q(value, policy);
     }
+
+    /** rememberUpdatedState(value): its inline body, remember { mutableStateOf(value) }.apply { this.value = value } */
+    public static MutableState rememberUpdatedState(Object value, Composer composer) {
+        return (MutableState) k0.d_2.T(value, (k0.r_2) composer);
+    }
 }

@@ -787,7 +787,7 @@ public abstract class AnswerComposables {
                             select = new ValueForwarder(1, application, action);
                             composer.updateRememberedValue(select);
                         }
-                        showAlertDialog("原文阅读字号", options, selected, onDismiss, null, (Function1) select, composer, 54, 16);
+                        showAlertDialog("原文阅读字号", options, selected, (a6.a_2) onDismiss, null, (Function1) select, (k0.r_2) composer, 54, 16);
                         composer.end(false);
                         break;
                     }
@@ -810,8 +810,8 @@ public abstract class AnswerComposables {
                         }
                         // The current chat-size label doubles as the selected option, so it must
                         // stay spelled like the entries in the option list above.
-                        showAlertDialog("聊天字号", options, chatSizeLabel, onDismiss, "会同时遵循系统字体大小设置。",
-                                (Function1) select, composer, 24630, 0);
+                        showAlertDialog("聊天字号", options, chatSizeLabel, (a6.a_2) onDismiss, "会同时遵循系统字体大小设置。",
+                                (Function1) select, (k0.r_2) composer, 24630, 0);
                         composer.end(false);
                         break;
                     }
@@ -834,7 +834,7 @@ public abstract class AnswerComposables {
                             select = new ValueForwarder(8, application, action);
                             composer.updateRememberedValue(select);
                         }
-                        showAlertDialog("外观", options, themeLabel, onDismiss, null, (Function1) select, composer, 54, 16);
+                        showAlertDialog("外观", options, themeLabel, (a6.a_2) onDismiss, null, (Function1) select, (k0.r_2) composer, 54, 16);
                         composer.end(false);
                         break;
                     }
@@ -856,7 +856,7 @@ public abstract class AnswerComposables {
                             select = new ValueForwarder(2, application, action);
                             composer.updateRememberedValue(select);
                         }
-                        showAlertDialog("触感反馈", options, hapticsLabel, onDismiss, null, (Function1) select, composer, 54, 16);
+                        showAlertDialog("触感反馈", options, hapticsLabel, (a6.a_2) onDismiss, null, (Function1) select, (k0.r_2) composer, 54, 16);
                         composer.end(false);
                         break;
                     }

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.Alignment.Vertical (bridge.VerticalAdapter is one) under a readable alias.
+package app.modifier;
+
+public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {
+}

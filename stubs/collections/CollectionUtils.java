@@ -1,0 +1,15 @@
+// Stand-in for kotlin.collections.CollectionsKt under a readable name (listOf(vararg),
+// defaultSize = collectionSizeOrDefault(iterable, 10)).
+package collections;
+
+import java.util.List;
+
+public final class CollectionUtils {
+    private CollectionUtils() {}
+
+    /** CollectionsKt.listOf(elements) */
+    public static List listOf(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+
+    /** CollectionsKt.collectionSizeOrDefault(elements, 10) */
+    public static int defaultSize(Iterable elements) { return CollectionSizes.sizeOrDefault(elements); }
+}

@@ -1,0 +1,28 @@
+// Stand-in for kotlin.collections.CollectionsKt under a readable name (firstOrNull, toSet, toList,
+// joinToString$default: mask bits 2 prefix, 4 postfix, 8 limit, 16 truncated, 32 transform take their defaults).
+package collections;
+
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
+
+public final class ListUtils {
+    private ListUtils() {}
+
+    /** CollectionsKt.firstOrNull(list) */
+    public static Object firstOrNull(List list) { return CollectionsKt.firstOrNull(list); }
+
+    /** CollectionsKt.toSet(elements) */
+    public static Set toSet(Iterable elements) { return CollectionsKt.toSet(elements); }
+
+    /** CollectionsKt.toList(elements) */
+    public static List toList(Iterable elements) { return CollectionsKt.toList(elements); }
+
+    /** CollectionsKt.joinToString$default(elements, separator, prefix, postfix, transform, mask) */
+    @SuppressWarnings("unchecked")
+    public static String joinToString(Iterable elements, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinToString(elements, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.layout.ColumnMeasurePolicy (bridge.MeasurePolicyAdapter is one) under a readable alias.
+package foundation;
+
+public interface ColumnMeasurePolicy extends t1.f0 {
+}

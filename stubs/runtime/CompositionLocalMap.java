@@ -1,0 +1,6 @@
+// Stands for androidx.compose.runtime.CompositionLocalMap under a readable alias (what
+// currentCompositionLocalMap gives; runtime.CompositionContext, and so bridge.LocalsAdapter, is one).
+package runtime;
+
+public interface CompositionLocalMap extends bridge.Unwrappable {
+}

@@ -1,0 +1,8 @@
+// Stands for androidx.compose.ui.Modifier.Companion under a readable alias (INSTANCE = the empty Modifier).
+package ui;
+
+public final class ModifierCompanion {
+    public static final w0.q_2 INSTANCE = modifier.ModifierCompanion.INSTANCE;
+
+    private ModifierCompanion() {}
+}
