@@ -1,6 +1,10 @@
-// Stand-in for kotlin.collections.CollectionsKt (dialect A): P0 is Iterable.toSet().
+// Stand-in for kotlin.collections.CollectionsKt (dialect A): P0 is Iterable.toSet(), E0 Collection.plus(element),
+// Q0 Iterable.windowed(size, step, partialWindows).
 package o5;
 
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 
@@ -9,5 +13,15 @@ public final class m_2 {
 
     public static Set P0(Iterable items) {
         return CollectionsKt.toSet(items);
+    }
+
+    /** CollectionsKt.plus(collection, element): a new ArrayList */
+    public static ArrayList E0(Collection items, Object element) {
+        return (ArrayList) CollectionsKt.plus(items, element);
+    }
+
+    /** CollectionsKt.windowed(items, size, step, partialWindows): an ArrayList of lists */
+    public static ArrayList Q0(Iterable items, int size, int step, boolean partialWindows) {
+        return (ArrayList) CollectionsKt.windowed(items, size, step, partialWindows);
     }
 }

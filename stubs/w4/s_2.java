@@ -1,5 +1,6 @@
 // Stands for kotlin.ranges.RangesKt and kotlin.collections.CollectionsKt, R8-merged (p = kotlin.comparisons compareValues, l = coerceIn(float),
-// m = coerceIn(int), K = listOf(vararg)) and a material icon getter (v = Icons.Filled.ExpandLess).
+// m = coerceIn(int), K = listOf(vararg), c0 = throwIndexOverflow), a material icon getter (v = Icons.Filled.ExpandLess)
+// and activity-compose's BackHandler (a).
 package w4;
 
 import kotlin.ranges.RangesKt;
@@ -33,4 +34,14 @@ public final class s_2 {
         return RangesKt.coerceIn(value, min, max);
     }
 
+
+    /** CollectionsKt.throwIndexOverflow() */
+    public static void c0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack) */
+    public static void a(boolean enabled, a6.a_2 onBack, k0.r_2 composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer.real, changed, defaults);
+    }
 }

@@ -152,7 +152,6 @@ import node.NodeSetters;
 import node.UiNode;
 import runtime.Composers;
 import runtime.CompositionLocalMap;
-import runtime.EmptyValue;
 import runtime.Updaters;
 import semantics.Semantics;
 import shapes.Shapes;
@@ -1934,7 +1933,7 @@ public abstract class AnswerComposables {
             // by value; otherwise the groups remembered from the last pass are reused.
             boolean invalid = (dirty & 0x70) == 32 | composer.changedValue(evidence);
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             // EMPTY marks the first composition, when nothing has been remembered yet, so the
             // groups are always built once.
             if (invalid || remembered == empty) {
@@ -2523,7 +2522,7 @@ public abstract class AnswerComposables {
                                                 // One matching value drops the whole entry, so its
                                                 // id never reaches allowedIds. A citation that names
                                                 // that id then rejects the chart.
-                                                if (blockedSource.matcher(value).find() || SensitiveTextFilter.isSensitive(value)) {
+                                                if (blockedSource.matcher(value).find() || SensitiveTextFilter.containsSensitive(value)) {
                                                     evidence = null;
                                                     break;
                                                 }
@@ -2601,7 +2600,7 @@ public abstract class AnswerComposables {
                                 Iterator keyIterator = chartTextKeys.iterator();
                                 while (keyIterator.hasNext()) {
                                     String key = (String) keyIterator.next();
-                                    if (SensitiveTextFilter.isSensitive(chartJson.optString(key))) {
+                                    if (SensitiveTextFilter.containsSensitive(chartJson.optString(key))) {
                                         break parse;
                                     }
                                 }
@@ -2640,7 +2639,7 @@ public abstract class AnswerComposables {
                                     Iterator keyIterator = pointTextKeys.iterator();
                                     while (keyIterator.hasNext()) {
                                         String key = (String) keyIterator.next();
-                                        if (SensitiveTextFilter.isSensitive(pointJson.optString(key))) {
+                                        if (SensitiveTextFilter.containsSensitive(pointJson.optString(key))) {
                                             break parse;
                                         }
                                     }
@@ -3017,11 +3016,11 @@ public abstract class AnswerComposables {
             androidx.lifecycle.w_2 lifecycle = ((androidx.lifecycle.u_2) composer.l(lifecycleOwnerLocal)).c();
             Activity activity = (Activity) composer.l(c.j_2.a);
             View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
-            AccountSession session = (AccountSession) application.getAccountStore().account.getValue();
+            AccountSession session = (AccountSession) application.getAccountRepository().session.getValue();
             // Java string concatenation writes a missing session as "null". Session "u1" with chat
             // "c9" gives "u1:c9", while no session gives "null:c9". This key decides when
             // ChatStateHolder is rebuilt.
-            String stateKey = (session != null ? session.getId() : null) + ":" + chatKey;
+            String stateKey = (session != null ? session.getUserId() : null) + ":" + chatKey;
             boolean enabled;
             // Input is enabled only with no pending turnEntity and busy false. A non-null
             // turnEntity with busy false still gives false.
