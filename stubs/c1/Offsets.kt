@@ -8,6 +8,9 @@ import androidx.compose.ui.geometry.Offset
 fun x(packed: Long): Float = Offset(packed).x
 fun y(packed: Long): Float = Offset(packed).y
 fun box(packed: Long): Any = Offset(packed)
+fun plus(a: Long, b: Long): Long = (Offset(a) + Offset(b)).packedValue
+fun minus(a: Long, b: Long): Long = (Offset(a) - Offset(b)).packedValue
+fun times(factor: Float, packed: Long): Long = (Offset(packed) * factor).packedValue
 
 /** A boxed Offset or a Rect the library handed over becomes the c1.c_2 / c1.d_2 alias (anything else passes
  *  through). */

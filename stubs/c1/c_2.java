@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.geometry.Offset (boxed: a = the packed value; static e = x, f = y of a packed
-// offset).
+// offset; h plus, i minus, j times).
 package c1;
 
 public final class c_2 implements bridge.Unwrappable {
@@ -17,6 +17,21 @@ public final class c_2 implements bridge.Unwrappable {
     /** Offset.getY(packed) */
     public static float f(long packed) {
         return Offsets.y(packed);
+    }
+
+    /** Offset.plus(a, b) */
+    public static long h(long a, long b) {
+        return Offsets.plus(a, b);
+    }
+
+    /** Offset.minus(a, b) */
+    public static long i(long a, long b) {
+        return Offsets.minus(a, b);
+    }
+
+    /** Offset.times(packed, factor) */
+    public static long j(float factor, long packed) {
+        return Offsets.times(factor, packed);
     }
 
     @Override

@@ -2,9 +2,12 @@
 // fontScale, density); it hands every call on to the real density.
 package unit
 
+import androidx.compose.ui.unit.dp
 import bridge.Unwrappable
 
 class Density(@JvmField val real: androidx.compose.ui.unit.Density) : Unwrappable {
+    /** Dp.toPx() of value.dp */
+    fun toPx(dp: Int): Float = with(real) { dp.dp.toPx() }
     /** Int.toDp() */
     fun toDp(px: Int): Float = with(real) { px.toDp().value }
     /** Float.toDp() */
