@@ -1,5 +1,5 @@
 // Stands for kotlin.ranges.RangesKt and kotlin.collections.CollectionsKt, R8-merged (p = kotlin.comparisons compareValues, l = coerceIn(float),
-// m = coerceIn(int), K = listOf(vararg), c0 = throwIndexOverflow), a material icon getter (v = Icons.Filled.ExpandLess)
+// m = coerceIn(int), K = listOf(vararg), c0 = throwIndexOverflow, g0 = until), a material icon getter (v = Icons.Filled.ExpandLess)
 // and activity-compose's BackHandler (a).
 package w4;
 
@@ -43,5 +43,10 @@ public final class s_2 {
     /** androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack) */
     public static void a(boolean enabled, a6.a_2 onBack, k0.r_2 composer, int changed, int defaults) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer.real, changed, defaults);
+    }
+
+    /** RangesKt.until(from, to) */
+    public static g6.b_2 g0(int from, int to) {
+        return new g6.b_2(RangesKt.until(from, to));
     }
 }
