@@ -52,7 +52,7 @@ import com.zalrero.ai.ZalreRoApplication;
 import java.util.List;
 import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function1;
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 import activity.FormatUtils;
 import activitycompose.ActivityLocal;
 import android.app.Activity;
@@ -65,7 +65,7 @@ import content.ChartSpec;
 import app.citation.ExternalCitation;
 import content.ExternalCitationParser;
 import app.citation.MarkdownBlocks;
-import creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import creation.EmptyCreationExtras;
 import evidence.Evidence;
 import evidence.EvidenceGroup;
@@ -86,7 +86,7 @@ import java.util.Iterator;
 import java.util.ListIterator;
 import java.util.WeakHashMap;
 import jvminternal.Checks;
-import jvminternal.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import jvminternal.Reflection;
 import lambdas.ComposableLambdaImpl;
 import lambdas.ComposableLambdas;
@@ -1117,7 +1117,7 @@ public abstract class AnswerComposables {
             // An empty group under a separate key keeps the two branches structurally distinct.
             composer.startReplaceGroup(1988163295);
             composer.end(false);
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             // Wrapping action in updated state lets the remembered action mode always call the
             // latest action without being rebuilt when only action changes.
             ValueState currentAction = RuntimeFunctions.rememberUpdatedState(action, composer);
@@ -1252,7 +1252,7 @@ public abstract class AnswerComposables {
             composer.startGroup(1382572291, 0, null, null);
             // Fallback: when the local holds no owner, one is derived from the View consumed from
             // AndroidCompositionLocals_androidKt.f.
-            viewModelStoreOwner = androidx.lifecycle.q0_2.e((View) composer.consume(AndroidCompositionLocals_androidKt.f));
+            viewModelStoreOwner = androidx.lifecycle.q0_2.e((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView()));
             composer.endGroup(false);
         }
         composer.endGroup(false);
@@ -1275,13 +1275,12 @@ public abstract class AnswerComposables {
         ProviderHolder factoryList;
         if (accountSession) {
             ViewModelStore accountStore = ((ComponentActivity) viewModelStoreOwner).getViewModelStore();
-            androidx.lifecycle.z0_2 factory = (androidx.lifecycle.z0_2) ((ComponentActivity) ((HasDefaultViewModelProviderFactory) viewModelStoreOwner)).defaultFactory
-                    .getValue();
+            androidx.lifecycle.ViewModelProvider.Factory factory = (androidx.lifecycle.ViewModelProvider.Factory) ((ComponentActivity) ((HasDefaultViewModelProviderFactory) viewModelStoreOwner)).getDefaultViewModelProviderFactory();
             Checks.checkNotNullParameter(factory, "factory");
             factoryList = new ProviderHolder(accountStore, factory, extras);
         } else {
-            androidx.lifecycle.z0_2 consumedValue = accountSession
-                    ? (androidx.lifecycle.z0_2) ((ComponentActivity) ((HasDefaultViewModelProviderFactory) viewModelStoreOwner)).defaultFactory.getValue()
+            androidx.lifecycle.ViewModelProvider.Factory consumedValue = accountSession
+                    ? (androidx.lifecycle.ViewModelProvider.Factory) ((ComponentActivity) ((HasDefaultViewModelProviderFactory) viewModelStoreOwner)).getDefaultViewModelProviderFactory()
                     : DefaultFactory.INSTANCE;
             CreationExtras extrasInstance = accountSession
                     ? ((ComponentActivity) ((HasDefaultViewModelProviderFactory) viewModelStoreOwner)).getDefaultViewModelCreationExtras()
@@ -1319,7 +1318,7 @@ public abstract class AnswerComposables {
      * and a clipboard change alone does not rebuild the ChatTheme.
      */
     public static final HapticFeedbackHelper rememberViewHolder(Composer composer) {
-        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
         Object clipboardValue = composer.consume(ReviewTextUtils.ClipboardLocal);
         MutableState clipState = ComposeRuntime.rememberUpdatedState(clipboardValue, composer);
         boolean viewValueChanged = composer.changedInstance(view);
@@ -1376,7 +1375,7 @@ public abstract class AnswerComposables {
         scrollable.getClass();
         ListState listState = (ListState) composer.consume(LocalProviders.localListState);
         FocusManagerLocal focusManager = (FocusManagerLocal) composer.consume(LocalProviders.localFocusManager);
-        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
 
         // Wrapping the flag in an updated state lets the pointer job read the newest value while
         // the state object itself stays the same instance.
@@ -2350,7 +2349,7 @@ public abstract class AnswerComposables {
             // The application is kept only when the application context is the app's own
             // Application subclass. Otherwise it is null; then no citation sheet is ever shown and
             // the projection effect receives null.
-            Context applicationContext = ((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getApplicationContext();
+            Context applicationContext = ((Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext())).getApplicationContext();
             ZalreRoApplication application;
             if (applicationContext instanceof ZalreRoApplication) {
                 application = (ZalreRoApplication) applicationContext;
@@ -2943,7 +2942,7 @@ public abstract class AnswerComposables {
             Function1 defaultIndexAction = (Function1) cachedIndexAction;
             // This context feeds the camera callback and ChatContentLambda. A second read below,
             // stateContext, feeds DispatchFunction1 and the send action.
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             ReaderSettings readerSettings = (ReaderSettings) composer.l(ReaderLocals.LocalReaderSettings);
             b1.g_2 focusManager = (b1.g_2) composer.l(w1.g1_2.g);
             w1.j2_2 keyboardController = (w1.j2_2) composer.l(w1.g1_2.n);
@@ -3015,7 +3014,7 @@ public abstract class AnswerComposables {
             k0.p1_2 lifecycleOwnerLocal = t3.b_2.a;
             androidx.lifecycle.w_2 lifecycle = ((androidx.lifecycle.u_2) composer.l(lifecycleOwnerLocal)).c();
             Activity activity = (Activity) composer.l(c.j_2.a);
-            View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.l(AndroidCompositionLocals_androidKt.getLocalView());
             AccountSession session = (AccountSession) application.getAccountRepository().session.getValue();
             // Java string concatenation writes a missing session as "null". Session "u1" with chat
             // "c9" gives "u1:c9", while no session gives "null:c9". This key decides when
@@ -3034,7 +3033,7 @@ public abstract class AnswerComposables {
             // 7-8. A changed draft contributes 32, which becomes 4 after the shift, so
             // (dirtyShifted & 6) == 4.
             int dirtyShifted = dirty >> 21 & 0x380 | dirty >> 3 & 0x7e;
-            Context stateContext = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context stateContext = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             Object cachedScopeHolder = composer.O();
             if (cachedScopeHolder == empty) {
                 // The scope from k0.d_2.D is wrapped in k0.z_2 and stored once. Its field d is the
@@ -3573,7 +3572,7 @@ public abstract class AnswerComposables {
         if ((dirty & 3) == 2 && composer.D()) {
             composer.T();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean booleanValue = ((Boolean) dictationController.loading.getValue()).booleanValue();
             k0.v0_2 empty = k0.m_2.a;
             if (booleanValue) {
