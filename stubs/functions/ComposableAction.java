@@ -5,7 +5,7 @@ package functions;
 import bridge.Composers;
 
 @SuppressWarnings("rawtypes")
-public interface ComposableAction extends kotlin.jvm.functions.Function0 {
+public interface ComposableAction extends kotlin.jvm.functions.Function0, app.functions.ComposableAction {
     Object run();
 
     @Override

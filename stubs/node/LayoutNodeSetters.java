@@ -11,4 +11,6 @@ public final class LayoutNodeSetters {
     public static final v1.h_2 setModifier = v1.j_2.d;
 
     private LayoutNodeSetters() {}
+
+    public static final LayoutNodeUpdate setCompositionLocalMap = NodeOps.setLocalMap::invoke;
 }

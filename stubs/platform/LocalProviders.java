@@ -9,4 +9,6 @@ public final class LocalProviders {
             focus.FocusController::new);
 
     private LocalProviders() {}
+
+    public static final runtime.CompositionLocalKey2 localDensity = locals.LocalProviders.localDensity;
 }

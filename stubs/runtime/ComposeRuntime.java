@@ -64,4 +64,9 @@ public final class ComposeRuntime {
     public static void effect2(Object key1, Object key2, Object block, Composer composer) {
         k0.d_2.h(key1, key2, block, (k0.r_2) composer);
     }
+
+    /** rememberUpdatedState(value): its inline body, remember { mutableStateOf(value) }.apply { this.value = value } */
+    public static MutableState rememberUpdatedState(Object value, Composer composer) {
+        return (MutableState) k0.d_2.T(value, (k0.r_2) composer);
+    }
 }

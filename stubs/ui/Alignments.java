@@ -11,4 +11,6 @@ public final class Alignments {
     public static final VerticalAlign centerVertically = new VerticalAlign(A.getCenterVertically());
 
     private Alignments() {}
+
+    public static final w0.g_2 START = w0.b_2.p;
 }

@@ -16,4 +16,9 @@ public final class ComposedModifiers {
     public static w0.q_2 attach(Object modifier, Object element) {
         return bridge.ModifierAdapter.of(Composers.mod(modifier).then(Composers.mod(element)));
     }
+
+    /** materializeModifier(composer, modifier) */
+    public static w0.q_2 materialize(runtime.Composer composer, Object modifier) {
+        return w0.a_2.c((k0.r_2) composer, modifier);
+    }
 }

@@ -40,7 +40,6 @@ import app.platform.CompositionLocals;
 import app.regex.StringUtils;
 import app.runtime.ComposerSlots;
 import app.runtime.LocalMap;
-import app.runtime.RestartScope;
 import app.runtime.RuntimeFunctions;
 import app.runtime.StateMarker;
 import app.runtime.UiComposer;
@@ -53,7 +52,7 @@ import com.zalrero.ai.ZalreRoApplication;
 import java.util.List;
 import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function1;
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 import activity.FormatUtils;
 import activitycompose.ActivityLocal;
 import android.app.Activity;
@@ -66,7 +65,7 @@ import content.ChartSpec;
 import app.citation.ExternalCitation;
 import content.ExternalCitationParser;
 import app.citation.MarkdownBlocks;
-import creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import creation.EmptyCreationExtras;
 import evidence.Evidence;
 import evidence.EvidenceGroup;
@@ -87,7 +86,7 @@ import java.util.Iterator;
 import java.util.ListIterator;
 import java.util.WeakHashMap;
 import jvminternal.Checks;
-import jvminternal.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import jvminternal.Reflection;
 import lambdas.ComposableLambdaImpl;
 import lambdas.ComposableLambdas;
@@ -111,7 +110,7 @@ import ranges.IntRange;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.ComposerCache;
-import runtime.ComposerEmpty;
+import runtime.RuntimeMarker;
 import runtime.CompositionKey;
 import runtime.MutableState;
 import runtime.RecomposeScope;
@@ -153,7 +152,6 @@ import node.NodeSetters;
 import node.UiNode;
 import runtime.Composers;
 import runtime.CompositionLocalMap;
-import runtime.EmptyValue;
 import runtime.Updaters;
 import semantics.Semantics;
 import shapes.Shapes;
@@ -697,7 +695,7 @@ public abstract class AnswerComposables {
             // The initializer is created once per slot, because it is stored only while the slot
             // is still empty.
             Object sheetInit = composer.rememberedValue();
-            StateMarker empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             if (sheetInit == empty) {
                 sheetInit = new StateInitializer(17);
                 composer.updateRememberedValue(sheetInit);
@@ -788,7 +786,7 @@ public abstract class AnswerComposables {
                             select = new ValueForwarder(1, application, action);
                             composer.updateRememberedValue(select);
                         }
-                        showAlertDialog("原文阅读字号", options, selected, onDismiss, null, (Function1) select, composer, 54, 16);
+                        showAlertDialog("原文阅读字号", options, selected, (a6.a_2) onDismiss, null, (Function1) select, (k0.r_2) composer, 54, 16);
                         composer.end(false);
                         break;
                     }
@@ -811,8 +809,8 @@ public abstract class AnswerComposables {
                         }
                         // The current chat-size label doubles as the selected option, so it must
                         // stay spelled like the entries in the option list above.
-                        showAlertDialog("聊天字号", options, chatSizeLabel, onDismiss, "会同时遵循系统字体大小设置。",
-                                (Function1) select, composer, 24630, 0);
+                        showAlertDialog("聊天字号", options, chatSizeLabel, (a6.a_2) onDismiss, "会同时遵循系统字体大小设置。",
+                                (Function1) select, (k0.r_2) composer, 24630, 0);
                         composer.end(false);
                         break;
                     }
@@ -835,7 +833,7 @@ public abstract class AnswerComposables {
                             select = new ValueForwarder(8, application, action);
                             composer.updateRememberedValue(select);
                         }
-                        showAlertDialog("外观", options, themeLabel, onDismiss, null, (Function1) select, composer, 54, 16);
+                        showAlertDialog("外观", options, themeLabel, (a6.a_2) onDismiss, null, (Function1) select, (k0.r_2) composer, 54, 16);
                         composer.end(false);
                         break;
                     }
@@ -857,7 +855,7 @@ public abstract class AnswerComposables {
                             select = new ValueForwarder(2, application, action);
                             composer.updateRememberedValue(select);
                         }
-                        showAlertDialog("触感反馈", options, hapticsLabel, onDismiss, null, (Function1) select, composer, 54, 16);
+                        showAlertDialog("触感反馈", options, hapticsLabel, (a6.a_2) onDismiss, null, (Function1) select, (k0.r_2) composer, 54, 16);
                         composer.end(false);
                         break;
                     }
@@ -895,7 +893,7 @@ public abstract class AnswerComposables {
         }
         // The stored block calls SettingsScreen again with the original arguments and the caller's
         // changed bits, not the computed dirty mask.
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new FunctionLambda(application, settings, session, back, open, action, changed);
         }
@@ -1032,7 +1030,7 @@ public abstract class AnswerComposables {
             androidx.compose.material3.a_2.a(checked, null, false, null, composer, dirtyAll >> 6 & 0xe | 0x30);
             composer.end(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block keeps subtitleValue as resolved here, together with the original
             // changed and defaults bits.
@@ -1069,7 +1067,7 @@ public abstract class AnswerComposables {
                     cancel, "取消下载", cancel, "speech-download", null, null, null, null, composer,
                     dirty << 9 & 0x1c00 | 0x30c00006 | dirty << 12 & 0x380000 | dirty << 18 & 0xe000000, 15360);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PaddedAction(progress, sizeLabel, cancel, changed);
         }
@@ -1096,7 +1094,7 @@ public abstract class AnswerComposables {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changedInstance(content) ? 32 : 16;
         }
-        RestartScope scope;
+        RecomposeScope scope;
         DialogWrapper update;
         // 18 is 2+16: skip only when both action and content report unchanged.
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
@@ -1119,13 +1117,13 @@ public abstract class AnswerComposables {
             // An empty group under a separate key keeps the two branches structurally distinct.
             composer.startReplaceGroup(1988163295);
             composer.end(false);
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             // Wrapping action in updated state lets the remembered action mode always call the
             // latest action without being rebuilt when only action changes.
             ValueState currentAction = RuntimeFunctions.rememberUpdatedState(action, composer);
             boolean viewChanged = composer.changed(view);
             Object rememberedValue = composer.rememberedValue();
-            StateMarker empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             // The action mode is rebuilt only when the host View changes.
             if (viewChanged || rememberedValue == empty) {
                 rememberedValue = new SelectionActionMode(view, new ValueChangeCallback(18, currentAction));
@@ -1254,7 +1252,7 @@ public abstract class AnswerComposables {
             composer.startGroup(1382572291, 0, null, null);
             // Fallback: when the local holds no owner, one is derived from the View consumed from
             // AndroidCompositionLocals_androidKt.f.
-            viewModelStoreOwner = androidx.lifecycle.q0_2.e((View) composer.consume(AndroidCompositionLocals_androidKt.f));
+            viewModelStoreOwner = androidx.lifecycle.q0_2.e((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView()));
             composer.endGroup(false);
         }
         composer.endGroup(false);
@@ -1277,13 +1275,12 @@ public abstract class AnswerComposables {
         ProviderHolder factoryList;
         if (accountSession) {
             ViewModelStore accountStore = ((ComponentActivity) viewModelStoreOwner).getViewModelStore();
-            androidx.lifecycle.z0_2 factory = (androidx.lifecycle.z0_2) ((ComponentActivity) ((HasDefaultViewModelProviderFactory) viewModelStoreOwner)).defaultFactory
-                    .getValue();
+            androidx.lifecycle.ViewModelProvider.Factory factory = (androidx.lifecycle.ViewModelProvider.Factory) ((ComponentActivity) ((HasDefaultViewModelProviderFactory) viewModelStoreOwner)).getDefaultViewModelProviderFactory();
             Checks.checkNotNullParameter(factory, "factory");
             factoryList = new ProviderHolder(accountStore, factory, extras);
         } else {
-            androidx.lifecycle.z0_2 consumedValue = accountSession
-                    ? (androidx.lifecycle.z0_2) ((ComponentActivity) ((HasDefaultViewModelProviderFactory) viewModelStoreOwner)).defaultFactory.getValue()
+            androidx.lifecycle.ViewModelProvider.Factory consumedValue = accountSession
+                    ? (androidx.lifecycle.ViewModelProvider.Factory) ((ComponentActivity) ((HasDefaultViewModelProviderFactory) viewModelStoreOwner)).getDefaultViewModelProviderFactory()
                     : DefaultFactory.INSTANCE;
             CreationExtras extrasInstance = accountSession
                     ? ((ComponentActivity) ((HasDefaultViewModelProviderFactory) viewModelStoreOwner)).getDefaultViewModelCreationExtras()
@@ -1321,7 +1318,7 @@ public abstract class AnswerComposables {
      * and a clipboard change alone does not rebuild the ChatTheme.
      */
     public static final HapticFeedbackHelper rememberViewHolder(Composer composer) {
-        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
         Object clipboardValue = composer.consume(ReviewTextUtils.ClipboardLocal);
         MutableState clipState = ComposeRuntime.rememberUpdatedState(clipboardValue, composer);
         boolean viewValueChanged = composer.changedInstance(view);
@@ -1349,7 +1346,7 @@ public abstract class AnswerComposables {
             int changed,
             int reuseKey) {
         Checks.checkNotNullParameter(modifier, "<this>");
-        ComposerEmpty empty0 = ComposerCache.EMPTY;
+        Object empty0 = ComposerCache.EMPTY;
         if ((reuseKey & 1) != 0) {
             Object nextValue = composer.rememberedValue();
             if (nextValue == empty0) {
@@ -1378,7 +1375,7 @@ public abstract class AnswerComposables {
         scrollable.getClass();
         ListState listState = (ListState) composer.consume(LocalProviders.localListState);
         FocusManagerLocal focusManager = (FocusManagerLocal) composer.consume(LocalProviders.localFocusManager);
-        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
 
         // Wrapping the flag in an updated state lets the pointer job read the newest value while
         // the state object itself stays the same instance.
@@ -1452,7 +1449,7 @@ public abstract class AnswerComposables {
      * with changed 0 and an unchanged model, the flags are 2, so the body may be skipped.
      */
     public static final void AnswerChart(ChartSpec model, Composer composer, int changed) {
-        ComposerEmpty policy = ComposerEmpty.structuralPolicy;
+        RuntimeMarker policy = RuntimeMarker.structuralPolicy;
         Checks.checkNotNullParameter(model, "chart");
         composer.startReplaceableGroup(-1435912030);
         int surfaceChanged = composer.changed(model) ? 4 : 2;
@@ -1463,7 +1460,7 @@ public abstract class AnswerComposables {
         } else {
             boolean modelChanged = composer.changedInstance(model);
             Object saverValue = composer.rememberedValue();
-            ComposerEmpty emptyLocal = ComposerCache.EMPTY;
+            Object emptyLocal = ComposerCache.EMPTY;
             if (modelChanged || saverValue == emptyLocal) {
                 Object temp = ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(temp);
@@ -1552,7 +1549,7 @@ public abstract class AnswerComposables {
             // run again.
             int textFlags = invalidationFlags & 14;
             Object nextValue = composer.rememberedValue();
-            ComposerEmpty empty = ComposerCache.EMPTY;
+            Object empty = ComposerCache.EMPTY;
 
             if (textFlags == 4 || nextValue == empty) {
                 Regex tableDividerRegex = MarkdownBlocks.regex;
@@ -1678,7 +1675,7 @@ public abstract class AnswerComposables {
      * group is selected and a dialog when a citation is selected.
      */
     public static final void EvidenceList(int modifier, String text, List onOpenCitation, Composer composer, Function1 onTap) {
-        ComposerEmpty policy = ComposerEmpty.structuralPolicy;
+        RuntimeMarker policy = RuntimeMarker.structuralPolicy;
         composer.startReplaceableGroup(1792340569);
         int resolvedRecord = modifier;
         if ((modifier & 6) == 0) {
@@ -1698,7 +1695,7 @@ public abstract class AnswerComposables {
         } else {
             int textFlags = resolvedRecord & 14;
             Object nextValue = composer.rememberedValue();
-            ComposerEmpty emptyLocal = ComposerCache.EMPTY;
+            Object emptyLocal = ComposerCache.EMPTY;
             // Citations are recomputed only when the text bits say the text changed, or on first
             // composition.
             if (textFlags == 4 || nextValue == emptyLocal) {
@@ -1935,7 +1932,7 @@ public abstract class AnswerComposables {
             // by value; otherwise the groups remembered from the last pass are reused.
             boolean invalid = (dirty & 0x70) == 32 | composer.changedValue(evidence);
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             // EMPTY marks the first composition, when nothing has been remembered yet, so the
             // groups are always built once.
             if (invalid || remembered == empty) {
@@ -2352,7 +2349,7 @@ public abstract class AnswerComposables {
             // The application is kept only when the application context is the app's own
             // Application subclass. Otherwise it is null; then no citation sheet is ever shown and
             // the projection effect receives null.
-            Context applicationContext = ((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getApplicationContext();
+            Context applicationContext = ((Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext())).getApplicationContext();
             ZalreRoApplication application;
             if (applicationContext instanceof ZalreRoApplication) {
                 application = (ZalreRoApplication) applicationContext;
@@ -2524,7 +2521,7 @@ public abstract class AnswerComposables {
                                                 // One matching value drops the whole entry, so its
                                                 // id never reaches allowedIds. A citation that names
                                                 // that id then rejects the chart.
-                                                if (blockedSource.matcher(value).find() || SensitiveTextFilter.isSensitive(value)) {
+                                                if (blockedSource.matcher(value).find() || SensitiveTextFilter.containsSensitive(value)) {
                                                     evidence = null;
                                                     break;
                                                 }
@@ -2602,7 +2599,7 @@ public abstract class AnswerComposables {
                                 Iterator keyIterator = chartTextKeys.iterator();
                                 while (keyIterator.hasNext()) {
                                     String key = (String) keyIterator.next();
-                                    if (SensitiveTextFilter.isSensitive(chartJson.optString(key))) {
+                                    if (SensitiveTextFilter.containsSensitive(chartJson.optString(key))) {
                                         break parse;
                                     }
                                 }
@@ -2641,7 +2638,7 @@ public abstract class AnswerComposables {
                                     Iterator keyIterator = pointTextKeys.iterator();
                                     while (keyIterator.hasNext()) {
                                         String key = (String) keyIterator.next();
-                                        if (SensitiveTextFilter.isSensitive(pointJson.optString(key))) {
+                                        if (SensitiveTextFilter.containsSensitive(pointJson.optString(key))) {
                                             break parse;
                                         }
                                     }
@@ -2945,7 +2942,7 @@ public abstract class AnswerComposables {
             Function1 defaultIndexAction = (Function1) cachedIndexAction;
             // This context feeds the camera callback and ChatContentLambda. A second read below,
             // stateContext, feeds DispatchFunction1 and the send action.
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             ReaderSettings readerSettings = (ReaderSettings) composer.l(ReaderLocals.LocalReaderSettings);
             b1.g_2 focusManager = (b1.g_2) composer.l(w1.g1_2.g);
             w1.j2_2 keyboardController = (w1.j2_2) composer.l(w1.g1_2.n);
@@ -3017,12 +3014,12 @@ public abstract class AnswerComposables {
             k0.p1_2 lifecycleOwnerLocal = t3.b_2.a;
             androidx.lifecycle.w_2 lifecycle = ((androidx.lifecycle.u_2) composer.l(lifecycleOwnerLocal)).c();
             Activity activity = (Activity) composer.l(c.j_2.a);
-            View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
-            AccountSession session = (AccountSession) application.getAccountStore().account.getValue();
+            View view = (View) composer.l(AndroidCompositionLocals_androidKt.getLocalView());
+            AccountSession session = (AccountSession) application.getAccountRepository().session.getValue();
             // Java string concatenation writes a missing session as "null". Session "u1" with chat
             // "c9" gives "u1:c9", while no session gives "null:c9". This key decides when
             // ChatStateHolder is rebuilt.
-            String stateKey = (session != null ? session.getId() : null) + ":" + chatKey;
+            String stateKey = (session != null ? session.getUserId() : null) + ":" + chatKey;
             boolean enabled;
             // Input is enabled only with no pending turnEntity and busy false. A non-null
             // turnEntity with busy false still gives false.
@@ -3036,7 +3033,7 @@ public abstract class AnswerComposables {
             // 7-8. A changed draft contributes 32, which becomes 4 after the shift, so
             // (dirtyShifted & 6) == 4.
             int dirtyShifted = dirty >> 21 & 0x380 | dirty >> 3 & 0x7e;
-            Context stateContext = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context stateContext = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             Object cachedScopeHolder = composer.O();
             if (cachedScopeHolder == empty) {
                 // The scope from k0.d_2.D is wrapped in k0.z_2 and stored once. Its field d is the
@@ -3575,7 +3572,7 @@ public abstract class AnswerComposables {
         if ((dirty & 3) == 2 && composer.D()) {
             composer.T();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean booleanValue = ((Boolean) dictationController.loading.getValue()).booleanValue();
             k0.v0_2 empty = k0.m_2.a;
             if (booleanValue) {
