@@ -37,7 +37,6 @@ class AppContainer(val context: Context, private val repository: AccountReposito
         override suspend fun collect(collector: FlowCollector<ReaderSettings>) = dataStore.data.collect(SettingsMapper(collector))
     }
 
-    val accountState: StateFlow<AccountSession?> get() = repository.sessionState
     val session: StateFlow<AccountSession?> get() = repository.sessionState
 
     /** The chat tables (turns, conversations, outbox) of the Application's Room database. */
