@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt under a readable name (listOf(vararg),
-// defaultSize = collectionSizeOrDefault(iterable, 10)).
+// defaultSize = collectionSizeOrDefault(iterable, 10), lastOrNull, toMutableList).
 package collections;
 
 import java.util.List;
@@ -12,4 +12,9 @@ public final class CollectionUtils {
 
     /** CollectionsKt.collectionSizeOrDefault(elements, 10) */
     public static int defaultSize(Iterable elements) { return CollectionSizes.sizeOrDefault(elements); }
+    /** CollectionsKt.lastOrNull(list) */
+    public static Object lastOrNull(List list) { return kotlin.collections.CollectionsKt.lastOrNull(list); }
+
+    /** CollectionsKt.toMutableList(collection) */
+    public static java.util.ArrayList toMutableList(java.util.Collection elements) { return (java.util.ArrayList) kotlin.collections.CollectionsKt.toMutableList(elements); }
 }

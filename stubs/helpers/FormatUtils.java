@@ -1,5 +1,5 @@
 // Stands for the R8-outlined compound-key branch of androidx.compose.runtime.Updater.set (as b.b_2.t):
-// remember the hash, apply it to the node.
+// remember the hash, apply it to the node; and remember { MutableInteractionSource() }.
 package helpers;
 
 public final class FormatUtils {
@@ -13,5 +13,17 @@ public final class FormatUtils {
     /** remember { MutableInteractionSource() } */
     public static interaction.InteractionTracker createInteractionSource(runtime.UiComposer composer) {
         return new interaction.InteractionTracker(b.b_2.q(composer));
+    }
+
+    /** the outlined miss branch of remember { MutableInteractionSource() }: create it and store it in the slot */
+    public static interaction.InteractionSource rememberInteractions(runtime.Composer composer) {
+        Object source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return new interaction.InteractionTracker(source);
+    }
+
+    /** composer.updateRememberedValue(hash); composer.apply(value, setter) */
+    public static void applyKeyHash(int hash, runtime.Composer composer, int value, Object setter) {
+        b.b_2.t(hash, (k0.r_2) composer, value, setter);
     }
 }

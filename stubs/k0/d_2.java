@@ -138,4 +138,9 @@ public final class d_2 {
     public static int K(r_2 composer) {
         return composer.real.getCompoundKeyHash();
     }
+
+    /** MonotonicFrameClockKt.getMonotonicFrameClock(context), under runtime.FrameClock */
+    public static runtime.FrameClock L(kotlin.coroutines.CoroutineContext context) {
+        return new runtime.FrameClock(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for R8's merged kotlinx.coroutines facade (BuildersKt, CoroutineScopeKt, JobKt) in
-// dialect A; each member hands on to kotlinx.coroutines.
+// dialect A; each member hands on to kotlinx.coroutines (C withContext, E withTimeoutOrNull, t launch).
 package l6;
 
 import kotlin.coroutines.Continuation;
@@ -13,5 +13,18 @@ public final class b0_2 {
     /** withContext(context, block). */
     public static Object C(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
+    }
+
+    /** withTimeoutOrNull(timeMillis, block). */
+    public static Object E(long timeMillis, Function2 block, Continuation continuation) {
+        return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(timeMillis, block, continuation);
+    }
+
+    /** launch(scope, context, start, block) with R8's default mask (1: context, 2: start). */
+    public static kotlinx.coroutines.Job t(Object scope, CoroutineContext context, kotlinx.coroutines.CoroutineStart start,
+            Function2 block, int defaults) {
+        return BuildersKt.launch((kotlinx.coroutines.CoroutineScope) bridge.Composers.unwrap(scope),
+                (defaults & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                (defaults & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
     }
 }

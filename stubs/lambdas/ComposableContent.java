@@ -3,5 +3,5 @@
 package lambdas;
 
 @SuppressWarnings("rawtypes")
-public interface ComposableContent extends kotlin.jvm.functions.Function2 {
+public interface ComposableContent extends kotlin.jvm.functions.Function2, BinaryAction {
 }

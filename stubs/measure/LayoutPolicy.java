@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.layout.MeasurePolicy under a readable alias.
 package measure;
 
-public interface LayoutPolicy extends androidx.compose.ui.layout.MeasurePolicy {
+public interface LayoutPolicy extends MeasurePolicy {
 }

@@ -75,6 +75,13 @@ public abstract class Composer extends bridge.ComposerBridge implements state.Ui
 
     /** currentCompositionLocalMap */
     public final CompositionContext currentCompositionLocalMap() { return currentCompositionLocalScope(); }
-    /** getRecomposeScope() */
-    public final androidx.compose.runtime.RecomposeScope currentRecomposeScope() { return real.getRecomposeScope(); }
+    /** currentRecomposeScope: getRecomposeScope(), recorded as used (recordUsed; the alias's flags bit 0); null when none */
+    public final RecomposeScopeImpl currentRecomposeScope() {
+        androidx.compose.runtime.RecomposeScope scope = real.getRecomposeScope();
+        if (scope == null) return null;
+        real.recordUsed(scope);
+        RecomposeScopeImpl alias = new RecomposeScopeImpl(scope);
+        alias.flags = 1;
+        return alias;
+    }
 }

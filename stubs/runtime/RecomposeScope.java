@@ -1,11 +1,11 @@
 // Stands for androidx.compose.runtime.ScopeUpdateScope under a readable alias: the code writes the restart
-// block into field block; the real scope calls this trampoline, which reads it at recomposition.
+// block into field block (or updateBlock, as RecomposeScopeImpl); the real scope calls this trampoline, which reads it at recomposition.
 package runtime;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class RecomposeScope implements androidx.compose.runtime.ScopeUpdateScope,
+public final class RecomposeScope extends RecomposeScopeImpl implements androidx.compose.runtime.ScopeUpdateScope,
         Function2<androidx.compose.runtime.Composer, Integer, Unit> {
     /** the restart block (a raw Function2 of composer and changed) */
     public Object block;
@@ -25,7 +25,7 @@ public final class RecomposeScope implements androidx.compose.runtime.ScopeUpdat
     @Override
     @SuppressWarnings("rawtypes")
     public Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {
-        ((kotlin.jvm.functions.Function2) block).invoke(bridge.Composers.of(composer), changed);
+        ((kotlin.jvm.functions.Function2) (block != null ? block : updateBlock)).invoke(bridge.Composers.of(composer), changed);
         return Unit.INSTANCE;
     }
 }

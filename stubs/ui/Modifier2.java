@@ -2,4 +2,7 @@
 package ui;
 
 public interface Modifier2 extends androidx.compose.ui.Modifier {
+    /** then(other) */
+    @Override
+    Modifier2 then(androidx.compose.ui.Modifier other);
 }

@@ -3,5 +3,5 @@
 package app.functions;
 
 @SuppressWarnings("rawtypes")
-public interface ComposableAction extends kotlin.jvm.functions.Function0 {
+public interface ComposableAction extends kotlin.jvm.functions.Function0, lambdas.ComposableAction {
 }

@@ -68,7 +68,6 @@ import platform.PlatformLocals;
 import runtime.Composer;
 import runtime.ComposerCache;
 import runtime.Effects;
-import runtime.EmptyMarker;
 import runtime.LocalMap;
 import runtime.MutableState;
 import runtime.ProvidableLocal;
@@ -357,7 +356,7 @@ public abstract class BottomSheetComponents {
             // is reused.
             int policyChanged = ((dirty & 0x70000) == 131072 ? 1 : 0) | ((0x380000 & dirty) == 1048576 ? 1 : 0);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerCache.Empty;
+            Object empty = ComposerCache.Empty;
             if (policyChanged != 0 || remembered == empty) {
                 remembered = new SheetMeasurePolicy(draggableState, measure);
                 composer.updateRememberedValue(remembered);
@@ -586,7 +585,7 @@ public abstract class BottomSheetComponents {
             composer.endDefaults();
             composer.startReplaceGroup(-239156623);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerCache.Empty;
+            Object empty = ComposerCache.Empty;
             // When the slot is still empty, the source comes from
             // FormatUtils.rememberInteractions; otherwise the stored value is used.
             InteractionSource interactionSource = (InteractionSource) (remembered == empty
@@ -1114,7 +1113,7 @@ public abstract class BottomSheetComponents {
             }
             composer.endDefaults();
             ProvidableLocal interactionLocal = InteractionLocals.LocalInteractionSource;
-            Modifier2 interactive = resolvedModifier.then(MinimumInteractiveModifier.a);
+            Modifier2 interactive = resolvedModifier.then(MinimumInteractiveModifier.INSTANCE);
             float size = IconTokens.ContainerSize;
             // The background is containerColor when centered and disabledContainerColor otherwise.
             // closeSheet and centered are passed on together with the source and a drag state
@@ -1482,7 +1481,7 @@ public abstract class BottomSheetComponents {
             composer.skipToGroupEnd();
         } else {
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerCache.Empty;
+            Object empty = ComposerCache.Empty;
             // A coroutine scope is created once and kept in a ScopeHolder. Every recomposition
             // then hands the same scope to the fling callback and the body.
             if (remembered == empty) {
@@ -1498,7 +1497,7 @@ public abstract class BottomSheetComponents {
             // The nested-scroll branch has its own replace group, so toggling gesturesEnabled does
             // not shift the remembered slots that follow.
             composer.startReplaceGroup(-1831611516);
-            ModifierCompanion base = ModifierCompanion.Default;
+            Modifier2 base = ModifierCompanion.Default;
             Modifier2 scrollModifier;
             if (gesturesEnabled) {
                 // The connection is rebuilt when anchoredState changes. Its fling callback is a
@@ -1540,7 +1539,8 @@ public abstract class BottomSheetComponents {
             DragStopHandler onDragStopped = new DragStopHandler(dragAnchoredState, null);
             Orientation orientation = Orientations.Vertical;
             Modifier2 draggable = anchored.then(
-                    new DraggableElement(dragState, gesturesEnabled, animating, orientation, onDragStopped));
+                    new DraggableElement(dragState, orientation.real, gesturesEnabled, null, animating,
+                            DragStopHandler.NoOpStart, onDragStopped, false));
             // The body lambda receives scrimClick, the gesture flag, the shared scope and the
             // content, and is remembered under a fixed key.
             ComposableContent body = ComposableContents.rememberContent(390720907,

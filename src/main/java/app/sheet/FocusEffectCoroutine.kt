@@ -8,7 +8,7 @@
  * callback, case 1 may trigger a holder after two waits, cases 2 and 3 act on a view or state
  * depending on flag, and case 4 hands a stored value on and then clears it.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.sheet
 

@@ -1,6 +1,6 @@
 // Stands for androidx.compose.foundation.layout.SizeKt (dialect A). Fields: b FillWholeMaxWidth, c
 // FillWholeMaxSize (typed w0.q_2: FillElement is package-private). Methods: c fillMaxWidth, d fillMaxSize,
-// e height, g heightIn, l size, m size(w, h), p width, q widthIn(max).
+// e height, g heightIn, h requiredHeightIn(min), l size, m size(w, h), p width, q widthIn(max).
 package androidx.compose.foundation.layout;
 
 import bridge.Composers;
@@ -51,5 +51,10 @@ public final class c_2 {
     /** widthIn(modifier, max = dp) */
     public static w0.q_2 q(Object modifier, float max) {
         return ModifierAdapter.of(Layouts.widthIn(Composers.mod(modifier), 0f, max, 1));
+    }
+
+    /** requiredHeightIn(modifier, min = dp) */
+    public static w0.q_2 h(Object modifier, float min) {
+        return ModifierAdapter.of(app.sheet.SheetParts.requiredHeightIn(Composers.mod(modifier), min));
     }
 }
