@@ -1,5 +1,6 @@
 // Stands for androidx.compose.material3.SheetState (holds the real one; a = expand, b = getCurrentValue (as h0.t3_2),
-// c = getHasPartiallyExpandedState, d = hide, e = partialExpand; the suspend ones take the continuation).
+// c = getHasPartiallyExpandedState, d = hide, e = partialExpand; the suspend ones take the continuation, typed Object so that
+// Kotlin callers pass it as R8 code does).
 package h0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -11,8 +12,8 @@ public final class s3_2 implements bridge.Unwrappable {
     }
 
     /** expand() */
-    public Object a(kotlin.coroutines.Continuation continuation) {
-        return real.expand(continuation);
+    public Object a(Object continuation) {
+        return real.expand((kotlin.coroutines.Continuation) continuation);
     }
 
     /** getCurrentValue() */
@@ -26,13 +27,13 @@ public final class s3_2 implements bridge.Unwrappable {
     }
 
     /** hide() */
-    public Object d(kotlin.coroutines.Continuation continuation) {
-        return real.hide(continuation);
+    public Object d(Object continuation) {
+        return real.hide((kotlin.coroutines.Continuation) continuation);
     }
 
     /** partialExpand() */
-    public Object e(kotlin.coroutines.Continuation continuation) {
-        return real.partialExpand(continuation);
+    public Object e(Object continuation) {
+        return real.partialExpand((kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.foundation.interaction.MutableInteractionSource (holds the real one; a = emit (suspend,
-// takes the continuation), b = tryEmit).
+// takes the continuation, typed Object so that Kotlin callers pass it as R8 code does), b = tryEmit).
 package r;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -11,9 +11,9 @@ public final class k_2 implements bridge.Unwrappable {
     }
 
     /** emit(interaction) */
-    public Object a(Object interaction, kotlin.coroutines.Continuation continuation) {
+    public Object a(Object interaction, Object continuation) {
         return real.emit((androidx.compose.foundation.interaction.Interaction) bridge.Composers.unwrap(interaction),
-                continuation);
+                (kotlin.coroutines.Continuation) continuation);
     }
 
     /** tryEmit(interaction) */

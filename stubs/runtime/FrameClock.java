@@ -1,5 +1,5 @@
 // Stands for androidx.compose.runtime.MonotonicFrameClock (holds the real one; G = withFrameNanos, taking the
-// continuation).
+// continuation, typed Object so that Kotlin callers pass it as R8 code does).
 package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -11,8 +11,8 @@ public final class FrameClock implements bridge.Unwrappable {
     }
 
     /** withFrameNanos(onFrame) */
-    public Object G(kotlin.jvm.functions.Function1 onFrame, kotlin.coroutines.Continuation continuation) {
-        return real.withFrameNanos(onFrame, continuation);
+    public Object G(kotlin.jvm.functions.Function1 onFrame, Object continuation) {
+        return real.withFrameNanos(onFrame, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
