@@ -16,4 +16,7 @@ public final class Checks {
 
     /** checkNotNull. */
     public static void requireNonNull(Object value) { Intrinsics.checkNotNull(value); }
+
+    /** checkNotNullParameter. */
+    public static void checkParameterNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }
