@@ -10,6 +10,14 @@ import kotlinx.coroutines.BuildersKt;
 public final class b0_2 {
     private b0_2() {}
 
+    /** launch(scope, context, start, block) with R8's default mask (1: context, 2: start); the job as l6.d1_2. */
+    @SuppressWarnings("unchecked")
+    public static d1_2 t(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, kotlinx.coroutines.CoroutineStart start,
+            Function2 block, int defaults) {
+        return new d1_2(BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block));
+    }
+
     /** withContext(context, block). */
     public static Object C(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);

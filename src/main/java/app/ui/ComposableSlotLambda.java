@@ -14,8 +14,8 @@ import app.chat.DownloadState;
 import app.chat.Evidence;
 import b.FormatUtils;
 import b6.Intrinsics;
-import n5.Pair;
-import n5.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import w4.JsonUtils;
 
 import java.util.List;
@@ -393,7 +393,7 @@ public final class ComposableSlotLambda implements Function3 {
                         rememberedValue = new StateSetter2(0, mutableState);
                         composer12.i0(rememberedValue);
                     }
-                    UpdateScreens.showPeriodTabs(6, (String) value, listOf, composer12, (Function1) rememberedValue);
+                    UpdateScreens.PeriodTabs(listOf, (String) value, (Function1) rememberedValue, composer12, 6);
                     return unit;
                 }
                 composer12.T();
@@ -414,7 +414,7 @@ public final class ComposableSlotLambda implements Function3 {
                         rememberedValue2 = new ValueChangeCallback(28, mutableState);
                         composer13.i0(rememberedValue2);
                     }
-                    UpdateScreens.showPeriodTabs(6, (String) value2, listOf2, composer13, (Function1) rememberedValue2);
+                    UpdateScreens.PeriodTabs(listOf2, (String) value2, (Function1) rememberedValue2, composer13, 6);
                     return unit;
                 }
                 composer13.T();

@@ -7,23 +7,30 @@ package app.ui
 
 import app.chat.TurnEntity
 import com.zalrero.ai.ZalreRoApplication
+import kotlin.coroutines.Continuation
 
 internal class FeedbackDispatcher(
     private val mode: Int,
     private val application: ZalreRoApplication,
     private val request: TurnEntity,
-    private val selectionListener: ChatTheme,
-) {
+    private val selectionListener: HapticFeedbackHelper,
+) : suspend () -> Unit {
+    /** The Java callers' order (TurnClickAction kind 0, ChatCallbackAction kind 1): R8's continuation slot (null) before the mode. */
+    constructor(application: ZalreRoApplication, request: TurnEntity, selectionListener: HapticFeedbackHelper, completion: Continuation<*>?, mode: Int) :
+        this(mode, application, request, selectionListener)
+
+    override suspend fun invoke() = dispatch()
+
     suspend fun dispatch() {
         when (mode) {
             0 -> {
                 application.chatRepository().handleTurnId(request.id)
-                selectionListener.performHaptic(Feedback.Selection)
+                selectionListener.performHaptic(UiEvent.Selection)
             }
             else -> {
                 application.chatRepository().handleTurn(request)
                 // The haptic only plays after the repository call returns without throwing.
-                selectionListener.performHaptic(Feedback.Warning)
+                selectionListener.performHaptic(UiEvent.Warning)
             }
         }
     }

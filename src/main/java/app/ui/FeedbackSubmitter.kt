@@ -8,6 +8,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import app.chat.TurnEntity
 import app.chat.AppException
 import app.chat.ChatRepository
@@ -15,17 +16,37 @@ import app.evidence.splitFeedback
 import app.support.JsonUtils
 import org.json.JSONArray
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
 
 class FeedbackSubmitter(
     private val repository: ChatRepository,
-    private val navigator: ChatTheme,
+    private val navigator: HapticFeedbackHelper,
     private val loginField: MutableState<String>,
     private val tagsState: MutableState<List<String>>,
     private val commentState: MutableState<String>,
     private val betterAnswerState: MutableState<String>,
     private val submittingState: MutableState<Boolean>,
     private val callback: () -> Unit
-) {
+) : suspend () -> Unit {
+    /** The sign-in form's run (StateResetAction2): authenticate with its six field states and its progress flag. */
+    private var authRun: (suspend () -> Unit)? = null
+
+    /** StateResetAction2's call: the repository, haptics, mode, employee id, name, password, confirmation, old password,
+     *  the progress flag and R8's continuation slot (always null). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(repository: ChatRepository, navigator: HapticFeedbackHelper, mode: MutableState<*>, employeeId: MutableState<*>,
+        name: MutableState<*>, password: MutableState<*>, confirmPassword: MutableState<*>, oldPassword: MutableState<*>,
+        submitting: MutableState<*>, completion: Continuation<*>?) : this(repository, navigator, mutableStateOf(""),
+        mutableStateOf(emptyList()), mutableStateOf(""), mutableStateOf(""), submitting as MutableState<Boolean>, {}) {
+        authRun = { authenticate(mode as MutableState<String>, employeeId as MutableState<String>, name as MutableState<String>,
+            password as MutableState<String>, confirmPassword as MutableState<String>, oldPassword as MutableState<String>,
+            submitting as MutableState<Boolean>) }
+    }
+
+    override suspend fun invoke() {
+        authRun?.invoke()
+    }
+
     suspend fun authenticate(
         username: MutableState<String>,
         employeeId: MutableState<String>,
@@ -46,7 +67,7 @@ class FeedbackSubmitter(
                     name.value
                 )
                 navigator.performHaptic(
-                    event = UiEvent.Confirm
+                    UiEvent.Confirm
                 )
                 // Only location, password and name are cleared after success; username, employee
                 // id and region keep their values.
@@ -56,7 +77,7 @@ class FeedbackSubmitter(
             } catch (g: AppException) {
                 // When the employee already exists, the username state is set to "login" before
                 // the exception continues upward.
-                if (g.code == "employee_exists") {
+                if (g.detail == "employee_exists") {
                     username.value = "login"
                 }
                 throw g
@@ -118,7 +139,7 @@ class FeedbackSubmitter(
                 finished
             )
             navigator.performHaptic(
-                event = UiEvent.Confirm
+                UiEvent.Confirm
             )
             callback()
         } catch (th: Throwable) {

@@ -15,13 +15,20 @@ import app.citation.LocalImage
 import app.media.attachmentsOf
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 class ReasonTagCollector(
     private val turn: TurnEntity,
     private val application: ZalreRoApplication,
     private val draft: ConversationEntity,
     private val settings: ReaderSettings
-) {
+) : suspend () -> Unit {
+    /** StateUpdateAction's call: R8's continuation slot (null) last. */
+    constructor(turn: TurnEntity, application: ZalreRoApplication, draft: ConversationEntity, settings: ReaderSettings, completion: Continuation<*>?) :
+        this(turn, application, draft, settings)
+
+    override suspend fun invoke() = collect()
+
     suspend fun collect() {
         val uploadedImages = attachmentsOf(turn.attachments)
         // The initial capacity is the attachment count when it is known, otherwise 10; this
