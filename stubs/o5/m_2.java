@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (dialect A): P0 is Iterable.toSet(), E0 Collection.plus(element),
+// Stand-in for kotlin.collections.CollectionsKt (dialect A): M0 is Iterable.toList(), P0 is Iterable.toSet(), E0 Collection.plus(element),
 // Q0 Iterable.windowed(size, step, partialWindows).
 package o5;
 
@@ -23,5 +23,10 @@ public final class m_2 {
     /** CollectionsKt.windowed(items, size, step, partialWindows): an ArrayList of lists */
     public static ArrayList Q0(Iterable items, int size, int step, boolean partialWindows) {
         return (ArrayList) CollectionsKt.windowed(items, size, step, partialWindows);
+    }
+
+    /** Iterable.toList() */
+    public static List M0(Iterable items) {
+        return CollectionsKt.toList(items);
     }
 }

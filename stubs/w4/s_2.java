@@ -1,6 +1,6 @@
 // Stands for kotlin.ranges.RangesKt and kotlin.collections.CollectionsKt, R8-merged (p = kotlin.comparisons compareValues, l = coerceIn(float),
 // m = coerceIn(int), K = listOf(vararg), c0 = throwIndexOverflow, g0 = until), a material icon getter (v = Icons.Filled.ExpandLess)
-// and activity-compose's BackHandler (a).
+// the app's jsonObjectOf (P) and activity-compose's BackHandler (a).
 package w4;
 
 import kotlin.ranges.RangesKt;
@@ -48,5 +48,16 @@ public final class s_2 {
     /** RangesKt.until(from, to) */
     public static g6.b_2 g0(int from, int to) {
         return new g6.b_2(RangesKt.until(from, to));
+    }
+
+    /** the app's jsonObjectOf(vararg pairs): a JSONObject of the (key, value) pairs, a null value as JSONObject.NULL */
+    public static org.json.JSONObject P(n5.h_2[] pairs) {
+        org.json.JSONObject json = new org.json.JSONObject();
+        try {
+            for (n5.h_2 pair : pairs) json.put((String) pair.d, pair.e == null ? org.json.JSONObject.NULL : pair.e);
+        } catch (org.json.JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+        return json;
     }
 }

@@ -641,22 +641,6 @@ public abstract class AnswerComposables {
  * again. Remembered values are read with rememberedValue and rebuilt only when a key changed or
  * the slot still holds ComposerSlots.EMPTY.
  */
-    public static final app.lambda.ComposableContent contentLambda1;
-    public static final app.lambda.ComposableContent contentLambda2;
-    public static final app.lambda.ComposableContent contentLambda3;
-    public static final app.lambda.ComposableContent contentLambda4;
-    public static final app.lambda.ComposableContent contentLambda5;
-    public static final app.lambda.ComposableContent contentLambda6;
-    public static final app.lambda.ComposableContent contentLambda7;
-    public static final app.lambda.ComposableContent contentLambda8;
-    public static final app.lambda.ComposableContent contentLambda9;
-    public static final app.lambda.ComposableContent contentLambda10;
-    public static final app.lambda.ComposableContent contentLambda11;
-    public static final app.lambda.ComposableContent contentLambda12;
-    public static final app.lambda.ComposableContent contentLambda13;
-    public static final app.lambda.ComposableContent contentLambda14;
-    public static final app.lambda.ComposableContent contentLambda15;
-    public static final app.lambda.ComposableContent contentLambda16;
 
     /**
      * Draws the settings scaffold and, on top of it, at most one picker dialog chosen by the
@@ -2236,16 +2220,6 @@ public abstract class AnswerComposables {
  * split into blocks and indexed. List marker columns are measured, and everything goes to
  * AirSurfaceCard through AnswerCardContent, with a modal citation sheet shown when one is open.
  */
-    public static final s0.a_2 lambda1;
-    public static final s0.a_2 lambda2;
-    public static final s0.a_2 lambda3;
-    public static final s0.a_2 lambda4;
-    public static final s0.a_2 lambda5;
-    public static final s0.a_2 lambda6;
-    public static final s0.a_2 lambda7;
-    public static final s0.a_2 lambda8;
-    public static final s0.a_2 lambda9;
-    public static final s0.a_2 lambda10;
 
     /**
      * Renders an answer with its citations, an optional chart taken from the answer JSON, and a
@@ -2884,17 +2858,6 @@ public abstract class AnswerComposables {
  * preview dialog and a loading overlay. When the argument checks show nothing changed, the body is
  * skipped and only the restart callback is registered again.
  */
-    public static final s0.a_2 firstLambda;
-    public static final s0.a_2 secondLambda;
-    public static final s0.a_2 thirdLambda;
-    public static final s0.a_2 fourthLambda;
-    public static final s0.a_2 fifthLambda;
-    public static final s0.a_2 sixthLambda;
-    public static final s0.a_2 seventhLambda;
-    public static final s0.a_2 eighthLambda;
-    public static final s0.a_2 ninthLambda;
-    public static final s0.a_2 tenthLambda;
-    public static final s0.a_2 eleventhLambda;
 
     /**
      * Returns nothing; its work is registering effects, launchers and child content with composer.
@@ -3822,13 +3785,6 @@ public abstract class AnswerComposables {
  * composer.c0, then composer.m or composer.l0, then the measure policy, local map, hash and
  * modifier through k0.d_2.X, and it is closed by composer.r(true).
  */
-    public static final s0.a_2 lambda11;
-    public static final s0.a_2 lambda12;
-    public static final s0.a_2 lambda13;
-    public static final s0.a_2 lambda14;
-    public static final s0.a_2 lambda15;
-    public static final s0.a_2 lambda16;
-    public static final s0.a_2 lambda17;
 
     /**
      * Draws imageVector at size 21 inside a box of size 24 aligned by w0.b_2.h, tinted with

@@ -82,7 +82,7 @@ public final class StateAction implements a6.a_2 {
             case 1: {
                 Function1 onLoad = (Function1) this.primary;
                 a6.d_2 content = (a6.d_2) this.scope;
-                ChatTheme theme = (ChatTheme) this.context;
+                HapticFeedbackHelper theme = (HapticFeedbackHelper) this.context;
                 k0.c1_2 extra = (k0.c1_2) this.extra;
                 k0.c1_2 lifecycleOwner = (k0.c1_2) this.lifecycleOwner;
                 k0.c1_2 stateHolder = this.stateHolder;
@@ -99,7 +99,7 @@ public final class StateAction implements a6.a_2 {
                 Function1 onSubmit = (Function1) this.primary;
                 ChunkFetcher fetcher = (ChunkFetcher) this.scope;
                 SourceVariant variant = (SourceVariant) this.context;
-                ChatTheme theme = (ChatTheme) this.extra;
+                HapticFeedbackHelper theme = (HapticFeedbackHelper) this.extra;
                 k0.c1_2 lifecycleOwner = (k0.c1_2) this.lifecycleOwner;
                 Boolean b = Boolean.FALSE;
                 // In this stage stateHolder holds a Boolean and is set to FALSE before onSubmit is
@@ -137,7 +137,7 @@ public final class StateAction implements a6.a_2 {
             k0.c1_2 extra,
             k0.c1_2 lifecycleOwner,
             Function1 onLoad,
-            ChatTheme theme) {
+            HapticFeedbackHelper theme) {
         this.stage = 1;
         this.primary = onLoad;
         this.stateHolder = stateHolder;
@@ -156,7 +156,7 @@ public final class StateAction implements a6.a_2 {
             k0.c1_2 stateHolder,
             ChunkFetcher fetcher,
             SourceVariant variant,
-            ChatTheme theme,
+            HapticFeedbackHelper theme,
             k0.c1_2 flag,
             k0.c1_2 lifecycleOwner) {
         this.stage = 2;

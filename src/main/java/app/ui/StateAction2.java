@@ -88,7 +88,7 @@ public final class StateAction2 implements a6.a_2 {
                 HapticFeedbackHelper hapticFeedbackHelper = (HapticFeedbackHelper) this.target;
                 LocalImage localImage = (LocalImage) this.callback;
                 k0.c1_2 mutableState2 = (k0.c1_2) this.stateHolder;
-                hapticFeedbackHelper.performHaptic(Feedback.Navigation);
+                hapticFeedbackHelper.performHaptic(UiEvent.Navigation);
                 mutableState2.setValue(localImage.imageId);
                 return n5.o_2.a;
             case 3:
@@ -97,7 +97,7 @@ public final class StateAction2 implements a6.a_2 {
                 HapticFeedbackHelper hapticFeedbackHelper2 = (HapticFeedbackHelper) this.stateHolder;
                 b1.g_2.a(focusManager);
                 composableAction3.a();
-                hapticFeedbackHelper2.performHaptic(Feedback.Navigation);
+                hapticFeedbackHelper2.performHaptic(UiEvent.Navigation);
                 return n5.o_2.a;
             case 4:
                 b1.g_2 focusManager2 = (b1.g_2) this.target;

@@ -159,7 +159,7 @@ public final class UiAction implements a6.a_2
                 state11.setValue(selection);
                 state12.setValue(null);
                 state13.setValue(Boolean.FALSE);
-                wordSpans2.perform(FeedbackKind.Selection);
+                wordSpans2.perform(UiEvent.Selection);
                 break;
             }
         }
