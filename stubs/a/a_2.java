@@ -1,5 +1,6 @@
 // Stand-in for R8's merged helper class a.a_2 (dialect A); o is androidx.room.util.DBUtil.dropFtsSyncTriggers, v
-// Icons.Filled.ExpandMore.
+// Icons.Filled.ExpandMore, f Size(width, height)
+// (packed).
 package a;
 
 import androidx.room.util.DBUtil;
@@ -14,4 +15,7 @@ public final class a_2 {
 
     /** DBUtil.dropFtsSyncTriggers(connection). */
     public static void o(g4.a_2 connection) { DBUtil.dropFtsSyncTriggers(connection.real); }
+
+    /** Size(width, height), packed */
+    public static long f(float width, float height) { return c1.Sizes.size(width, height); }
 }

@@ -1,5 +1,7 @@
 // Stands for androidx.compose.ui.layout under readable aliases: SubcomposeScope = SubcomposeMeasureScope
 // (density, subcompose, layout), SlotMeasurable = Measurable (measure), MeasuredItem = Placeable (height).
+// SubcomposeScope is also the t1.y0_2 (MeasureScope) alias, MeasuredItem the t1.p0_2 (Placeable) alias, and the
+// layout's placer receives the placement scope as t1.o0_2.
 @file:JvmName("SubcomposeKt")
 package measure
 
@@ -11,8 +13,11 @@ import androidx.compose.ui.unit.Constraints
 import bridge.Composers
 import bridge.Unwrappable
 
-class SubcomposeScope(@JvmField val real: SubcomposeMeasureScope) : Unwrappable {
+class SubcomposeScope(@JvmField val real: SubcomposeMeasureScope) : Unwrappable, t1.y0_2 {
     fun density(): Float = real.density
+
+    /** getDensity(), under the q2.b_2 name */
+    override fun a(): Float = real.density
 
     /** subcompose(slotId, content), each measurable as SlotMeasurable */
     @Suppress("UNCHECKED_CAST")
@@ -23,7 +28,7 @@ class SubcomposeScope(@JvmField val real: SubcomposeMeasureScope) : Unwrappable 
     @Suppress("UNCHECKED_CAST")
     fun placeLayout(width: Int, height: Int, alignmentLines: Map<*, *>, placer: Any): MeasureResult =
         real.layout(width, height, alignmentLines as Map<androidx.compose.ui.layout.AlignmentLine, Int>) {
-            (placer as (Any?) -> Any?).invoke(this)
+            (placer as (Any?) -> Any?).invoke(t1.o0_2(this))
         }
 
     override fun unwrap(): Any = real
@@ -35,8 +40,7 @@ class SlotMeasurable(@JvmField val real: Measurable) : Unwrappable {
     override fun unwrap(): Any = real
 }
 
-class MeasuredItem(@JvmField val real: Placeable) : Unwrappable {
+class MeasuredItem(real: Placeable) : t1.p0_2(real) {
     @JvmField val width: Int = real.width
     @JvmField val height: Int = real.height
-    override fun unwrap(): Any = real
 }

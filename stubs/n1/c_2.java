@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.unit.TextUnitKt (r = Int.sp), R8-merged with a material icons getter
+// Stands for androidx.compose.ui.unit.TextUnitKt (r = Int.sp; d = geometry Offset(x, y), packed), R8-merged with a material icons getter
 // (m = Icons.AutoMirrored.Filled.Send, the send action in app/ui/MessageContent.java).
 package n1;
 
@@ -19,5 +19,10 @@ public final class c_2 {
     /** getSp(int): a TextUnit's packed value */
     public static long r(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** Offset(x, y), packed */
+    public static long d(float x, float y) {
+        return c1.Sizes.offset(x, y);
     }
 }
