@@ -32,3 +32,17 @@ fun HorizontalDivider3(
     thickness: Dp = androidx.compose.material3.DividerDefaults.Thickness,
     color: Color = androidx.compose.material3.DividerDefaults.color,
 ) = androidx.compose.material3.HorizontalDivider(modifier, thickness, color)
+
+/** androidx.compose.material3.LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize), the
+ *  indeterminate one, with its original parameter list */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@JvmName("linearProgress")
+@Composable
+@NonRestartableComposable
+fun LinearProgress5(
+    modifier: Modifier = Modifier,
+    color: Color = ProgressIndicatorDefaults.linearColor,
+    trackColor: Color = ProgressIndicatorDefaults.linearTrackColor,
+    strokeCap: StrokeCap = ProgressIndicatorDefaults.LinearStrokeCap,
+    gapSize: Dp = ProgressIndicatorDefaults.LinearIndicatorTrackGapSize,
+) = androidx.compose.material3.LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize)

@@ -1,5 +1,6 @@
 // Stands for androidx.compose.material3.ProgressIndicatorKt (a = CircularProgressIndicator(modifier, color,
-// strokeWidth, trackColor, strokeCap)).
+// strokeWidth, trackColor, strokeCap); c = LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize),
+// the indeterminate one, R8's form without the default mask: every parameter but the modifier defaulted).
 package h0;
 
 public final class b3_2 {
@@ -9,5 +10,12 @@ public final class b3_2 {
             int changed, int defaults) {
         ProgressKt.circularProgress(bridge.Composers.mod(modifier), color, strokeWidth, trackColor, strokeCap, composer.real,
                 changed, defaults);
+    }
+
+    /** LinearProgressIndicator(modifier); R8 dropped the constant default mask (color, trackColor, strokeCap, gapSize) */
+    public static void c(Object modifier, long color, long trackColor, int strokeCap, float gapSize, k0.r_2 composer,
+            int changed) {
+        ProgressKt.linearProgress(bridge.Composers.mod(modifier), color, trackColor, strokeCap, gapSize, composer.real,
+                changed, 30);
     }
 }

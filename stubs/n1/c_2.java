@@ -1,5 +1,6 @@
 // Stands for androidx.compose.ui.unit.TextUnitKt (r = Int.sp; d = geometry Offset(x, y), packed), R8-merged with a material icons getter
-// (m = Icons.AutoMirrored.Filled.Send, the send action in app/ui/MessageContent.java).
+// (m = Icons.AutoMirrored.Filled.Send, the send action in app/ui/MessageContent.java; n = Icons.Outlined.ChevronRight,
+// the trailing icon of list rows and text buttons, as the V1034 menu rows draw it).
 package n1;
 
 public final class c_2 {
@@ -24,5 +25,16 @@ public final class c_2 {
     /** Offset(x, y), packed */
     public static long d(float x, float y) {
         return c1.Sizes.offset(x, y);
+    }
+
+    private static j1.f_2 chevron;
+
+    /** Icons.Outlined.ChevronRight */
+    public static synchronized j1.f_2 n() {
+        if (chevron == null) {
+            chevron = new j1.f_2(androidx.compose.material.icons.outlined.ChevronRightKt.getChevronRight(
+                    androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+        }
+        return chevron;
     }
 }

@@ -1,5 +1,6 @@
 // Stands for R8-merged helpers (dialect A): u = androidx.sqlite.SQLite.execSQL; foundation
-// J = rememberScrollState(0), O = verticalScroll(modifier, state).
+// J = rememberScrollState(0), O = verticalScroll(modifier, state); f = the cache field of the Outlined.Logout icon
+// that app/ui/ReviewSectionItems.java builds; C = Icons.Outlined.Refresh (the refresh header actions).
 package v4;
 
 import androidx.compose.foundation.ScrollKt;
@@ -21,5 +22,19 @@ public final class b0_2 {
     /** verticalScroll(modifier, state) */
     public static w0.q_2 O(Object modifier, ScrollState state) {
         return bridge.ModifierAdapter.of(ScrollKt.verticalScroll(Composers.mod(modifier), state, true, null, false));
+    }
+
+    /** the Outlined.Logout icon, built once by its first user */
+    public static j1.f_2 f;
+
+    private static j1.f_2 refresh;
+
+    /** Icons.Outlined.Refresh */
+    public static synchronized j1.f_2 C() {
+        if (refresh == null) {
+            refresh = new j1.f_2(androidx.compose.material.icons.outlined.RefreshKt.getRefresh(
+                    androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+        }
+        return refresh;
     }
 }

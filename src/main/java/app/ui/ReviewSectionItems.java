@@ -51,7 +51,7 @@ public final class ReviewSectionItems implements Function3 {
                     composer.T();
                     return n5.o_2.a;
                 }
-                UiComponents.noticeText("依据本段原文整理的中文解读，不是官方中文版或全文译本。", null, composer, 6, 2);
+                UiComponents.StyledText("依据本段原文整理的中文解读，不是官方中文版或全文译本。", null, composer, 6, 2);
                 return n5.o_2.a;
             case 1:
                 t.d_2 itemScope2 = (t.d_2) obj;
@@ -62,7 +62,7 @@ public final class ReviewSectionItems implements Function3 {
                     composer2.T();
                     return n5.o_2.a;
                 }
-                UiComponents.noticeText("引用段落 · 参考译文，非官方中文版", null, composer2, 6, 2);
+                UiComponents.StyledText("引用段落 · 参考译文，非官方中文版", null, composer2, 6, 2);
                 return n5.o_2.a;
             case 2:
                 t.d_2 itemScope3 = (t.d_2) obj;
@@ -73,7 +73,7 @@ public final class ReviewSectionItems implements Function3 {
                     composer3.T();
                     return n5.o_2.a;
                 }
-                UiComponents.noticeText("此处为有限摘录，不代表已收录完整网页或完整报告全文。", null, composer3, 6, 2);
+                UiComponents.StyledText("此处为有限摘录，不代表已收录完整网页或完整报告全文。", null, composer3, 6, 2);
                 return n5.o_2.a;
             case 3:
                 t.d_2 itemScope4 = (t.d_2) obj;
@@ -87,7 +87,7 @@ public final class ReviewSectionItems implements Function3 {
                 // A modifier built from w0.n_2.a with 24 and 8 is supplied here. With it, the
                 // trailing arguments become 54 and 0 instead of the 6 and 2 used when the slot is
                 // null, so these integers have to stay in step with whether a modifier is given.
-                UiComponents.noticeText("搜索范围为此资料已收录的原文与条文。", androidx.compose.foundation.layout.b_2.j(w0.n_2.a, 24, 8), composer4, 54, 0);
+                UiComponents.StyledText("搜索范围为此资料已收录的原文与条文。", androidx.compose.foundation.layout.b_2.j(w0.n_2.a, 24, 8), composer4, 54, 0);
                 return n5.o_2.a;
             case 4:
                 t.d_2 itemScope5 = (t.d_2) obj;
@@ -100,7 +100,7 @@ public final class ReviewSectionItems implements Function3 {
                 }
                 // Uses the same 54 and 0 pairing as case 3, but the modifier comes from b_2.i with
                 // the single value 24 rather than from b_2.j with two values.
-                UiComponents.noticeText("未找到匹配的已收录内容", androidx.compose.foundation.layout.b_2.i(w0.n_2.a, 24), composer5, 54, 0);
+                UiComponents.StyledText("未找到匹配的已收录内容", androidx.compose.foundation.layout.b_2.i(w0.n_2.a, 24), composer5, 54, 0);
                 return n5.o_2.a;
             case 5:
                 t.d_2 itemScope6 = (t.d_2) obj;
@@ -290,7 +290,7 @@ public final class ReviewSectionItems implements Function3 {
                 // trailing 3078, 6 and 130034 belong to this particular argument set.
                 long sp = n1.c_2.r(12);
                 long sp2 = n1.c_2.r(19);
-                h0.k5_2.b("按首次有效点评的北京时间统计 · 同次数并列\n已训练须有实际采用凭据；再次点评不重复计数。", null, UiComponents.currentSecondaryColor(composer16), sp, null, null, 0L, null, sp2, 0, false, 0, 0, null, composer16, 3078, 6, 130034);
+                h0.k5_2.b("按首次有效点评的北京时间统计 · 同次数并列\n已训练须有实际采用凭据；再次点评不重复计数。", null, UiComponents.currentSecondaryColor(composer16, 0), sp, null, null, 0L, null, sp2, 0, false, 0, 0, null, composer16, 3078, 6, 130034);
                 return n5.o_2.a;
             case 16:
                 s.i1_2 rowScope10 = (s.i1_2) obj;
@@ -331,7 +331,7 @@ public final class ReviewSectionItems implements Function3 {
                 // tinted by UiComponents.currentSecondaryColor. Both come from one invocation, so
                 // they always appear together.
                 h0.k5_2.b("暂无记录", null, 0L, 0L, j2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 196614, 0, 131038);
-                h0.k5_2.b("已同步的有效点评会出现在这里。", null, UiComponents.currentSecondaryColor(composer19), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131066);
+                h0.k5_2.b("已同步的有效点评会出现在这里。", null, UiComponents.currentSecondaryColor(composer19, 0), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131066);
                 return n5.o_2.a;
             case 19:
                 t.d_2 itemScope9 = (t.d_2) obj;
@@ -345,7 +345,7 @@ public final class ReviewSectionItems implements Function3 {
                 // Delegates the body to UpdateScreens.contentCard with
                 // AnswerComposables.writerBKey18 as the second argument. Case 22 is the same call
                 // with writerBKey21, so only that argument differs between the two cards.
-                UpdateScreens.contentCard(null, AnswerComposables.writerBKey18, composer20, 48);
+                UpdateScreens.SectionCard(null, AnswerComposables.writerBKey18, composer20, 48, 1);
                 return n5.o_2.a;
             case 20:
                 s.i1_2 rowScope11 = (s.i1_2) obj;
@@ -367,7 +367,7 @@ public final class ReviewSectionItems implements Function3 {
                     composer22.T();
                     return n5.o_2.a;
                 }
-                h0.k5_2.b("点评已记录，尚未有可核验的训练结果。", null, UiComponents.currentSecondaryColor(composer22), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131066);
+                h0.k5_2.b("点评已记录，尚未有可核验的训练结果。", null, UiComponents.currentSecondaryColor(composer22, 0), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131066);
                 return n5.o_2.a;
             case 22:
                 t.d_2 itemScope10 = (t.d_2) obj;
@@ -378,7 +378,7 @@ public final class ReviewSectionItems implements Function3 {
                     composer23.T();
                     return n5.o_2.a;
                 }
-                UpdateScreens.contentCard(null, AnswerComposables.writerBKey21, composer23, 48);
+                UpdateScreens.SectionCard(null, AnswerComposables.writerBKey21, composer23, 48, 1);
                 return n5.o_2.a;
             case 23:
                 t.d_2 itemScope11 = (t.d_2) obj;

@@ -1,0 +1,15 @@
+// Stands for androidx.compose.ui.graphics.SolidColor (holds the real brush; constructed from a packed colour).
+package d1;
+
+public final class x0_2 implements bridge.Unwrappable {
+    public final androidx.compose.ui.graphics.SolidColor real;
+
+    public x0_2(long color) {
+        this.real = Brushes.solid(color);
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+}
