@@ -1,6 +1,7 @@
 // Stand-in for R8's merged helper class a.a_2 (dialect A); o is androidx.room.util.DBUtil.dropFtsSyncTriggers, v
 // Icons.Filled.ExpandMore, f Size(width, height)
-// (packed).
+// (packed), w Icons.Outlined.Description (the document icon of the legal library entry and the original-text
+// font setting; the getter's body is not in the first commit).
 package a;
 
 import androidx.room.util.DBUtil;
@@ -18,4 +19,15 @@ public final class a_2 {
 
     /** Size(width, height), packed */
     public static long f(float width, float height) { return c1.Sizes.size(width, height); }
+
+    private static j1.f_2 description;
+
+    /** Icons.Outlined.Description */
+    public static synchronized j1.f_2 w() {
+        if (description == null) {
+            description = new j1.f_2(androidx.compose.material.icons.outlined.DescriptionKt.getDescription(
+                    androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+        }
+        return description;
+    }
 }

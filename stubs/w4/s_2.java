@@ -1,6 +1,7 @@
 // Stands for kotlin.ranges.RangesKt and kotlin.collections.CollectionsKt, R8-merged (p = kotlin.comparisons compareValues, l = coerceIn(float),
 // m = coerceIn(int), K = listOf(vararg), c0 = throwIndexOverflow, g0 = until), a material icon getter (v = Icons.Filled.ExpandLess)
-// and activity-compose's BackHandler (a).
+// and activity-compose's BackHandler (a); app review-JSON helpers R8 merged here: a0 = the app's optString
+// (app.json.JsonUtils.optString), t = the verdict label of a member review, z = whether that verdict is negative.
 package w4;
 
 import kotlin.ranges.RangesKt;
@@ -48,5 +49,21 @@ public final class s_2 {
     /** RangesKt.until(from, to) */
     public static g6.b_2 g0(int from, int to) {
         return new g6.b_2(RangesKt.until(from, to));
+    }
+
+    /** app.json.JsonUtils.optString(json, key, fallback) */
+    public static String a0(org.json.JSONObject json, String key, String fallback) {
+        return app.json.JsonUtils.optString(json, key, fallback);
+    }
+
+    /** The label of a review's "rating": pass, fail, or not yet rated (as the V1034 review card words it). */
+    public static String t(org.json.JSONObject review) {
+        String rating = a0(review, "rating", "");
+        return rating.equals("pass") ? "\u901a\u8fc7" : rating.equals("fail") ? "\u4e0d\u901a\u8fc7" : "\u5c1a\u672a\u8bc4\u4ef7";
+    }
+
+    /** Whether a review's rating is "fail" (drawn in the warning colour). */
+    public static boolean z(org.json.JSONObject review) {
+        return a0(review, "rating", "").equals("fail");
     }
 }

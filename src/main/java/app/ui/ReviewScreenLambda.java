@@ -97,7 +97,7 @@ public final class ReviewScreenLambda implements Function3 {
                   }
                   k0.d_2.X(v1.j_2.d, materialized, composer);
                   String label = EvidenceKt.label(evidence);
-                  Integer page = evidence.page;
+                  Integer page = evidence.pdfPage;
                   h0.k5_2.b(label, null, 0L, n1.c_2.r(16), j2.k_2.g, null, 0L, new p2.i_2(5), 0L, 0, false, 0, 0,
                         null, composer, 199680, 0, 130518);
                   // The page number is only shown when the label does not already mention the PDF
@@ -124,7 +124,7 @@ public final class ReviewScreenLambda implements Function3 {
                return n5.o_2.a;
             }
             case 1: {
-               HeaderAnimationState state = (HeaderAnimationState) this.$this;
+               OverscrollFlingEffect state = (OverscrollFlingEffect) this.$this;
                s.s_2 constraintsScope = (s.s_2) p0;
                k0.r_2 composer = (k0.r_2) p1;
                int changed = (Integer) p2;
@@ -233,7 +233,7 @@ public final class ReviewScreenLambda implements Function3 {
                if ((changed & 0x11) == 16 && composer.D()) {
                   composer.T();
                } else {
-                  String reviewJson = entry.reviewJson;
+                  String reviewJson = entry.feedback;
                   // When j6.l_2.e0 is true for reviewJson, "{}" is parsed instead, because new
                   // JSONObject on an empty string throws JSONException. A malformed non-empty
                   // string still throws and escapes through rethrow.

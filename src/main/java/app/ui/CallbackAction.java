@@ -1,0 +1,25 @@
+/*
+ * A click handler that hands a fixed value to a navigation callback. Kind 2 is the settings entry for the legal and
+ * security library: it opens the library with no category chosen, so the library shows its full title.
+ */
+package app.ui;
+
+import kotlin.jvm.functions.Function1;
+
+public final class CallbackAction implements a6.a_2 {
+    public final Function1 callback;
+    public final int kind;
+
+    public CallbackAction(Function1 callback, int kind) {
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        // An empty category is the library's "all documents" view (app/ui/CitationDetailLambda.java shows the
+        // fixed library title for it).
+        callback.invoke("");
+        return n5.o_2.a;
+    }
+}
