@@ -11,5 +11,5 @@ public final class l_2 {
     public static int z(g4.c_2 statement, String name) { return SQLiteStatementUtil.getColumnIndexOrThrow(statement.real, name); }
 
     /** IntOffset(x, y), packed */
-    public static long b(int x, int y) { return q2.IntOffsets.of(x, y); }
+    public static long b(int x, int y) { return q2.IntOffsets.intOffset(x, y); }
 }

@@ -5,6 +5,6 @@ package q2
 
 import androidx.compose.ui.unit.IntOffset
 
-fun box(packed: Long): Any = IntOffset((packed shr 32).toInt(), packed.toInt())
+fun boxIntOffset(packed: Long): Any = IntOffset((packed shr 32).toInt(), packed.toInt())
 /** IntOffset(x, y) */
-fun of(x: Int, y: Int): Long = IntOffset(x, y).packedValue
+fun intOffset(x: Int, y: Int): Long = IntOffset(x, y).packedValue

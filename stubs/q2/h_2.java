@@ -11,7 +11,7 @@ public final class h_2 implements bridge.Unwrappable {
 
     @Override
     public Object unwrap() {
-        return IntOffsets.box(a);
+        return IntOffsets.boxIntOffset(a);
     }
 
     @Override
