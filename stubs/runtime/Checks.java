@@ -13,4 +13,10 @@ public final class Checks {
     public static void checkNotNullExpressionValue(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
 
     public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+
+    /** Intrinsics.checkNotNullParameter(value, name) */
+    public static void checkParam(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+
+    /** Intrinsics.checkNotNullExpressionValue(value, expression) */
+    public static void checkExpression(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
 }

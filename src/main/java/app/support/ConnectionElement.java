@@ -4,17 +4,12 @@
  */
 package app.support;
 
-import elementops.LayoutUtils;
-
-import elements.ContextElement;
-import elements.ContextKey;
-import elements.ContextSet;
-
-import functions.ComposableContent;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Checks;
 
-public final class ConnectionElement implements ContextElement {
+public final class ConnectionElement implements CoroutineContext.Element {
 
     /**
      * A single static instance shared by every ConnectionElement, so all of them report the same
@@ -29,28 +24,28 @@ public final class ConnectionElement implements ContextElement {
     }
 
     @Override
-    public final Object fold(Object initial, ComposableContent operation) {
+    public final Object fold(Object initial, Function2 operation) {
         // Applies operation once, to initial and this element.
         return operation.invoke(initial, this);
     }
 
     @Override
-    public final ContextSet minusKey(ContextKey key) {
-        return LayoutUtils.removeKey(this, key);
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return KEY;
     }
 
     @Override
-    public final ContextElement get(ContextKey key) {
-        return LayoutUtils.findElement(this, key);
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
-    public final ContextSet plus(ContextSet context) {
-        return LayoutUtils.plusContext(this, context);
+    public final CoroutineContext plus(CoroutineContext context) {
+        return CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 }

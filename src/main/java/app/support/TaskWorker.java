@@ -47,7 +47,6 @@ import runtime.Checks;
 
 import state.ComposeRuntime;
 import state.ComposerEmpty;
-import state.StateHolder;
 
 import storage.DatabaseHolderImpl;
 import storage.SqlDriver;
@@ -131,9 +130,9 @@ public final class TaskWorker implements ComposableAction {
                     return new ChatApi((TrainingDatabase_Impl) this.target);
                 case 4:
                     // Reads the state's current number and returns it boxed as a Float.
-                    return Float.valueOf(((Number) ((StateHolder) this.target).getValue()).floatValue());
+                    return Float.valueOf(((Number) ((androidx.compose.runtime.State) this.target).getValue()).floatValue());
                 case 5:
-                    return ComposeRuntime.createState(((Evidence) this.target).evidenceId, ComposerEmpty.policy);
+                    return ComposeRuntime.createState(((Evidence) this.target).id, ComposerEmpty.policy);
                 case 6:
                     ((HapticFeedbackHelper) this.target).performHaptic(UiEvent.Confirm);
                     return unit;
@@ -193,14 +192,14 @@ public final class TaskWorker implements ComposableAction {
                         // Insertion and the scheduling check run between c() and the q() in
                         // finally. u() is reached only when both succeed, and q() runs on every
                         // path.
-                        workDatabase.c();
+                        workDatabase.beginTransaction();
                         boolean needsScheduling;
                         try {
                             JsonUtils.insertContinuation(workDatabase, workConfig, workContinuation);
                             needsScheduling = BrasaNor.needsScheduling(workContinuation);
-                            workDatabase.u();
+                            workDatabase.setTransactionSuccessful();
                         } finally {
-                            workDatabase.q();
+                            workDatabase.endTransaction();
                         }
                         // Scheduling happens after the transaction block, and only when
                         // BrasaNor.needsScheduling said so.
@@ -234,22 +233,22 @@ public final class TaskWorker implements ComposableAction {
                         }
                     }
                     // Clear the stored work specs in one transaction.
-                    WorkSpecStore workSpecStore = database.B();
+                    WorkSpecStore workSpecStore = WorkSpecStore.of(database);
                     WorkDatabase_Impl roomDatabase = (WorkDatabase_Impl) workSpecStore.database;
-                    roomDatabase.b();
+                    roomDatabase.assertNotSuspendingTransaction();
                     DatabaseHolder statementHolder = (DatabaseHolderImpl) workSpecStore.deleteAllStatement;
                     // The delete-all statement is borrowed from its holder and returned in the
                     // outer finally, even if the transaction fails.
-                    SqliteStatementWrapper statement = statementHolder.acquire();
+                    androidx.sqlite.db.SupportSQLiteStatement statement = statementHolder.acquire();
                     try {
-                        roomDatabase.c();
+                        roomDatabase.beginTransaction();
                         try {
                             // u() is reached only after the delete succeeds; q() runs on every
                             // path.
                             statement.executeUpdateDelete();
-                            roomDatabase.u();
+                            roomDatabase.setTransactionSuccessful();
                         } finally {
-                            roomDatabase.q();
+                            roomDatabase.endTransaction();
                         }
                     } finally {
                         statementHolder.release(statement);

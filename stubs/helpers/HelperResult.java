@@ -1,0 +1,5 @@
+// Stands for androidx.sqlite.db.SupportSQLiteOpenHelper.
+package helpers;
+
+public interface HelperResult extends androidx.sqlite.db.SupportSQLiteOpenHelper {
+}
