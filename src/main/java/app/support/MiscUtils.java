@@ -263,7 +263,7 @@ public final class MiscUtils implements ContextKey, OutlineShape, HelperFactory,
 
     // Binary search over the newline-separated, sorted rule list for the given labels.
     public static final String findPublicSuffix(byte[] publicSuffixListBytes, byte[][] domainLabelBytes, int labelIndex) {
-        byte[] sharedBytes = PublicSuffixDatabase.e;
+        byte[] sharedBytes = {(byte) '*'};
         int high = publicSuffixListBytes.length;
         int low = 0;
         while (low < high) {

@@ -1,0 +1,16 @@
+// Stands for R8's merged Compose helper class; of = androidx.compose.ui.geometry.Rect(offset, size).
+package v4;
+
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.util.InlineClassHelperKt;
+
+public final class ComposeEffects {
+    private ComposeEffects() {}
+
+    /** RectKt.Rect(offset, size) */
+    public static Rect of(long offset, long size) {
+        float left = InlineClassHelperKt.unpackFloat1(offset);
+        float top = InlineClassHelperKt.unpackFloat2(offset);
+        return new Rect(left, top, left + InlineClassHelperKt.unpackFloat1(size), top + InlineClassHelperKt.unpackFloat2(size));
+    }
+}
