@@ -8,7 +8,7 @@
  * and then runs that copy's invokeSuspend once. The fields kind, captured and input carry values
  * from construction through create to the chosen body.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.support
 
@@ -27,7 +27,6 @@ import androidx.room.PooledConnection
 import androidx.room.coroutines.RawConnectionAccessor
 import androidx.sqlite.SQLiteConnection
 import app.chat.Evidence
-import app.core.ListItem
 import app.core.RecordRegistry
 import app.core.ThemeSetting
 import app.chat.UpdateManager
@@ -221,15 +220,15 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             // Opens the installer, or first asks for permission to install packages.
             4 -> {
                 val manager = input as UpdateManager
-                val context = manager.context
+                val context = manager.application
                 // Without install permission, the state shows a message and sets the awaiting
                 // flag, then opens this app's entry on the unknown-sources settings screen. With
                 // permission, the APK in captured is opened with the package-archive MIME type.
                 if (!context.packageManager.canRequestPackageInstalls()) {
                     val state = manager.state
                     state.value = state.value.copy(
-                        message = "请允许蓝盾AI安装应用。返回后会继续打开系统安装界面。",
-                        awaitingInstallPermission = true,
+                        statusMessage = "请允许蓝盾AI安装应用。返回后会继续打开系统安装界面。",
+                        pendingInstall = true,
                     )
                     val uri = Uri.parse("package:" + context.packageName)
                     context.startActivity(
@@ -257,7 +256,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 repository.themeMode = setting.mode
                 val uiModeManager = repository.application.getSystemService(UiModeManager::class.java)
                 val mode = setting.mode
-                uiModeManager.setApplicationNightMode(if (mode == "dark") 2 else if (mode == "light") 1 else 0)
+                uiModeManager!!.setApplicationNightMode(if (mode == "dark") 2 else if (mode == "light") 1 else 0)
                 return Unit
             }
             // Loads one evidence chunk; its text must match the stored hash.
@@ -394,7 +393,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             // Keeps only the selected keys that still belong to a listed item.
             10 -> {
                 val selection = input as MutableState<List<String>>
-                val items = captured as List<ListItem>
+                val items = captured as List<app.chat.ConversationEntity>
                 // Keeps the selection order and drops stale keys; for example, selection [a, b, c]
                 // with item ids a and c becomes [a, c]. Each key scans the whole item list.
                 selection.value = selection.value.filter { key -> items.any { it.id == key } }
