@@ -1,5 +1,5 @@
-// Stands for the error sink the image code hands a failed thumbnail write to: kotlin.ExceptionsKt (logError =
-// printStackTrace(error)).
+// Stands for the error sink the image code hands a failed thumbnail write to: kotlin.ExceptionsKt.printStackTrace
+// (logError; an inline function: Throwable.printStackTrace()).
 package storage;
 
 public final class Outcomes {
@@ -7,6 +7,6 @@ public final class Outcomes {
 
     /** ExceptionsKt.printStackTrace(error) */
     public static void logError(Throwable error) {
-        kotlin.ExceptionsKt.printStackTrace(error);
+        error.printStackTrace();
     }
 }
