@@ -1,6 +1,6 @@
 // Stands for R8-merged helpers: t = Updater.set's compound-key branch (remember the hash, apply it to
 // the node), h/i/j = string concatenations, a/c = one step of a data class hashCode (float, object),
-// q = remember { MutableInteractionSource() }.
+// q = remember { MutableInteractionSource() }, e = a vector path builder started at a point.
 package b;
 
 public final class b_2 {
@@ -41,6 +41,13 @@ public final class b_2 {
             composer.i0(v);
         }
         return (androidx.compose.foundation.interaction.MutableInteractionSource) v;
+    }
+
+    /** a path builder that starts with moveTo(x, y) (PathBuilder().moveTo(x, y), inlined by R8) */
+    public static a5.q_2 e(float x, float y) {
+        a5.q_2 builder = new a5.q_2(1);
+        builder.l(x, y);
+        return builder;
     }
 
     /** prefix + value */

@@ -4,6 +4,7 @@
 package d1
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 
 fun copy(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 fun box(color: Long): Color = Color(color.toULong())
@@ -11,3 +12,8 @@ fun box(color: Long): Color = Color(color.toULong())
 @JvmField val WHITE: Long = Color.White.value.toLong()
 @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
 @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
+
+/** Color.toArgb() of a packed colour */
+fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
+/** SolidColor(Color(color)) */
+fun solid(color: Long): androidx.compose.ui.graphics.SolidColor = androidx.compose.ui.graphics.SolidColor(Color(color.toULong()))

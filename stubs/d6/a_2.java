@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material.icons getters that R8 merged into one class (r = Icons.Filled.Check,
+// Stands for androidx.compose.material.icons getters that R8 merged into one class with SizeKt (f = Size(w, h)) (r = Icons.Filled.Check,
 // "the check icon" in app/init/ComposableLambda.java).
 package d6;
 
@@ -6,6 +6,11 @@ public final class a_2 {
     private static j1.f_2 check;
 
     private a_2() {}
+
+    /** androidx.compose.ui.geometry.Size(width, height), packed (R8 merged SizeKt.Size here) */
+    public static long f(float width, float height) {
+        return c1.Sizes.pack(width, height);
+    }
 
     /** Icons.Filled.Check */
     public static synchronized j1.f_2 r() {

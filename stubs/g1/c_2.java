@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics.layer.GraphicsLayer (holds the real layer).
+// Stands for androidx.compose.ui.graphics.layer.GraphicsLayer (holds the real layer; c = draw(canvas, parentLayer)).
 package g1;
 
 public final class c_2 implements bridge.Unwrappable {
@@ -6,6 +6,11 @@ public final class c_2 implements bridge.Unwrappable {
 
     public c_2(androidx.compose.ui.graphics.layer.GraphicsLayer real) {
         this.real = real;
+    }
+
+    /** draw(canvas, parentLayer), as DrawScope.drawLayer calls it */
+    public void c(androidx.compose.ui.graphics.Canvas canvas, c_2 parentLayer) {
+        real.draw$ui_graphics_release(canvas, parentLayer == null ? null : parentLayer.real);
     }
 
     @Override

@@ -1,10 +1,14 @@
 // Stand-in for R8's merged lambda class i6.m_2 (dialect A), a kotlin.jvm.functions.Function1 whose
 // kind picks the body. Kind 2 is the byte-to-hex lambda { "%02x".format(it) } given to joinToString.
+// Kind 7 is the part encoder of EvidenceKt.buildGroupKey (fields joined with ""): each part is written
+// length-prefixed, "<length>:<part>", so different field splits never give the same key. Kind 15 is
+// the query-pair encoder of EvidenceKt.joinSources (pairs joined with "&"): "<key>=<value>", both
+// URL-encoded. The type parameters let Kotlin callers give the function type they expect.
 package i6;
 
 import kotlin.jvm.functions.Function1;
 
-public final class m_2 implements Function1 {
+public final class m_2<P, R> implements Function1<P, R> {
     public final int kind;
 
     public m_2(int kind) {
@@ -12,10 +16,25 @@ public final class m_2 implements Function1 {
     }
 
     @Override
-    public Object invoke(Object value) {
-        if (kind == 2) {
-            return String.format("%02x", value);
+    @SuppressWarnings("unchecked")
+    public R invoke(Object value) {
+        switch (kind) {
+            case 2:
+                return (R) String.format("%02x", value);
+            case 7: {
+                String part = String.valueOf(value);
+                return (R) (part.length() + ":" + part);
+            }
+            case 15: {
+                kotlin.Pair<?, ?> pair = (kotlin.Pair<?, ?>) value;
+                return (R) (encode(pair.getFirst()) + "=" + encode(pair.getSecond()));
+            }
+            default:
+                throw new UnsupportedOperationException("i6.m_2 kind " + kind);
         }
-        throw new UnsupportedOperationException("i6.m_2 kind " + kind);
+    }
+
+    private static String encode(Object part) {
+        return java.net.URLEncoder.encode(String.valueOf(part), java.nio.charset.StandardCharsets.UTF_8);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for kotlin.text.StringsKt, R8-merged (e0 = isBlank, V = contains(other, ignoreCase), s0 = take,
+// Stands for kotlin.text.StringsKt, R8-merged (e0 = isBlank, p0 = isBlank where a path must be given, V = contains(other, ignoreCase), s0 = take,
 // t0 = trim).
 package j6;
 
@@ -6,6 +6,11 @@ import kotlin.text.StringsKt;
 
 public final class l_2 {
     private l_2() {}
+
+    /** isBlank(): the check that a path is given (KnowledgeGrant.readFile, EvidenceKt.parseEvidence) */
+    public static boolean p0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
 
     /** isBlank() */
     public static boolean e0(CharSequence text) {

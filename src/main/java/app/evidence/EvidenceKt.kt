@@ -8,6 +8,8 @@
  * vars as a one-time cache, so each icon is built on its first call and reused afterwards;
  * parseInventory stands apart and throws rather than returning a partial list.
  */
+@file:JvmName("EvidenceKt")
+
 package app.evidence
 
 import android.content.Context
@@ -20,8 +22,8 @@ import android.util.SparseArray
 import android.view.KeyEvent
 import android.view.View
 
-import androidx.compose.foundation.BorderModifierNodeElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import foundation.BorderModifierNodeElement
+import platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.b1_2
 import androidx.lifecycle.i0_2
 
@@ -385,7 +387,7 @@ fun parseEvidence(jSONObject: JSONObject?, fallback: EvidenceItem?): EvidenceIte
                             note,
                             scope,
                             language,
-                            emptyList()
+                            emptyList<Any>()
                         )
                         // A built item that turns out restricted becomes null, the same as a
                         // failed check.
@@ -763,7 +765,7 @@ fun parseInventory(jSONObject: JSONObject): ArrayList<CatalogEntry> {
                         subtitle,
                         evidenceId,
                         sourceHash,
-                        aliases,
+                        ArrayList(aliases),
                         arrayList4
                     )
                 )
@@ -779,7 +781,7 @@ fun parseInventory(jSONObject: JSONObject): ArrayList<CatalogEntry> {
             ) {
                 // Variants are validated only after every entry passes, and variant ids are not
                 // required to be unique.
-                val variants = arrayList.flatMap { it.variants }
+                val variants = arrayList.flatMap { it.variants as List<CatalogVariant> }
                 for (variant in variants) {
                     if (variant.id.isBlank() || variant.title.isBlank() || variant.evidenceId.isBlank() ||
                         !Pattern.compile("[a-f0-9]{64}").matcher(variant.sourceSha256).matches()

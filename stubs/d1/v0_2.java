@@ -1,0 +1,6 @@
+// Stands for androidx.compose.ui.graphics.Shape: the alias a shape is passed under; the library shape is
+// reached through bridge.Composers.unwrap.
+package d1;
+
+public interface v0_2 extends bridge.Unwrappable {
+}

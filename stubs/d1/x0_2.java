@@ -1,0 +1,16 @@
+// Stands for androidx.compose.ui.graphics.SolidColor (holds the real brush).
+package d1;
+
+public final class x0_2 implements bridge.Unwrappable {
+    public final androidx.compose.ui.graphics.SolidColor real;
+
+    /** SolidColor(Color(color)) */
+    public x0_2(long color) {
+        this.real = Colors.solid(color);
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+}

@@ -1,0 +1,9 @@
+// Stands for androidx.compose.ui.graphics.vector.VectorKt (a = DefaultFillType, PathFillType.NonZero's value).
+package j1;
+
+public final class h0_2 {
+    private h0_2() {}
+
+    /** VectorKt.getDefaultFillType() (PathFillType.NonZero) */
+    public static final int a = Vectors.defaultFillType();
+}
