@@ -195,13 +195,13 @@ class AccountRepository private constructor(
 
     /**
      * Sends the account's queued outbox events to the server in order; true when none is left
-     * unsent. With [force] false, events that were refused before are not sent again.
+     * unsent. With [forceFull] false, events that were refused before are not sent again.
      */
-    suspend fun runSync(force: Boolean): Boolean {
+    suspend fun runSync(forceFull: Boolean): Boolean {
         val session = state.value ?: return true
         var allSent = true
         for (event in api2.fetchEvents(session.userId)) {
-            if (!force && event.error.isNotEmpty()) {
+            if (!forceFull && event.error.isNotEmpty()) {
                 allSent = false
                 continue
             }
@@ -216,6 +216,15 @@ class AccountRepository private constructor(
         }
         return allSent
     }
+
+    /** Sends the queued outbox entries that were not refused before (runSync without forcing). */
+    suspend fun syncPendingDrafts(): Boolean = runSync(false)
+
+    /**
+     * The start-up step that hands the server what this device has queued for it: the outbox's
+     * events (feedback and logged events); [force] sends refused ones again too.
+     */
+    suspend fun prepareDiagnostics(force: Boolean): Boolean = runSync(force)
 
     /** A new id for a chat session. */
     suspend fun createSessionId(): String = UUID.randomUUID().toString()

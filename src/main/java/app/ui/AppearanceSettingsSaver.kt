@@ -12,10 +12,34 @@ import androidx.datastore.preferences.core.floatPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import com.zalrero.ai.ZalreRoApplication
 import app.chat.dataStore
+import kotlin.coroutines.Continuation
 
 class AppearanceSettingsSaver(
     private val app: ZalreRoApplication
-) {
+) : suspend () -> Unit {
+    // The settings control's value and which writer it goes to, in the order of the members below:
+    // 0 saveHapticStrength, 1 saveTheme, 2 saveTextScale, 3 saveReaderSize.
+    private var value = 0
+    private var mode = 0
+
+    /** The form the settings controls build for modes 1 to 3. */
+    constructor(app: ZalreRoApplication, value: Int, completion: Continuation<*>?, mode: Int) : this(app) {
+        this.value = value
+        this.mode = mode
+    }
+
+    /** The form the haptic strength control builds (mode 0). */
+    constructor(value: Int, app: ZalreRoApplication, completion: Continuation<*>?) : this(app) {
+        this.value = value
+    }
+
+    override suspend fun invoke() = when (mode) {
+        1 -> saveTheme(value)
+        2 -> saveTextScale(value)
+        3 -> saveReaderSize(value)
+        else -> saveHapticStrength(value)
+    }
+
     suspend fun saveHapticStrength(strength: Int) {
         // A positive strength is written as the haptic strength, and the haptics switch is then
         // set true. Zero or negative skips that write and only turns the switch off, so the last

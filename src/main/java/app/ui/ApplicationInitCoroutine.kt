@@ -6,6 +6,16 @@ package app.ui
 
 import app.chat.FeedbackSyncAction
 import com.zalrero.ai.ZalreRoApplication
+import kotlin.coroutines.Continuation
+
+/** The job the account screens hand to their launcher: runs the account work chosen by [code]. */
+class ApplicationInitCoroutine(
+    private val application: ZalreRoApplication,
+    completion: Continuation<*>?,
+    private val code: Int,
+) : suspend () -> Unit {
+    override suspend fun invoke() = ApplicationInitCoroutine(application, code)
+}
 
 internal suspend inline fun ApplicationInitCoroutine(
     isCancelled: ZalreRoApplication,

@@ -5,6 +5,24 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The job the batch upload launches: scrolls [layoutState] to the end of [items] with code 0 (only
+ * while neither flag is set).
+ */
+class BatchUploadCoroutine(
+    private val layoutState: t.x_2,
+    private val items: ArrayList<*>,
+    private val firstFlag: MutableState<*>,
+    private val secondFlag: MutableState<*>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) =
+        BatchUploadCoroutine(items, layoutState, 0, firstFlag as MutableState<Boolean>, secondFlag as MutableState<Boolean>)
+}
 
 private suspend inline fun BatchUploadCoroutine(
     offsetDiff: ArrayList<*>,

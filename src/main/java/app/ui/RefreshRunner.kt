@@ -6,6 +6,33 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+
+/**
+ * The job the selection screen hands to its launcher: runs [action] (a suspend block taking the
+ * list) over [items] through runAndReset with the screen's states.
+ */
+class RefreshRunner(
+    private val action: Any?,
+    private val items: List<*>,
+    private val feedback: Any?,
+    private val selectedState: MutableState<*>,
+    private val selectionModeState: MutableState<*>,
+    private val markedState: MutableState<*>,
+    private val busyState: MutableState<*>,
+    completion: Continuation<*>?,
+) : suspend () -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke() = runAndReset(
+        action as suspend (List<Any?>) -> Unit,
+        items,
+        feedback as FeedbackController,
+        selectedState as MutableState<Set<Any?>>,
+        selectionModeState as MutableState<Boolean>,
+        markedState as MutableState<Set<Any?>>,
+        busyState as MutableState<Boolean>,
+    )
+}
 
 // Runs the action on the given items, then clears the selection; the busy flag is always reset.
 suspend fun runAndReset(

@@ -170,6 +170,11 @@ public final class ZalreRoApplication extends Application implements androidx.li
         return getRepository();
     }
 
+    /** The name the V1057 start-up jobs use for the repository (StartupSyncJob.prepareDiagnostics). */
+    public final AccountRepository chat() {
+        return getRepository();
+    }
+
     /** The session flow is read from here as "stats". */
     public final AccountRepository getStatsRepository() {
         return getRepository();
@@ -196,7 +201,7 @@ public final class ZalreRoApplication extends Application implements androidx.li
         return getPreferences();
     }
 
-    public final androidx.datastore.core.DataStore getDataStore() {
+    public final androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> getDataStore() {
         return getPreferences().getDataStore();
     }
 
