@@ -1,5 +1,6 @@
 // Stand-in for kotlin.text.MatcherMatchResult (dialect A), the result of Regex.matchEntire: real is
-// the stdlib's own result for the matcher's pattern over input; a() is groupValues.
+// the stdlib's own result for the matcher's pattern over input; a() is groupValues, c() value. A find result
+// (d6.a_2.h) is held the same way.
 package j6;
 
 import java.util.regex.Matcher;
@@ -11,6 +12,16 @@ public final class g_2 {
 
     public g_2(Matcher matcher, CharSequence input) {
         this.real = new Regex(matcher.pattern()).matchEntire(input);
+    }
+
+    /** the result of a find (Regex.find): the stdlib's own result */
+    public g_2(MatchResult real) {
+        this.real = real;
+    }
+
+    /** value */
+    public String c() {
+        return real.getValue();
     }
 
     public e_2 a() {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (dialect A): P0 is Iterable.toSet(), E0 Collection.plus(element),
+// Stand-in for kotlin.collections.CollectionsKt (dialect A; u0 = first()): P0 is Iterable.toSet(), E0 Collection.plus(element),
 // Q0 Iterable.windowed(size, step, partialWindows).
 package o5;
 
@@ -10,6 +10,11 @@ import kotlin.collections.CollectionsKt;
 
 public final class m_2 {
     private m_2() {}
+
+    /** first() */
+    public static Object u0(java.util.List items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
 
     public static Set P0(Iterable items) {
         return CollectionsKt.toSet(items);

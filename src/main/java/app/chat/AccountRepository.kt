@@ -195,13 +195,13 @@ class AccountRepository private constructor(
 
     /**
      * Sends the account's queued outbox events to the server in order; true when none is left
-     * unsent. With [forceFull] false, events that were refused before are not sent again.
+     * unsent. With [force] false, events that were refused before are not sent again.
      */
-    suspend fun runSync(forceFull: Boolean): Boolean {
+    suspend fun runSync(force: Boolean): Boolean {
         val session = state.value ?: return true
         var allSent = true
         for (event in api2.fetchEvents(session.userId)) {
-            if (!forceFull && event.error.isNotEmpty()) {
+            if (!force && event.error.isNotEmpty()) {
                 allSent = false
                 continue
             }

@@ -69,7 +69,7 @@ public final class ImageStore {
             File thumbnailFile = new File(thumbnailDir, thumbnailName);
             // The thumbnail is written after the main image, so if this throws, the main JPEG
             // stays on disk.
-            thumbnailWriter.saveThumbnail(bitmap, thumbnailFile);
+            thumbnailWriter.saveScaledBitmap(bitmap, thumbnailFile);
             int width = bitmap.getWidth();
             int height = bitmap.getHeight();
             String path = imageFile.getPath();

@@ -30,7 +30,7 @@ internal suspend inline fun ApplicationInitCoroutine(
         3 -> contentBindingPattern.logout()
 
         2 -> contentBindingPattern.syncPendingDrafts()
-        4 -> contentBindingPattern.runSync(forceFull = true)
+        4 -> contentBindingPattern.runSync(force = true)
         5 -> contentBindingPattern.syncPendingDrafts()
     }
 }
