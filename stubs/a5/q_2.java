@@ -28,4 +28,6 @@ public final class q_2 {
     public final void o(float dx1, float dy1, float dx2, float dy2) { real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2); }
     public final void s(float y) { real.verticalLineTo(y); }
     public final void t(float dy) { real.verticalLineToRelative(dy); }
+
+    public final int kind;
 }

@@ -37,4 +37,9 @@ public final class c_2 {
         }
         return chevron;
     }
+
+    /** TextStyleKt.resolveDefaults(style, direction) */
+    public static e2.l0_2 B(e2.l0_2 style, q2.k_2 direction) {
+        return new e2.l0_2(androidx.compose.ui.text.TextStyleKt.resolveDefaults(style.real, direction.real));
+    }
 }

@@ -29,4 +29,9 @@ public final class m_2 {
     public static List M0(Iterable items) {
         return CollectionsKt.toList(items);
     }
+
+    /** first() */
+    public static Object u0(java.util.List items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
 }
