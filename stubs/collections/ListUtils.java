@@ -25,4 +25,34 @@ public final class ListUtils {
         return CollectionsKt.joinToString(elements, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
+
+    /** reverseElementIndex(list, index) of asReversed: the library's internal function, reached through its access$ bridge */
+    public static int wrapIndex(int index, List list) {
+        try {
+            return (Integer) REVERSE_ELEMENT_INDEX.invoke(null, list, index);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw (RuntimeException) e.getCause();
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static final java.lang.reflect.Method REVERSE_ELEMENT_INDEX = reverseElementIndex();
+
+    private static java.lang.reflect.Method reverseElementIndex() {
+        try {
+            java.lang.reflect.Method m = Class.forName("kotlin.collections.CollectionsKt__ReversedViewsKt")
+                    .getDeclaredMethod("access$reverseElementIndex", List.class, int.class);
+            m.setAccessible(true);
+            return m;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** CollectionsKt.lastOrNull(list) */
+    public static Object lastOrNull(List list) { return CollectionsKt.lastOrNull(list); }
+
+    /** CollectionsKt.last(list) */
+    public static Object last(List list) { return CollectionsKt.last(list); }
 }

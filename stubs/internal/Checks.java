@@ -8,4 +8,10 @@ public final class Checks {
 
     /** checkNotNullParameter. */
     public static void checkParam(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+
+    /** checkNotNullExpressionValue */
+    public static void checkExpr(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
+
+    /** areEqual */
+    public static boolean isEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
 }

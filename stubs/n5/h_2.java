@@ -1,13 +1,14 @@
-// Stand-in for kotlin.Pair (dialect A): d = first, e = second.
+// Stand-in for kotlin.Pair (dialect A): d = first, e = second; also the readable model.JsonField (pattern, replacement).
 package n5;
 
 import java.util.Objects;
 
-public final class h_2 {
+public final class h_2 extends model.JsonField {
     public final Object d;
     public final Object e;
 
     public h_2(Object first, Object second) {
+        super(first, second);
         this.d = first;
         this.e = second;
     }

@@ -1,6 +1,7 @@
 // Stands for androidx.compose.ui.semantics under readable aliases:
 // SemanticsModifiers.semantics = Modifier.semantics,
-// RoleValue = Role.
+// RoleValue = Role,
+// setDescription = SemanticsPropertyReceiver.contentDescription (setter).
 @file:JvmName("SemanticsKt")
 package semantics
 
@@ -8,6 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.semantics.contentDescription
 import bridge.Composers
 import bridge.Unwrappable
 
@@ -26,4 +28,9 @@ class RoleValue(value: Int) : Unwrappable {
     private companion object {
         val ROLES = listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image, Role.DropdownList)
     }
+}
+
+/** SemanticsPropertyReceiver.contentDescription = value */
+fun setDescription(receiver: SemanticsPropertyReceiver, value: String) {
+    receiver.contentDescription = value
 }

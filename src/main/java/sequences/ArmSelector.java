@@ -16,7 +16,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import semantics.SemanticsKt;
-import semantics.SemanticsScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import app.evidence.EvidenceKt;
 
@@ -28,9 +28,9 @@ import results.ResultKt;
 
 import random.RandomSource;
 
-import drawing.ProgressScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-import data.Evidence;
+import app.chat.Evidence;
 import app.chat.TurnEntity;
 
 import app.regex.Charsets;
@@ -38,7 +38,7 @@ import app.regex.GroupValueList;
 import app.regex.MatchResultImpl;
 import app.regex.Regex;
 
-import input.ChatDraft;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import app.citation.AnswerBlock;
 import app.citation.ManualFigureReference;
@@ -117,14 +117,14 @@ public final class ArmSelector implements Function1 {
                 MatchResultImpl idMatch = LayoutUtils.findMatch(matcher, 0, urlString);
                 Object object = null;
                 if (idMatch != null) {
-                    String encodedId = (String) ((GroupValueList) idMatch.getGroupValues()).get(1);
+                    String encodedId = (String) ((GroupValueList) idMatch.getGroups()).get(1);
                     if (encodedId != null) {
                         Object pairOrFailure;
                         try {
                             // Group 1 of the id match is URL-decoded and paired with group 1 of
                             // the outer match; a matched "x?id=a%20b" gives the key "a b".
                             String parameter = URLDecoder.decode(encodedId, "UTF-8");
-                            Object value = ((GroupValueList) m.getGroupValues()).get(1);
+                            Object value = ((GroupValueList) m.getGroups()).get(1);
                             pairOrFailure = new JsonField(parameter, value);
                         } catch (Throwable th) {
                             // Any decoding failure becomes a Failure value, so the arm returns
@@ -157,15 +157,15 @@ public final class ArmSelector implements Function1 {
                         result = "";
                     }
                 } else {
-                    Regex blockRegex = MarkdownBlocks.regex;
+                    Regex blockRegex = MarkdownBlocks.evidenceLinkPattern;
                     result = MarkdownBlocks.stripTrailingCitations(str2);
                 }
                 return result;
             case 10:
                 MatchResultImpl lineMatch = (MatchResultImpl) t;
                 Checks.checkParam(lineMatch, "it");
-                Object first = ((GroupValueList) lineMatch.getGroupValues()).get(1);
-                Object second = ((GroupValueList) lineMatch.getGroupValues()).get(2);
+                Object first = ((GroupValueList) lineMatch.getGroups()).get(1);
+                Object second = ((GroupValueList) lineMatch.getGroups()).get(2);
                 // Joins capture groups 1 and 2 with a single newline between them.
                 return first + "\n" + second;
             case 11:
@@ -193,16 +193,16 @@ public final class ArmSelector implements Function1 {
                 }
             case 16:
                 // Arms 16 to 19 only null-check the scope and set no properties on it.
-                Checks.checkParam((SemanticsScope) t, "$this$clearAndSetSemantics");
+                Checks.checkParam((SemanticsPropertyReceiver) t, "$this$clearAndSetSemantics");
                 return unit;
             case 17:
-                Checks.checkParam((SemanticsScope) t, "$this$clearAndSetSemantics");
+                Checks.checkParam((SemanticsPropertyReceiver) t, "$this$clearAndSetSemantics");
                 return unit;
             case 18:
-                Checks.checkParam((SemanticsScope) t, "$this$clearAndSetSemantics");
+                Checks.checkParam((SemanticsPropertyReceiver) t, "$this$clearAndSetSemantics");
                 return unit;
             case 19:
-                Checks.checkParam((SemanticsScope) t, "$this$clearAndSetSemantics");
+                Checks.checkParam((SemanticsPropertyReceiver) t, "$this$clearAndSetSemantics");
                 return unit;
             case 20:
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) t;
@@ -218,7 +218,7 @@ public final class ArmSelector implements Function1 {
                 ((Long) t).longValue();
                 return unit;
             case 22:
-                SemanticsScope semantics = (SemanticsScope) t;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) t;
                 Checks.checkParam(semantics, "$this$semantics");
                 // Arms 22, 25 and the default attach fixed content descriptions for accessibility
                 // services.
@@ -229,7 +229,7 @@ public final class ArmSelector implements Function1 {
                 Checks.checkParam(turn, "it");
                 String createdAt = turn.createdAt;
                 String question = turn.question;
-                Regex notesRegex = MarkdownBlocks.regex;
+                Regex notesRegex = MarkdownBlocks.verificationNotePattern;
                 // Formats a turn as its timestamp, a line with the question, a blank line, then
                 // the answer content with verification notes removed; the true argument is passed
                 // through to that removal.
@@ -239,21 +239,21 @@ public final class ArmSelector implements Function1 {
                 Checks.checkParam(it3, "it");
                 return it3.id;
             case 25:
-                SemanticsScope semantics3 = (SemanticsScope) t;
+                SemanticsPropertyReceiver semantics3 = (SemanticsPropertyReceiver) t;
                 Checks.checkParam(semantics3, "$this$semantics");
                 SemanticsKt.setDescription(semantics3, "正在聆听");
                 return unit;
             case 26:
-                Checks.checkParam((ChatDraft) t, "it");
+                Checks.checkParam((TextFieldValue) t, "it");
                 return unit;
             case 27:
                 ((Boolean) t).booleanValue();
                 return unit;
             case 28:
-                Checks.checkParam((ProgressScope) t, "$this$LinearProgressIndicator");
+                Checks.checkParam((DrawScope) t, "$this$LinearProgressIndicator");
                 return unit;
             default:
-                SemanticsScope semantics2 = (SemanticsScope) t;
+                SemanticsPropertyReceiver semantics2 = (SemanticsPropertyReceiver) t;
                 Checks.checkParam(semantics2, "$this$semantics");
                 SemanticsKt.setDescription(semantics2, "关闭对话记录");
                 return unit;

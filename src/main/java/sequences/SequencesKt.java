@@ -11,7 +11,6 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import app.support.TaskWorker;
 
 import internal.Checks;
 
@@ -44,7 +43,7 @@ public abstract class SequencesKt extends SequenceBase {
         }
         // A non-null seed is wrapped together with the next function as a kind 0
         // TransformSequence, which iterates through the ApiException iterator.
-        return new TransformSequence(new TaskWorker(2, seed), nextFunction, 0);
+        return new TransformSequence((kotlin.jvm.functions.Function0) () -> seed, nextFunction, 0);
     }
 
     public static String joinToString(LinkResult sequence, String separator) {

@@ -1,0 +1,48 @@
+// Stand-in for kotlin.text.Regex under a readable name: pattern is Regex.nativePattern. Its matches are the app's own
+// copy of the library's MatcherMatchResult (app.regex.MatchResultImpl), so findAll and replace follow the library's
+// bodies over that copy: findAll = generateSequence({ find(input, 0) }, MatchResult::next), c = replace(input, transform).
+package app.regex;
+
+import java.util.regex.Pattern;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import layout.LayoutUtils;
+import sequences.LinkResult;
+import sequences.TransformSequence;
+
+public class Regex {
+    public final Pattern pattern;
+
+    /** Regex(pattern) */
+    public Regex(String pattern) {
+        this.pattern = Pattern.compile(pattern);
+    }
+
+    /** Regex.findAll(input, 0) */
+    public static LinkResult findAll(Regex regex, CharSequence input) {
+        Function0 first = () -> LayoutUtils.findNext(regex.pattern.matcher(input), 0, input);
+        Function1 next = match -> ((MatchResultImpl) match).next();
+        return new TransformSequence(first, next, 0);
+    }
+
+    /** Regex.replace(input, transform) */
+    public final String c(CharSequence input, Function1 transform) {
+        MatchResultImpl match = LayoutUtils.findNext(pattern.matcher(input), 0, input);
+        if (match == null) return input.toString();
+        int lastStart = 0;
+        int length = input.length();
+        StringBuilder sb = new StringBuilder(length);
+        do {
+            sb.append(input, lastStart, match.getRange().start);
+            sb.append((CharSequence) transform.invoke(match));
+            lastStart = match.getRange().end + 1;
+            match = match.next();
+        } while (lastStart < length && match != null);
+        if (lastStart < length) sb.append(input, lastStart, length);
+        return sb.toString();
+    }
+
+    @Override public String toString() { return pattern.toString(); }
+}

@@ -1,0 +1,20 @@
+// Stand-in for kotlin stdlib helpers R8 merged under one class: rangeOf = RangesKt.until, singletonList =
+// CollectionsKt.listOf(element).
+package json;
+
+import java.util.List;
+
+import ranges.IntRange;
+
+public final class JsonUtils {
+    private JsonUtils() {}
+
+    /** RangesKt.until(from, to) */
+    public static IntRange rangeOf(int from, int to) {
+        kotlin.ranges.IntRange r = kotlin.ranges.RangesKt.until(from, to);
+        return new IntRange(r.getFirst(), r.getLast(), 1);
+    }
+
+    /** CollectionsKt.listOf(element) */
+    public static List singletonList(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
+}
