@@ -55,4 +55,7 @@ public final class ListUtils {
 
     /** CollectionsKt.last(list) */
     public static Object last(List list) { return CollectionsKt.last(list); }
+
+    /** CollectionsKt.contains(elements, element) */
+    public static boolean contains(Iterable elements, Object element) { return CollectionsKt.contains(elements, element); }
 }

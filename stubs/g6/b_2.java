@@ -3,7 +3,7 @@ package g6;
 
 import java.util.Iterator;
 
-public final class b_2 implements Iterable<Integer>, bridge.Unwrappable {
+public class b_2 implements Iterable<Integer>, bridge.Unwrappable {
     public final kotlin.ranges.IntRange real;
 
     public b_2(kotlin.ranges.IntRange real) {

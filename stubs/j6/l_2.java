@@ -1,5 +1,5 @@
 // Stands for kotlin.text.StringsKt, R8-merged (e0 = isBlank, V = contains(other, ignoreCase), s0 = take,
-// t0 = trim).
+// t0 = trim, u0 = trim of a String, W = contains(char)).
 package j6;
 
 import kotlin.text.StringsKt;
@@ -25,5 +25,15 @@ public final class l_2 {
     /** trim() */
     public static CharSequence t0(CharSequence text) {
         return StringsKt.trim(text);
+    }
+
+    /** trim() (the String overload) */
+    public static CharSequence u0(String text) {
+        return StringsKt.trim((CharSequence) text);
+    }
+
+    /** contains(char, ignoreCase = false) */
+    public static boolean W(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
     }
 }

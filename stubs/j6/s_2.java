@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (dialect A): U is String.toLongOrNull().
+// Stand-in for kotlin.text.StringsKt (dialect A): U is String.toLongOrNull(), R startsWith(prefix, ignoreCase), T toIntOrNull().
 package j6;
 
 import kotlin.text.StringsKt;
@@ -8,5 +8,15 @@ public final class s_2 {
 
     public static Long U(String text) {
         return StringsKt.toLongOrNull(text);
+    }
+
+    /** String.startsWith(prefix, ignoreCase) */
+    public static boolean R(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    /** String.toIntOrNull() */
+    public static Integer T(String text) {
+        return StringsKt.toIntOrNull(text);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt (dialect A): P0 is Iterable.toSet(), E0 Collection.plus(element),
-// Q0 Iterable.windowed(size, step, partialWindows).
+// Q0 Iterable.windowed(size, step, partialWindows), z0 joinToString$default, u0 first().
 package o5;
 
 import java.util.ArrayList;
@@ -23,5 +23,17 @@ public final class m_2 {
     /** CollectionsKt.windowed(items, size, step, partialWindows): an ArrayList of lists */
     public static ArrayList Q0(Iterable items, int size, int step, boolean partialWindows) {
         return (ArrayList) CollectionsKt.windowed(items, size, step, partialWindows);
+    }
+
+    /** joinToString$default(items, separator, prefix, postfix, limit, truncated, transform, mask): bits 1 separator,
+     *  2 prefix, 4 postfix, 8 limit, 16 truncated, 32 transform take their defaults */
+    public static String z0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return collections.ListUtils.joinToString(items, separator, prefix, postfix, transform, mask);
+    }
+
+    /** CollectionsKt.first(list) */
+    public static Object u0(java.util.List items) {
+        return CollectionsKt.first(items);
     }
 }

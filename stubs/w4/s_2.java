@@ -1,5 +1,5 @@
 // Stands for kotlin.ranges.RangesKt and kotlin.collections.CollectionsKt, R8-merged (p = kotlin.comparisons compareValues, l = coerceIn(float),
-// m = coerceIn(int), K = listOf(vararg), c0 = throwIndexOverflow, g0 = until), a material icon getter (v = Icons.Filled.ExpandLess)
+// m = coerceIn(int), K = listOf(vararg), J = listOf(element), c0 = throwIndexOverflow, g0 = until), a material icon getter (v = Icons.Filled.ExpandLess)
 // and activity-compose's BackHandler (a).
 package w4;
 
@@ -48,5 +48,10 @@ public final class s_2 {
     /** RangesKt.until(from, to) */
     public static g6.b_2 g0(int from, int to) {
         return new g6.b_2(RangesKt.until(from, to));
+    }
+
+    /** listOf(element) */
+    public static java.util.List J(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.Regex under a readable name: pattern is Regex.nativePattern. Its matches are the app's own
+// Stand-in for kotlin.text.Regex under a readable name: pattern (and d, the dialect-A name) is Regex.nativePattern. Its matches are the app's own
 // copy of the library's MatcherMatchResult (app.regex.MatchResultImpl), so findAll and replace follow the library's
 // bodies over that copy: findAll = generateSequence({ find(input, 0) }, MatchResult::next), c = replace(input, transform).
 package app.regex;
@@ -14,10 +14,19 @@ import sequences.TransformSequence;
 
 public class Regex {
     public final Pattern pattern;
+    /** nativePattern under its dialect-A name (j_2.d) */
+    public final Pattern d;
 
     /** Regex(pattern) */
     public Regex(String pattern) {
         this.pattern = Pattern.compile(pattern);
+        this.d = this.pattern;
+    }
+
+    /** find(input, 0), as the dialect-A j6.g_2 over the library's result (null when nothing matches) */
+    public final j6.g_2 a(CharSequence input) {
+        kotlin.text.MatchResult match = new kotlin.text.Regex(pattern).find(input, 0);
+        return match == null ? null : new j6.g_2(match);
     }
 
     /** Regex.findAll(input, 0) */

@@ -27,7 +27,7 @@ import b6.Intrinsics;
 
 import c.DisposeHandle;
 
-import k0.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import kotlin.jvm.functions.Function1;
 
@@ -60,7 +60,7 @@ public final class DispatchFunction1 implements Function1 {
           JSONObject jsonObject = ((JSONArray) this.source).getJSONObject((Integer) obj);
           return jsonObject.getString("title") + "\n" + jsonObject.getString("description");
         case 1:
-          return ((j6.f_2) this.source).b((Integer) obj);
+          return ((app.regex.MatchGroupCollection) this.source).getGroup((Integer) obj);
         case 2:
           b6.r_2 inCodeBlock2 = (b6.r_2) this.source;
           String line = (String) obj;
@@ -79,7 +79,7 @@ public final class DispatchFunction1 implements Function1 {
           return line;
         case 3:
           AnswerChart table = (AnswerChart) this.source;
-          c2.j_2 semantics = (c2.j_2) obj;
+          androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
           Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
           // Announces the chart title followed by a fixed hint to pick an item below or view the
           // data.
@@ -93,7 +93,7 @@ public final class DispatchFunction1 implements Function1 {
           return Unit.INSTANCE;
         case 5:
           CitationGroup citationGroup = (CitationGroup) this.source;
-          c2.j_2 citationSemantics = (c2.j_2) obj;
+          androidx.compose.ui.semantics.SemanticsPropertyReceiver citationSemantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
           Intrinsics.checkNotNullParameter(citationSemantics, "$this$semantics");
           String formatCitationText = citationGroup.primaryEvidence().title;
           String locator = citationGroup.primaryEvidence().locator;
@@ -105,7 +105,7 @@ public final class DispatchFunction1 implements Function1 {
         case 6:
           ExternalCitation citation = (ExternalCitation) this.source;
           String label = citation.originalLabel;
-          c2.j_2 sourceSemantics = (c2.j_2) obj;
+          androidx.compose.ui.semantics.SemanticsPropertyReceiver sourceSemantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
           Intrinsics.checkNotNullParameter(sourceSemantics, "$this$semantics");
           ExternalSource source = citation.source;
           // With no source, the citation's originalLabel fills both slots of the description.
@@ -140,17 +140,17 @@ public final class DispatchFunction1 implements Function1 {
           return Unit.INSTANCE;
         case 11:
           k0.q2_2 translationY = (k0.q2_2) this.source;
-          d1.s0_2 layer = (d1.s0_2) obj;
+          androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
           Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
-          layer.p(((Number) translationY.getValue()).floatValue());
+          layer.setTranslationY(((Number) translationY.getValue()).floatValue());
           // Scale falls as translation grows and is clamped at 0.82: 400 gives 0.9, while 1000
           // gives 0.75 and is raised to 0.82; negative translation gives a scale above 1.
           float scale2 = 1 - (((Number) translationY.getValue()).floatValue() / 4000.0f);
           if (scale2 < 0.82f) {
             scale2 = 0.82f;
           }
-          layer.e(scale2);
-          layer.g(layer.e);
+          layer.setScaleX(scale2);
+          layer.setScaleY(layer.getScaleX());
           return Unit.INSTANCE;
         case 12:
           v.d_2 lambda = (v.d_2) this.source;
@@ -164,23 +164,23 @@ public final class DispatchFunction1 implements Function1 {
           return new DisposeHandle(4, controller);
         case 14:
           a6.a_2 action = (a6.a_2) this.source;
-          Intrinsics.checkNotNullParameter((z.r0_2) obj, "$this$KeyboardActions");
+          Intrinsics.checkNotNullParameter((androidx.compose.foundation.text.KeyboardActionScope) obj, "$this$KeyboardActions");
           // Runs the captured action; the keyboard-actions scope is only null-checked.
           action.a();
           return Unit.INSTANCE;
         case 15:
           RankingDay rankingDay = (RankingDay) this.source;
-          c2.j_2 daySemantics = (c2.j_2) obj;
+          androidx.compose.ui.semantics.SemanticsPropertyReceiver daySemantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
           Intrinsics.checkNotNullParameter(daySemantics, "$this$semantics");
           c2.t_2.d(daySemantics, rankingDay.day + "，全部" + rankingDay.count + "条，我的" + rankingDay.mine + "条");
           return Unit.INSTANCE;
         case 16:
-          o5.a_2 abstractCollection = (o5.a_2) this.source;
+          kotlin.collections.AbstractCollection abstractCollection = (kotlin.collections.AbstractCollection) this.source;
           // Returns a marker instead of the collection's own text, which would recurse into this
           // lambda when a collection contains itself.
           return obj == abstractCollection ? "(this Collection)" : String.valueOf(obj);
         case 17:
-          o5.f_2 abstractMap = (o5.f_2) this.source;
+          kotlin.collections.AbstractMap abstractMap = (kotlin.collections.AbstractMap) this.source;
           Map.Entry it4 = (Map.Entry) obj;
           Intrinsics.checkNotNullParameter(it4, "it");
           // Key and value get the same self-reference check, giving for example (this Map)=1.

@@ -43,7 +43,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
 
-import k0.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import kotlin.jvm.functions.Function1;
 

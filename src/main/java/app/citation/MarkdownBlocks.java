@@ -101,7 +101,7 @@ public final class MarkdownBlocks {
                 String code = ListUtils.joinToString(codeLines, "\n", null, null, null, 62);
                 blocks.add(new AnswerBlock(code, "code", 12));
             } else {
-                Object placeholder = ConversationMapper.placeholder;
+                Object placeholder = ManualFigureReference.labelMap;
                 // A line recognised as a figure reference becomes its own block holding the
                 // trimmed line.
                 if (ComposeEffects.parseFigureReference(trimmed) != null) {
@@ -369,7 +369,7 @@ public final class MarkdownBlocks {
         Regex separatorBeforeEnumeration = EnumerationPatterns.separatorBeforeEnumeration;
         // Each rule replaces all its pattern's matches with its replacement text, and later rules
         // see the output of earlier ones.
-        for (JsonField jsonField : (List<JsonField>) SensitiveTextFilter.redactionRules) {
+        for (JsonField jsonField : (List<JsonField>) SensitiveTextFilter.REDACTION_RULES) {
             Regex regex = (Regex) jsonField.pattern;
             String replacement = (String) jsonField.replacement;
             Checks.checkNotNullParameter(replacement, "replacement");

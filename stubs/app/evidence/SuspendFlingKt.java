@@ -1,0 +1,9 @@
+// Stand-in for kotlin.text.CharsKt under an app-package name R8 merged it into: isWhitespace = Char.isWhitespace().
+package app.evidence;
+
+public final class SuspendFlingKt {
+    private SuspendFlingKt() {}
+
+    /** CharsKt.isWhitespace(c) */
+    public static boolean isWhitespace(char c) { return kotlin.text.CharsKt.isWhitespace(c); }
+}

@@ -1,0 +1,9 @@
+// Stands for kotlin.ranges.IntRange (dialect A) built from first and last (the int is the selector of R8's merged
+// constructor); the real range is held by its g6.b_2 base.
+package g6;
+
+public final class d_2 extends b_2 {
+    public d_2(int first, int last, int constructor) {
+        super(new kotlin.ranges.IntRange(first, last));
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under a readable name (the dialect-A b6.v_2); the int is the selector
+// of R8's merged constructor.
+package runtime;
+
+public final class ChatHolder extends b6.v_2 {
+    public ChatHolder(int constructor) {}
+}
