@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.draw.CacheDrawScope (dialect A): d = cacheParams, c(block) = onDrawBehind(block).
+// The library scope is final and reads its size through a mangled name, so this names the members app.chat.
+// DispatchFunction1 kind 7 uses; the first commit builds no kind 7.
+package a1;
+
+public abstract class e_2 {
+    public d_2 d;
+
+    /** onDrawBehind(block): the DrawResult */
+    public abstract Object c(Object block);
+}
