@@ -1,0 +1,29 @@
+/*
+ * A coroutine body R8 merged under this name; the first commit does not hold the class, so it is written from its
+ * caller. Kind 20 is what app.chat.MultiActionFunction kind 3 launches for the citation sheet's action (the block,
+ * the haptic helper and the sheet state); its steps are not determined by the first commit, so it fails when run.
+ */
+package app.support;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class ApiClient implements Function2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public ApiClient(Object first, Object second, Object third, Continuation completion, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    /** invoke(scope, continuation): the launched coroutine's body */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        throw new UnsupportedOperationException("ApiClient kind " + kind + " is not determined by the first commit");
+    }
+}
