@@ -1,5 +1,5 @@
 // Stand-in for R8's merged kotlinx.coroutines facade (BuildersKt, CoroutineScopeKt, JobKt) in
-// dialect A; each member hands on to kotlinx.coroutines (C = withContext, t = launch$default).
+// dialect A; each member hands on to kotlinx.coroutines (C withContext, E withTimeoutOrNull, t launch).
 package l6;
 
 import kotlin.coroutines.Continuation;
@@ -15,11 +15,16 @@ public final class b0_2 {
         return BuildersKt.withContext(context, block, continuation);
     }
 
-    /** launch$default(scope, context, start, block, mask): bit 1 leaves context EmptyCoroutineContext, bit 2 start DEFAULT */
-    public static kotlinx.coroutines.Job t(Object scope, CoroutineContext context, Object start, Object block, int mask) {
-        return BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope,
-                (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
-                (mask & 2) != 0 || start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : (kotlinx.coroutines.CoroutineStart) bridge.Composers.unwrap(start),
-                (Function2) block);
+    /** withTimeoutOrNull(timeMillis, block). */
+    public static Object E(long timeMillis, Function2 block, Continuation continuation) {
+        return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(timeMillis, block, continuation);
+    }
+
+    /** launch(scope, context, start, block) with R8's default mask (1: context, 2: start). */
+    public static kotlinx.coroutines.Job t(Object scope, CoroutineContext context, kotlinx.coroutines.CoroutineStart start,
+            Function2 block, int defaults) {
+        return BuildersKt.launch((kotlinx.coroutines.CoroutineScope) bridge.Composers.unwrap(scope),
+                (defaults & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                (defaults & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in for kotlinx.coroutines.sync.MutexImpl.CancellableContinuationWithOwner (dialect A), the lock request whose
-// cancellation unlocks the mutex (app.chat.DispatchFunction1 kind 18); the library class is private, so this only
-// names the type; the first commit builds none.
+// Stands for kotlinx.coroutines.sync.MutexImpl.CancellableContinuationWithOwner (only passed along by the
+// decompiled cancellation handler's constructor, which does not keep it).
 package t6;
 
 public final class b_2 {

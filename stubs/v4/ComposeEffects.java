@@ -1,11 +1,22 @@
-// App function R8 merged into a grab-bag class: parseFigureReference is effects.ComposeEffects.findReference (the
-// manual figure reference a line names, or null).
+// Stands for R8's merged Compose helper class; of = androidx.compose.ui.geometry.Rect(offset, size); with the app
+// function parseFigureReference (effects.ComposeEffects.findReference: the manual figure reference a line names).
 package v4;
 
-import app.citation.ManualFigureReference;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.util.InlineClassHelperKt;
 
 public final class ComposeEffects {
     private ComposeEffects() {}
 
-    public static ManualFigureReference parseFigureReference(String text) { return effects.ComposeEffects.findReference(text); }
+    /** RectKt.Rect(offset, size) */
+    public static Rect of(long offset, long size) {
+        float left = InlineClassHelperKt.unpackFloat1(offset);
+        float top = InlineClassHelperKt.unpackFloat2(offset);
+        return new Rect(left, top, left + InlineClassHelperKt.unpackFloat1(size), top + InlineClassHelperKt.unpackFloat2(size));
+    }
+
+    /** the manual figure reference a trimmed line names, or null (effects.ComposeEffects.findReference) */
+    public static app.citation.ManualFigureReference parseFigureReference(String text) {
+        return effects.ComposeEffects.findReference(text);
+    }
 }

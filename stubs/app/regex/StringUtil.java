@@ -1,4 +1,5 @@
-// Stand-in for kotlin.text.StringsKt (the StringsJVM part) under a readable name; each member hands on to it.
+// Stand-in for kotlin.text.StringsKt under a readable name: replaceSuffix and replace = replace(text, old, new, false),
+// endsWith = endsWith(text, suffix, ignoreCase), startsWith = startsWith(text, prefix, ignoreCase).
 package app.regex;
 
 import kotlin.text.StringsKt;
@@ -6,9 +7,23 @@ import kotlin.text.StringsKt;
 public final class StringUtil {
     private StringUtil() {}
 
-    /** String.startsWith(prefix, ignoreCase) */
-    public static boolean startsWith(String text, String prefix, boolean ignoreCase) { return StringsKt.startsWith(text, prefix, ignoreCase); }
+    /** StringsKt.replace(text, oldValue, newValue, false) */
+    public static String replaceSuffix(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
 
-    /** String.replace(oldValue, newValue, ignoreCase = false) */
-    public static String replace(String text, String oldValue, String newValue) { return StringsKt.replace(text, oldValue, newValue, false); }
+    /** StringsKt.endsWith(text, suffix, ignoreCase) */
+    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
+    /** StringsKt.startsWith(text, prefix, ignoreCase) */
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    /** StringsKt.replace(text, oldValue, newValue, false) */
+    public static String replace(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
 }
