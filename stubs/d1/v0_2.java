@@ -3,4 +3,8 @@
 package d1;
 
 public interface v0_2 extends bridge.Unwrappable {
+
+    default o0_2 e(long size, androidx.compose.ui.unit.LayoutDirection layoutDirection, Object density) {
+        throw new UnsupportedOperationException("Shape.createOutline is not reachable from Java");
+    }
 }

@@ -27,4 +27,6 @@ public final class g_2 {
     public e_2 a() {
         return new e_2(real.getGroupValues());
     }
+
+    public final f_2 c;
 }

@@ -31,4 +31,13 @@ public final class l_2 {
     public static CharSequence t0(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** trim() (the String overload) */
+    public static CharSequence u0(String text) {
+        return StringsKt.trim((CharSequence) text);
+    }
+    /** contains(char, ignoreCase = false) */
+    public static boolean W(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
 }

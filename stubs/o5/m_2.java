@@ -34,4 +34,11 @@ public final class m_2 {
     public static Object u0(java.util.List items) {
         return kotlin.collections.CollectionsKt.first(items);
     }
+
+    /** joinToString$default(items, separator, prefix, postfix, limit, truncated, transform, mask): bits 1 separator,
+     *  2 prefix, 4 postfix, 8 limit, 16 truncated, 32 transform take their defaults */
+    public static String z0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return collections.ListUtils.joinToString(items, separator, prefix, postfix, transform, mask);
+    }
 }

@@ -13,4 +13,9 @@ public final class ComposeEffects {
         float top = InlineClassHelperKt.unpackFloat2(offset);
         return new Rect(left, top, left + InlineClassHelperKt.unpackFloat1(size), top + InlineClassHelperKt.unpackFloat2(size));
     }
+
+    /** the manual figure reference a trimmed line names, or null (effects.ComposeEffects.findReference) */
+    public static app.citation.ManualFigureReference parseFigureReference(String text) {
+        return effects.ComposeEffects.findReference(text);
+    }
 }

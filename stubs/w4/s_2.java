@@ -74,4 +74,9 @@ public final class s_2 {
     public static boolean z(org.json.JSONObject review) {
         return a0(review, "rating", "").equals("fail");
     }
+
+    /** listOf(element) */
+    public static java.util.List J(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }
