@@ -13,11 +13,8 @@ import android.content.SharedPreferences;
 import app.ui.*;
 
 
-import callbacks.AppThemeHostRestart;
-import callbacks.AuthFormLogin;
 import app.evidence.EvidenceKt;
 import com.zalrero.ai.ZalreRoApplication;
-import effects.LaunchedTask;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -291,7 +288,7 @@ public abstract class ReaderScreens {
                     onOldPasswordChange = new StateSetter(2, oldPassword);
                     composer.i0(onOldPasswordChange);
                 }
-                valueField(oldPasswordValue, "原密码", (Function1) onOldPasswordChange, composer, 48);
+                AnswerComposables.valueField(oldPasswordValue, "原密码", (Function1) onOldPasswordChange, composer, 48);
             } else {
                 composer.Z(-934007591);
             }
@@ -307,7 +304,7 @@ public abstract class ReaderScreens {
                 onPasswordChange = new StateSetter(3, password);
                 composer.i0(onPasswordChange);
             }
-            valueField(passwordValue, title, (Function1) onPasswordChange, composer, 0);
+            AnswerComposables.valueField(passwordValue, title, (Function1) onPasswordChange, composer, 0);
             // The confirmation field appears in register and change-with-password modes but not in
             // login.
             if (!b6.k_2.a((String) mode.getValue(), "login")) {
@@ -319,7 +316,7 @@ public abstract class ReaderScreens {
                     onConfirmPasswordChange = new StateSetter(4, confirmPassword);
                     composer.i0(onConfirmPasswordChange);
                 }
-                valueField(confirmPasswordValue, "再次输入密码", (Function1) onConfirmPasswordChange, composer, 48);
+                AnswerComposables.valueField(confirmPasswordValue, "再次输入密码", (Function1) onConfirmPasswordChange, composer, 48);
             } else {
                 composer.Z(-934007591);
             }
@@ -371,7 +368,7 @@ public abstract class ReaderScreens {
         // together with the same two arguments.
         k0.s1 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new AuthFormLogin(accountRepository, action, changed, 1);
+            recomposeScope.d = new app.init.ComposableLambda(1, accountRepository, action);
         }
     }
 
@@ -403,7 +400,7 @@ public abstract class ReaderScreens {
             ReaderSettings readerSettings = (ReaderSettings) initialSettings;
             // settingsState starts from readerSettings and then follows settingsFlow, so the first
             // frame already reflects the stored preferences.
-            k0.c1_2 settingsState = StateCollectors.collectSettingsState((o6.t_2) application.getSettingsRepository().getSettingsFlow(), readerSettings, composer, 0);
+            k0.c1_2 settingsState = StateCollectors.collectSettingsState(application.getSettingsRepository().getSettingsFlow(), readerSettings, composer, 0);
             k0.c1_2 platformStats = StateCollectors.collectStatsState(application.getStatsRepository().stats, composer);
             Object snackbarState = composer.O();
             if (snackbarState == empty) {
@@ -428,17 +425,17 @@ public abstract class ReaderScreens {
             // LaunchedTask is rebuilt only when application changes, and it is handed to k0.d_2.g
             // together with application.
             if (effectChanged || effect == empty) {
-                effect = new LaunchedTask(application, snackbarHost, null, 22);
+                effect = new app.gesture.SuspendTask(application, snackbarHost, null, 22);
                 composer.i0(effect);
             }
-            k0.d_2.g((a6.d_2) effect, application, composer);
+            k0.d_2.g(effect, application, composer);
             // The theme always receives the latest settings value. Its content slot captures the
             // scope, snackbar host, application, stats and the settings state itself.
-            UiComponents.AppTheme((ReaderSettings) settingsState.getValue(), s0.f_2.b(97899779, new ItemSlot(coroutineScope, snackbarHost, application, platformStats, settingsState, 1), composer), composer, 48);
+            UiComponents.AppTheme((ReaderSettings) settingsState.getValue(), s0.f_2.b(97899779, new CitationDetailLambda(coroutineScope, snackbarHost, application, platformStats, settingsState, 1), composer), composer, 48);
         }
         k0.s1 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new AppThemeHostRestart(application, changed, 1);
+            recomposeScope.d = new app.init.AppInitFunction(application, changed, 1);
         }
     }
 
@@ -527,13 +524,13 @@ public abstract class ReaderScreens {
             List items = (List) itemsState;
             // dirty >> 6 & 0xe moves onAction's bits (128 or 256) down to 2 or 4, the slot of the
             // panel's first parameter; for example, 256 >> 6 is 4.
-            ImageControl.ModalPanel(onAction, false, 760, null, s0.f_2.b(1628453111, new ItemSlot(citationGroup, items, onAction, expanded, function), composer), composer,
+            DialogWindowHelper.modalSheet(onAction, false, 760, null, s0.f_2.b(1628453111, new CitationDetailLambda(citationGroup, items, onAction, expanded, function), composer), composer,
                     dirty >> 6 & 0xe | 0x6180, 10);
         }
         k0.s1 recomposeScope = composer.v();
         if (recomposeScope != null) {
             // The restart object captures all four arguments and the original changed value.
-            recomposeScope.d = new DeviceListLambda(citationGroup, list, onAction, function, changed, 1);
+            recomposeScope.d = new ComposableInvoker(citationGroup, list, onAction, function, changed, 1);
         }
     }
 }

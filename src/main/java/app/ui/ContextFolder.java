@@ -34,20 +34,20 @@ public final class ContextFolder implements a6.d_2 {
                 ((Boolean) second).getClass();
                 // Cases 0 and 1 only check argument types; a wrong type throws ClassCastException
                 // and a null throws NullPointerException.
-                int state = ZoomableImageView.INITIAL_STATE;
+                int state = ZoomableImageView.STABLE;
                 break;
             }
             case 1: {
                 ((Integer) first).getClass();
                 ((Float) second).getClass();
-                int state = ZoomableImageView.INITIAL_STATE;
+                int state = ZoomableImageView.STABLE;
                 break;
             }
             case 2: {
                 k0.r_2 composer = (k0.r_2) first;
                 ((Integer) second).getClass();
                 // The divider is drawn with k0.d_2.b0(1) and the composer passed as first.
-                ReaderScreens.drawDivider(k0.d_2.b0(1), composer);
+                AnswerComposables.drawDivider(k0.d_2.b0(1), composer);
                 break;
             }
             case 3: {

@@ -42,7 +42,7 @@ public final class DefaultValueProvider implements a6.a_2 {
             case 2:
                 return k0.d_2.Q(Boolean.FALSE, k0.v0_2.i);
             case 3:
-                int initialState = ZoomableImageView.INITIAL_STATE;
+                int initialState = ZoomableImageView.STABLE;
                 return unit;
             case 4:
                 return k0.d_2.Q(Boolean.FALSE, k0.v0_2.i);

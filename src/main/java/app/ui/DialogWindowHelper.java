@@ -204,7 +204,7 @@ public abstract class DialogWindowHelper {
             }
             // Top inset is the largest of the preset, the safe drawing inset and the status bar inset.
             int topInset = Math.max(minInset, Math.max(safeTop, statusTop));
-            ChatTheme theme = ChatThemes.current(composer);
+            HapticFeedbackHelper theme = AnswerComposables.rememberViewHolder(composer);
             PresetHolder presetHolder = (PresetHolder) composer.l(PresetLocals.localPresetHolder);
             // A new sheetKey replaces heldValueState with a fresh state holding null. The same key
             // check is repeated for the StateSetter, so in that pass the setter is rebuilt around

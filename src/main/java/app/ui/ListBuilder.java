@@ -80,7 +80,7 @@ public final class ListBuilder implements Function1 {
                 k0.q2_2 loadingState = (k0.c1_2) this.first;
                 k0.c1_2 messageState = (k0.c1_2) this.second;
                 k0.q2_2 itemsState = (k0.c1_2) this.third;
-                ChatTheme theme = (ChatTheme) this.fourth;
+                HapticFeedbackHelper theme = (HapticFeedbackHelper) this.fourth;
                 k0.c1_2 firstItemState = (k0.c1_2) this.fifth;
                 k0.c1_2 secondItemState = (k0.c1_2) this.sixth;
                 k0.c1_2 thirdItemState = (k0.c1_2) this.seventh;
@@ -122,7 +122,7 @@ public final class ListBuilder implements Function1 {
         return n5.o_2.a;
     }
 
-    public ListBuilder(boolean flag, k0.c1_2 loadingState, k0.c1_2 messageState, k0.c1_2 itemsState, ChatTheme theme,
+    public ListBuilder(boolean flag, k0.c1_2 loadingState, k0.c1_2 messageState, k0.c1_2 itemsState, HapticFeedbackHelper theme,
             k0.c1_2 firstItemState, k0.c1_2 secondItemState, k0.c1_2 thirdItemState) {
         kind = 1;
         this.flag = flag;

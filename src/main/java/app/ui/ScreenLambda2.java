@@ -15,7 +15,6 @@ import android.view.View;
 
 import app.chat.ChatApi;
 import app.chat.ConversationEntity;
-import app.chat.ConversationState;
 import app.chat.Evidence;
 import app.chat.ImageUploadLambda;
 import app.chat.LocalStoreQueries;
@@ -241,7 +240,7 @@ public final class ScreenLambda2 implements ComposableContent {
             switch (caseIndex) {
                 case 0: {
                     Function1 function1 = (Function1) this.first;
-                    ConversationState conversationState = (ConversationState) this.second;
+                    app.chat.AccountRepository conversationState = (app.chat.AccountRepository) this.second;
                     JSONObject payload = (JSONObject) this.third;
                     HapticFeedbackHelper theme = (HapticFeedbackHelper) this.fourth;
                     MutableHolder mutableState = (MutableHolder) this.fifth;
@@ -288,10 +287,10 @@ public final class ScreenLambda2 implements ComposableContent {
                     // The title slot is measured first, because both the footer budget and the
                     // image position depend on its measured height.
                     MeasuredItem bodyPlaceable = ((SlotMeasurable) ListOps.single(scope.subcomposeSlot("title", bodyContent))).measureWith(bodyConstraints);
-                    FooterContent footerContent = new FooterContent(emptyContent, 0, (byte) 0);
+                    ToolbarContent footerContent = new ToolbarContent((s0.a_2) emptyContent, 0, (byte) 0);
                     // The footer wraps emptyContent in a FooterContent before being subcomposed
                     // under its own "footer" key, separate from the title and image slots.
-                    SlotMeasurable footerMeasurable = (SlotMeasurable) ListOps.single(scope.subcomposeSlot("footer", new lambdas.ComposableContent(1455548245, footerContent, true)));
+                    SlotMeasurable footerMeasurable = (SlotMeasurable) ListOps.single(scope.subcomposeSlot("footer", new s0.a_2(1455548245, footerContent, true)));
                     // The footer may use only the height left below the title. For example, a body
                     // max height of 800 with a 300 px title leaves 500, and a 900 px title gives
                     // −200, which is clamped to 0 on the next line.
@@ -344,7 +343,7 @@ public final class ScreenLambda2 implements ComposableContent {
                     // The system-bar effect runs before any node is emitted, and the insets are
                     // then read from the host view so the content can be padded away from the
                     // bars.
-                    UiComponents.systemBarsEffect(6, 0, composer, true);
+                    UiComponents.StatusBarEffect(true, composer, 6, 0);
                     InsetsValue insetsAllSystemBars2 = LayoutComposables.systemBarInsets(view, composer, 48, 0);
                     w0.q_2 fill = androidx.compose.foundation.layout.c_2.c;
                     // A top-start box fills the available space. It holds two children: the scrim
@@ -388,7 +387,7 @@ public final class ScreenLambda2 implements ComposableContent {
                     // 608. Its lambda bundles the copy, options, converged and no-new-blocks
                     // content.
                     LayoutComposables.constrainedContainer(InsetsModifiers.insetsPadding(androidx.compose.foundation.layout.b_2.h(ModifierRoot.INSTANCE, insetsAllSystemBars2), insetsAllSystemBars2), 608,
-                            ComposableLambdas.rememberLambda(100928602, new AudioTranscriptionResult(onCopy, options, converged, noNewBlocks), composer), composer, 432, 0);
+                            ComposableLambdas.rememberLambda(100928602, new ContentWrapper((a6.d_2) onCopy, (s0.a_2) options, (a6.d_2) converged, (s0.a_2) noNewBlocks), composer), composer, 432, 0);
                     // Closes the box node opened by startNode above, so the following siblings are
                     // not nested inside it.
                     composer.endReplaceableGroup(true);
@@ -409,7 +408,7 @@ public final class ScreenLambda2 implements ComposableContent {
                     // The root modifier is built from the chart-size helper. Below, a modifier
                     // node carrying the system-bar insets provider is attached, and the result is
                     // tagged "workspace-root".
-                    ModifierChain rootModifier = AnswerComposables.chartSizeModifier(androidx.compose.foundation.layout.c_2.c, null, null, composer, 6, 3);
+                    ui.Modifier2 rootModifier = AnswerComposables.chartSizeModifier(androidx.compose.foundation.layout.c_2.c, null, null, composer, 6, 3);
                     WeakHashMap registry = WeakViewRegistry.registry;
                     BarInsets systemBars = VerticalArrangement.current(composer).systemBars;
                     InsetsProvider insetsProvider = new InsetsProvider(systemBars);
@@ -700,8 +699,8 @@ public final class ScreenLambda2 implements ComposableContent {
                             rememberedValue6 = new SettingsToggleAction(16, sheetState);
                             composer3.updateRememberedValue(rememberedValue6);
                         }
-                        SheetScaffold.modalSheet((ComposableAction) rememberedValue6, false, 0.0F, null,
-                                ComposableLambdas.rememberLambda(1031768074, new EvidenceSheetContent(application, mutablePaneEvidence2, sheetState, onSelect, selectedState), composer3), composer3,
+                        DialogWindowHelper.modalSheet((a6.a_2) rememberedValue6, false, 0.0F, null,
+                                ComposableLambdas.rememberLambda(1031768074, new ListSectionContent(application, mutablePaneEvidence2, sheetState, onSelect, selectedState), composer3), composer3,
                                 24576, 14);
                     }
                     composer3.endReplaceableGroup(false);

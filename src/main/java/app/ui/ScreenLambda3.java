@@ -81,7 +81,7 @@ public final class ScreenLambda3 implements Function3 {
      * Builds the kind 0 instance. The body later casts thirdState and fourthState back to k0.c1_2,
      * which this constructor guarantees.
      */
-    public ScreenLambda3(a6.a_2 owner, AccountRepository extra, k0.c1_2 firstState, k0.c1_2 secondState, k0.c1_2 thirdState, k0.c1_2 fourthState, Function1 callback, ChatTheme target, boolean flag) {
+    public ScreenLambda3(a6.a_2 owner, AccountRepository extra, k0.c1_2 firstState, k0.c1_2 secondState, k0.c1_2 thirdState, k0.c1_2 fourthState, Function1 callback, HapticFeedbackHelper target, boolean flag) {
         this.kind = 0;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -102,7 +102,7 @@ public final class ScreenLambda3 implements Function3 {
                     k0.c1_2 confirmPasswordState = (k0.c1_2) this.thirdState;
                     Function1 resultCallback = (Function1) this.callback;
                     AccountRepository repository = (AccountRepository) this.extra;
-                    ChatTheme theme = (ChatTheme) this.target;
+                    HapticFeedbackHelper theme = (HapticFeedbackHelper) this.target;
                     a6.a_2 action = (a6.a_2) this.owner;
                     k0.c1_2 submittingState = (k0.c1_2) this.fourthState;
                     s.b1_2 insets = (s.b1_2) obj;

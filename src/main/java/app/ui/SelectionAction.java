@@ -12,17 +12,17 @@ import java.util.List;
 public final class SelectionAction implements a6.a_2 {
     public final int mode;
     public final String option;
-    public final ChatTheme events;
+    public final HapticFeedbackHelper events;
     public final k0.c1_2 selectedState;
 
-    public SelectionAction(String option, ChatTheme events, k0.c1_2 selectedState) {
+    public SelectionAction(String option, HapticFeedbackHelper events, k0.c1_2 selectedState) {
         this.mode = 0;
         this.option = option;
         this.events = events;
         this.selectedState = selectedState;
     }
 
-    public SelectionAction(ChatTheme events, String option, k0.c1_2 selectedState) {
+    public SelectionAction(HapticFeedbackHelper events, String option, k0.c1_2 selectedState) {
         this.mode = 1;
         this.events = events;
         this.option = option;
@@ -38,14 +38,14 @@ public final class SelectionAction implements a6.a_2 {
                 String option = this.option;
                 // Clicking the option that is already selected does nothing, not even the haptic.
                 if (!b6.k_2.a(value, option)) {
-                    Feedback feedback = Feedback.Selection;
+                    UiEvent feedback = UiEvent.Selection;
                     events.performHaptic(feedback);
                     selectedState.setValue(option);
                 }
                 break;
             }
             default: {
-                Feedback feedback = Feedback.Selection;
+                UiEvent feedback = UiEvent.Selection;
                 events.performHaptic(feedback);
                 k0.c1_2 selectedState = this.selectedState;
                 List value = (List) selectedState.getValue();

@@ -1,6 +1,6 @@
 // Stands for androidx.compose.foundation.layout.PaddingKt (dialect A: i padding(all), j padding(horizontal,
 // vertical), k padding$default(horizontal, vertical, mask), l padding(start, top, end, bottom),
-// m padding$default(start, top, end, bottom, mask)).
+// m padding$default(start, top, end, bottom, mask), h padding(PaddingValues)).
 package androidx.compose.foundation.layout;
 
 import bridge.Composers;
@@ -29,5 +29,14 @@ public final class b_2 {
     public static w0.q_2 m(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return l(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
+    }
+
+    /** padding(paddingValues); window insets handed in here pad through windowInsetsPadding */
+    public static w0.q_2 h(Object modifier, Object padding) {
+        Object p = Composers.unwrap(padding);
+        if (p instanceof WindowInsets) {
+            return ModifierAdapter.of(WindowInsetsPaddingKt.windowInsetsPadding(Composers.mod(modifier), (WindowInsets) p));
+        }
+        return ModifierAdapter.of(PaddingKt.padding(Composers.mod(modifier), (PaddingValues) p));
     }
 }

@@ -17,12 +17,14 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStoreFile
 import app.chat.AccountRepository
 import app.chat.ChatApi
+import app.chat.ConversationEntity
 import app.chat.ReaderSettings
 import app.chat.SettingsMapper
 import app.citation.AccountSession
 import com.zalrero.ai.data.TrainingDatabase_Impl
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 class AppContainer(val context: Context, private val repository: AccountRepository) {
@@ -38,6 +40,9 @@ class AppContainer(val context: Context, private val repository: AccountReposito
     }
 
     val session: StateFlow<AccountSession?> get() = repository.sessionState
+
+    /** The conversation the chat has open (null while none); the root gate follows it (app/ui/ScreenLambda2.java case 3). */
+    val accountState: MutableStateFlow<ConversationEntity?> = MutableStateFlow(null)
 
     /** The chat tables (turns, conversations, outbox) of the Application's Room database. */
     @JvmField val chatApi: ChatApi = ChatApi((context.applicationContext as ZalreRoApplication).database as TrainingDatabase_Impl)
