@@ -1,6 +1,6 @@
 // Stands for R8-merged helpers: t = Updater.set's compound-key branch (remember the hash, apply it to
 // the node), h/i/j = string concatenations, a/c = one step of a data class hashCode (float, object),
-// q = remember { MutableInteractionSource() }.
+// q = remember { MutableInteractionSource() }, e = PathBuilder().moveTo(x, y) (the start of an inlined icon path).
 package b;
 
 public final class b_2 {
@@ -48,4 +48,9 @@ public final class b_2 {
         return prefix + value;
     }
 
+
+    /** PathBuilder().moveTo(x, y) */
+    public static a5.q_2 e(float x, float y) {
+        return new a5.q_2(1).l(x, y);
+    }
 }
