@@ -1,5 +1,5 @@
 // Stands for kotlin.text.StringsKt, R8-merged (e0 = isBlank, V = contains(other, ignoreCase), s0 = take,
-// t0 = trim).
+// t0 = trim, q0 = substringAfter(char, missing), k0 = removeSuffix).
 package j6;
 
 import kotlin.text.StringsKt;
@@ -25,5 +25,15 @@ public final class l_2 {
     /** trim() */
     public static CharSequence t0(CharSequence text) {
         return StringsKt.trim(text);
+    }
+
+    /** StringsKt.substringAfter(text, delimiter, missingDelimiterValue) */
+    public static String q0(String text, char delimiter, String missingDelimiterValue) {
+        return kotlin.text.StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
+    }
+
+    /** StringsKt.removeSuffix(text, suffix) */
+    public static String k0(String text, CharSequence suffix) {
+        return kotlin.text.StringsKt.removeSuffix(text, suffix);
     }
 }

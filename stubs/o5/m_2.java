@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt (dialect A): P0 is Iterable.toSet(), E0 Collection.plus(element),
-// Q0 Iterable.windowed(size, step, partialWindows).
+// Q0 Iterable.windowed(size, step, partialWindows), C0 Iterable.minus(element), I0 Iterable.take(n).
 package o5;
 
 import java.util.ArrayList;
@@ -23,5 +23,15 @@ public final class m_2 {
     /** CollectionsKt.windowed(items, size, step, partialWindows): an ArrayList of lists */
     public static ArrayList Q0(Iterable items, int size, int step, boolean partialWindows) {
         return (ArrayList) CollectionsKt.windowed(items, size, step, partialWindows);
+    }
+
+    /** CollectionsKt.minus(items, element): a new ArrayList without the first occurrence */
+    public static ArrayList C0(Iterable items, Object element) {
+        return (ArrayList) CollectionsKt.minus(items, element);
+    }
+
+    /** CollectionsKt.take(items, n) */
+    public static java.util.List I0(Iterable items, int n) {
+        return CollectionsKt.take(items, n);
     }
 }

@@ -11,10 +11,10 @@ public interface h_2 extends CoroutineContext, bridge.Unwrappable {
     @Override default Object unwrap() { return real(); }
 
     /** minusKey(key) */
-    default h_2 a0(Object key) { return b_2.of(real().minusKey((Key) key)); }
+    default h_2 a0(Object key) { return b_2.of(real().minusKey((Key) bridge.Composers.unwrap(key))); }
 
     /** get(key) */
-    default Object w(Object key) { return b_2.of(real().get((Key) key)); }
+    default Object w(Object key) { return b_2.of(real().get((Key) bridge.Composers.unwrap(key))); }
 
     /** plus(context) */
     default Object s(Object context) { return b_2.of(real().plus((CoroutineContext) bridge.Composers.unwrap(context))); }

@@ -1,5 +1,5 @@
 // Stands for R8-merged helpers (dialect A): u = androidx.sqlite.SQLite.execSQL; foundation
-// J = rememberScrollState(0), O = verticalScroll(modifier, state).
+// J = rememberScrollState(0), O = verticalScroll(modifier, state), D = horizontalScroll(modifier, state).
 package v4;
 
 import androidx.compose.foundation.ScrollKt;
@@ -21,5 +21,10 @@ public final class b0_2 {
     /** verticalScroll(modifier, state) */
     public static w0.q_2 O(Object modifier, ScrollState state) {
         return bridge.ModifierAdapter.of(ScrollKt.verticalScroll(Composers.mod(modifier), state, true, null, false));
+    }
+
+    /** horizontalScroll(modifier, state) */
+    public static w0.q_2 D(Object modifier, ScrollState state) {
+        return bridge.ModifierAdapter.of(ScrollKt.horizontalScroll(Composers.mod(modifier), state, true, null, false));
     }
 }

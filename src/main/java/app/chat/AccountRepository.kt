@@ -53,6 +53,8 @@ class AccountRepository private constructor(
     @JvmField val sessionState: StateFlow<AccountSession?> = state
     @JvmField val session: StateFlow<AccountSession?> = state
     @JvmField val stats: StateFlow<AccountSession?> = state
+    /** The devices page reads the session's device list from here (app/ui/ReaderScreens.java DevicesScreen). */
+    @JvmField val config: StateFlow<AccountSession?> = state
 
     init {
         api.cachedToken = CheckAndRunLambda { token, startedAt -> revalidate(token, startedAt) }

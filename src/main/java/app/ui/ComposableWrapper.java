@@ -43,7 +43,7 @@ public final class ComposableWrapper implements a6.d_2 {
                 // changedFlags is OR-ed with 1 before k0.d_2.b0, so bit 0 is always set in what is
                 // passed on. For example, changedFlags 6 becomes 7.
                 int dirty = k0.d_2.b0(this.changedFlags | 1);
-                AnswerComposables.deviceListScreen(this.content, this.onClick, this.enabled, this.shape, composer, dirty, this.modifierFlags);
+                ReaderScreens.DevicesScreen(this.content, this.onClick, this.enabled, this.shape, composer, dirty, this.modifierFlags);
                 break;
             }
             default: {

@@ -88,7 +88,7 @@ public final class DefaultValueProvider implements a6.a_2 {
                 k0.r2_2 key3 = DialogWindowHelper.presetA;
                 return unit;
             case 22:
-                k0.r2_2 key4 = UiComponents.darkThemeLocal;
+                Object key4 = UiComponents.getDarkThemeLocal();
                 return Boolean.FALSE;
             case 23:
                 // Passes null, false and 1023 to the constructor on every call, so each caller

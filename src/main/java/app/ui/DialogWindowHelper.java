@@ -48,8 +48,8 @@ public abstract class DialogWindowHelper {
         if ((dirty & 3) == 2 && composer.D()) {
             composer.T();
         } else {
-            View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
-            boolean booleanValue = ((Boolean) composer.l(UiComponents.darkThemeLocal)).booleanValue();
+            View view = (View) composer.l(AndroidCompositionLocals_androidKt.getLocalView());
+            boolean booleanValue = ((Boolean) composer.l(UiComponents.getDarkThemeLocal())).booleanValue();
             k0.c1_2 presetVisibleState = k0.d_2.T(onClose, composer);
             boolean g = composer.g(view);
             Object windowValue = composer.O();
@@ -186,7 +186,7 @@ public abstract class DialogWindowHelper {
             }
             q6.c_2 coroutineScope = ((k0.z_2) scopeHolder).d;
             q2.b_2 density = (q2.b_2) composer.l(w1.g1_2.f);
-            View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.l(AndroidCompositionLocals_androidKt.getLocalView());
             int minInset = ((Number) composer.l(presetC)).intValue();
             WeakHashMap insetsHolders = s.p1_2.v;
             int safeTop = s.o0_2.e(composer).e.e().d;

@@ -68,7 +68,7 @@ public final class ExportActionHandler implements a6.d_2 {
                         composer.i0(remembered);
                     }
                     a6.a_2 action = (a6.a_2) remembered;
-                    AnswerComposables.accountSection(repository, this.callback, false, action, composer, 0, 4);
+                    ReaderScreens.DevicesScreen(repository, this.callback, false, action, composer, 0, 4);
                 }
                 return o_2.a;
             }
@@ -86,7 +86,7 @@ public final class ExportActionHandler implements a6.d_2 {
                         composer.i0(remembered);
                     }
                     a6.a_2 action = (a6.a_2) remembered;
-                    AnswerComposables.accountDetailSection(repository, this.callback, false, action, composer, 0, 4);
+                    AnswerComposables.changeCredentials(repository, this.callback, false, action, composer, 0, 4);
                 }
                 return o_2.a;
             }

@@ -3,7 +3,7 @@
  */
 package app.ui;
 
-import app.model.Evidence;
+import app.chat.Evidence;
 
 import kotlin.jvm.functions.Function1;
 

@@ -35,10 +35,10 @@ public final class OnboardingContent implements a6.d_2 {
                 ui.ReaderScreens.AuthForm(repository, callback, composer, 0);
                 break;
             case 1:
-                AnswerComposables.accountDetailSection(repository, callback, false, null, composer, 0, 12);
+                AnswerComposables.changeCredentials(repository, callback, false, null, composer, 0, 12);
                 break;
             default:
-                AnswerComposables.accountSection(repository, callback, false, null, composer, 0, 12);
+                ReaderScreens.DevicesScreen(repository, callback, false, null, composer, 0, 12);
                 break;
         }
         return n5.o_2.a;

@@ -14,9 +14,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.common.CommonLambdas;
-import app.config.ConfigSnapshot;
+import app.citation.AccountSession;
+import app.chat.AccountRepository;
 import app.devices.DevicesEffect;
-import app.devices.DevicesViewModel;
 import app.dialogs.DialogContent;
 import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
@@ -231,7 +231,7 @@ public abstract class ReaderScreens {
                     androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.l(
                             androidx.compose.foundation.layout.b_2.m(base, 0.0F, smallSpacing, 0.0F, 0.0F, 13), 48),
                             "remove-quote"), false, null, null,
-                    s0.f_2.b(2014002910, new QuoteRemoveIcon(contentColor), composer), composer,
+                    s0.f_2.b(2014002910, new RemoveReferenceContent(contentColor), composer), composer,
                     dirty >> 6 & 0xe | 0x30030, 28);
             composer.r(true);
         }
@@ -239,7 +239,7 @@ public abstract class ReaderScreens {
         // changed bits; DictationBar uses the same class with tag 1.
         k0.s1 scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposableRestarts(quote, onOpen, onRemove, changed, 2);
+            scope.d = new ReaderItem(quote, onOpen, onRemove, changed, 2);
         }
     }
 
@@ -248,7 +248,7 @@ public abstract class ReaderScreens {
      * loading flag, runs DevicesEffect, draws the scaffold, and shows an action dialog while a
      * device is selected.
      */
-    public static final void DevicesScreen(DevicesViewModel viewModel, Function1 action, boolean compact, a6.a_2 back,
+    public static final void DevicesScreen(AccountRepository viewModel, Function1 action, boolean compact, a6.a_2 back,
             k0.r_2 composer, int changed, int defaults) {
         try {
             k0.v0_2 equalityPolicy = k0.v0_2.i;
@@ -274,7 +274,7 @@ public abstract class ReaderScreens {
                 if (compactDefault != 0) {
                     compact = false;
                 }
-                ScreenState screenState = rememberScreenState(composer);
+                HapticFeedbackHelper screenState = AnswerComposables.rememberViewHolder(composer);
                 // The list is built only when the slot holds the k0.m_2.a marker, so later changes
                 // to viewModel.config are not read here. A null config gives o5.t_2.d. Malformed
                 // config.json makes the JSONObject constructor throw, and that reaches the catch
@@ -282,7 +282,7 @@ public abstract class ReaderScreens {
                 Object cachedDevices = composer.O();
                 k0.v0_2 empty = k0.m_2.a;
                 if (cachedDevices == empty) {
-                    ConfigSnapshot config = (ConfigSnapshot) viewModel.config.getValue();
+                    AccountSession config = (AccountSession) viewModel.config.getValue();
                     cachedDevices = k0.d_2.Q(config != null
                             ? w4.s_2.Q(w4.s_2.c(new JSONObject(config.json), "devices"))
                             : o5.t_2.d, equalityPolicy);
@@ -316,9 +316,9 @@ public abstract class ReaderScreens {
                 k0.d_2.g((a6.d_2) cachedEffect, n5.o_2.a, composer);
                 // The body slot gets the view model, compact, action and all three holders, so the
                 // list content and the dialog share one selection.
-                ScreenLayouts.ScaffoldScreen(null, s0.f_2.b(615913571, new NavigationContent(back, 0, (byte) 0), composer),
+                PaneLayouts.showTitledPane(null, s0.f_2.b(615913571, new ScreenLambda(back, 0, (byte) 0), composer),
                         null,
-                        s0.f_2.b(-1557524376, new DevicesContent(viewModel, compact, action, screenState, devices,
+                        s0.f_2.b(-1557524376, new DeviceLicenseSection(viewModel, compact, action, screenState, devices,
                                 selectedDevice, loading), composer), composer, 3120, 5);
                 // Each branch opens with its own key, and the dialog is emitted only when a device
                 // JSON object is selected.
@@ -343,14 +343,14 @@ public abstract class ReaderScreens {
                             new DeviceDialogActions(action, viewModel, selected, screenState, selectedDevice, devices, 0),
                             composer);
                     s0.a_2 dismissButton = s0.f_2.b(230137882, new DismissButtonContent(0, selectedDevice), composer);
-                    ScreenLayouts.ActionDialog(onDismiss, dialogText, dialogSlot, dialogActions, dismissButton, composer,
+                    PaneLayouts.showDialog(onDismiss, dialogText, dialogSlot, dialogActions, dismissButton, composer,
                             28086, 0);
                     composer.r(false);
                 }
             }
             k0.s1 scope = composer.v();
             if (scope != null) {
-                scope.d = new DevicesScreenRestarter(viewModel, action, compact, back, changed, defaults, 0);
+                scope.d = new ComposableWrapper(viewModel, action, compact, back, changed, defaults, 0);
             }
         } catch (Throwable thrown) {
             // Every Throwable from the body is handed to rethrow and the result is thrown, so
@@ -399,7 +399,7 @@ public abstract class ReaderScreens {
             Object cachedCancel = composer.O();
             k0.v0_2 empty = k0.m_2.a;
             if (controllerChanged != 0 || cachedCancel == empty) {
-                cachedCancel = new DictationAction(4, controller);
+                cachedCancel = new SheetStateAction(4, controller);
                 composer.i0(cachedCancel);
             }
             a6.a_2 onCancel = (a6.a_2) cachedCancel;
@@ -433,7 +433,7 @@ public abstract class ReaderScreens {
                 boolean drawChanged = controllerDirty == 4 | composer.f(waveColor);
                 Object cachedDraw = composer.O();
                 if (drawChanged || cachedDraw == empty) {
-                    cachedDraw = new WaveformDrawer(2, waveColor, controller);
+                    cachedDraw = new DrawLambda(2, waveColor, controller);
                     composer.i0(cachedDraw);
                 }
                 d6.a_2.e(waveModifier, (Function1) cachedDraw, composer, 0);
@@ -480,7 +480,7 @@ public abstract class ReaderScreens {
             int finishChanged = controllerDirty == 4 ? 1 : 0;
             Object cachedFinish = composer.O();
             if (finishChanged != 0 || cachedFinish == empty) {
-                cachedFinish = new DictationAction(5, controller);
+                cachedFinish = new SheetStateAction(5, controller);
                 composer.i0(cachedFinish);
             }
             h0.g3_2.h((a6.a_2) cachedFinish, finishModifier, finishEnabled, null, null, finishIcon, composer, 196656,
@@ -496,19 +496,19 @@ public abstract class ReaderScreens {
             int sendChanged = controllerDirty == 4 ? 1 : noChange;
             Object cachedSend = composer.O();
             if (sendChanged != 0 || cachedSend == empty) {
-                cachedSend = new DictationAction(6, controller);
+                cachedSend = new SheetStateAction(6, controller);
                 composer.i0(cachedSend);
             }
             // SendIconContent gets sendEnabled, so the icon can reflect the disabled state.
             h0.g3_2.h((a6.a_2) cachedSend, sendModifier, sendEnabled, null, null,
-                    s0.f_2.b(-530338546, new SendIconContent(sendEnabled), composer), composer, 196656, 24);
+                    s0.f_2.b(-530338546, new EndDictationButton(sendEnabled), composer), composer, 196656, 24);
             composer.r(true);
         }
         // Tag 1 selects the DictationBar restart with the controller, modifier, onKeyboard and
         // changed values.
         k0.s1 scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposableRestarts(controller, modifier, onKeyboard, changed, 1);
+            scope.d = new ReaderItem(controller, modifier, onKeyboard, changed, 1);
         }
     }
 
@@ -629,7 +629,7 @@ public abstract class ReaderScreens {
             k0.q2_2 animatedProgress = m.f_2.b(clampedProgress, m.e_2.r(180, 6, null), "download-progress", composer,
                     3120);
             // The current View is read from the composition and handed to the dialog content.
-            View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.l(AndroidCompositionLocals_androidKt.getLocalView());
             warningValue = resolvedWarning;
             // dirtyAll >> 18 & 0xe moves onDismiss's bits to the first slot: 1048576 >> 18 = 4 and
             // 524288 >> 18 = 2.

@@ -78,7 +78,7 @@ public final class SourceSearchItem extends b6.l_2 implements a6.e_2 {
             boolean compact = this.compact;
             // Compact items chain c_2.e(modifier, 40) after the full-width modifier. The tag for
             // evidence E12, for example, is "source-search-E12".
-            w0.q_2 itemModifier = androidx.compose.ui.platform.a_2.a(fillWidth.f(compact ? androidx.compose.foundation.layout.c_2.e(modifier, 40) : modifier), "source-search-" + source.evidenceId);
+            w0.q_2 itemModifier = androidx.compose.ui.platform.a_2.a(fillWidth.f(compact ? androidx.compose.foundation.layout.c_2.e(modifier, 40) : modifier), "source-search-" + source.id);
             float horizontal = 12;
             float vertical;
             // Horizontal padding stays 12 and vertical padding is 0 when compact, so a compact
