@@ -1,4 +1,5 @@
 // Stand-in for R8's merged class c7.l_2 (dialect A); z is androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow.
+// Also material icon getters (I = Outlined.Settings "设置", A = Outlined.Delete "删除训练记录", D = Outlined.FormatQuote before the quote header, F = Outlined.MoreVert "更多") and the icon cache g.
 package c7;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -8,4 +9,27 @@ public final class l_2 {
 
     /** SQLiteStatementUtil.getColumnIndexOrThrow(statement, name). */
     public static int z(g4.c_2 statement, String name) { return SQLiteStatementUtil.getColumnIndexOrThrow(statement.real, name); }
+
+    /** the lazily built inlined icon the code caches here */
+    public static j1.f_2 g;
+
+    /** Icons.Outlined.Settings (设置) */
+    public static j1.f_2 I() {
+        return new j1.f_2(androidx.compose.material.icons.outlined.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
+    /** Icons.Outlined.Delete (删除训练记录) */
+    public static j1.f_2 A() {
+        return new j1.f_2(androidx.compose.material.icons.outlined.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
+    /** Icons.Outlined.FormatQuote (the quote header) */
+    public static j1.f_2 D() {
+        return new j1.f_2(androidx.compose.material.icons.outlined.FormatQuoteKt.getFormatQuote(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
+    /** Icons.Outlined.MoreVert (更多) */
+    public static j1.f_2 F() {
+        return new j1.f_2(androidx.compose.material.icons.outlined.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
 }

@@ -3,6 +3,7 @@
 @file:JvmName("Colors")
 package d1
 
+import androidx.compose.foundation.border
 import androidx.compose.ui.graphics.Color
 
 fun copy(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
@@ -12,3 +13,5 @@ fun box(color: Long): Color = Color(color.toULong())
 @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
 @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
 fun solid(color: Long): androidx.compose.ui.graphics.Brush = androidx.compose.ui.graphics.SolidColor(Color(color.toULong()))
+fun border(modifier: androidx.compose.ui.Modifier, width: Float, color: Long, shape: androidx.compose.ui.graphics.Shape): androidx.compose.ui.Modifier =
+    modifier.border(androidx.compose.ui.unit.Dp(width), Color(color.toULong()), shape)

@@ -1,6 +1,7 @@
 // Stand-in for R8's merged class e5.f_2 (dialect A): A is androidx.room.util.TableInfo.read, m is
 // kotlin.ResultKt.createFailure (the failure runCatching boxes), p an icon getter of
 // androidx.compose.material.icons (the first commit does not name it; Icons.Rounded.EmojiEvents stands for it).
+// Also the icon caches a_3 (Outlined.ArrowDownward) and f (Outlined.MyLocation) that the inlined icon builders fill.
 package e5;
 
 import androidx.room.util.TableInfo;
@@ -28,4 +29,10 @@ public final class f_2 {
         }
         return rankingIcon;
     }
+
+    /** the lazily built Outlined.ArrowDownward icon the code caches here */
+    public static j1.f_2 a_3;
+
+    /** the lazily built Outlined.MyLocation icon the code caches here */
+    public static j1.f_2 f;
 }

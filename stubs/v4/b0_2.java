@@ -1,5 +1,6 @@
 // Stands for R8-merged helpers (dialect A): u = androidx.sqlite.SQLite.execSQL; foundation
 // J = rememberScrollState(0), O = verticalScroll(modifier, state), D = horizontalScroll(modifier, state).
+// Also material icon getters y = Outlined.Close ("清除搜索"), A = Outlined.Info ("统计说明"), C = Outlined.Refresh ("刷新排行"), z = Outlined.Add ("新对话").
 package v4;
 
 import androidx.compose.foundation.ScrollKt;
@@ -26,5 +27,25 @@ public final class b0_2 {
     /** horizontalScroll(modifier, state) */
     public static w0.q_2 D(Object modifier, ScrollState state) {
         return bridge.ModifierAdapter.of(ScrollKt.horizontalScroll(Composers.mod(modifier), state, true, null, false));
+    }
+
+    /** Icons.Outlined.Close (清除搜索) */
+    public static j1.f_2 y() {
+        return new j1.f_2(androidx.compose.material.icons.outlined.CloseKt.getClose(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
+    /** Icons.Outlined.Info (统计说明) */
+    public static j1.f_2 A() {
+        return new j1.f_2(androidx.compose.material.icons.outlined.InfoKt.getInfo(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
+    /** Icons.Outlined.Refresh (刷新排行) */
+    public static j1.f_2 C() {
+        return new j1.f_2(androidx.compose.material.icons.outlined.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
+    /** Icons.Outlined.Add (新对话) */
+    public static j1.f_2 z() {
+        return new j1.f_2(androidx.compose.material.icons.outlined.AddKt.getAdd(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
 }

@@ -1,6 +1,7 @@
 // Stands for kotlin.ranges.RangesKt and kotlin.collections.CollectionsKt, R8-merged (p = kotlin.comparisons compareValues, l = coerceIn(float),
 // m = coerceIn(int), K = listOf(vararg), c0 = throwIndexOverflow, g0 = until), a material icon getter (v = Icons.Filled.ExpandLess)
 // and activity-compose's BackHandler (a).
+// Also the icon cache a_3 (AutoMirrored.Outlined.NavigateBefore).
 package w4;
 
 import kotlin.ranges.RangesKt;
@@ -49,4 +50,7 @@ public final class s_2 {
     public static g6.b_2 g0(int from, int to) {
         return new g6.b_2(RangesKt.until(from, to));
     }
+
+    /** the lazily built AutoMirrored.Outlined.NavigateBefore icon the code caches here */
+    public static j1.f_2 a_3;
 }

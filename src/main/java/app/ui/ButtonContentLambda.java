@@ -632,7 +632,7 @@ public final class ButtonContentLambda implements Function3 {
                     // Positions 1, 2 and 3 are supplied (modifier,
                     // UiComponents.secondaryTextColor, size 13), so the mask is 131070 - 2 - 4 - 8
                     // = 131056.
-                    h0.k5_2.b("\u6309\u5206\u7c7b\u67e5\u9605", paddedModifier, UiComponents.secondaryTextColor(composer29), fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 3126, 0, 131056);
+                    h0.k5_2.b("\u6309\u5206\u7c7b\u67e5\u9605", paddedModifier, UiComponents.currentSecondaryColor(composer29, 0), fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 3126, 0, 131056);
                 } else {
                     composer29.T();
                 }

@@ -446,7 +446,7 @@ public final class DialogContentRenderer implements a6.d_2 {
                     // The only icon case that passes a color, taken from
                     // UiComponents.currentSecondaryColor(composer), and it ends with 4 instead of
                     // 12. As with case 3, the trailing integer follows the arguments supplied.
-                    h0.x1.b(c7.l_2.A(), "删除训练记录", null, UiComponents.currentSecondaryColor(composer), composer, 48, 4);
+                    h0.x1.b(c7.l_2.A(), "删除训练记录", null, UiComponents.currentSecondaryColor(composer, 0), composer, 48, 4);
                 }
                 return unit;
             }

@@ -160,7 +160,7 @@ public abstract class DialogWindowHelper {
                 sheetKey = n5.o_2.a;
             }
             composer.X(127320878, sheetKey);
-            List sheets = (List) composer.l(PaneLayouts.localSheets);
+            List sheets = (List) composer.l(PaneLayouts.listLocal);
             k0.c1_2 dismissibleState = k0.d_2.T(dismissible, composer);
             Object closingValue = composer.O();
             k0.v0_2 empty = k0.m_2.a;

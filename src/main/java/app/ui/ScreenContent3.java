@@ -186,7 +186,7 @@ public final class ScreenContent3 implements a6.d_2
                     }
                     final v1.h_2 setModifier = v1.j_2.d;
                     k0.d_2.X(setModifier, composedModifier, composer3);
-                    final k0.r2_2 paneWidth = PaneLayouts.LocalPaneWidth;
+                    final Object paneWidth = PaneLayouts.paneLocal;
                     // The title bar and the filter row are only shown on wide enough panes
                     if (((Number)composer3.l(paneWidth)).floatValue() >= 180.0f) {
                         // Each side of the condition opens exactly one group with a distinct key,

@@ -161,7 +161,7 @@ public final class ScreenLambda3 implements Function3 {
                             rememberedValue = new StateSetter(5, currentPasswordState);
                             composer.i0(rememberedValue);
                         }
-                        AnswerComposables.passwordField(password, "\u539f\u5bc6\u7801", (Function1) rememberedValue, composer, 48);
+                        AnswerComposables.valueField(password, "\u539f\u5bc6\u7801", (Function1) rememberedValue, composer, 48);
                         k0.c1_2 newPasswordState = this.secondState;
                         String newPassword = (String) newPasswordState.getValue();
                         boolean changed2 = composer.g(newPasswordState);
@@ -173,7 +173,7 @@ public final class ScreenLambda3 implements Function3 {
                             rememberedValue2 = new StateSetter(6, newPasswordState);
                             composer.i0(rememberedValue2);
                         }
-                        AnswerComposables.passwordField(newPassword, "\u65b0\u5bc6\u7801\uff08\u81f3\u5c1110\u4f4d\uff09", (Function1) rememberedValue2, composer, 48);
+                        AnswerComposables.valueField(newPassword, "\u65b0\u5bc6\u7801\uff08\u81f3\u5c1110\u4f4d\uff09", (Function1) rememberedValue2, composer, 48);
                         String confirmPassword = (String) confirmPasswordState.getValue();
                         boolean changed3 = composer.g(confirmPasswordState);
                         Object rememberedValue3 = composer.O();
@@ -181,7 +181,7 @@ public final class ScreenLambda3 implements Function3 {
                             rememberedValue3 = new StateSetter(7, confirmPasswordState);
                             composer.i0(rememberedValue3);
                         }
-                        AnswerComposables.passwordField(confirmPassword, "\u518d\u6b21\u8f93\u5165\u65b0\u5bc6\u7801", (Function1) rememberedValue3, composer, 48);
+                        AnswerComposables.valueField(confirmPassword, "\u518d\u6b21\u8f93\u5165\u65b0\u5bc6\u7801", (Function1) rememberedValue3, composer, 48);
                         // The button stays disabled while a submission is in progress.
                         boolean enabled = !(Boolean) submittingState.getValue();
                         w0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(w0.n_2.a, 1.0F);

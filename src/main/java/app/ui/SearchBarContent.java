@@ -77,7 +77,7 @@ public final class SearchBarContent implements a6.d_2 {
                     k0.d_2.X(v1.j_2.d, mod, composer2);
                     // paneWidth is read through the composer from PaneLayouts.localPaneWidth. A
                     // width of 200 shows the bar, and 150 does not.
-                    float paneWidth = ((Number) composer2.l(PaneLayouts.localPaneWidth)).floatValue();
+                    float paneWidth = ((Number) composer2.l(PaneLayouts.paneLocal)).floatValue();
                     k0.v0_2 empty = k0.m_2.a;
                     // The title bar only appears on wide panes
                     if (paneWidth >= 180.0F) {

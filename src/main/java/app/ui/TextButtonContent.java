@@ -67,7 +67,7 @@ public final class TextButtonContent implements a6.Function3 {
                 composer = composer2;
                 h0.k5_2.b(EvidenceKt.displayLocator(this.item), null, 0L, 0L, j2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
                 // The body text passes 4 in the argument slot where the expanded form passes 1.
-                h0.k5_2.b(this.item.text, null, UiComponents.currentSecondaryColor(composer2), 0L, null, null, 0L, null, 0L, 0, false, 4, 0, null, composer, 0, 3072, 122874);
+                h0.k5_2.b(this.item.text, null, UiComponents.currentSecondaryColor(composer2, 0), 0L, null, null, 0L, null, 0L, 0, false, 4, 0, null, composer, 0, 3072, 122874);
                 // r(true) ends the column node; r(false) then ends the Z group opened for this
                 // branch.
                 composer.r(true);
