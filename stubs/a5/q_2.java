@@ -7,7 +7,7 @@ package a5;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
-public final class q_2 {
+public final class q_2 implements bridge.Unwrappable {
     public final PathBuilder real = new PathBuilder();
     /** getNodes() */
     public final java.util.List d = real.getNodes();
@@ -30,4 +30,6 @@ public final class q_2 {
     public final void t(float dy) { real.verticalLineToRelative(dy); }
 
     public final int kind;
+
+    @Override public Object unwrap() { return real; }
 }

@@ -12,4 +12,6 @@ public final class x0_2 implements bridge.Unwrappable {
     public Object unwrap() {
         return real;
     }
+
+    public final long a;
 }

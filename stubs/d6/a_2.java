@@ -36,4 +36,9 @@ public final class a_2 {
     public static long f(float width, float height) {
         return c1.Sizes.size(width, height);
     }
+
+    /** Icons.Outlined.ErrorOutline (the error line) */
+    public static j1.f_2 s() {
+        return new j1.f_2(androidx.compose.material.icons.outlined.ErrorOutlineKt.getErrorOutline(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
 }

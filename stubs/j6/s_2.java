@@ -19,4 +19,9 @@ public final class s_2 {
     public static Integer T(String text) {
         return StringsKt.toIntOrNull(text);
     }
+
+    /** StringsKt.replace(text, oldChar, newChar, ignoreCase = false) */
+    public static String O(String text, char oldChar, char newChar) {
+        return StringsKt.replace(text, oldChar, newChar, false);
+    }
 }

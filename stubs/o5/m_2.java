@@ -41,4 +41,13 @@ public final class m_2 {
             kotlin.jvm.functions.Function1 transform, int mask) {
         return collections.ListUtils.joinToString(items, separator, prefix, postfix, transform, mask);
     }
+
+    /** CollectionsKt.minus(items, element): a new ArrayList without the first occurrence */
+    public static ArrayList C0(Iterable items, Object element) {
+        return (ArrayList) CollectionsKt.minus(items, element);
+    }
+    /** CollectionsKt.take(items, n) */
+    public static java.util.List I0(Iterable items, int n) {
+        return CollectionsKt.take(items, n);
+    }
 }

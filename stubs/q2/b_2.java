@@ -2,7 +2,7 @@
 // Implementors hold a real Density (bridge.Unwrappable) or are one; consumed densities come as q2.DensityHolder.
 package q2;
 
-public interface b_2 {
+public interface b_2 extends androidx.compose.ui.unit.Density {
     /** getDensity() */
     float a();
 
@@ -20,4 +20,7 @@ public interface b_2 {
     default float r0(float px) {
         return Densities.toDp((androidx.compose.ui.unit.Density) bridge.Composers.unwrap(this), px);
     }
+
+    /** getDensity() */
+    default float a() { return getDensity(); }
 }

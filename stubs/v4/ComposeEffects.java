@@ -18,4 +18,14 @@ public final class ComposeEffects {
     public static app.citation.ManualFigureReference parseFigureReference(String text) {
         return effects.ComposeEffects.findReference(text);
     }
+
+    public static j1.f_2 tableChartIcon;
+    /** the lazily built icon the code caches here */
+    public static j1.f_2 tableChartIcon;
+
+    /** Icons.AutoMirrored.Outlined.Chat */
+    public static j1.f_2 chatIcon() {
+        return new j1.f_2(androidx.compose.material.icons.automirrored.outlined.ChatKt.getChat(
+                androidx.compose.material.icons.Icons.AutoMirrored.Outlined.INSTANCE));
+    }
 }

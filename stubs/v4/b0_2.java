@@ -37,4 +37,21 @@ public final class b0_2 {
         }
         return refresh;
     }
+
+    /** horizontalScroll(modifier, state) */
+    public static w0.q_2 D(Object modifier, ScrollState state) {
+        return bridge.ModifierAdapter.of(ScrollKt.horizontalScroll(Composers.mod(modifier), state, true, null, false));
+    }
+    /** Icons.Outlined.Close (清除搜索) */
+    public static j1.f_2 y() {
+        return new j1.f_2(androidx.compose.material.icons.outlined.CloseKt.getClose(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+    /** Icons.Outlined.Info (统计说明) */
+    public static j1.f_2 A() {
+        return new j1.f_2(androidx.compose.material.icons.outlined.InfoKt.getInfo(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+    /** Icons.Outlined.Add (新对话) */
+    public static j1.f_2 z() {
+        return new j1.f_2(androidx.compose.material.icons.outlined.AddKt.getAdd(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
 }

@@ -79,4 +79,6 @@ public final class s_2 {
     public static java.util.List J(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    public static j1.f_2 a_3;
 }

@@ -6,4 +6,8 @@ public final class SuspendFlingKt {
 
     /** CharsKt.isWhitespace(c) */
     public static boolean isWhitespace(char c) { return kotlin.text.CharsKt.isWhitespace(c); }
+
+    public static long packOffset(int x, int y) {
+        return q2.IntOffsets.intOffset(x, y);
+    }
 }

@@ -81,7 +81,7 @@ public final class ScreenLambda3 implements Function3 {
      * Builds the kind 0 instance. The body later casts thirdState and fourthState back to k0.c1_2,
      * which this constructor guarantees.
      */
-    public ScreenLambda3(a6.a_2 owner, AccountRepository extra, k0.c1_2 firstState, k0.c1_2 secondState, k0.c1_2 thirdState, k0.c1_2 fourthState, Function1 callback, ChatTheme target, boolean flag) {
+    public ScreenLambda3(a6.a_2 owner, AccountRepository extra, k0.c1_2 firstState, k0.c1_2 secondState, k0.c1_2 thirdState, k0.c1_2 fourthState, Function1 callback, HapticFeedbackHelper target, boolean flag) {
         this.kind = 0;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -102,7 +102,7 @@ public final class ScreenLambda3 implements Function3 {
                     k0.c1_2 confirmPasswordState = (k0.c1_2) this.thirdState;
                     Function1 resultCallback = (Function1) this.callback;
                     AccountRepository repository = (AccountRepository) this.extra;
-                    ChatTheme theme = (ChatTheme) this.target;
+                    HapticFeedbackHelper theme = (HapticFeedbackHelper) this.target;
                     a6.a_2 action = (a6.a_2) this.owner;
                     k0.c1_2 submittingState = (k0.c1_2) this.fourthState;
                     s.b1_2 insets = (s.b1_2) obj;
@@ -161,7 +161,7 @@ public final class ScreenLambda3 implements Function3 {
                             rememberedValue = new StateSetter(5, currentPasswordState);
                             composer.i0(rememberedValue);
                         }
-                        AnswerComposables.passwordField(password, "\u539f\u5bc6\u7801", (Function1) rememberedValue, composer, 48);
+                        AnswerComposables.valueField(password, "\u539f\u5bc6\u7801", (Function1) rememberedValue, composer, 48);
                         k0.c1_2 newPasswordState = this.secondState;
                         String newPassword = (String) newPasswordState.getValue();
                         boolean changed2 = composer.g(newPasswordState);
@@ -173,7 +173,7 @@ public final class ScreenLambda3 implements Function3 {
                             rememberedValue2 = new StateSetter(6, newPasswordState);
                             composer.i0(rememberedValue2);
                         }
-                        AnswerComposables.passwordField(newPassword, "\u65b0\u5bc6\u7801\uff08\u81f3\u5c1110\u4f4d\uff09", (Function1) rememberedValue2, composer, 48);
+                        AnswerComposables.valueField(newPassword, "\u65b0\u5bc6\u7801\uff08\u81f3\u5c1110\u4f4d\uff09", (Function1) rememberedValue2, composer, 48);
                         String confirmPassword = (String) confirmPasswordState.getValue();
                         boolean changed3 = composer.g(confirmPasswordState);
                         Object rememberedValue3 = composer.O();
@@ -181,7 +181,7 @@ public final class ScreenLambda3 implements Function3 {
                             rememberedValue3 = new StateSetter(7, confirmPasswordState);
                             composer.i0(rememberedValue3);
                         }
-                        AnswerComposables.passwordField(confirmPassword, "\u518d\u6b21\u8f93\u5165\u65b0\u5bc6\u7801", (Function1) rememberedValue3, composer, 48);
+                        AnswerComposables.valueField(confirmPassword, "\u518d\u6b21\u8f93\u5165\u65b0\u5bc6\u7801", (Function1) rememberedValue3, composer, 48);
                         // The button stays disabled while a submission is in progress.
                         boolean enabled = !(Boolean) submittingState.getValue();
                         w0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(w0.n_2.a, 1.0F);
