@@ -1,6 +1,7 @@
-// Stand-in for kotlin.text.Regex under a readable name: pattern (and d, the dialect-A name) is Regex.nativePattern. Its matches are the app's own
-// copy of the library's MatcherMatchResult (app.regex.MatchResultImpl), so findAll and replace follow the library's
-// bodies over that copy: findAll = generateSequence({ find(input, 0) }, MatchResult::next), c = replace(input, transform).
+// Stand-in for kotlin.text.Regex under a readable name: pattern (and d, the dialect-A name) is Regex.nativePattern.
+// Its matches are the app's own copy of the library's MatcherMatchResult (app.regex.MatchResultImpl, reached through
+// AppMatches while it is left out), so findAll and replace follow the library's bodies over that copy:
+// findAll = generateSequence({ find(input, 0) }, MatchResult::next), c = replace(input, transform).
 package app.regex;
 
 import java.util.regex.Pattern;
@@ -10,7 +11,6 @@ import kotlin.jvm.functions.Function1;
 
 import layout.LayoutUtils;
 import sequences.LinkResult;
-import sequences.TransformSequence;
 
 public class Regex {
     public final Pattern pattern;
@@ -32,22 +32,22 @@ public class Regex {
     /** Regex.findAll(input, 0) */
     public static LinkResult findAll(Regex regex, CharSequence input) {
         Function0 first = () -> LayoutUtils.findNext(regex.pattern.matcher(input), 0, input);
-        Function1 next = match -> ((MatchResultImpl) match).next();
-        return new TransformSequence(first, next, 0);
+        Function1 next = AppMatches::next;
+        return () -> sequences.SequenceAdapters.generatorIterator(first, next);
     }
 
     /** Regex.replace(input, transform) */
     public final String c(CharSequence input, Function1 transform) {
-        MatchResultImpl match = LayoutUtils.findNext(pattern.matcher(input), 0, input);
+        Object match = LayoutUtils.findNext(pattern.matcher(input), 0, input);
         if (match == null) return input.toString();
         int lastStart = 0;
         int length = input.length();
         StringBuilder sb = new StringBuilder(length);
         do {
-            sb.append(input, lastStart, match.getRange().start);
+            sb.append(input, lastStart, AppMatches.range(match).start);
             sb.append((CharSequence) transform.invoke(match));
-            lastStart = match.getRange().end + 1;
-            match = match.next();
+            lastStart = AppMatches.range(match).end + 1;
+            match = AppMatches.next(match);
         } while (lastStart < length && match != null);
         if (lastStart < length) sb.append(input, lastStart, length);
         return sb.toString();
