@@ -1,6 +1,6 @@
 // Stand-in for kotlin.text.MatcherMatchResult (dialect A), the result of Regex.matchEntire: real is
-// the stdlib's own result for the matcher's pattern over input (or a Regex.find result); a() is groupValues, c the
-// groups, c() the value.
+// the stdlib's own result for the matcher's pattern over input; a() is groupValues, c() value. A find result
+// (d6.a_2.h) is held the same way.
 package j6;
 
 import java.util.regex.Matcher;
@@ -10,17 +10,13 @@ import kotlin.text.Regex;
 public final class g_2 {
     public final MatchResult real;
 
-    /** groups */
-    public final f_2 c;
-
     public g_2(Matcher matcher, CharSequence input) {
-        this(new Regex(matcher.pattern()).matchEntire(input));
+        this.real = new Regex(matcher.pattern()).matchEntire(input);
     }
 
-    /** a result the library's Regex gave (Regex.find) */
+    /** the result of a find (Regex.find): the stdlib's own result */
     public g_2(MatchResult real) {
         this.real = real;
-        this.c = real == null ? null : new f_2(real.getGroups());
     }
 
     /** value */
@@ -31,4 +27,6 @@ public final class g_2 {
     public e_2 a() {
         return new e_2(real.getGroupValues());
     }
+
+    public final f_2 c;
 }

@@ -1,5 +1,4 @@
-// Stands for R8's merged Compose helper class; of = androidx.compose.ui.geometry.Rect(offset, size); with the app
-// function parseFigureReference (effects.ComposeEffects.findReference: the manual figure reference a line names).
+// Stands for R8's merged Compose helper class; of = androidx.compose.ui.geometry.Rect(offset, size).
 package v4;
 
 import androidx.compose.ui.geometry.Rect;
@@ -18,5 +17,15 @@ public final class ComposeEffects {
     /** the manual figure reference a trimmed line names, or null (effects.ComposeEffects.findReference) */
     public static app.citation.ManualFigureReference parseFigureReference(String text) {
         return effects.ComposeEffects.findReference(text);
+    }
+
+    public static j1.f_2 tableChartIcon;
+    /** the lazily built icon the code caches here */
+    public static j1.f_2 tableChartIcon;
+
+    /** Icons.AutoMirrored.Outlined.Chat */
+    public static j1.f_2 chatIcon() {
+        return new j1.f_2(androidx.compose.material.icons.automirrored.outlined.ChatKt.getChat(
+                androidx.compose.material.icons.Icons.AutoMirrored.Outlined.INSTANCE));
     }
 }

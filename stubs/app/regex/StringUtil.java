@@ -1,5 +1,5 @@
-// Stand-in for kotlin.text.StringsKt under a readable name: replaceSuffix and replace = replace(text, old, new, false),
-// endsWith = endsWith(text, suffix, ignoreCase), startsWith = startsWith(text, prefix, ignoreCase).
+// Stand-in for kotlin.text.StringsKt under a readable name: replaceSuffix = replace(text, old, new, false),
+// endsWith = endsWith(text, suffix, ignoreCase).
 package app.regex;
 
 import kotlin.text.StringsKt;
@@ -17,13 +17,13 @@ public final class StringUtil {
         return StringsKt.endsWith(text, suffix, ignoreCase);
     }
 
+    /** replace(oldValue, newValue) */
+    public static String replace(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
     /** StringsKt.startsWith(text, prefix, ignoreCase) */
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
-    }
-
-    /** StringsKt.replace(text, oldValue, newValue, false) */
-    public static String replace(String text, String oldValue, String newValue) {
-        return StringsKt.replace(text, oldValue, newValue, false);
     }
 }
