@@ -1,4 +1,6 @@
-// Stands for R8's merged Compose helper class; of = androidx.compose.ui.geometry.Rect(offset, size).
+// Stands for R8's merged Compose helper class; of = androidx.compose.ui.geometry.Rect(offset, size), chatIcon and the
+// tableChartIcon cache; with the app function parseFigureReference (effects.ComposeEffects.findReference: the manual
+// figure reference a line names).
 package v4;
 
 import androidx.compose.ui.geometry.Rect;
@@ -19,7 +21,6 @@ public final class ComposeEffects {
         return effects.ComposeEffects.findReference(text);
     }
 
-    public static j1.f_2 tableChartIcon;
     /** the lazily built icon the code caches here */
     public static j1.f_2 tableChartIcon;
 
