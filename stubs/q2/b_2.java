@@ -1,6 +1,6 @@
 // Stands for androidx.compose.ui.unit.Density (a = getDensity(), k = getFontScale(), w = Dp.toPx(), r0 = Float.toDp(),
 // e0 = TextUnit.toPx(), k0 = Dp.toSp()).
-// Implementors hold a real Density (bridge.Unwrappable) or are one; consumed densities come as q2.DensityHolder.
+// Implementors hold a real Density (bridge.Unwrappable) or are one.
 package q2;
 
 public interface b_2 extends androidx.compose.ui.unit.Density {
