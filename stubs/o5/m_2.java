@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt (dialect A): P0 is Iterable.toSet(), E0 Collection.plus(element),
-// Q0 Iterable.windowed(size, step, partialWindows).
+// Q0 Iterable.windowed(size, step, partialWindows), s0 drop(1), v0 firstOrNull, w0 getOrNull(index).
 package o5;
 
 import java.util.ArrayList;
@@ -23,5 +23,21 @@ public final class m_2 {
     /** CollectionsKt.windowed(items, size, step, partialWindows): an ArrayList of lists */
     public static ArrayList Q0(Iterable items, int size, int step, boolean partialWindows) {
         return (ArrayList) CollectionsKt.windowed(items, size, step, partialWindows);
+    }
+
+    /** CollectionsKt.drop(items, 1): every caller drops one element, and R8 folded that constant in (the table's
+     * header row, the oldest amplitude level) */
+    public static List s0(Iterable items) {
+        return kotlin.collections.CollectionsKt.drop(items, 1);
+    }
+
+    /** CollectionsKt.firstOrNull(list) */
+    public static Object v0(List items) {
+        return kotlin.collections.CollectionsKt.firstOrNull(items);
+    }
+
+    /** CollectionsKt.getOrNull(list, index) */
+    public static Object w0(int index, List items) {
+        return kotlin.collections.CollectionsKt.getOrNull(items, index);
     }
 }

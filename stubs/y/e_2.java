@@ -1,4 +1,5 @@
-// Stands for androidx.compose.foundation.shape.RoundedCornerShapeKt (a = CircleShape, b = RoundedCornerShape(dp)).
+// Stands for androidx.compose.foundation.shape.RoundedCornerShapeKt (a = CircleShape, a() = its getter getCircleShape(),
+// b = RoundedCornerShape(dp)).
 package y;
 
 public final class e_2 {
@@ -8,5 +9,10 @@ public final class e_2 {
 
     public static d_2 b(float size) {
         return new d_2(bridge.Layouts.roundedCornerShape(size));
+    }
+
+    /** getCircleShape() */
+    public static d_2 a() {
+        return a;
     }
 }

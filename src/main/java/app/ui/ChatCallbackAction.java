@@ -64,7 +64,7 @@ public final class ChatCallbackAction implements a6.a_2 {
         this.navigator = navigator;
     }
 
-    public ChatCallbackAction(Function1 function1, c1_2 loadingState, AccountRepository api, JSONObject jsonObject, ChatTheme navigator, c1_2 outputState) {
+    public ChatCallbackAction(Function1 function1, c1_2 loadingState, AccountRepository api, JSONObject jsonObject, HapticFeedbackHelper navigator, c1_2 outputState) {
         this.variant = 0;
         this.callback = function1;
         this.loadingState = loadingState;
@@ -74,7 +74,7 @@ public final class ChatCallbackAction implements a6.a_2 {
         this.outputState = outputState;
     }
 
-    public ChatCallbackAction(b1.g_2 focusManager, w1.j2_2 listState, String str, ChatTheme chatTheme, c1_2 loadingState, c1_2 outputState) {
+    public ChatCallbackAction(b1.g_2 focusManager, w1.j2_2 listState, String str, HapticFeedbackHelper chatTheme, c1_2 loadingState, c1_2 outputState) {
         this.variant = 2;
         this.callback = focusManager;
         this.api = listState;
@@ -84,7 +84,7 @@ public final class ChatCallbackAction implements a6.a_2 {
         this.outputState = outputState;
     }
 
-    public ChatCallbackAction(ZalreRoApplication application, TurnEntity turnEntity, c1_2 loadingState, c1_2 outputState, Function1 function1, ChatTheme navigator) {
+    public ChatCallbackAction(ZalreRoApplication application, TurnEntity turnEntity, c1_2 loadingState, c1_2 outputState, Function1 function1, HapticFeedbackHelper navigator) {
         this.variant = 3;
         this.callback = function1;
         this.loadingState = loadingState;
@@ -94,7 +94,7 @@ public final class ChatCallbackAction implements a6.a_2 {
         this.navigator = navigator;
     }
 
-    public ChatCallbackAction(JSONObject jsonObject, Function1 function1, c1_2 mutableState, AccountRepository api, TurnEntity turnEntity, ChatTheme navigator) {
+    public ChatCallbackAction(JSONObject jsonObject, Function1 function1, c1_2 mutableState, AccountRepository api, TurnEntity turnEntity, HapticFeedbackHelper navigator) {
         this.variant = 4;
         this.payload = jsonObject;
         this.callback = function1;
@@ -112,7 +112,7 @@ public final class ChatCallbackAction implements a6.a_2 {
                     Function1 callback = (Function1) this.callback;
                     AccountRepository repository = (AccountRepository) this.api;
                     JSONObject jsonObject = (JSONObject) this.payload;
-                    ChatTheme navigator = (ChatTheme) this.navigator;
+                    HapticFeedbackHelper navigator = (HapticFeedbackHelper) this.navigator;
                     c1_2 outputState = (c1_2) this.outputState;
                     // loadingState is cleared before the lambda is handed to the callback.
                     this.loadingState.setValue(null);
@@ -136,7 +136,7 @@ public final class ChatCallbackAction implements a6.a_2 {
                     b1.g_2 focusManager = (b1.g_2) this.callback;
                     w1.j2_2 listState = (w1.j2_2) this.api;
                     String str = (String) this.payload;
-                    ChatTheme navigator = (ChatTheme) this.navigator;
+                    HapticFeedbackHelper navigator = (HapticFeedbackHelper) this.navigator;
                     c1_2 outputState = (c1_2) this.outputState;
                     b1.g_2.a(focusManager);
                     // listState may be null; a() is called through a cast to w1.h1_2 only when it
@@ -148,7 +148,7 @@ public final class ChatCallbackAction implements a6.a_2 {
                     // Navigation.
                     this.loadingState.setValue("");
                     outputState.setValue(str);
-                    navigator.onEvent(UiEvent.Navigation);
+                    navigator.performHaptic(UiEvent.Navigation);
                     return o_2.a;
                 }
 
@@ -157,7 +157,7 @@ public final class ChatCallbackAction implements a6.a_2 {
                     c1_2 outputState = (c1_2) this.outputState;
                     ZalreRoApplication application = (ZalreRoApplication) this.api;
                     TurnEntity turnEntity = (TurnEntity) this.payload;
-                    ChatTheme navigator = (ChatTheme) this.navigator;
+                    HapticFeedbackHelper navigator = (HapticFeedbackHelper) this.navigator;
                     // Both states are reset, loadingState to null and outputState to empty text,
                     // before the FeedbackDispatcher is passed on.
                     this.loadingState.setValue(null);
@@ -171,7 +171,7 @@ public final class ChatCallbackAction implements a6.a_2 {
                     Function1 callback = (Function1) this.callback;
                     AccountRepository repository = (AccountRepository) this.api;
                     TurnEntity turnEntity = (TurnEntity) this.outputState;
-                    ChatTheme navigator = (ChatTheme) this.navigator;
+                    HapticFeedbackHelper navigator = (HapticFeedbackHelper) this.navigator;
                     c1_2 submittedState = this.loadingState;
                     // submittedState blocks double submission: the first click sets it true, and
                     // later clicks do nothing while it stays true.

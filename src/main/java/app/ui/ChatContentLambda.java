@@ -224,7 +224,7 @@ public final class ChatContentLambda implements a6.Function3 {
                             long rowColor;
                             if (rowIndex == 0) {
                                 composer.Z(-6616328);
-                                rowColor = UiComponents.currentOutlineColor(composer);
+                                rowColor = UiComponents.currentOutlineColor(composer, 0);
                             } else {
                                 composer.Z(-6615142);
                                 rowColor = ((h0.b1_2) composer.l(h0.d1_2.a)).p;
@@ -254,7 +254,7 @@ public final class ChatContentLambda implements a6.Function3 {
                             // Every row draws exactly columns cells, so a missing entry in a
                             // shorter row still takes its slot and shows as empty text.
                             for (int i2 = 0; i2 < this.columns; i2++) {
-                                w0.q_2 cellWidth;
+                                androidx.compose.ui.Modifier cellWidth;
                                 // Wide tables give every cell the fixed 188 width. Otherwise
                                 // LayoutWeightElement with weight 1.0 and fill true shares the row
                                 // width equally among the cells, and the weight check cannot throw

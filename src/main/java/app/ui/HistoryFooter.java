@@ -92,7 +92,7 @@ public final class HistoryFooter implements a6.d_2 {
                 }
                 float buttonHeight = 48;
                 w0.q_2 selectAllBase = androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonHeight, 0.0F, 2);
-                y.d_2 shape = ChatScreens.buttonShape;
+                y.d_2 shape = ChatScreens.defaultTheme;
                 w0.q_2 selectAllModifier = androidx.compose.ui.platform.a_2.a(ButtonModifiers.styled(selectAllBase, shape, composer, 54, 6), "history-select-all");
                 // Select-all is enabled only when historyItems is non-empty and
                 // ChatScreens.isMenuOpen(selectedIds) is false. For example, an empty list
@@ -126,7 +126,7 @@ public final class HistoryFooter implements a6.d_2 {
                 composer.Z(2136457091);
                 float buttonSize = 48;
                 w0.q_2 newModifier = androidx.compose.ui.platform.a_2.a(ButtonModifiers.styled(androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonSize,
-                        0.0F, 2), ChatScreens.buttonShape, composer, 54, 6), "drawer-new");
+                        0.0F, 2), ChatScreens.defaultTheme, composer, 54, 6), "drawer-new");
                 s.b1_2 contentPadding = androidx.compose.foundation.layout.b_2.a(20, 2);
                 s.b1_2 defaultPadding = h0.k0_2.a;
                 h0.j0_2 newColors = h0.k0_2.b(0L, ((h0.b1_2) composer.l(h0.d1_2.a)).q, composer, 13);

@@ -17,7 +17,7 @@ public final class HistoryListContent implements a6.Function3 {
     public final ArrayList $items;
     public final k0.c1_2 $editChildId$delegate;
     public final k0.c1_2 $reviewingChild$delegate;
-    public final ChatTheme $sortOrder;
+    public final HapticFeedbackHelper $sortOrder;
     public final Function1 $onDelete;
     public final Function1 $onEdit;
     public final Function1 $onDismiss;
@@ -27,7 +27,7 @@ public final class HistoryListContent implements a6.Function3 {
 
     public HistoryListContent(String query, ArrayList items, k0.c1_2 expandedChild, k0.c1_2 editingChild,
                               k0.c1_2 reviewingChild, k0.c1_2 editChildId, Function1 onEdit, Function1 onDelete,
-                              Function1 onDismiss, ChatTheme sortOrder) {
+                              Function1 onDismiss, HapticFeedbackHelper sortOrder) {
         this.$items = items;
         this.$expandedChild$delegate = expandedChild;
         this.$editingChild$delegate = editingChild;
