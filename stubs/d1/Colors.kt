@@ -3,7 +3,9 @@
 @file:JvmName("Colors")
 package d1
 
+import androidx.compose.foundation.border
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 
 fun copy(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 fun box(color: Long): Color = Color(color.toULong())
@@ -11,3 +13,10 @@ fun box(color: Long): Color = Color(color.toULong())
 @JvmField val WHITE: Long = Color.White.value.toLong()
 @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
 @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
+
+/** Color.toArgb() of a packed colour */
+fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
+/** SolidColor(Color(color)) */
+fun solid(color: Long): androidx.compose.ui.graphics.SolidColor = androidx.compose.ui.graphics.SolidColor(Color(color.toULong()))
+fun border(modifier: androidx.compose.ui.Modifier, width: Float, color: Long, shape: androidx.compose.ui.graphics.Shape): androidx.compose.ui.Modifier =
+    modifier.border(androidx.compose.ui.unit.Dp(width), Color(color.toULong()), shape)

@@ -1,4 +1,5 @@
-// Stands for androidx.compose.ui.graphics.ColorKt and RectangleShapeKt, R8-merged (a_3 = RectangleShape, as a4.a_2).
+// Stands for androidx.compose.ui.graphics.ColorKt, TransformOriginKt and RectangleShapeKt, R8-merged (a_3 = RectangleShape,
+// as a4.a_2; j = TransformOrigin; y = Color.toArgb).
 package d1;
 
 public final class q0_2 {
@@ -6,4 +7,13 @@ public final class q0_2 {
     public static final a4.a_2 a_3 = new a4.a_2(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 
     private q0_2() {}
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY) */
+    public static long j(float pivotX, float pivotY) {
+        return androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(pivotX, pivotY);
+    }
+    /** Color.toArgb() */
+    public static int y(long color) {
+        return Colors.toArgb(color);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands for kotlin.text.StringsKt, R8-merged (e0 = isBlank, V = contains(other, ignoreCase), s0 = take,
+// Stands for kotlin.text.StringsKt, R8-merged (e0 = isBlank, p0 = isBlank where a path must be given, V = contains(other, ignoreCase), s0 = take,
 // t0 = trim).
 package j6;
 
@@ -6,6 +6,11 @@ import kotlin.text.StringsKt;
 
 public final class l_2 {
     private l_2() {}
+
+    /** isBlank(): the check that a path is given (KnowledgeGrant.readFile, EvidenceKt.parseEvidence) */
+    public static boolean p0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
 
     /** isBlank() */
     public static boolean e0(CharSequence text) {
@@ -25,5 +30,23 @@ public final class l_2 {
     /** trim() */
     public static CharSequence t0(CharSequence text) {
         return StringsKt.trim(text);
+    }
+
+    /** trim() (the String overload) */
+    public static CharSequence u0(String text) {
+        return StringsKt.trim((CharSequence) text);
+    }
+    /** contains(char, ignoreCase = false) */
+    public static boolean W(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+
+    /** StringsKt.substringAfter(text, delimiter, missingDelimiterValue) */
+    public static String q0(String text, char delimiter, String missingDelimiterValue) {
+        return kotlin.text.StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
+    }
+    /** StringsKt.removeSuffix(text, suffix) */
+    public static String k0(String text, CharSequence suffix) {
+        return kotlin.text.StringsKt.removeSuffix(text, suffix);
     }
 }

@@ -1,0 +1,46 @@
+// Stands for an R8-merged class of material icon getters (o = Icons.Outlined.RateReview: the leading icon of the
+// "my reviews and training results" button and of a review record row; the getter's body is not in the first
+// commit, so the icon is chosen by those two uses).
+package c7;
+
+import bridge.Composers;
+import bridge.ModifierAdapter;
+
+public final class d_2 {
+    private static j1.f_2 rateReview;
+
+    private d_2() {}
+
+    /** Icons.Outlined.RateReview */
+    public static synchronized j1.f_2 o() {
+        if (rateReview == null) {
+            rateReview = new j1.f_2(androidx.compose.material.icons.outlined.RateReviewKt.getRateReview(
+                    androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+        }
+        return rateReview;
+    }
+
+    public static j1.f_2 c;
+    /** the lazily built icons the code caches here */
+    public static j1.f_2 c;
+    public static j1.f_2 g;
+
+    /** clip(modifier, shape) */
+    public static w0.q_2 h(Object modifier, Object shape) {
+        return ModifierAdapter.of(androidx.compose.ui.draw.ClipKt.clip(Composers.mod(modifier),
+                (androidx.compose.ui.graphics.Shape) Composers.unwrap(shape)));
+    }
+    /** border(modifier, width.dp, color, shape) */
+    public static w0.q_2 c(Object modifier, float width, long color, Object shape) {
+        return ModifierAdapter.of(d1.Colors.border(Composers.mod(modifier), width, color,
+                (androidx.compose.ui.graphics.Shape) Composers.unwrap(shape)));
+    }
+    /** clipToBounds(modifier) */
+    public static w0.q_2 i(Object modifier) {
+        return ModifierAdapter.of(androidx.compose.ui.draw.ClipKt.clipToBounds(Composers.mod(modifier)));
+    }
+    /** Icons.Outlined.Search */
+    public static j1.f_2 t() {
+        return new j1.f_2(androidx.compose.material.icons.outlined.SearchKt.getSearch(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+}
