@@ -18,7 +18,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
 import app.frame.FrameLambda
 import app.lifecycle.LifecycleWaitLambda
-import app.ui.ChatStateHolder
+import app.ui.DictationController
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -66,7 +66,7 @@ class FocusEffectCoroutine private constructor(
      */
     constructor(
         key: String,
-        holder: ChatStateHolder,
+        holder: DictationController,
         lifecycle: LifecycleRegistry,
         completion: Continuation<Any?>?
     ) : this(1, false, key, holder, lifecycle, completion)
@@ -120,7 +120,7 @@ class FocusEffectCoroutine private constructor(
 
             1 -> return FocusEffectCoroutine(
                 first as String,
-                second as ChatStateHolder,
+                second as DictationController,
                 third as LifecycleRegistry,
                 continuation
             )
@@ -198,7 +198,7 @@ class FocusEffectCoroutine private constructor(
 
             1 -> {
                 val lifecycle = this.third as LifecycleRegistry
-                val holder = this.second as ChatStateHolder
+                val holder = this.second as DictationController
                 val ready: Boolean
                 // Label 2 resumes after the frame wait; ready is restored from flag because local
                 // values are lost across suspension.
@@ -238,10 +238,10 @@ class FocusEffectCoroutine private constructor(
                 // was built with still equals holder.currentKey, the holder is still pending, and
                 // the lifecycle is at least RESUMED; if the key changes meanwhile, no trigger
                 // happens.
-                if (ready && this.first as String? == holder.currentKey && holder.isPending
+                if (ready && this.first as String? == holder.text && holder.enabled
                     && lifecycle.currentState >= Lifecycle.State.RESUMED
                 ) {
-                    holder.trigger()
+                    holder.start()
                 }
                 return Unit
             }
