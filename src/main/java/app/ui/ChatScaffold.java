@@ -29,7 +29,7 @@ public final class ChatScaffold implements a6.Function3 {
      */
     public final String text;
     public final k0.c1_2 navigation;
-    public final t0.f_2 navigator;
+    public final t0.j_2 navigator;
     public final ZalreRoApplication application;
     public final Function1 onClose;
     public final Function1 onSelect;
@@ -62,7 +62,7 @@ public final class ChatScaffold implements a6.Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object b(Object obj, Object obj2, Object obj3) {
-        Workspace workspace = (Workspace) obj;
+        androidx.compose.foundation.layout.BoxScope workspace = (androidx.compose.foundation.layout.BoxScope) obj;
         k0.r_2 composer = (k0.r_2) obj2;
         ((Integer) obj3).getClass();
         b6.k_2.e(workspace, "workspace");
