@@ -1,6 +1,7 @@
 // Stands for androidx.compose.foundation.layout.PaddingKt (dialect A: i padding(all), j padding(horizontal,
 // vertical), k padding$default(horizontal, vertical, mask), l padding(start, top, end, bottom),
-// m padding$default(start, top, end, bottom, mask), h padding(PaddingValues)).
+// m padding$default(start, top, end, bottom, mask), h padding(PaddingValues); a PaddingValues$default(horizontal,
+// vertical, mask) with the always-defaulted vertical (0) dropped by R8).
 package androidx.compose.foundation.layout;
 
 import bridge.Composers;
@@ -38,5 +39,10 @@ public final class b_2 {
             return ModifierAdapter.of(WindowInsetsPaddingKt.windowInsetsPadding(Composers.mod(modifier), (WindowInsets) p));
         }
         return ModifierAdapter.of(PaddingKt.padding(Composers.mod(modifier), (PaddingValues) p));
+    }
+
+    /** PaddingValues(horizontal, vertical = 0) (mask bit 1: vertical defaulted) */
+    public static s.b1_2 a(float horizontal, int defaults) {
+        return new s.b1_2(horizontal, 0f, horizontal, 0f);
     }
 }
