@@ -13,7 +13,7 @@ import app.chat.ChatActionLambda;
 import app.chat.ConversationEntity;
 import app.chat.TurnEntity;
 import app.evidence.SuspendFlingKt;
-import app.util.JsonUtils;
+import app.json.JsonUtils;
 import com.zalrero.ai.ZalreRoApplication;
 import k0.c1_2;
 import n5.o_2;
