@@ -112,10 +112,10 @@ public final class SettingsToggleAction implements a6.a_2 {
             case 26:
                 // Kinds 26 and 27 pass true and false to AnswerContentKt.setFlagValue rather than
                 // calling setValue themselves.
-                AnswerContentKt.setFlagValue(this.state, true);
+                AnswerContentKt.setFlagValue((androidx.compose.runtime.MutableState) this.state, true);
                 break;
             case 27:
-                AnswerContentKt.setFlagValue(this.state, false);
+                AnswerContentKt.setFlagValue((androidx.compose.runtime.MutableState) this.state, false);
                 break;
             case 28:
                 this.state.setValue("");
