@@ -17,9 +17,10 @@ public final class FormatUtils {
 
     /** the outlined miss branch of remember { MutableInteractionSource() }: create it and store it in the slot */
     public static interaction.InteractionSource rememberInteractions(runtime.Composer composer) {
-        Object source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        interaction.InteractionTracker source = new interaction.InteractionTracker(
+                androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource());
         composer.updateRememberedValue(source);
-        return new interaction.InteractionTracker(source);
+        return source;
     }
 
     /** composer.updateRememberedValue(hash); composer.apply(value, setter) */
