@@ -5,6 +5,8 @@ public final class d_2 implements bridge.Unwrappable {
     public final androidx.compose.ui.geometry.Rect real;
     public final float a;
     public final float b;
+    /** top again, under the name the code also reads (b_3) */
+    public final float b_3;
     public final float c;
     public final float d;
 
@@ -16,6 +18,7 @@ public final class d_2 implements bridge.Unwrappable {
         this.real = real;
         this.a = real.getLeft();
         this.b = real.getTop();
+        this.b_3 = this.b;
         this.c = real.getRight();
         this.d = real.getBottom();
     }

@@ -681,7 +681,7 @@ public abstract class AnswerComposables {
             Object sheetInit = composer.rememberedValue();
             Object empty = ComposerSlots.EMPTY;
             if (sheetInit == empty) {
-                sheetInit = new StateInitializer(17);
+                sheetInit = new DefaultValueProvider(17);
                 composer.updateRememberedValue(sheetInit);
             }
             // openSheet holds the key of the picker dialog that is open, or a value that falls
@@ -707,7 +707,7 @@ public abstract class AnswerComposables {
             } else {
                 themeLabel = "跟随系统";
             }
-            float chatScale = settings.chatScale;
+            float chatScale = settings.textScale;
             String chatSizeLabel;
             // Exact float equality: only 1.12 and 1.25 map to the larger labels; for example 1.0
             // or 1.13 both show the standard label.
@@ -721,9 +721,9 @@ public abstract class AnswerComposables {
             String hapticsLabel;
             // Haptics off wins over the level; when on, level 1 gives the light label and every
             // other level gives the standard label.
-            if (!settings.hapticsEnabled) {
+            if (!settings.haptics) {
                 hapticsLabel = "关闭";
-            } else if (settings.hapticsLevel == 1) {
+            } else if (settings.hapticStrength == 1) {
                 hapticsLabel = "轻";
             } else {
                 hapticsLabel = "标准";
@@ -1053,7 +1053,7 @@ public abstract class AnswerComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PaddedAction(progress, sizeLabel, cancel, changed);
+            scope.block = new PaddedAction(progress, sizeLabel, (a6.a_2) cancel, changed);
         }
     }
 
@@ -1092,7 +1092,7 @@ public abstract class AnswerComposables {
                 composer.end(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    update = new DialogWrapper(action, content, changed, 0);
+                    update = new DialogWrapper(action, (s0.a_2) content, changed, 0);
                     scope.block = update;
                     return;
                 }
@@ -1110,7 +1110,7 @@ public abstract class AnswerComposables {
             Object empty = ComposerSlots.EMPTY;
             // The action mode is rebuilt only when the host View changes.
             if (viewChanged || rememberedValue == empty) {
-                rememberedValue = new SelectionActionMode(view, new ValueChangeCallback(18, currentAction));
+                rememberedValue = new SelectionActionMode(view, new StateSetter(18, currentAction));
                 composer.updateRememberedValue(rememberedValue);
             }
             SelectionActionMode selectionActionMode = (SelectionActionMode) rememberedValue;
@@ -1133,7 +1133,7 @@ public abstract class AnswerComposables {
         if (scope == null) {
             return;
         }
-        update = new DialogWrapper(action, content, changed, 1);
+        update = new DialogWrapper(action, (s0.a_2) content, changed, 1);
         scope.block = update;
     }
 

@@ -245,7 +245,7 @@ public final class ComposableSlotLambda implements Function3 {
                 // path.
                 if (((String) mutableState.getValue()).length() == 0) {
                     composer8.Z(121214678);
-                    h0.k5_2.b("\u5728\u539f\u6587\u4e2d\u67e5\u627e", null, UiComponents.currentSecondaryColor(composer8), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((h0.o5_2) composer8.l(h0.p5_2.a)).k, composer8, 6, 0, 65530);
+                    h0.k5_2.b("\u5728\u539f\u6587\u4e2d\u67e5\u627e", null, UiComponents.currentSecondaryColor(composer8, 0), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((h0.o5_2) composer8.l(h0.p5_2.a)).k, composer8, 6, 0, 65530);
                 } else {
                     composer8.Z(-556261584);
                 }
@@ -411,7 +411,7 @@ public final class ComposableSlotLambda implements Function3 {
                     boolean changed2 = composer13.g(mutableState);
                     Object rememberedValue2 = composer13.O();
                     if (changed2 || rememberedValue2 == composerEmpty) {
-                        rememberedValue2 = new ValueChangeCallback(28, mutableState);
+                        rememberedValue2 = new StateSetter(28, mutableState);
                         composer13.i0(rememberedValue2);
                     }
                     UpdateScreens.PeriodTabs(listOf2, (String) value2, (Function1) rememberedValue2, composer13, 6);
@@ -431,7 +431,7 @@ public final class ComposableSlotLambda implements Function3 {
                     // ValueChangeCallback(29, mutableState) is kept the same way as in case 11,
                     // then handed to h0.r2_2.a together with the state string.
                     if (changed3 || rememberedValue3 == composerEmpty) {
-                        rememberedValue3 = new ValueChangeCallback(29, mutableState);
+                        rememberedValue3 = new StateSetter(29, mutableState);
                         composer14.i0(rememberedValue3);
                     }
                     // The call receives the string "ranking-search" through
@@ -484,7 +484,7 @@ public final class ComposableSlotLambda implements Function3 {
                     // The title and the secondary text below both test j6.l_2.e0 on the state
                     // string, so a given value yields a matching pair of messages.
                     h0.k5_2.b(j6.l_2.e0((String) mutableState.getValue()) ? "\u8fd8\u6ca1\u6709\u6709\u6548\u70b9\u8bc4" : "\u672a\u627e\u5230\u6210\u5458", null, 0L, 0L, j2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 196608, 0, 131038);
-                    h0.k5_2.b(j6.l_2.e0((String) mutableState.getValue()) ? "完成点评并同步后，即可计入排行。" : "试试完整姓名或工号。", null, UiComponents.currentSecondaryColor(composer17), n1.c_2.r(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 3072, 0, 131058);
+                    h0.k5_2.b(j6.l_2.e0((String) mutableState.getValue()) ? "完成点评并同步后，即可计入排行。" : "试试完整姓名或工号。", null, UiComponents.currentSecondaryColor(composer17, 0), n1.c_2.r(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 3072, 0, 131058);
                     return unit;
                 }
                 composer17.T();

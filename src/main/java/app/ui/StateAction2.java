@@ -9,7 +9,7 @@ package app.ui;
 
 import app.chat.CitationGroup;
 import app.chat.UpdateManager;
-import app.data.UpdateState;
+import app.chat.UpdateState;
 import app.citation.LocalImage;
 import app.init.StartupSyncJob;
 import com.zalrero.ai.ZalreRoApplication;
@@ -150,11 +150,11 @@ public final class StateAction2 implements a6.a_2 {
                 // It is written through k with a copy from UpdateState.copyWith only if
                 // pendingUpdate is still non-null there. Otherwise a StartupSyncJob is launched on
                 // the application's applicationScope.
-                if (((UpdateState) ((k0.q2_2) this.stateHolder).getValue()).pendingUpdate != null) {
+                if (((UpdateState) ((k0.q2_2) this.stateHolder).getValue()).release != null) {
                     o6.t0_2 stateFlow = updateManager.state;
-                    if (((UpdateState) stateFlow.getValue()).pendingUpdate != null) {
+                    if (((UpdateState) stateFlow.getValue()).release != null) {
                         stateFlow.k(null,
-                                UpdateState.copyWith((UpdateState) stateFlow.getValue(), false, false, 0, null, null, 0L, 0L, false, false,
+                                UpdateState.copy$default((UpdateState) stateFlow.getValue(), false, false, 0, null, null, 0L, 0L, false, false,
                                 true, 511));
                     }
                 } else {

@@ -6,7 +6,7 @@
 package app.ui;
 
 import app.chat.ConversationEntity;
-import app.model.Evidence;
+import app.chat.Evidence;
 import app.chat.ReaderSettings;
 import app.chat.TurnEntity;
 
@@ -45,7 +45,7 @@ public final class StateUpdateAction implements a6.a_2 {
                 break;
             default:
                 ((HapticFeedbackHelper) firstValue).perform(UiEvent.Selection);
-                String evidenceId = ((Evidence) secondValue).evidenceId;
+                String evidenceId = ((Evidence) secondValue).id;
                 int sheetVersion = EvidenceSheet.version;
                 ((k0.c1_2) thirdValue).setValue(evidenceId);
                 ((k0.c1_2) fourthValue).setValue("依据");

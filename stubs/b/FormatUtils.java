@@ -1,0 +1,25 @@
+// Stands for R8-outlined helpers under a readable alias: a string template (format = prefix + n + suffix), the
+// compound-key-hash step of ComposeUiNode (reconcile = b.b_2.t: updateRememberedValue(hash); apply(hash, setter))
+// and a PathBuilder started with moveTo (startPath, as material icons' paths begin).
+package b;
+
+public final class FormatUtils {
+    private FormatUtils() {}
+
+    /** "$prefix$n$suffix" */
+    public static String format(String prefix, String suffix, int n) {
+        return prefix + n + suffix;
+    }
+
+    /** composer.updateRememberedValue(hash); composer.apply(value, setter) */
+    public static void reconcile(int hash, k0.r_2 composer, int value, Object setter) {
+        b_2.t(hash, composer, value, setter);
+    }
+
+    /** PathBuilder().moveTo(x, y) */
+    public static a5.q_2 startPath(float x, float y) {
+        a5.q_2 path = new a5.q_2();
+        path.l(x, y);
+        return path;
+    }
+}
