@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class r2_2 implements bridge.Unwrappable {
+public final class r2_2 implements bridge.Unwrappable, p1_2 {
     public final ProvidableCompositionLocal<Object> real;
     public final Function1<Object, Object> wrap;
 

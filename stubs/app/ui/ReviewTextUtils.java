@@ -1,0 +1,33 @@
+// Stands for the UiComponents facade (app/ui/UiComponents.kt) under R8's other name for it: ClipboardLocal =
+// settingsLocal (the ReaderSettings local HapticFeedbackHelper's settings read), iconColor = iconTintColor,
+// secondaryTextColor = currentSecondaryColor, cardColor and surfaceColor = currentOutlineColor (surfaceContainer).
+package app.ui;
+
+@SuppressWarnings("rawtypes")
+public final class ReviewTextUtils {
+    private ReviewTextUtils() {}
+
+    /** UiComponents.settingsLocal */
+    public static final runtime.CompositionLocalKey2 ClipboardLocal = new runtime.CompositionLocalKey2(
+            (androidx.compose.runtime.ProvidableCompositionLocal) UiComponents.getSettingsLocal(), null);
+
+    /** UiComponents.iconTintColor() */
+    public static long iconColor(runtime.Composer composer) {
+        return UiComponents.iconTintColor(composer, 0);
+    }
+
+    /** UiComponents.currentSecondaryColor() */
+    public static long secondaryTextColor(runtime.Composer composer) {
+        return UiComponents.currentSecondaryColor(composer, 0);
+    }
+
+    /** UiComponents.currentOutlineColor() */
+    public static long cardColor(runtime.Composer composer) {
+        return UiComponents.currentOutlineColor(composer, 0);
+    }
+
+    /** UiComponents.currentOutlineColor() */
+    public static long surfaceColor(runtime.Composer composer) {
+        return UiComponents.currentOutlineColor(composer, 0);
+    }
+}
