@@ -1,16 +1,30 @@
-// Stands for androidx.compose.ui.focus.FocusRequester (constructor = FocusRequester(), b = requestFocus()); holds
-// the real one.
+// Stands for androidx.compose.ui.focus.FocusRequester (b = requestFocus(), c = freeFocus(); the constructor makes a
+// new real requester).
 package b1;
 
-import androidx.compose.ui.focus.FocusRequester;
+public final class q_2 implements bridge.Unwrappable {
+    public final androidx.compose.ui.focus.FocusRequester real;
 
-public final class q_2 extends bridge.RealHolder {
     public q_2() {
-        super(new FocusRequester());
+        this(new androidx.compose.ui.focus.FocusRequester());
+    }
+
+    public q_2(androidx.compose.ui.focus.FocusRequester real) {
+        this.real = real;
     }
 
     /** requestFocus() */
-    public final void b() {
-        ((FocusRequester) real).requestFocus();
+    public void b() {
+        real.requestFocus();
+    }
+
+    /** freeFocus() */
+    public boolean c() {
+        return real.freeFocus();
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
     }
 }

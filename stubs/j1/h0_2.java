@@ -1,10 +1,9 @@
-// Stands for androidx.compose.ui.graphics.PathFillType's constants as R8 inlined them (a = NonZero, packed as 0;
-// j1.e_2.a hands it on as PathFillType.NonZero).
+// Stands for androidx.compose.ui.graphics.vector.VectorKt (a = DefaultFillType).
 package j1;
 
 public final class h0_2 {
     private h0_2() {}
 
-    /** PathFillType.NonZero */
-    public static final int a = 0;
+    /** getDefaultFillType() */
+    public static final int a = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
 }

@@ -1,13 +1,8 @@
-// Stands for androidx.compose.foundation.pager.PagerState (j = currentPage); holds the real one.
+// Stands for androidx.compose.foundation.pager.PagerState (j = currentPage), seen through its ScrollableState
+// view v.d_2.
 package v;
 
-public abstract class c0_2 extends bridge.RealHolder {
-    protected c0_2(Object real) {
-        super(real);
-    }
-
+public interface c0_2 {
     /** getCurrentPage() */
-    public final int j() {
-        return ((androidx.compose.foundation.pager.PagerState) real).getCurrentPage();
-    }
+    int j();
 }

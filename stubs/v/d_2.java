@@ -1,19 +1,8 @@
-// Stands for the PagerState rememberPagerState gives (androidx.compose.foundation.pager.DefaultPagerState, which is
-// internal); holds the real one.
+// Stand-in (dialect A) for a ScrollableState: e(delta) = dispatchRawDelta, which app.chat.DispatchFunction1 kind 12
+// calls with the negated drag delta (the first commit builds no kind 12); the pager state app/ui/StateAction2.java
+// kind 6 reads is one (v.c0_2).
 package v;
 
-public final class d_2 extends c0_2 {
-    public d_2(Object real) {
-        super(real);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof d_2 && ((d_2) o).real.equals(real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
-    }
+public interface d_2 extends c0_2 {
+    float e(float delta);
 }

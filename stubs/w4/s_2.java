@@ -60,4 +60,25 @@ public final class s_2 {
         }
         return json;
     }
+
+    /** app.json.JsonUtils.optString(json, key, fallback) */
+    public static String a0(org.json.JSONObject json, String key, String fallback) {
+        return app.json.JsonUtils.optString(json, key, fallback);
+    }
+    /** The label of a review's "rating": pass, fail, or not yet rated (as the V1034 review card words it). */
+    public static String t(org.json.JSONObject review) {
+        String rating = a0(review, "rating", "");
+        return rating.equals("pass") ? "\u901a\u8fc7" : rating.equals("fail") ? "\u4e0d\u901a\u8fc7" : "\u5c1a\u672a\u8bc4\u4ef7";
+    }
+    /** Whether a review's rating is "fail" (drawn in the warning colour). */
+    public static boolean z(org.json.JSONObject review) {
+        return a0(review, "rating", "").equals("fail");
+    }
+
+    /** listOf(element) */
+    public static java.util.List J(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static j1.f_2 a_3;
 }

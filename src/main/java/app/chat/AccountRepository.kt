@@ -53,6 +53,8 @@ class AccountRepository private constructor(
     @JvmField val sessionState: StateFlow<AccountSession?> = state
     @JvmField val session: StateFlow<AccountSession?> = state
     @JvmField val stats: StateFlow<AccountSession?> = state
+    /** The devices page reads the session's device list from here (app/ui/ReaderScreens.java DevicesScreen). */
+    @JvmField val config: StateFlow<AccountSession?> = state
 
     init {
         api.cachedToken = CheckAndRunLambda { token, startedAt -> revalidate(token, startedAt) }
@@ -216,6 +218,15 @@ class AccountRepository private constructor(
         }
         return allSent
     }
+
+    /** Sends the queued outbox entries that were not refused before (runSync without forcing). */
+    suspend fun syncPendingDrafts(): Boolean = runSync(false)
+
+    /**
+     * The start-up step that hands the server what this device has queued for it: the outbox's
+     * events (feedback and logged events); [force] sends refused ones again too.
+     */
+    suspend fun prepareDiagnostics(force: Boolean): Boolean = runSync(force)
 
     /** A new id for a chat session. */
     suspend fun createSessionId(): String = UUID.randomUUID().toString()
