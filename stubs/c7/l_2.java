@@ -13,7 +13,6 @@ public final class l_2 {
     /** IntOffset(x, y), packed */
     public static long b(int x, int y) { return q2.IntOffsets.intOffset(x, y); }
 
-    public static j1.f_2 g;
     /** the lazily built inlined icon the code caches here */
     public static j1.f_2 g;
 

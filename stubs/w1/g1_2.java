@@ -11,7 +11,7 @@ public final class g1_2 {
 
     /** LocalDensity */
     public static final k0.r2_2 f = new k0.r2_2((ProvidableCompositionLocal) CompositionLocalsKt.getLocalDensity(),
-            d -> new q2.DensityHolder(d));
+            bridge.DensityView::of);
 
     /** LocalFocusManager */
     public static final k0.r2_2 g = new k0.r2_2((ProvidableCompositionLocal) CompositionLocalsKt.getLocalFocusManager(),
