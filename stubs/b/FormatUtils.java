@@ -18,7 +18,7 @@ public final class FormatUtils {
 
     /** PathBuilder().moveTo(x, y) */
     public static a5.q_2 startPath(float x, float y) {
-        a5.q_2 path = new a5.q_2();
+        a5.q_2 path = new a5.q_2(0);
         path.l(x, y);
         return path;
     }

@@ -1,11 +1,12 @@
 // Stands for the constructors of androidx.compose.ui.text.TextStyle and androidx.compose.material3.Typography
-// that R8 merged (the arguments that vary across call sites plus Kotlin's default mask), under plain names.
+// that R8 merged (the arguments that vary across call sites plus Kotlin's default mask), and TextStyle.copy, under plain names.
 @file:JvmName("TextStyles")
 package e2
 
 import androidx.compose.material3.Typography
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
 
@@ -30,3 +31,12 @@ fun typography(bodyLarge: TextStyle, bodyMedium: TextStyle, mask: Int): Typograp
         bodyMedium = if (given(mask, 10)) bodyMedium else defaults.bodyMedium,
     )
 }
+
+/** R8's merged TextStyle.copy$default(color 0, fontSize 1, fontWeight 2, ..., lineHeight 17 on copy's bit positions): a given
+ *  bit takes the argument, every other property keeps the style's own (the other slots are defaulted at every call site) */
+fun copy(style: TextStyle, color: Long, fontSize: Any, fontWeight: Any?, lineHeight: Any, mask: Int): TextStyle = style.copy(
+    color = if (given(mask, 0)) Color(color.toULong()) else style.color,
+    fontSize = if (given(mask, 1)) fontSize as TextUnit else style.fontSize,
+    fontWeight = if (given(mask, 2)) bridge.Composers.unwrap(fontWeight) as FontWeight? else style.fontWeight,
+    lineHeight = if (given(mask, 17)) lineHeight as TextUnit else style.lineHeight,
+)

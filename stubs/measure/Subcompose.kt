@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.Constraints
 import bridge.Composers
 import bridge.Unwrappable
 
-class SubcomposeScope(@JvmField val real: SubcomposeMeasureScope) : Unwrappable, t1.y0_2 {
+class SubcomposeScope(@JvmField val real: SubcomposeMeasureScope) : Unwrappable, t1.y0_2, androidx.compose.ui.unit.Density by real {
     fun density(): Float = real.density
 
     /** getDensity(), under the q2.b_2 name */
