@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics.drawscope.DrawScope (holds the real scope; w = Dp.toPx, b = size;
+// Stands for androidx.compose.ui.graphics.drawscope.DrawScope (holds the real scope; w = Dp.toPx, b = size, B = drawContext;
 // static s0 = drawLine$default, A = drawCircle$default, N = drawArc$default with R8's trimmed lists: the mask
 // bits follow the original parameter order).
 package f1
@@ -19,6 +19,9 @@ class d_2(@JvmField val real: DrawScope) : Unwrappable {
 
     /** getSize(), packed */
     fun b(): Long = real.size.packedValue
+
+    /** getDrawContext() */
+    fun B(): DrawContextAlias = DrawContextAlias(real.drawContext)
 
     companion object {
         /** drawLine(color, start, end, strokeWidth, cap, pathEffect, alpha, colorFilter, blendMode); cap is bit 4 */

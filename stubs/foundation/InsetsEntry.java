@@ -6,10 +6,15 @@ public final class InsetsEntry implements bridge.Unwrappable {
     public final androidx.compose.foundation.layout.AndroidWindowInsets real;
     /** isVisible, read as a State */
     public final androidx.compose.runtime.State<Boolean> isVisibleState;
+    /** isVisibleState under the names the code also reads (state; d as s.o0_2.e gives it) */
+    public final androidx.compose.runtime.State<Boolean> state;
+    public final androidx.compose.runtime.State<Boolean> d;
 
     public InsetsEntry(androidx.compose.foundation.layout.AndroidWindowInsets real) {
         this.real = real;
         this.isVisibleState = () -> real.isVisible();
+        this.state = isVisibleState;
+        this.d = isVisibleState;
     }
 
     /** insets */

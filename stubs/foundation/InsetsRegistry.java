@@ -1,5 +1,6 @@
 // Stands for androidx.compose.foundation.layout.WindowInsetsHolder under a readable alias (views = the
-// companion's viewMap, read by reflection; barInsets = systemBars, cutoutInsets = displayCutout, keyboardInsets = ime).
+// companion's viewMap, read by reflection; barInsets = systemBars, cutoutInsets = displayCutout, keyboardInsets,
+// controller and c = ime).
 package foundation;
 
 import java.util.WeakHashMap;
@@ -13,12 +14,17 @@ public final class InsetsRegistry implements bridge.Unwrappable {
     public final InsetsEntry barInsets;
     public final InsetsEntry cutoutInsets;
     public final InsetsEntry keyboardInsets;
+    /** ime again, under the names the code also reads (controller; c as s.o0_2.e gives it) */
+    public final InsetsEntry controller;
+    public final InsetsEntry c;
 
     public InsetsRegistry(androidx.compose.foundation.layout.WindowInsetsHolder real) {
         this.real = real;
         barInsets = new InsetsEntry(real.getSystemBars());
         cutoutInsets = new InsetsEntry(real.getDisplayCutout());
         keyboardInsets = new InsetsEntry(real.getIme());
+        controller = keyboardInsets;
+        c = keyboardInsets;
     }
 
     /** the private static WindowInsetsHolder.viewMap, read by reflection */
