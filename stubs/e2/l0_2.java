@@ -21,9 +21,9 @@ public final class l0_2 implements bridge.Unwrappable {
         return real;
     }
 
-    /** R8's merged TextStyle.copy$default(style, color, fontSize, fontWeight, -, -, -, lineHeight, -, -, mask): the slots
+    /** R8's merged TextStyle.copy$default(style, color, fontSize, fontWeight, -, -, lineHeight, -, -, mask): the slots
      *  no call site gives (always null or 0 with their mask bits set) are not read */
-    public static l0_2 a(l0_2 style, long color, long fontSize, Object fontWeight, Object unused3, Object unused4, long unused5,
+    public static l0_2 a(l0_2 style, long color, long fontSize, Object fontWeight, Object unused4, long unused5,
             long lineHeight, Object unused7, Object unused8, int mask) {
         return new l0_2(TextStyles.copy(style.real, color, bridge.Boxes.textUnit(fontSize), fontWeight,
                 bridge.Boxes.textUnit(lineHeight), mask));

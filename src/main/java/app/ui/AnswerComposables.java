@@ -24,7 +24,6 @@ import app.collections.JsonUtils;
 import app.compat.NodeKeys;
 import app.evidence.EvidenceKt;
 import app.functions.ComposableAction;
-import app.graphics.IconImage;
 import app.layout.ColumnPolicies;
 import app.layout.ColumnPolicy;
 import app.layout.RowPolicies;
@@ -67,8 +66,8 @@ import content.ExternalCitationParser;
 import app.citation.MarkdownBlocks;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import creation.EmptyCreationExtras;
-import evidence.Evidence;
-import evidence.EvidenceGroup;
+import app.chat.Evidence;
+import app.chat.CitationGroup;
 import focus.FocusManagerLocal;
 import font.ReviewTextStyles;
 import foundation.Arrangement;
@@ -730,8 +729,8 @@ public abstract class AnswerComposables {
             }
             // The scaffold content receives both state holders, so the rows inside it can open a
             // picker or the confirm dialog by writing to them.
-            SheetTheme.ScreenScaffold(null,
-                    app.lambda.ComposableLambdas.composableLambda(-556219834, new ScreenLambda(back, 2, (byte) 0), composer), null,
+            PaneLayouts.showTitledPane(null,
+                    app.lambda.ComposableLambdas.composableLambda(-556219834, new ScreenLambda((a6.a_2) back, 2, (byte) 0), composer), null,
                     app.lambda.ComposableLambdas.composableLambda(-1130978421,
                             new TrainingScreenContent(application, open, session, settings, action, themeLabel,
                                     openSheet, chatSizeLabel, hapticsLabel, chatTheme, showDialog),
@@ -867,7 +866,7 @@ public abstract class AnswerComposables {
                         new ExportActionHandler(application, showDialog, action), composer);
                 app.lambda.ComposableContent dismissButton = app.lambda.ComposableLambdas.composableLambda(1610331240,
                         new ApiException(12, showDialog), composer);
-                SheetTheme.ConfirmDialog(onDismiss, titleSlot, textSlot, confirmButton, dismissButton, composer, 28086, 0);
+                PaneLayouts.showDialog((functions.ComposableAction) onDismiss, titleSlot, textSlot, (s0.a_2) confirmButton, (s0.a_2) dismissButton, composer, 28086, 0);
             } else {
                 // Reuses the default branch's empty-group key; the end call below closes whichever
                 // group either branch opened.
@@ -888,7 +887,7 @@ public abstract class AnswerComposables {
      * control bound to checked. The whole row acts as a toggle that reports through action.
      */
     public static final void SwitchRow(
-            IconImage icon,
+            j1.f_2 icon,
             String text,
             boolean checked,
             String subtitle,
@@ -968,7 +967,7 @@ public abstract class AnswerComposables {
             app.node.NodeSetter setModifier = LayoutNodeSetters.SET_MODIFIER;
             RuntimeFunctions.setNodeValue(setModifier, rowMaterialized, composer);
             // Only the icon's two change bits are forwarded, so the icon call can skip on its own.
-            SettingIcon(icon, composer, dirtyAll & 0xe);
+            drawLeadingIcon(icon, (k0.r_2) composer, dirtyAll & 0xe);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
@@ -1045,10 +1044,10 @@ public abstract class AnswerComposables {
             // At 0.95 and above both texts switch to the verify-and-install wording; for example
             // 0.94 still shows the downloading texts. The same cancel action is passed in two
             // callback positions.
-            downloadProgressDialog("中文离线语音", sizeLabel.concat(" · 一次下载，离线使用"), EvidenceKt.getMic(), progress,
+            app.ui.ReaderScreens.DownloadDialog("中文离线语音", sizeLabel.concat(" · 一次下载，离线使用"), EvidenceKt.getMic(), progress,
                     progress >= 0.95F ? "正在校验并安装" : "正在下载语音包",
                     progress >= 0.95F ? "正在检查语音包完整性，完成后即可开始听写。" : "下载完成后自动安装，录音始终在本机处理。",
-                    cancel, "取消下载", cancel, "speech-download", null, null, null, null, composer,
+                    (a6.a_2) cancel, "取消下载", (a6.a_2) cancel, "speech-download", null, null, null, null, (k0.r_2) composer,
                     dirty << 9 & 0x1c00 | 0x30c00006 | dirty << 12 & 0x380000 | dirty << 18 & 0xe000000, 15360);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1763,7 +1762,7 @@ public abstract class AnswerComposables {
                         }
                         candidateValue = evidenceIterator.next();
                         candidate = (Evidence) candidateValue;
-                    } while (!Checks.areEqual(candidate.evidenceId, citationId) || EvidenceKt.isExcluded(candidate));
+                    } while (!Checks.areEqual(candidate.id, citationId) || EvidenceKt.isExcluded(candidate));
                     Evidence matchedEvidence = (Evidence) candidateValue;
                     if (matchedEvidence != null) {
                         citationEntries.add(matchedEvidence);
@@ -1775,7 +1774,7 @@ public abstract class AnswerComposables {
                 ArrayList groups = new ArrayList<>(IterableUtils.collectionSizeOrDefault(orderedEvidence));
                 citationGroupsValue = groups;
                 for (List group : (Iterable<List>) orderedEvidence) {
-                    groups.add(new EvidenceGroup(group));
+                    groups.add(new CitationGroup(group));
                 }
                 composer.updateRememberedValue(citationGroupsValue);
             }
@@ -1801,7 +1800,7 @@ public abstract class AnswerComposables {
 
             // The two branches use different replace-group keys, so switching between no selection
             // and a selection swaps the group instead of reusing its slots.
-            EvidenceGroup selectedCitationGroup = (EvidenceGroup) groupResult.getValue();
+            CitationGroup selectedCitationGroup = (CitationGroup) groupResult.getValue();
 
             if (selectedCitationGroup == null) {
                 composer.startReplaceGroup(587654566);
@@ -1826,12 +1825,12 @@ public abstract class AnswerComposables {
                     composer.updateRememberedValue(selectedValue);
                 }
                 // The evidence list's change bits are forwarded unchanged in the 112 position.
-                DeviceList(
+                ui.ReaderScreens.DeviceList(
                         selectedCitationGroup,
                         onOpenCitation,
-                        onDeviceTap,
+                        (a6.a_2) onDeviceTap,
                         (Function1) selectedValue,
-                        composer,
+                        (k0.r_2) composer,
                         (resolvedRecord & 112) | 384
                 );
                 composer.endGroup(false);
@@ -1934,7 +1933,7 @@ public abstract class AnswerComposables {
                 Iterator evidenceIterator = evidence.iterator();
                 while (evidenceIterator.hasNext()) {
                     Object item = evidenceIterator.next();
-                    if (!verifiedConditionIds.contains(((model.Evidence) item).evidenceId)) {
+                    if (!verifiedConditionIds.contains(((Evidence) item).id)) {
                         referenced.add(item);
                     }
                 }
@@ -2009,12 +2008,12 @@ public abstract class AnswerComposables {
                 // The first item stands for the whole group: it supplies the click target, the
                 // semantics and the title. An empty group gives null here, and the null check
                 // before the title then throws.
-                model.Evidence firstItem = (model.Evidence) ListUtils.firstOrNull(items);
+                Evidence firstItem = (Evidence) ListUtils.firstOrNull(items);
 
                 ArrayList blankListLocators = new ArrayList<>(CollectionUtils.defaultSize(items));
                 Iterator j = items.iterator();
                 while (j.hasNext()) {
-                    model.Evidence i = (model.Evidence) j.next();
+                    Evidence i = (Evidence) j.next();
                     blankListLocators.add(EvidenceKt.displayLocator(i));
                 }
 
@@ -2943,7 +2942,7 @@ public abstract class AnswerComposables {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!b6.k_2.a(((LocalImage) candidate).id, selectedImageId.getValue()));
+            } while (!b6.k_2.a(((LocalImage) candidate).imageId, selectedImageId.getValue()));
             LocalImage selectedImage = (LocalImage) candidate;
             Object cachedAttachMenuOpen = composer.O();
             if (cachedAttachMenuOpen == empty) {
@@ -3014,10 +3013,10 @@ public abstract class AnswerComposables {
             // the sync, send and observer callbacks all list stateHolder in their checks, so they
             // are rebuilt along with it.
             if (keyChanged || cachedStateHolder == empty) {
-                cachedStateHolder = new ChatStateHolder(scope, new DispatchFunction1(8, stateContext));
+                cachedStateHolder = new DictationController(scope, new DispatchFunction1(8, stateContext));
                 composer.i0(cachedStateHolder);
             }
-            ChatStateHolder stateHolder = (ChatStateHolder) cachedStateHolder;
+            DictationController stateHolder = (DictationController) cachedStateHolder;
             k0.c1_2 currentKey = k0.d_2.T(stateKey, composer);
             Object cachedObserverState = composer.O();
             if (cachedObserverState == empty) {
@@ -3536,7 +3535,7 @@ public abstract class AnswerComposables {
             composer.T();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
-            boolean booleanValue = ((Boolean) dictationController.loading.getValue()).booleanValue();
+            boolean booleanValue = ((Boolean) dictationController.loadingFlow.getValue()).booleanValue();
             k0.v0_2 empty = k0.m_2.a;
             if (booleanValue) {
                 composer.Z(-1627404636);
@@ -3575,7 +3574,7 @@ public abstract class AnswerComposables {
                 composer.Z(1080893263);
             }
             composer.r(false);
-            Float amplitude = (Float) dictationController.amplitude.getValue();
+            Float amplitude = (Float) dictationController.amplitudeFlow.getValue();
             // With a null amplitude no card is shown, though a key is still passed to composer.Z
             // so each branch uses its own key.
             if (amplitude == null) {
@@ -3589,13 +3588,13 @@ public abstract class AnswerComposables {
                 // this call.
                 OfflineSpeechDownloadCard(
                         floatValue,
-                        OfflineSpeechModel.getArchiveSizeLabel(context),
+                        OfflineSpeechModel.INSTANCE.archiveSizeLabel(context),
                         dictationController.finishCallback,
                         composer,
                         0);
             }
             composer.r(false);
-            String errorMessage = (String) dictationController.error.getValue();
+            String errorMessage = (String) dictationController.errorFlow.getValue();
             // A null error shows nothing. A non-null message is passed into LinkResult variant 1
             // as the dialog's text content.
             if (errorMessage == null) {
@@ -3756,7 +3755,7 @@ public abstract class AnswerComposables {
             k0.c1_2 mutableState = (k0.c1_2) rememberedValue;
             // The top slot gets only enabled and back. Everything else, including the theme from
             // rememberViewHolder, goes to the body lambda.
-            ScreenScaffold.scaffold(
+            PaneLayouts.showTitledPane(
                     s.c_2.h(w0.n_2.a),
                     s0.f_2.b(-1559219133, new PasswordDialogContent(enabled, back), composer),
                     null,
@@ -3873,7 +3872,7 @@ public abstract class AnswerComposables {
             HapticFeedbackHelper theme = rememberViewHolder(composer);
             // dirtyAll >> 9 & 0xe moves the onDismiss bits from 0x400 or 0x800 down to 0x2 or 0x4
             // (2048 becomes 4), ORed with 0xdb0.
-            SheetTheme.showSheet(onDismiss,
+            PaneLayouts.showDialog(onDismiss,
                     s0.f_2.b(264250906, new TextBlockContent(title, 3), composer),
                     s0.f_2.b(-1677927559, new ScreenLambda2(detail, segments, promptText, onDismiss, theme, onPrimaryPick), composer),
                     s0.f_2.b(674861272, new ScreenLambda(onDismiss, 1, (byte) 0), composer),

@@ -8,6 +8,7 @@
  * bubble, the streamed answer, a status caption and warnings, and, once the status is terminal, an
  * action row and feedback.
  */
+@file:JvmName("AnswerContentKt")
 package app.ui
 
 import androidx.compose.foundation.Image

@@ -58,7 +58,7 @@ public final class StateAction implements a6.a_2 {
     public final Object a() {
         switch (this.stage) {
             case 0: {
-                ChatStateHolder chatState = (ChatStateHolder) this.primary;
+                DictationController chatState = (DictationController) this.primary;
                 q6.c_2 scope = (q6.c_2) this.scope;
                 Context context = (Context) this.context;
                 String extra = (String) this.extra;
@@ -174,7 +174,7 @@ public final class StateAction implements a6.a_2 {
      * plain String in extra.
      */
     public StateAction(
-            ChatStateHolder chatState,
+            DictationController chatState,
             q6.c_2 scope,
             k0.c1_2 stateHolder,
             Context context,

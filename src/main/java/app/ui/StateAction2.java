@@ -76,7 +76,7 @@ public final class StateAction2 implements a6.a_2 {
             case 1:
                 w1.j2_2 keyboardController = (w1.j2_2) this.target;
                 b1.g_2 focus = (b1.g_2) this.callback;
-                ChatStateHolder chatState = (ChatStateHolder) this.stateHolder;
+                DictationController chatState = (DictationController) this.stateHolder;
                 // The keyboard controller may be null; focus handling and onClose still run.
                 if (keyboardController != null) {
                     ((w1.h1_2) keyboardController).a();
