@@ -60,6 +60,10 @@ fun background(modifier: Modifier, color: Long, shape: androidx.compose.ui.graph
 
 /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) */
 @JvmName("clickable")
+/** Modifier.clickable(enabled, onClickLabel, role, onClick) (the form without an interaction source) */
+fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: androidx.compose.ui.semantics.Role?,
+    onClick: () -> Any?): Modifier = modifier.clickable(enabled, onClickLabel, role) { onClick() }
+
 fun clickable(modifier: Modifier, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
     indication: androidx.compose.foundation.Indication?, enabled: Boolean, onClickLabel: String?,
     role: androidx.compose.ui.semantics.Role?, onClick: () -> Any?): Modifier =

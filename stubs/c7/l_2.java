@@ -1,5 +1,5 @@
 // Stand-in for R8's merged class c7.l_2 (dialect A); z is androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow;
-// b is androidx.compose.ui.unit IntOffset(x, y) (packed).
+// b is androidx.compose.ui.unit IntOffset(x, y) (packed); a = BorderStroke(width, color); A, D, F, I material icon getters.
 package c7;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -31,5 +31,10 @@ public final class l_2 {
     /** Icons.Outlined.MoreVert (更多) */
     public static j1.f_2 F() {
         return new j1.f_2(androidx.compose.material.icons.outlined.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
+    /** BorderStroke(width.dp, color) */
+    public static androidx.compose.foundation.BorderStroke a(float width, long color) {
+        return Borders.borderStroke(width, color);
     }
 }

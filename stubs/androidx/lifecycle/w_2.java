@@ -1,18 +1,25 @@
-// Stand-in for androidx.lifecycle.Lifecycle (dialect A); holds the real one.
+// Stands for androidx.lifecycle.Lifecycle (a = addObserver, f = removeObserver); holds the real lifecycle.
 package androidx.lifecycle;
 
-public final class w_2 extends bridge.RealHolder {
-    public w_2(Object real) {
-        super(real);
+public final class w_2 implements bridge.Unwrappable {
+    public final Lifecycle real;
+
+    public w_2(Lifecycle real) {
+        this.real = real;
+    }
+
+    /** addObserver(observer) */
+    public void a(Object observer) {
+        real.addObserver((LifecycleObserver) bridge.Composers.unwrap(observer));
+    }
+
+    /** removeObserver(observer) */
+    public void f(Object observer) {
+        real.removeObserver((LifecycleObserver) bridge.Composers.unwrap(observer));
     }
 
     @Override
-    public boolean equals(Object o) {
-        return o instanceof w_2 && ((w_2) o).real.equals(real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
+    public Object unwrap() {
+        return real;
     }
 }

@@ -3974,7 +3974,7 @@ public abstract class AnswerComposables {
             r.k_2 interactionSource = (r.k_2) (remembered == empty ? b.b_2.q(composer) : remembered);
             HapticFeedbackHelper theme = rememberViewHolder(composer);
             w0.n_2 companion = w0.n_2.a;
-            w0.q_2 modifier = ClickModifiers.lambdaClickableAlt(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), interactionSource, composer, 438, 0);
+            w0.q_2 modifier = (w0.q_2) bridge.ModifierAdapter.of(UpdateScreens.pressScale(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), interactionSource.real, true, composer, 438, 0));
             k0.r2_2 rippleLocal = h0.h3_2.a;
             h0.i3_2 ripple = h0.h3_2.a(true, Float.NaN, d1.w_2.g);
             c2.g_2 role = new c2.g_2(0);
