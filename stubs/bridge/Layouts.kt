@@ -58,12 +58,13 @@ private val KEYBOARD_TYPES = with(KeyboardType) {
 fun background(modifier: Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape?): Modifier =
     modifier.background(androidx.compose.ui.graphics.Color(color.toULong()), shape ?: androidx.compose.ui.graphics.RectangleShape)
 
-/** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) */
-@JvmName("clickable")
 /** Modifier.clickable(enabled, onClickLabel, role, onClick) (the form without an interaction source) */
+@JvmName("clickable4")
 fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: androidx.compose.ui.semantics.Role?,
     onClick: () -> Any?): Modifier = modifier.clickable(enabled, onClickLabel, role) { onClick() }
 
+/** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) */
+@JvmName("clickable")
 fun clickable(modifier: Modifier, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
     indication: androidx.compose.foundation.Indication?, enabled: Boolean, onClickLabel: String?,
     role: androidx.compose.ui.semantics.Role?, onClick: () -> Any?): Modifier =

@@ -31,7 +31,7 @@ public final class a_2 {
      * null); R8 dropped role, null at every call site */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static w0.q_2 d(Object modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
-        return bridge.ModifierAdapter.of(bridge.Layouts.clickable(Composers.mod(modifier), (defaults & 1) != 0 || enabled,
+        return bridge.ModifierAdapter.of(bridge.Layouts.clickable4(Composers.mod(modifier), (defaults & 1) != 0 || enabled,
                 (defaults & 2) != 0 ? null : onClickLabel, null, (kotlin.jvm.functions.Function0) onClick));
     }
 }

@@ -83,10 +83,10 @@ public final class UiAction implements a6.a_2
                 final String pendingText = (String)third;
                 final c.m_2 launcher2 = (c.m_2)fourth;
                 final k0.c1_2 state3 = (k0.c1_2)fifth;
-                final j5.e0 instance = j5.e0.a;
+                final app.chat.OfflineSpeechModel instance = app.chat.OfflineSpeechModel.INSTANCE;
                 // When `j5.e0.e` returns false, only the loading flag is set; dictation does not
                 // start and no permission is requested.
-                if (!j5.e0.e(context2)) {
+                if (!app.chat.OfflineSpeechModel.isInstalled(context2)) {
                     dictationController.setLoading(true);
                     break;
                 }
