@@ -30,4 +30,9 @@ public interface b_2 extends androidx.compose.ui.unit.Density {
     default long k0(float dp) {
         return TextUnits.toSp((androidx.compose.ui.unit.Density) bridge.Composers.unwrap(this), dp);
     }
+
+    /** Int.toDp() (the Dp's value) */
+    default float p0(int px) {
+        return Densities.toDp(this, (float) px);
+    }
 }
