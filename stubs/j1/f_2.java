@@ -1,7 +1,8 @@
-// Stands for androidx.compose.ui.graphics.vector.ImageVector (holds the real one).
+// Stands for androidx.compose.ui.graphics.vector.ImageVector (holds the real one; j1.ImageVector, its readable
+// alias, extends it).
 package j1;
 
-public final class f_2 implements bridge.Unwrappable {
+public class f_2 implements bridge.Unwrappable {
     public final androidx.compose.ui.graphics.vector.ImageVector real;
 
     public f_2(androidx.compose.ui.graphics.vector.ImageVector real) {

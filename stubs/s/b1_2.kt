@@ -1,5 +1,6 @@
 // Stands for androidx.compose.foundation.layout.PaddingValuesImpl (a start, b_3 top, c end, d bottom, in dp);
-// holds the real PaddingValues. One the library hands over is read left to right.
+// holds the real PaddingValues. One the library hands over is read left to right. It is also the readable
+// alias s.Insets2.
 package s
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -15,7 +16,7 @@ class b1_2 private constructor(
     @JvmField val b_3: Float,
     @JvmField val c: Float,
     @JvmField val d: Float,
-) : PaddingValues by real, Unwrappable {
+) : Insets2(a, b_3, c, d), PaddingValues by real, Unwrappable {
     constructor(start: Float, top: Float, end: Float, bottom: Float) :
         this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp), start, top, end, bottom)
 

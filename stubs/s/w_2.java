@@ -1,7 +1,7 @@
 // Stands for androidx.compose.foundation.layout.ColumnScope (a() = ColumnScopeInstance's weight(Modifier, 1f)).
 package s;
 
-public interface w_2 extends androidx.compose.foundation.layout.ColumnScope {
+public interface w_2 extends RankCardScope, androidx.compose.foundation.layout.ColumnScope {
     /** ColumnScopeInstance.weight(Modifier, 1f, fill = true) */
     static w0.q_2 a() {
         return bridge.ModifierAdapter.of(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(

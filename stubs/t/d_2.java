@@ -1,5 +1,5 @@
 // Stands for androidx.compose.foundation.lazy.LazyItemScope.
 package t;
 
-public interface d_2 extends androidx.compose.foundation.lazy.LazyItemScope {
+public interface d_2 extends LazyItemScope, androidx.compose.foundation.lazy.LazyItemScope {
 }

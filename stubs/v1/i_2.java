@@ -2,5 +2,5 @@
 package v1;
 
 @SuppressWarnings("rawtypes")
-public interface i_2 extends kotlin.jvm.functions.Function0 {
+public interface i_2 extends LayoutNodeFactory, kotlin.jvm.functions.Function0 {
 }

@@ -8,6 +8,8 @@ import bridge.Unwrappable
 class ThemeStyle(@JvmField val real: ColorScheme) : Unwrappable {
     @JvmField val surface: Long = real.surface.value.toLong()
     @JvmField val scrim: Long = real.scrim.value.toLong()
+    /** primary */
+    @JvmField val color: Long = real.primary.value.toLong()
 
     override fun unwrap(): Any = real
 }

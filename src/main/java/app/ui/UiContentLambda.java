@@ -22,12 +22,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import app.constraints.network.PathBuilder;
-import a6.ComposableAction;
-import a6.ComposableContent;
 import b.FormatUtils;
 import b1.FocusManagerLocal;
 import b6.Checks;
-import c.ComposeHandle;
 import app.evidence.SuspendFlingKt;
 import d1.Color;
 import d1.SolidBrush;
@@ -51,14 +48,11 @@ import app.regex.Regex;
 import k0.ComposeRuntime;
 import k0.Composer;
 import k0.ComposerCache;
-import k0.ComposerEmpty;
 import k0.CompositionContext;
 import k0.CompositionLocalKey2;
-import k0.MutableState;
 import app.citation.PhaseNormalizer;
 import n1.AttachmentUtils;
 import n5.Unit;
-import q6.CoroutineScope;
 import s.Arrangement;
 import s.ColumnPolicies;
 import s.ColumnPolicy;
@@ -101,12 +95,12 @@ public final class UiContentLambda implements Function3 {
      * Shared by every kind. It is passed into each branch's remembered action and is one of the
      * keys that decide when that action is rebuilt.
      */
-    public final MutableState selectedState;
+    public final k0.c1_2 selectedState;
     /**
      * Second shared state. Kind 4 also reads its value directly during composition and casts it to
      * Boolean, so it must hold a Boolean there.
      */
-    public final MutableState visibleState;
+    public final k0.c1_2 visibleState;
     public final Object second;
     public final Object third;
     /**
@@ -120,8 +114,8 @@ public final class UiContentLambda implements Function3 {
      * passed to StateAction, fourth and fifth are extra states, and first is the coroutine scope
      * that action receives.
      */
-    public UiContentLambda(ComposableContent second, List third, MutableState selectedState, MutableState visibleState,
-            MutableState fourth, MutableState fifth, CoroutineScope first) {
+    public UiContentLambda(a6.d_2 second, List third, k0.c1_2 selectedState, k0.c1_2 visibleState,
+            k0.c1_2 fourth, k0.c1_2 fifth, q6.c_2 first) {
         kind = 4;
         this.first = first;
         this.second = second;
@@ -136,14 +130,14 @@ public final class UiContentLambda implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         // This is the sentinel that rememberedValue returns while a slot is still empty. Every
         // branch compares against it so its remembered action is built on first composition.
-        ComposerEmpty empty = ComposerCache.EMPTY;
+        Object empty = ComposerCache.EMPTY;
         switch(this.kind) {
             case 0: {
-                ComposeHandle menuHandle = (ComposeHandle)this.first;
+                c.m_2 menuHandle = (c.m_2)this.first;
                 Function1 onResult = (Function1)this.fourth;
                 Context context = (Context)this.fifth;
-                ComposeHandle cameraHandle = (ComposeHandle)this.second;
-                ComposeHandle photosHandle = (ComposeHandle)this.third;
+                c.m_2 cameraHandle = (c.m_2)this.second;
+                c.m_2 photosHandle = (c.m_2)this.third;
                 RankCardScope menuScope = (RankCardScope)scope;
                 // changedFlags carries the change bits for the receiver, with the lowest bit
                 // acting as a force flag, and the check below reads them.
@@ -170,7 +164,7 @@ public final class UiContentLambda implements Function3 {
                     long fontSize = AttachmentUtils.sp(12);
                     // Title text at 12 sp in the current secondary color; the escaped literal is
                     // shown exactly as written.
-                    TextFunctions.text("\u6DFB\u52A0\u56FE\u7247", titleModifier, UiComponents.currentSecondaryColor(composer), fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
+                    TextFunctions.text("\u6DFB\u52A0\u56FE\u7247", titleModifier, UiComponents.currentSecondaryColor(composer, 0), fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
                     Modifier2 rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 10, 0.0f, 2);
                     // The row places its children 8 apart and centers them vertically. With equal
                     // weights the tiles split what remains: a 300-wide content area leaves 292, so
@@ -215,7 +209,7 @@ public final class UiContentLambda implements Function3 {
                         cameraAction = new UiAction(onResult, this.visibleState, context, cameraHandle, this.selectedState, 6);
                         composer.updateRememberedValue(cameraAction);
                     }
-                    ComposableAction onCamera = (ComposableAction)cameraAction;
+                    a6.a_2 onCamera = (a6.a_2)cameraAction;
                     if(!(1.0f > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
@@ -246,7 +240,7 @@ public final class UiContentLambda implements Function3 {
                         photosAction = new ImagePickerAction(photosHandle, this.visibleState, 0);
                         composer.updateRememberedValue(photosAction);
                     }
-                    ComposableAction onPhotos = (ComposableAction)photosAction;
+                    a6.a_2 onPhotos = (a6.a_2)photosAction;
                     if(!(1.0f > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
@@ -267,7 +261,7 @@ public final class UiContentLambda implements Function3 {
                     // A dropdown item below the row, taking its text, leading icon and trailing
                     // icon lambdas from AnswerComposables and its click from the remembered picker
                     // action.
-                    SheetScaffold.dropdownItem(itemText, ((ComposableAction)menuAction), null, AnswerComposables.menuItemLeadingIcon, AnswerComposables.menuItemTrailingIcon, false, null, null, composer, 27654, 484);
+                    SheetScaffold.dropdownItem(itemText, ((a6.a_2)menuAction), null, AnswerComposables.menuItemLeadingIcon, AnswerComposables.menuItemTrailingIcon, false, null, null, composer, 27654, 484);
                     // Closes the replace group opened at the start of the else branch, which keeps
                     // the groups balanced.
                     composer.end(false);
@@ -276,10 +270,10 @@ public final class UiContentLambda implements Function3 {
             }
             case 1: {
                 HapticFeedbackHelper haptics = (HapticFeedbackHelper)this.first;
-                MutableState secondState = (MutableState)this.second;
-                MutableState thirdState = (MutableState)this.third;
-                MutableState fourthState = (MutableState)this.fourth;
-                MutableState fifthState = (MutableState)this.fifth;
+                k0.c1_2 secondState = (k0.c1_2)this.second;
+                k0.c1_2 thirdState = (k0.c1_2)this.third;
+                k0.c1_2 fourthState = (k0.c1_2)this.fourth;
+                k0.c1_2 fifthState = (k0.c1_2)this.fifth;
                 // In this kind the receiver is the padding insets given to the content; they are
                 // forwarded to the lazy column.
                 Insets2 padding = (Insets2)scope;
@@ -589,15 +583,15 @@ public final class UiContentLambda implements Function3 {
                 // a remembered ReaderItem lambda that receives the category, the item list and the
                 // chosen icon, and the label string attached to the modifier is built from the
                 // category.
-                ChipKt.SheetRowChip(((ComposableAction)onClick), androidx.compose.ui.platform.a_2.a(fillWidth, "library-category-" + category), false, CornerShapes.rounded(cornerRadius), UiComponents.cardColors(composer), 0L, 0.0f, null, null, ComposableLambdas.rememberLambda(-1881531466, new ReaderItem(category, items, icon, 6), composer), composer, 0, 996);
+                ChipKt.SheetRowChip(((a6.a_2)onClick), androidx.compose.ui.platform.a_2.a(fillWidth, "library-category-" + category), false, CornerShapes.rounded(cornerRadius), UiComponents.cardColors(composer), 0L, 0.0f, null, null, ComposableLambdas.rememberLambda(-1881531466, new ReaderItem(category, items, icon, 6), composer), composer, 0, 996);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Function1 onNavigate = (Function1)this.fourth;
-                CoroutineScope coroutineScope = (CoroutineScope)this.first;
-                ComposableContent content = (ComposableContent)this.second;
-                MutableState thirdState = (MutableState)this.third;
-                MutableState fifthState = (MutableState)this.fifth;
+                q6.c_2 coroutineScope = (q6.c_2)this.first;
+                a6.d_2 content = (a6.d_2)this.second;
+                k0.c1_2 thirdState = (k0.c1_2)this.third;
+                k0.c1_2 fifthState = (k0.c1_2)this.fifth;
                 // Here the receiver is the scaffold insets, which feed the content padding
                 // computed below.
                 Insets2 insets = (Insets2)scope;
@@ -637,10 +631,10 @@ public final class UiContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                CoroutineScope coroutineScope = (CoroutineScope)this.first;
-                ComposableContent content = (ComposableContent)this.second;
-                MutableState fourthState = (MutableState)this.fourth;
-                MutableState fifthState = (MutableState)this.fifth;
+                q6.c_2 coroutineScope = (q6.c_2)this.first;
+                a6.d_2 content = (a6.d_2)this.second;
+                k0.c1_2 fourthState = (k0.c1_2)this.fourth;
+                k0.c1_2 fifthState = (k0.c1_2)this.fifth;
                 LazyItemScope itemScope = (LazyItemScope)scope;
                 Composer composer = (Composer)composerArg;
                 int changedFlags = (Integer)changedArg;
@@ -663,7 +657,7 @@ public final class UiContentLambda implements Function3 {
                     // Only this branch reads a shared state's value during composition, so the
                     // button recomposes when visibleState changes. Its third argument is the
                     // negation of that Boolean.
-                    BottomSheetComponents.button(((ComposableAction)onClick), null, !(Boolean)this.visibleState.getValue(), null, null, null, null, AnswerComposables.confirmButtonContent, composer, 805306368, 506);
+                    BottomSheetComponents.button(((a6.a_2)onClick), null, !(Boolean)this.visibleState.getValue(), null, null, null, null, AnswerComposables.confirmButtonContent, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }
@@ -673,7 +667,7 @@ public final class UiContentLambda implements Function3 {
                 TurnEntity turn = (TurnEntity)this.first;
                 ZalreRoApplication application = (ZalreRoApplication)this.second;
                 Function1 onAction = (Function1)this.fourth;
-                MutableState blocksState = (MutableState)this.third;
+                k0.c1_2 blocksState = (k0.c1_2)this.third;
                 Function1 onLinkClick = (Function1)this.fifth;
                 Insets2 insets = (Insets2)scope;
                 Composer composer = (Composer)composerArg;
@@ -715,12 +709,12 @@ public final class UiContentLambda implements Function3 {
                     }
                     LayoutNodeUpdate setModifier = LayoutNodeSetters.setModifier;
                     ComposeRuntime.set(setModifier, materializedModifier, composer);
-                    String answerTitle = turn.answerTitle;
-                    String answerContent = turn.answerContent;
-                    String excerpt = turn.excerpt;
+                    String answerTitle = turn.createdAt;
+                    String answerContent = turn.content;
+                    String excerpt = turn.error;
                     // The answer title is unescaped before it is shown, and the question follows
                     // at 18 sp in the title weight.
-                    UiComponents.bodyText(JsonUtils.unescape(answerTitle), null, composer, 0, 2);
+                    UiComponents.StyledText(JsonUtils.unescape(answerTitle), null, composer, 0, 2);
                     TextFunctions.text(turn.question, null, 0L, AttachmentUtils.sp(18), ReviewTextStyles.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     // Non-empty answer content gets a nested column with rich content and
                     // citations; otherwise the normalized fallback text is shown. Each branch
@@ -747,7 +741,7 @@ public final class UiContentLambda implements Function3 {
                             FormatUtils.applyCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
                         }
                         ComposeRuntime.set(setModifier, contentModifier, composer);
-                        String content = turn.answerContent;
+                        String content = turn.content;
                         // The block list is read from state here, so a change to blocksState
                         // recomposes this part.
                         List blocks = (List)blocksState.getValue();
@@ -777,11 +771,11 @@ public final class UiContentLambda implements Function3 {
                         composer.startReplaceGroup(-301848780);
                         Regex phasePattern = PhaseNormalizer.PHASE_PATTERN;
                         // Fallback text goes through PhaseNormalizer.normalize before display.
-                        UiComponents.bodyText(PhaseNormalizer.normalize(turn.fallbackContent), null, composer, 0, 2);
+                        UiComponents.StyledText(PhaseNormalizer.normalize(turn.phase), null, composer, 0, 2);
                         composer.end(false);
                     }
                     // The card's body is a remembered ReviewScreenLambda of kind 3 over this turn.
-                    UiComponents.contentCard(ComposableLambdas.rememberLambda(1213274255, new ReviewScreenLambda(3, turn), composer), composer, 6);
+                    UpdateScreens.SectionCard(null, ComposableLambdas.rememberLambda(1213274255, new ReviewScreenLambda(3, turn), composer), composer, 48, 1);
                     // The account repository is fetched from the application on every run and
                     // handed to the feedback row along with the action callback.
                     AccountRepository accountRepository = application.getAccountRepository();
@@ -799,7 +793,7 @@ public final class UiContentLambda implements Function3 {
                     // always has a group to close.
                     if(excerpt.length() > 0) {
                         composer.startReplaceGroup(-766642142);
-                        UiComponents.bodyText(excerpt, null, composer, 0, 2);
+                        UiComponents.StyledText(excerpt, null, composer, 0, 2);
                         boolean excerptChanged = composer.changed(onAction) | composer.changedInstance(application);
                         Object onExcerpt = composer.rememberedValue();
                         if(excerptChanged || onExcerpt == empty) {
@@ -808,7 +802,7 @@ public final class UiContentLambda implements Function3 {
                             onExcerpt = new NavActionSender(4, application, onAction);
                             composer.updateRememberedValue(onExcerpt);
                         }
-                        BottomSheetComponents.button(((ComposableAction)onExcerpt), null, false, null, null, null, null, AnswerComposables.excerptButtonContent, composer, 805306368, 510);
+                        BottomSheetComponents.button(((a6.a_2)onExcerpt), null, false, null, null, null, null, AnswerComposables.excerptButtonContent, composer, 805306368, 510);
                     }
                     else {
                         composer.startReplaceGroup(-771584999);
@@ -826,8 +820,8 @@ public final class UiContentLambda implements Function3 {
      * Builds the chat list body (kind 3). fourth is the navigation callback and first the
      * coroutine scope; both are forwarded to ChatListLambda.
      */
-    public UiContentLambda(ComposableContent second, MutableState selectedState, MutableState visibleState,
-            MutableState third, MutableState fifth, Function1 fourth, CoroutineScope first) {
+    public UiContentLambda(a6.d_2 second, k0.c1_2 selectedState, k0.c1_2 visibleState,
+            k0.c1_2 third, k0.c1_2 fifth, Function1 fourth, q6.c_2 first) {
         kind = 3;
         this.selectedState = selectedState;
         this.fourth = fourth;
@@ -843,8 +837,8 @@ public final class UiContentLambda implements Function3 {
      * photos handles, fourth is the result callback and fifth the Android context used by the
      * camera action.
      */
-    public UiContentLambda(ComposeHandle first, Function1 fourth, Context fifth, MutableState selectedState,
-            ComposeHandle second, ComposeHandle third, MutableState visibleState) {
+    public UiContentLambda(c.m_2 first, Function1 fourth, Context fifth, k0.c1_2 selectedState,
+            c.m_2 second, c.m_2 third, k0.c1_2 visibleState) {
         kind = 0;
         this.first = first;
         this.fourth = fourth;
@@ -859,8 +853,8 @@ public final class UiContentLambda implements Function3 {
      * Builds the answer view (kind 5). first is the turn, second the application object, third the
      * block-list state, fourth the action callback and fifth the link callback.
      */
-    public UiContentLambda(TurnEntity first, ZalreRoApplication second, Function1 fourth, MutableState selectedState,
-            MutableState visibleState, MutableState third, Function1 fifth) {
+    public UiContentLambda(TurnEntity first, ZalreRoApplication second, Function1 fourth, k0.c1_2 selectedState,
+            k0.c1_2 visibleState, k0.c1_2 third, Function1 fifth) {
         kind = 5;
         this.first = first;
         this.second = second;
@@ -876,8 +870,8 @@ public final class UiContentLambda implements Function3 {
      * the focus manager, third the list state, fourth the haptics helper and fifth the items shown
      * in the chip.
      */
-    public UiContentLambda(String first, FocusManagerLocal second, ListState third, MutableState selectedState,
-            MutableState visibleState, HapticFeedbackHelper fourth, List fifth) {
+    public UiContentLambda(String first, FocusManagerLocal second, ListState third, k0.c1_2 selectedState,
+            k0.c1_2 visibleState, HapticFeedbackHelper fourth, List fifth) {
         kind = 2;
         this.first = first;
         this.second = second;
@@ -892,8 +886,8 @@ public final class UiContentLambda implements Function3 {
      * Builds the results list (kind 1). Every capture except the haptics helper in first is a
      * state, and all of them are passed on to ListBuilder.
      */
-    public UiContentLambda(HapticFeedbackHelper first, MutableState selectedState, MutableState visibleState,
-            MutableState second, MutableState third, MutableState fourth, MutableState fifth) {
+    public UiContentLambda(HapticFeedbackHelper first, k0.c1_2 selectedState, k0.c1_2 visibleState,
+            k0.c1_2 second, k0.c1_2 third, k0.c1_2 fourth, k0.c1_2 fifth) {
         kind = 1;
         this.first = first;
         this.selectedState = selectedState;

@@ -1,0 +1,25 @@
+// Stands for androidx.compose.ui.graphics.vector.PathBuilder under a readable alias (holds the real builder; nodes =
+// getNodes(), the live list).
+package app.constraints.network;
+
+public final class PathBuilder {
+    public final androidx.compose.ui.graphics.vector.PathBuilder real = new androidx.compose.ui.graphics.vector.PathBuilder();
+    /** getNodes() */
+    public final java.util.List nodes = real.getNodes();
+
+    /** R8's class-merging id; PathBuilder has one constructor */
+    public PathBuilder(int id) {}
+
+    public void close() { real.close(); }
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { real.curveTo(x1, y1, x2, y2, x3, y3); }
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3); }
+    public void horizontalLineTo(float x) { real.horizontalLineTo(x); }
+    public void horizontalLineToRelative(float dx) { real.horizontalLineToRelative(dx); }
+    public void lineTo(float x, float y) { real.lineTo(x, y); }
+    public void lineToRelative(float dx, float dy) { real.lineToRelative(dx, dy); }
+    public void moveTo(float x, float y) { real.moveTo(x, y); }
+    public void moveToRelative(float dx, float dy) { real.moveToRelative(dx, dy); }
+    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) { real.reflectiveCurveTo(x1, y1, x2, y2); }
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) { real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2); }
+    public void verticalLineToRelative(float dy) { real.verticalLineToRelative(dy); }
+}
