@@ -1,15 +1,14 @@
-// Stands for androidx.activity.compose.ManagedActivityResultLauncher (holds the real launcher).
+// Stands for androidx.activity.compose.ManagedActivityResultLauncher (H = launch(input)); holds the real launcher.
 package c;
 
-public final class m_2 implements bridge.Unwrappable {
-    public final androidx.activity.compose.ManagedActivityResultLauncher real;
-
-    public m_2(androidx.activity.compose.ManagedActivityResultLauncher real) {
-        this.real = real;
+public final class m_2 extends bridge.RealHolder {
+    public m_2(Object real) {
+        super(real);
     }
 
-    @Override
-    public Object unwrap() {
-        return real;
+    /** launch(input) */
+    @SuppressWarnings("unchecked")
+    public final void H(Object input) {
+        ((androidx.activity.result.ActivityResultLauncher<Object>) real).launch(input);
     }
 }

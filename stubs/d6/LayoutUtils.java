@@ -5,7 +5,7 @@ package d6;
 
 public final class LayoutUtils {
     /** the Outlined.Public icon, built once by its first user */
-    public static j1.ImageVector publicIcon;
+    public static j1.f_2 publicIcon;
 
     private LayoutUtils() {}
 

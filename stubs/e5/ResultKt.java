@@ -4,7 +4,7 @@ package e5;
 
 public final class ResultKt {
     /** the Outlined.Gavel icon, built once by its first user */
-    public static j1.ImageVector gavelIcon;
+    public static j1.f_2 gavelIcon;
 
     private ResultKt() {}
 }

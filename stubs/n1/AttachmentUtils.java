@@ -4,7 +4,7 @@ package n1;
 
 public final class AttachmentUtils {
     /** the Outlined.VerifiedUser icon, built once by its first user */
-    public static j1.ImageVector verifiedIcon;
+    public static j1.f_2 verifiedIcon;
 
     private AttachmentUtils() {}
 

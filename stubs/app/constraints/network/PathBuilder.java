@@ -1,14 +1,31 @@
-// Stands for androidx.compose.ui.graphics.vector.PathBuilder under a readable alias (holds the real builder; nodes =
-// getNodes(), the live list).
+// R8 merged two classes here (the int constructor argument is the merge id): 
+// - androidx.work.impl.constraints.WorkConstraintsTracker where the merged class observes constraints
+//   (observe = track(workSpec)); tracker is the real tracker;
+// - androidx.compose.ui.graphics.vector.PathBuilder under a readable alias (real = the builder; nodes = getNodes(),
+//   the live list), as app/ui/UiContentLambda.java draws its category icons.
 package app.constraints.network;
 
+import androidx.work.impl.constraints.WorkConstraintsTracker;
+
+import kotlinx.coroutines.flow.Flow;
+
 public final class PathBuilder {
+    public WorkConstraintsTracker tracker;
     public final androidx.compose.ui.graphics.vector.PathBuilder real = new androidx.compose.ui.graphics.vector.PathBuilder();
     /** getNodes() */
     public final java.util.List nodes = real.getNodes();
 
-    /** R8's class-merging id; PathBuilder has one constructor */
+    public PathBuilder(WorkConstraintsTracker tracker) {
+        this.tracker = tracker;
+    }
+
+    /** PathBuilder(); the argument is R8's merge id */
     public PathBuilder(int id) {}
+
+    /** WorkConstraintsTracker.track(workSpec) */
+    public Flow observe(ConstraintInput input) {
+        return tracker.track(input.real);
+    }
 
     public void close() { real.close(); }
     public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { real.curveTo(x1, y1, x2, y2, x3, y3); }

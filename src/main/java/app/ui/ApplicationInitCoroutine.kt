@@ -6,6 +6,16 @@ package app.ui
 
 import app.chat.FeedbackSyncAction
 import com.zalrero.ai.ZalreRoApplication
+import kotlin.coroutines.Continuation
+
+/** The job the account screens hand to their launcher: runs the account work chosen by [code]. */
+class ApplicationInitCoroutine(
+    private val application: ZalreRoApplication,
+    completion: Continuation<*>?,
+    private val code: Int,
+) : suspend () -> Unit {
+    override suspend fun invoke() = ApplicationInitCoroutine(application, code)
+}
 
 internal suspend inline fun ApplicationInitCoroutine(
     isCancelled: ZalreRoApplication,
@@ -20,7 +30,7 @@ internal suspend inline fun ApplicationInitCoroutine(
         3 -> contentBindingPattern.logout()
 
         2 -> contentBindingPattern.syncPendingDrafts()
-        4 -> contentBindingPattern.runSync(forceFull = true)
+        4 -> contentBindingPattern.runSync(force = true)
         5 -> contentBindingPattern.syncPendingDrafts()
     }
 }

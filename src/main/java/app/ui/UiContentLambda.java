@@ -335,7 +335,7 @@ public final class UiContentLambda implements Function3 {
                     return Unit.INSTANCE;
                 }
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                ImageVector icon;
+                j1.f_2 icon;
                 // Category icons are built on first use and cached in static fields.
                 switch(category) {
                     // Each known category maps to one vector icon drawn on a 24 by 24 viewport
