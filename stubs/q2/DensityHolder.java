@@ -12,6 +12,16 @@ public final class DensityHolder extends bridge.RealHolder implements b_2 {
     }
 
     @Override
+    public float getDensity() {
+        return ((androidx.compose.ui.unit.Density) real).getDensity();
+    }
+
+    @Override
+    public float getFontScale() {
+        return ((androidx.compose.ui.unit.Density) real).getFontScale();
+    }
+
+    @Override
     public boolean equals(Object o) {
         return o instanceof DensityHolder && ((DensityHolder) o).real.equals(real);
     }

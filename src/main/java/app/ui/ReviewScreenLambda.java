@@ -192,7 +192,7 @@ public final class ReviewScreenLambda implements Function3 {
                   s.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, compact != 0 ? 8 : spacing));
                   long fontSize = n1.c_2.r(13);
                   h0.k5_2.b("\u8bad\u7ec3\u6a21\u5f0f \u00b7 \u6bcf\u4e00\u6b21\u53cd\u9988\u90fd\u8ba9\u56de\u7b54\u66f4\u597d",
-                        null, ComponentsKt.secondaryTextColor(composer), fontSize, null, null, 0L, new p2.i_2(3), 0L, 0, false, 0, 0, null, composer,
+                        null, ComponentsKt.secondaryTextColor(composer, 0), fontSize, null, null, 0L, new p2.i_2(3), 0L, 0, false, 0, 0, null, composer,
                         3078, 0, 130546);
                   // Closes the column node opened by c0() in this branch.
                   composer.r(true);
@@ -247,7 +247,7 @@ public final class ReviewScreenLambda implements Function3 {
                   // field q of the theme colors otherwise.
                   if (w4.s_2.z(review)) {
                      composer.Z(2020426709);
-                     verdictColor = ComponentsKt.warningColor(composer);
+                     verdictColor = ComponentsKt.warningColor(composer, 0);
                   } else {
                      composer.Z(2020427928);
                      verdictColor = ((h0.b1_2) composer.l(h0.d1_2.a)).q;

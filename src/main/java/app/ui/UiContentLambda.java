@@ -44,7 +44,7 @@ import j2.ReviewTextStyles;
 import app.chat.AccountRepository;
 import app.chat.MultiActionFunction;
 import app.chat.TurnEntity;
-import app.regex.Regex;
+import kotlin.text.Regex;
 import k0.ComposeRuntime;
 import k0.Composer;
 import k0.ComposerCache;
@@ -583,7 +583,7 @@ public final class UiContentLambda implements Function3 {
                 // a remembered ReaderItem lambda that receives the category, the item list and the
                 // chosen icon, and the label string attached to the modifier is built from the
                 // category.
-                ChipKt.SheetRowChip(((a6.a_2)onClick), androidx.compose.ui.platform.a_2.a(fillWidth, "library-category-" + category), false, CornerShapes.rounded(cornerRadius), UiComponents.cardColors(composer), 0L, 0.0f, null, null, ComposableLambdas.rememberLambda(-1881531466, new ReaderItem(category, items, icon, 6), composer), composer, 0, 996);
+                ChipKt.SheetRowChip(((a6.a_2)onClick), androidx.compose.ui.platform.a_2.a(fillWidth, "library-category-" + category), false, CornerShapes.rounded(cornerRadius), UiComponents.currentOutlineColor(composer, 0), 0L, 0.0f, null, null, ComposableLambdas.rememberLambda(-1881531466, new ReaderItem(category, items, icon, 6), composer), composer, 0, 996);
                 return Unit.INSTANCE;
             }
             case 3: {
