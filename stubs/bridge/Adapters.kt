@@ -40,7 +40,8 @@ class HorizontalAdapter(@JvmField val real: Alignment.Horizontal) : w0.g_2, Alig
     override fun hashCode(): Int = real.hashCode()
 }
 
-class MeasurePolicyAdapter(@JvmField val real: MeasurePolicy) : t1.f0, s.v_2, s.h1_2, measure.LayoutPolicy, MeasurePolicy by real, Unwrappable {
+class MeasurePolicyAdapter(@JvmField val real: MeasurePolicy) : t1.f0, s.v_2, s.h1_2, measure.LayoutPolicy,
+    layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, measure.BoxMeasurePolicy, MeasurePolicy by real, Unwrappable {
     override fun unwrap(): Any = real
     override fun equals(other: Any?): Boolean = other is MeasurePolicyAdapter && other.real == real
     override fun hashCode(): Int = real.hashCode()

@@ -5,7 +5,7 @@ package bridge;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class FloatStateAdapter extends androidx.compose.runtime.SnapshotMutableFloatStateImpl implements k0.f1_2, Parcelable {
+public final class FloatStateAdapter extends androidx.compose.runtime.SnapshotMutableFloatStateImpl implements k0.f1_2, runtime.FloatState, Parcelable {
     public FloatStateAdapter(float value) {
         super(value);
     }

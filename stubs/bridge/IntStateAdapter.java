@@ -5,7 +5,7 @@ package bridge;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class IntStateAdapter extends androidx.compose.runtime.SnapshotMutableIntStateImpl implements k0.g1_2, runtime.IntStateHolder, Parcelable {
+public final class IntStateAdapter extends androidx.compose.runtime.SnapshotMutableIntStateImpl implements k0.g1_2, runtime.IntStateHolder, runtime.IntState, Parcelable {
     public IntStateAdapter(int value) {
         super(value);
     }

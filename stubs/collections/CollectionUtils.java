@@ -17,4 +17,7 @@ public final class CollectionUtils {
 
     /** CollectionsKt.toMutableList(collection) */
     public static java.util.ArrayList toMutableList(java.util.Collection elements) { return (java.util.ArrayList) kotlin.collections.CollectionsKt.toMutableList(elements); }
+
+    /** collectionSizeOrDefault(elements, 10): the capacity R8 passes to new ArrayList */
+    public static int copyOf(Iterable elements) { return CollectionSizes.sizeOrDefault(elements); }
 }

@@ -58,4 +58,7 @@ public final class ListUtils {
 
     /** CollectionsKt.contains(elements, element) */
     public static boolean contains(Iterable elements, Object element) { return CollectionsKt.contains(elements, element); }
+
+    /** zip(first, second) */
+    public static List zip(Iterable first, Iterable second) { return CollectionsKt.zip(first, second); }
 }

@@ -36,4 +36,9 @@ public final class Color implements bridge.Unwrappable {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    /** Color.Transparent, packed (as d1.w_2.f) */
+    public static final long TRANSPARENT = d1.w_2.f;
+    /** Color.Unspecified, packed (as d1.w_2.g) */
+    public static final long UNSPECIFIED = d1.w_2.g;
 }

@@ -26,4 +26,19 @@ public final class FormatUtils {
     public static void applyKeyHash(int hash, runtime.Composer composer, int value, Object setter) {
         b.b_2.t(hash, (k0.r_2) composer, value, setter);
     }
+
+    /** the compound-key branch of Updater.set, as b.b_2.t */
+    public static void updateCompoundKey(int hash, runtime.Composer composer, int value, Object setter) {
+        b.b_2.t(hash, (k0.r_2) composer, value, setter);
+    }
+
+    /** R8's outlined string concatenation: prefix + value + suffix */
+    public static String join(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** R8's outlined string concatenation: prefix + count + suffix */
+    public static String formatCount(String prefix, String suffix, int count) {
+        return prefix + count + suffix;
+    }
 }

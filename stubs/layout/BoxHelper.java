@@ -13,4 +13,9 @@ public final class BoxHelper {
     public static void emptyBox(Object modifier, runtime.UiComposer composer, int changed) {
         androidx.compose.foundation.layout.BoxKt.Box(bridge.Composers.mod(modifier), composer.real, changed);
     }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static measure.BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return (measure.BoxMeasurePolicy) foundation.BoxPolicies.measurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -12,4 +12,10 @@ public final class ComposedModifiers {
         return ModifierAdapter.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer.real,
                 Composers.mod(modifier)));
     }
+
+    /** materializeModifier(composer, modifier) for a library modifier element */
+    public static Modifier2 materialize(runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierAdapter.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer.real,
+                Composers.mod(modifier)));
+    }
 }

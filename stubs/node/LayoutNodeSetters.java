@@ -10,6 +10,9 @@ public final class LayoutNodeSetters {
     public static final HashSetter setCompositeKeyHash = v1.j_2.g::invoke;
     public static final v1.h_2 setModifier = v1.j_2.d;
 
+    /** SetCompositeKeyHash */
+    public static final LayoutNodeUpdate setCompoundKey = v1.j_2.g;
+
     private LayoutNodeSetters() {}
 
     public static final LayoutNodeUpdate setCompositionLocalMap = NodeOps.setLocalMap::invoke;

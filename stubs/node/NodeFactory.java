@@ -2,5 +2,5 @@
 package node;
 
 @SuppressWarnings("rawtypes")
-public interface NodeFactory extends v1.i_2 {
+public interface NodeFactory extends v1.i_2, LayoutNodeFactory {
 }

@@ -69,4 +69,19 @@ public final class ComposeRuntime {
     public static MutableState rememberUpdatedState(Object value, Composer composer) {
         return (MutableState) k0.d_2.T(value, (k0.r_2) composer);
     }
+
+    /** LaunchedEffect(key, block) */
+    public static void launchedEffect(Object block, Object key, Composer composer) {
+        k0.d_2.g(block, key, (k0.r_2) composer);
+    }
+
+    /** SnapshotFloatStateKt.mutableFloatStateOf(value) */
+    public static k0.f1_2 mutableFloatStateOf(float value) {
+        return k0.d_2.O(value);
+    }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), as in rememberCoroutineScope */
+    public static coroutines.Scope createCompositionScope(Composer composer) {
+        return Effects.createScope(composer);
+    }
 }

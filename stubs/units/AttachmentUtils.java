@@ -7,4 +7,9 @@ public final class AttachmentUtils {
     public static long dp(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
+
+    /** getSp(int), packed */
+    public static long sp(int value) {
+        return n1.c_2.r(value);
+    }
 }

@@ -29,4 +29,22 @@ public final class JsonUtils {
     public static void ifContent(boolean enabled, Object onBack, runtime.UiComposer composer, int changed, int defaults) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, composer.real, changed, defaults);
     }
+
+    /** listOf(vararg elements) */
+    public static List listOf(Object[] elements) { return CollectionsKt.listOf(elements); }
+
+    /** listOf(element) */
+    public static List singletonList(Object element) { return CollectionsKt.listOf(element); }
+
+    /** CollectionsKt.throwIndexOverflow() */
+    public static void throwIndexOverflow() { CollectionsKt.throwIndexOverflow(); }
+
+    /** coerceIn(value, min, max) */
+    public static float coerceIn(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+
+    /** BackHandler(enabled, onBack) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void backHandler(boolean enabled, Object onBack, runtime.Composer composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, composer.real, changed, defaults);
+    }
 }

@@ -2,5 +2,5 @@
 package v1;
 
 @SuppressWarnings("rawtypes")
-public interface h_2 extends LayoutNodeUpdate, kotlin.jvm.functions.Function2 {
+public interface h_2 extends LayoutNodeUpdate, node.LayoutNodeUpdate, kotlin.jvm.functions.Function2 {
 }

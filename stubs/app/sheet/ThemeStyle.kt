@@ -10,6 +10,12 @@ class ThemeStyle(@JvmField val real: ColorScheme) : Unwrappable {
     @JvmField val scrim: Long = real.scrim.value.toLong()
     /** primary */
     @JvmField val color: Long = real.primary.value.toLong()
+    /** primary (the list markers of an answer) */
+    @JvmField val markerColor: Long = real.primary.value.toLong()
+    /** background (the figure viewer's backdrop) */
+    @JvmField val backdropColor: Long = real.background.value.toLong()
+    /** the text-field colours built from this scheme (ColorScheme.defaultTextFieldColorsCached); null until built */
+    @JvmField var textFieldColors: TextFieldStyle? = null
 
     override fun unwrap(): Any = real
 }

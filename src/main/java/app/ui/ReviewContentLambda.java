@@ -56,7 +56,7 @@ import checks.Checks;
 import collections.CollectionUtils;
 import collections.EmptyList;
 import collections.ListUtils;
-import coroutines.CoroutineScope;
+import coroutines.Scope;
 import decay.DecaySpecs;
 import density.Density;
 import density.Dp;
@@ -248,7 +248,7 @@ public final class ReviewContentLambda implements ComposableContent {
     public final Object invoke(Object composerArg, Object changedArg) {
         int currentKind = kind;
         EmptyList emptyList = EmptyList.INSTANCE;
-        RuntimeToken empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object eighthValue = this.eighth;
         Object seventhValue = seventh;
@@ -371,7 +371,7 @@ public final class ReviewContentLambda implements ComposableContent {
                                                 // The card receives the block text, the sources list
                                                 // and every figure stored for that layout URL, not
                                                 // only the first one.
-                                                GalleryScreens.ManualFigureCard(text, (List) sources, figures, composer, 0);
+                                                GalleryScreens.ManualFigureCard(text, (List) sources, figures, (k0.r_2) composer, 0);
                                             } else {
                                                 // Both non-matching paths use the same group key, so
                                                 // moving between them leaves an identical empty
@@ -392,9 +392,9 @@ public final class ReviewContentLambda implements ComposableContent {
                                     // current outline colour. The block's own content is built by
                                     // CodeBlockContent from the block, remembered under a fixed
                                     // key.
-                                    SheetCodeText.surface(null, ChatPalettes.rounded(14), UiComponents.currentOutlineColor(composer),
+                                    SheetCodeText.surface(null, ChatPalettes.rounded(14), UiComponents.currentOutlineColor(composer, 0),
                                             0L, 0.0F, 0.0F, null,
-                                            ComposableLambdas.rememberLambda(-416342588, new CodeBlockContent(block, 0), composer),
+                                            ComposableLambdas.rememberLambda(-416342588, new CodeBlockContent(block, 0), (runtime.UiComposer) composer),
                                             composer, 12582912, 121);
                                     composer.endGroup(false);
                                     break;
@@ -406,7 +406,7 @@ public final class ReviewContentLambda implements ComposableContent {
                                         // footer is added to the outer column after the row
                                         // closes.
                                         composer.startReplaceGroup(-1592957806);
-                                        VerticalArrangement top = Arrangement.Top;
+                                        Object top = Arrangement.Top;
                                         ColumnMeasurePolicy itemPolicy = ColumnHelper.columnMeasurePolicy(top, start, composer, 0);
                                         int itemKey = composer.compoundKeyHash;
                                         CompositionContext itemLocals = composer.compositionContext();
@@ -1173,7 +1173,7 @@ public final class ReviewContentLambda implements ComposableContent {
             // creates a new provider.
             boolean figuresChanged = composer.changedInstance(figures);
             Object pageCountValue = composer.rememberedValue();
-            RuntimeToken empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (figuresChanged || pageCountValue == empty) {
                 pageCountValue = new PageCountLambda(0, figures);
                 composer.updateRememberedValue(pageCountValue);
@@ -1202,12 +1202,12 @@ public final class ReviewContentLambda implements ComposableContent {
             // The coroutine scope is created once and tied to this composition, then shared with
             // the page content.
             if (scopeValue == empty) {
-                CoroutineScope newScope = ComposeRuntime.createCompositionScope(composer);
+                Scope newScope = ComposeRuntime.createCompositionScope(composer);
                 ScopeHolder holder = new ScopeHolder(newScope);
                 composer.updateRememberedValue(holder);
                 scopeValue = holder;
             }
-            CoroutineScope scope = ((ScopeHolder) scopeValue).scope;
+            Scope scope = ((ScopeHolder) scopeValue).scope;
             Object lastPageValue = composer.rememberedValue();
             if (lastPageValue == empty) {
                 // lastPage starts at the pager's current page on first composition and is not

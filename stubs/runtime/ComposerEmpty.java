@@ -1,0 +1,9 @@
+// Stands for androidx.compose.runtime.Composer.Companion under a readable alias (EMPTY = the real sentinel,
+// which readable code compares with rememberedValue()).
+package runtime;
+
+public final class ComposerEmpty {
+    public static final Object EMPTY = bridge.Composers.EMPTY;
+
+    private ComposerEmpty() {}
+}
