@@ -1,4 +1,5 @@
-// Stands for androidx.compose.ui.Alignment.Companion under a readable alias (DEFAULT = TopStart); the alias
+// Stands for androidx.compose.ui.Alignment.Companion under a readable alias (DEFAULT = TopStart; Start, TopStart,
+// Top, CenterVertically, Center as the w0 aliases); the alias
 // value hands every member on to the real alignment.
 package modifier
 
@@ -15,4 +16,11 @@ object Alignment {
     /** Alignment.TopStart */
     @JvmField
     val DEFAULT: AlignmentValue = AlignmentValueAdapter(androidx.compose.ui.Alignment.TopStart)
+
+    /** Start, TopStart, Top, CenterVertically, Center as the w0 aliases (app/ui/ReviewContentLambda.java) */
+    @JvmField val Start: w0.g_2 = w0.b_2.p
+    @JvmField val TopStart: w0.i_2 = w0.b_2.d
+    @JvmField val Top: w0.h_2 = w0.b_2.m
+    @JvmField val CenterVertically: w0.h_2 = w0.b_2.n
+    @JvmField val Center: w0.i_2 = w0.b_2.h
 }

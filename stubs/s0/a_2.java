@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import bridge.Composers;
 
 @SuppressWarnings("rawtypes")
-public class a_2 implements ComposableLambda, a6.d_2, app.lambda.ComposableContent, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4,
+public class a_2 implements ComposableLambda, lambdas.ComposableLambda, a6.d_2, app.lambda.ComposableContent, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4,
         bridge.Unwrappable {
     public final ComposableLambdaImpl real;
 

@@ -37,7 +37,7 @@ import app.chat.ImageUploadLambda;
 import app.chat.TurnEntity;
 import app.citation.AnswerBlock;
 import app.citation.AnswerChart;
-import app.citation.FigureItem;
+import app.citation.AnswerElement;
 import app.citation.ManualFigureReference;
 import app.citation.MarkdownBlocks;
 import app.citation.Point;
@@ -159,8 +159,8 @@ public final class ReviewContentLambda implements ComposableContent {
      * which reverses their parameter order. figurePager reads the slots with the same reversed
      * mapping.
      */
-    public ReviewContentLambda(View view, List figures, FigureItem initialFigure, ComposableAction onDismiss, String title,
-            ComposableContent onAction, Context context, FigureViewerCallbacks callbacks) {
+    public ReviewContentLambda(View view, List figures, AnswerElement initialFigure, ComposableAction onDismiss, String title,
+            ComposableContent onAction, Context context, ManualFigureImage callbacks) {
         kind = 2;
         this.second = view;
         this.first = figures;
@@ -230,9 +230,9 @@ public final class ReviewContentLambda implements ComposableContent {
      * History header inputs, stored in parameter order from first to eighth. Every slot is read
      * back in that same order by case 1.
      */
-    public ReviewContentLambda(MutableState searchQuery, FocusManagerLocal focusManager, ComposableAction onOpenKnowledge,
-            ChatTheme chatTheme, MutableState selectionMode, MutableState selectedIds, ComposableAction onConfirmSelection,
-            MutableState historyLoading) {
+    public ReviewContentLambda(k0.c1_2 searchQuery, FocusManagerLocal focusManager, ComposableAction onOpenKnowledge,
+            HapticFeedbackHelper chatTheme, k0.c1_2 selectionMode, k0.c1_2 selectedIds, ComposableAction onConfirmSelection,
+            k0.c1_2 historyLoading) {
         kind = 1;
         this.first = searchQuery;
         this.second = focusManager;
@@ -636,7 +636,7 @@ public final class ReviewContentLambda implements ComposableContent {
                     MutableState searchQuery = (MutableState) firstValue;
                     FocusManagerLocal focusManager = (FocusManagerLocal) secondValue;
                     ComposableAction onOpenKnowledge = (ComposableAction) thirdValue;
-                    ChatTheme chatTheme = (ChatTheme) fourthValue;
+                    HapticFeedbackHelper chatTheme = (HapticFeedbackHelper) fourthValue;
                     MutableState selectionMode = (MutableState) fifthValue;
                     StateHolder selectedIds = (MutableState) sixthValue;
                     ComposableAction onConfirmSelection = (ComposableAction) seventhValue;
@@ -1137,12 +1137,12 @@ public final class ReviewContentLambda implements ComposableContent {
         RuntimeToken structuralPolicy = RuntimeToken.STRUCTURAL;
         View view = (View) this.second;
         List figures = (List) this.first;
-        FigureItem initialFigure = (FigureItem) third;
+        AnswerElement initialFigure = (AnswerElement) third;
         ComposableAction onDismiss = (ComposableAction) fourth;
         String title = (String) sixth;
         ComposableContent onAction = (ComposableContent) fifth;
         Context context = (Context) seventh;
-        FigureViewerCallbacks callbacks = (FigureViewerCallbacks) this.eighth;
+        ManualFigureImage callbacks = (ManualFigureImage) this.eighth;
         Composer composer = (Composer) composerArg;
         // The body runs unless changed has low bits 2 and the composer may skip; the skip path is
         // the else branch at the end.
@@ -1161,7 +1161,7 @@ public final class ReviewContentLambda implements ComposableContent {
                     initialPage = -1;
                     break;
                 }
-                if (Checks.areEqual(((FigureItem) iterator.next()).getId(), initialFigure.getId())) {
+                if (Checks.areEqual(((AnswerElement) iterator.next()).getLocator(), initialFigure.getLocator())) {
                     break;
                 }
                 initialPage++;
@@ -1305,7 +1305,7 @@ public final class ReviewContentLambda implements ComposableContent {
             // The current figure follows the settled page, not a page still mid-scroll, so the
             // slots that receive it update only after a swipe settles. The settled page must be a
             // valid index into figures.
-            FigureItem currentFigure = (FigureItem) figures.get(((Number) pagerState.settledPageState.getValue()).intValue());
+            AnswerElement currentFigure = (AnswerElement) figures.get(((Number) pagerState.settledPageState.getValue()).intValue());
             w0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // The backdrop alpha is 1 minus offset/1200, clamped to between 0.25 and 1. Offset 0
             // gives 1, 600 gives 0.5, and 1200 or more gives 0.25. A negative offset such as -300

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.internal.ComposableLambda under a readable alias (s0.a_2 is one).
+package lambdas;
+
+public interface ComposableLambda extends bridge.Unwrappable {
+}
