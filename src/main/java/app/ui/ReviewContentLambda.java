@@ -1116,7 +1116,7 @@ public final class ReviewContentLambda implements ComposableContent {
                             FormatUtils.updateCompoundKey(boxKey, composer, boxKey, setCompoundKey);
                         }
                         ComposeRuntime.set(LayoutNodeSetters.setModifier, boxModifier, composer);
-                        UiComponents.EmptyHint("\u9009\u62e9\u4e00\u6761\u8bb0\u5f55\uff0c\u67e5\u770b\u56de\u7b54\u4e0e\u8bc4\u4ef7",
+                        UiComponents.StyledText("\u9009\u62e9\u4e00\u6761\u8bb0\u5f55\uff0c\u67e5\u770b\u56de\u7b54\u4e0e\u8bc4\u4ef7",
                                 null, composer, 6, 2);
                         // Closes the box node and then the replace group opened for this path.
                         composer.endGroup(true);
