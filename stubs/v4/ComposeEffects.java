@@ -1,6 +1,6 @@
-// Stands for R8's merged Compose helper class; of = androidx.compose.ui.geometry.Rect(offset, size);
-// rememberScrollState(0), verticalScroll (as v4.b0_2 J and O); icon getters and the cache field of the
-// Outlined.TableChart icon that app/ui/UiContentLambda.java builds.
+// Stands for R8's merged Compose helper class; of = androidx.compose.ui.geometry.Rect(offset, size), chatIcon, rememberScrollState(0)/verticalScroll (as v4.b0_2 J and O) and the
+// tableChartIcon cache; with the app function parseFigureReference (effects.ComposeEffects.findReference: the manual
+// figure reference a line names).
 package v4;
 
 import androidx.compose.ui.geometry.Rect;
