@@ -22,4 +22,9 @@ public final class FormatUtils {
         path.l(x, y);
         return path;
     }
+
+    /** composer.updateRememberedValue(hash); composer.apply(hash, setter) (as b.b_2.t) */
+    public static void applyCompositeKeyHash(int hash, k0.r_2 composer, int value, Object setter) {
+        b_2.t(hash, composer, value, setter);
+    }
 }
