@@ -23,13 +23,11 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.g0_2
-import androidx.lifecycle.i0_2
 import app.chat.Evidence
 import app.chat.ImageImportTask
 import app.chat.ImageSource
 import app.chat.ImageStore
 import app.chat.OfflineSpeechModel
-import app.chat.ProgressListener
 import app.chat.SourceDocument
 import app.chat.SourceLibrary
 import app.chat.StoredImage
@@ -43,7 +41,6 @@ import app.motion.ActiveMutation
 import app.motion.AnimationHandle
 import app.motion.MutatorLock
 import app.network.QueryBuilder
-import app.reader.PageRenderTask
 import app.runtime.ComposeRuntime
 import app.runtime.CompositionRunner
 import app.runtime.InterruptedMutationException
@@ -54,7 +51,6 @@ import app.tracking.FlowStage
 import app.tracking.WorkSpecRecord
 import app.ui.DecodedImage
 import app.ui.DictationController
-import app.ui.ImageDecodeTask
 import app.ui.ImageImportJob
 import app.ui.ImportPermits
 import app.ui.ListStateReader
@@ -269,25 +265,25 @@ class ContinuationTask private constructor(
         val controller = third as DictationController
         try {
             val applicationContext = (first as Context).applicationContext
-            OfflineSpeechModel.prepare(applicationContext, ProgressListener(9, controller))
+            OfflineSpeechModel.prepare(applicationContext, app.chat.DispatchFunction1(9, controller))
             // The recognizer starts only if the state in fifth still holds the same string passed
             // in second, listening is still requested and the lifecycle is at least RESUMED. A
             // change made while the model was preparing therefore stops the start.
-            if ((fifth as MutableState<*>).value as String? == second as String? && controller.isListeningRequested &&
+            if ((fifth as MutableState<*>).value as String? == second as String? && controller.enabled &&
                 (fourth as LifecycleRegistry).currentState >= Lifecycle.State.RESUMED
             ) {
-                controller.recognizer.start()
+                controller.start()
             }
         } catch (e: CancellationException) {
             // A cancelled preparation ends quietly.
         } catch (e: Exception) {
             // Any non-cancellation failure is reported through the controller, and the function
             // still returns normally.
-            controller.showError("\u4e2d\u6587\u79bb\u7ebf\u8bed\u97f3\u5305\u51c6\u5907\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc\u6216\u53ef\u7528\u7a7a\u95f4\u540e\u91cd\u8bd5\u3002\u5f53\u524d\u8349\u7a3f\u5df2\u4fdd\u7559\u3002")
+            controller.setError("\u4e2d\u6587\u79bb\u7ebf\u8bed\u97f3\u5305\u51c6\u5907\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc\u6216\u53ef\u7528\u7a7a\u95f4\u540e\u91cd\u8bd5\u3002\u5f53\u524d\u8349\u7a3f\u5df2\u4fdd\u7559\u3002")
         } finally {
             // Runs after success, failure and cancellation alike, so the preparing marker and the
             // pending state are always cleared.
-            controller.setPreparing(null)
+            controller.setAmplitude(null)
             pending.value = null
         }
         return Unit
@@ -301,7 +297,7 @@ class ContinuationTask private constructor(
         // `runCatching` puts every throwable, cancellation included, into the returned Result
         // instead of throwing it.
         return runCatching {
-            val store = application.container().imageStore
+            val store = ImageStore(application)
             val image = withContext(
                 Dispatchers.IO,
                 ImageImportTask(store, uri, name, null, 0) as suspend CoroutineScope.() -> StoredImage
@@ -349,11 +345,11 @@ class ContinuationTask private constructor(
             // the caller's thread.
             val bytes = withContext(
                 Dispatchers.IO,
-                ReadBytesTask(store, id, source, null) as suspend CoroutineScope.() -> ByteArray
+                app.ui.ImageReadTask(store, id, source, null) as suspend CoroutineScope.() -> ByteArray
             )
             val image = withContext(
                 Dispatchers.Default,
-                ImageDecodeTask(bytes, null, 1) as suspend CoroutineScope.() -> DecodedImage
+                ReadBytesTask(bytes, null, 1) as suspend CoroutineScope.() -> DecodedImage
             )
             result.value = image
         } catch (e: CancellationException) {
@@ -377,7 +373,7 @@ class ContinuationTask private constructor(
         try {
             val bitmap = withContext(
                 Dispatchers.IO,
-                PageRenderTask(renderer, page, null, 12) as suspend CoroutineScope.() -> Bitmap
+                app.support.TaskContinuation(renderer, page, null, 12) as suspend CoroutineScope.() -> Bitmap
             )
             bitmapState.value = bitmap
             message.value = ""
@@ -405,7 +401,7 @@ class ContinuationTask private constructor(
             )
             // The document either is the cited source or holds it as one of its variants.
             val match = documents.firstOrNull { document ->
-                document.id == evidence.sourceId || document.variants.any { it.id == evidence.sourceId }
+                document.documentId == evidence.sourceId || document.variants.any { (it as app.chat.SourceVariant).variantId == evidence.sourceId }
             }
             match?.variants ?: emptyList<Any?>()
         }
@@ -598,7 +594,7 @@ class ContinuationTask private constructor(
             val frameClock = ComposeRuntime.frameClock(coroutineContext)
             withContext(
                 runner.effectContext,
-                i0_2(runner, loop, frameClock, null, 3) as suspend CoroutineScope.() -> Any?
+                app.runtime.RecomposeBlock(runner, loop, frameClock, null, 3) as suspend CoroutineScope.() -> Any?
             )
         } finally {
             // Runs on normal end and on cancellation alike: the scale watcher is stopped and the
