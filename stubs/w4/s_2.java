@@ -1,6 +1,6 @@
 // Stands for kotlin.ranges.RangesKt and kotlin.collections.CollectionsKt, R8-merged (p = kotlin.comparisons compareValues, l = coerceIn(float),
 // m = coerceIn(int), K = listOf(vararg), c0 = throwIndexOverflow, g0 = until), a material icon getter (v = Icons.Filled.ExpandLess)
-// and activity-compose's BackHandler (a).
+// the app's jsonObjectOf (P) and activity-compose's BackHandler (a).
 package w4;
 
 import kotlin.ranges.RangesKt;
@@ -49,4 +49,36 @@ public final class s_2 {
     public static g6.b_2 g0(int from, int to) {
         return new g6.b_2(RangesKt.until(from, to));
     }
+
+    /** the app's jsonObjectOf(vararg pairs): a JSONObject of the (key, value) pairs, a null value as JSONObject.NULL */
+    public static org.json.JSONObject P(n5.h_2[] pairs) {
+        org.json.JSONObject json = new org.json.JSONObject();
+        try {
+            for (n5.h_2 pair : pairs) json.put((String) pair.d, pair.e == null ? org.json.JSONObject.NULL : pair.e);
+        } catch (org.json.JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+        return json;
+    }
+
+    /** app.json.JsonUtils.optString(json, key, fallback) */
+    public static String a0(org.json.JSONObject json, String key, String fallback) {
+        return app.json.JsonUtils.optString(json, key, fallback);
+    }
+    /** The label of a review's "rating": pass, fail, or not yet rated (as the V1034 review card words it). */
+    public static String t(org.json.JSONObject review) {
+        String rating = a0(review, "rating", "");
+        return rating.equals("pass") ? "\u901a\u8fc7" : rating.equals("fail") ? "\u4e0d\u901a\u8fc7" : "\u5c1a\u672a\u8bc4\u4ef7";
+    }
+    /** Whether a review's rating is "fail" (drawn in the warning colour). */
+    public static boolean z(org.json.JSONObject review) {
+        return a0(review, "rating", "").equals("fail");
+    }
+
+    /** listOf(element) */
+    public static java.util.List J(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static j1.f_2 a_3;
 }

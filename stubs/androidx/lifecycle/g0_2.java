@@ -1,7 +1,9 @@
-// Stands for one of R8's merged suspend-lambda classes in androidx.lifecycle (a, b, c, d are its captures, kind
-// selects the body; invoke(scope, continuation) runs it). Kind 4 is ConstraintTrackingWorker's constraint watch
-// (LifecycleLambdas.stopWhenConstraintsNotMet); the body of kind 10 (ContinuationTask.followLatest's animation) is
-// not in the first commit.
+// Stands for one of R8's merged classes in androidx.lifecycle:
+// - g0_2(initial): kotlinx.atomicfu's AtomicInt as R8 left it (dialect A): e is the java.util.concurrent AtomicInteger;
+// - g0_2(a, b, c, d, completion, kind): a merged suspend lambda (a..d its captures, kind selects the body;
+//   invoke(scope, continuation) runs it). Kind 4 is ConstraintTrackingWorker's constraint watch
+//   (LifecycleLambdas.stopWhenConstraintsNotMet); the body of kind 10 (ContinuationTask.followLatest's animation) is
+//   not in the first commit.
 package androidx.lifecycle;
 
 import androidx.work.impl.constraints.WorkConstraintsTracker;
@@ -13,11 +15,14 @@ import kotlin.coroutines.Continuation;
 
 @SuppressWarnings("rawtypes")
 public final class g0_2 implements kotlin.jvm.functions.Function2 {
-    public final Object a;
-    public final Object b;
-    public final Object c;
-    public final Object d;
-    public final int kind;
+    public Object e;
+    public Object a;
+    public Object b;
+    public Object c;
+    public Object d;
+    public int kind = -1;
+
+    public g0_2(int initial) { this.e = new AtomicInteger(initial); }
 
     public g0_2(Object a, Object b, Object c, Object d, Continuation completion, int kind) {
         this.a = a;

@@ -42,7 +42,7 @@ public final class DefaultValueProvider implements a6.a_2 {
             case 2:
                 return k0.d_2.Q(Boolean.FALSE, k0.v0_2.i);
             case 3:
-                int initialState = ZoomableImageView.INITIAL_STATE;
+                int initialState = ZoomableImageView.STABLE;
                 return unit;
             case 4:
                 return k0.d_2.Q(Boolean.FALSE, k0.v0_2.i);
@@ -88,7 +88,7 @@ public final class DefaultValueProvider implements a6.a_2 {
                 k0.r2_2 key3 = DialogWindowHelper.presetA;
                 return unit;
             case 22:
-                k0.r2_2 key4 = UiComponents.darkThemeLocal;
+                Object key4 = UiComponents.getDarkThemeLocal();
                 return Boolean.FALSE;
             case 23:
                 // Passes null, false and 1023 to the constructor on every call, so each caller
