@@ -1,5 +1,6 @@
 // Stand-in for the private matcher helpers of kotlin.text.RegexKt (findNext, matchEntire's region match), over the
-// app's own copy of MatcherMatchResult (app.regex.MatchResultImpl): the library's one-line bodies.
+// app's own copy of MatcherMatchResult (app.regex.MatchResultImpl): the library's one-line bodies; squareSize is
+// androidx.compose.ui.geometry.CornerRadius(x, y) in packed form.
 package layout;
 
 import java.util.regex.Matcher;
@@ -23,5 +24,10 @@ public final class LayoutUtils {
     public static MatchResultImpl matchAt(Matcher matcher, int index, CharSequence input) {
         matcher.useAnchoringBounds(false).useTransparentBounds(true).region(index, input.length());
         return !matcher.lookingAt() ? null : new MatchResultImpl(matcher, input);
+    }
+
+    /** CornerRadius(x, y), packed (packFloats(x, y)) */
+    public static long squareSize(float x, float y) {
+        return androidx.compose.ui.util.InlineClassHelperKt.packFloats(x, y);
     }
 }

@@ -45,12 +45,12 @@ import geometry.CornerRadiusKt;
 import geometry.OffsetKt;
 import geometry.Rect;
 import geometry.RoundRect;
-import semantics.SemanticsPropertiesKt;
-import semantics.SemanticsScope;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import graphics.Brush;
 import graphics.BrushStyle;
 import graphics.DrawStyle;
-import graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import graphics.ImageStyle;
 import graphics.Painter;
 import graphics.RoundRectStyle;
@@ -61,8 +61,8 @@ import drawing.RecordScope;
 import drawing.Stroke;
 import drawing.StrokeStyle;
 import observers.LifecycleObserverAdapter;
-import db.DatabaseConnection;
-import runtime.DisposableEffectScope;
+import androidx.sqlite.SQLiteConnection;
+import androidx.compose.runtime.DisposableEffectScope;
 import runtime.MutableState;
 import runtime.StateHolder;
 import text.ChatDraft;
@@ -99,42 +99,42 @@ public final class SwitchLambda implements Function1 {
             case 0:
                 ChatApi chatApi = (ChatApi) this.arg1;
                 EventEntity eventEntity = (EventEntity) this.arg2;
-                DatabaseConnection databaseConnection = (DatabaseConnection) obj;
+                SQLiteConnection databaseConnection = (SQLiteConnection) obj;
                 Checks.checkParameter(databaseConnection, "_connection");
                 chatApi.eventDao.insert(databaseConnection, eventEntity);
                 return Unit.INSTANCE;
             case 1:
                 ChatApi chatApi2 = (ChatApi) this.arg1;
                 TurnEntity turnEntity = (TurnEntity) this.arg2;
-                DatabaseConnection databaseConnection2 = (DatabaseConnection) obj;
+                SQLiteConnection databaseConnection2 = (SQLiteConnection) obj;
                 Checks.checkParameter(databaseConnection2, "_connection");
                 chatApi2.turnDao.upsert(databaseConnection2, turnEntity);
                 return Unit.INSTANCE;
             case 2:
                 ChatApi chatApi3 = (ChatApi) this.arg1;
                 DeletionEntity deletionEntity = (DeletionEntity) this.arg2;
-                DatabaseConnection databaseConnection3 = (DatabaseConnection) obj;
+                SQLiteConnection databaseConnection3 = (SQLiteConnection) obj;
                 Checks.checkParameter(databaseConnection3, "_connection");
                 chatApi3.deletionDao.insert(databaseConnection3, deletionEntity);
                 return Unit.INSTANCE;
             case 3:
                 ChatApi chatApi4 = (ChatApi) this.arg1;
                 CursorEntity cursorEntity = (CursorEntity) this.arg2;
-                DatabaseConnection databaseConnection4 = (DatabaseConnection) obj;
+                SQLiteConnection databaseConnection4 = (SQLiteConnection) obj;
                 Checks.checkParameter(databaseConnection4, "_connection");
                 chatApi4.cursorDao.upsert(databaseConnection4, cursorEntity);
                 return Unit.INSTANCE;
             case 4:
                 ChatApi chatApi5 = (ChatApi) this.arg1;
                 ConversationEntity conversationEntity = (ConversationEntity) this.arg2;
-                DatabaseConnection databaseConnection5 = (DatabaseConnection) obj;
+                SQLiteConnection databaseConnection5 = (SQLiteConnection) obj;
                 Checks.checkParameter(databaseConnection5, "_connection");
                 chatApi5.conversationDao.upsert(databaseConnection5, conversationEntity);
                 return Unit.INSTANCE;
             case 5:
                 Point point = (Point) this.arg1;
                 AnswerChart answerChart = (AnswerChart) this.arg2;
-                SemanticsScope semanticsScope = (SemanticsScope) obj;
+                SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
                 Checks.checkParameter(semanticsScope, "$this$semantics");
                 String str = point.label;
                 // BigDecimal.valueOf goes through the double's decimal string, so 100.0 becomes
@@ -158,7 +158,7 @@ public final class SwitchLambda implements Function1 {
                 // The state is cleared before the callback runs, and only the evidenceId, not the
                 // whole evidence, is passed on.
                 mutableState.setValue(null);
-                function1.invoke(evidence.evidenceId);
+                function1.invoke(evidence.id);
                 return Unit.INSTANCE;
             case 7:
                 DrawStyle drawStyle = (DrawStyle) this.arg1;
@@ -212,7 +212,7 @@ public final class SwitchLambda implements Function1 {
                 Checks.checkParameter(pointerInputChange, "it");
                 // The pointer position is shifted by the view's offset in the window. For example,
                 // a touch at (10, 20) in a view offset by (0, 100) stores (10, 120).
-                long jPlus = OffsetKt.plus(pointerInputChange.position(0L), BackdropSupport.viewWindowOffset(view));
+                long jPlus = OffsetKt.plus(pointerInputChange.position(0L), BackdropSupport.windowOrigin(view));
                 mutableState2.setValue(new OffsetKt(jPlus));
                 return Unit.INSTANCE;
             case 9:
@@ -243,7 +243,7 @@ public final class SwitchLambda implements Function1 {
                 // The raw pointer position is stored first and then read back to build the
                 // window-shifted offset, so both states come from the same event.
                 presetHolder2.tintState.setValue(new OffsetKt(jPosition));
-                long jPlus2 = OffsetKt.plus(((OffsetKt) presetHolder2.tintState.getValue()).packedValue, BackdropSupport.viewWindowOffset(view2));
+                long jPlus2 = OffsetKt.plus(((OffsetKt) presetHolder2.tintState.getValue()).packedValue, BackdropSupport.windowOrigin(view2));
                 presetHolder2.offsetState.setValue(new OffsetKt(jPlus2));
                 return Unit.INSTANCE;
             case 11:

@@ -1,0 +1,8 @@
+// Stands for kotlin.NoWhenBranchMatchedException.
+package errors;
+
+public final class UnhandledStateException extends kotlin.NoWhenBranchMatchedException {
+    public UnhandledStateException() {
+        super();
+    }
+}

@@ -1,0 +1,56 @@
+// Stands for androidx.compose.ui.graphics.drawscope.DrawContext: density, layoutDirection, canvas and size (packed)
+// with their setters, layer (the GraphicsLayer, or null) and transform (a draw.DrawTransform over the real
+// transform); real is the context.
+package model;
+
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+
+public final class AccountStore implements bridge.Unwrappable {
+    public final DrawContext real;
+    public Object layer;
+    public Object transform;
+
+    public AccountStore(DrawContext real) {
+        this.real = real;
+        this.layer = real.getGraphicsLayer();
+        this.transform = new draw.DrawTransform(real.getTransform(), this);
+    }
+
+    public units.Density getDensity() {
+        return new units.DensityAlias(real.getDensity());
+    }
+
+    public void setDensity(units.Density density) {
+        real.setDensity((androidx.compose.ui.unit.Density) density.unwrap());
+    }
+
+    public units.LayoutDirection getLayoutDirection() {
+        return units.LayoutDirection.of(real.getLayoutDirection());
+    }
+
+    public void setLayoutDirection(units.LayoutDirection direction) {
+        real.setLayoutDirection(direction.real());
+    }
+
+    public graphics.Gate getCanvas() {
+        return new graphics.Gate(real.getCanvas());
+    }
+
+    public void setCanvas(graphics.Gate canvas) {
+        real.setCanvas(canvas.real);
+    }
+
+    /** DrawContext.size, packed */
+    public long getSize() {
+        return draw.DrawHelpers.contextSize(real);
+    }
+
+    public void setSize(long size) {
+        draw.DrawHelpers.setContextSize(real, size);
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+}
