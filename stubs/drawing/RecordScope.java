@@ -1,20 +1,14 @@
 // Stands for androidx.compose.ui.graphics.drawscope.DrawScope as GraphicsLayer.record's block receives it (the adapter
-// that runs such a block wraps the real scope): getDrawContext() is its DrawContext.
+// that runs such a block wraps the real scope); it is the f1.d_2 DrawScope alias, with getDrawContext() its
+// DrawContext as model.AccountStore.
 package drawing;
 
-public final class RecordScope implements bridge.Unwrappable {
-    public final androidx.compose.ui.graphics.drawscope.DrawScope real;
-
+public final class RecordScope extends f1.d_2 {
     public RecordScope(androidx.compose.ui.graphics.drawscope.DrawScope real) {
-        this.real = real;
+        super(real);
     }
 
     public model.AccountStore getDrawContext() {
         return new model.AccountStore(real.getDrawContext());
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
     }
 }
