@@ -76,3 +76,19 @@ fun boxOffset(packed: Long): Any = offset(packed)
 fun clipRect(canvas: androidx.compose.ui.graphics.Canvas, left: Float, top: Float, right: Float, bottom: Float, clipOp: Int) =
     canvas.clipRect(left, top, right, bottom,
         if (clipOp == 0) androidx.compose.ui.graphics.ClipOp.Difference else androidx.compose.ui.graphics.ClipOp.Intersect)
+
+/** PaddingValues.calculateStartPadding(layoutDirection), as a dp value */
+fun startPadding(padding: androidx.compose.foundation.layout.PaddingValues, layoutDirection: LayoutDirection): Float =
+    padding.calculateStartPadding(layoutDirection).value
+
+/** Placeable.PlacementScope.placeWithLayer(placeable, x, y, layerBlock = block) */
+fun placeWithLayer(
+    scope: androidx.compose.ui.layout.Placeable.PlacementScope,
+    placeable: androidx.compose.ui.layout.Placeable,
+    x: Int,
+    y: Int,
+    block: (androidx.compose.ui.graphics.GraphicsLayerScope) -> Unit,
+) = with(scope) { placeable.placeWithLayer(x, y, layerBlock = block) }
+
+/** CacheDrawScope.size, packed */
+fun cacheSize(scope: androidx.compose.ui.draw.CacheDrawScope): Long = scope.size.packedValue

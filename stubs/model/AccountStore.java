@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.graphics.drawscope.DrawContext: density, layoutDirection, canvas and size (packed)
-// with their setters, layer (the GraphicsLayer, or null) and transform (a draw.DrawTransform over the real
+// with their setters, layer (the GraphicsLayer as layer.CanvasHolder, or null) and transform (a draw.DrawTransform over the real
 // transform); real is the context.
 package model;
 
@@ -12,7 +12,8 @@ public final class AccountStore implements bridge.Unwrappable {
 
     public AccountStore(DrawContext real) {
         this.real = real;
-        this.layer = real.getGraphicsLayer();
+        androidx.compose.ui.graphics.layer.GraphicsLayer graphicsLayer = real.getGraphicsLayer();
+        this.layer = graphicsLayer == null ? null : new layer.CanvasHolder(graphicsLayer);
         this.transform = new draw.DrawTransform(real.getTransform(), this);
     }
 

@@ -1,5 +1,6 @@
 // Stands for the R8-merged Updater.set compound-key branch under a readable alias (updateHash = b.b_2.t:
 // remember the hash, apply it to the node).
+// restoreCanvas is DrawScope.withTransform's finally (restore the canvas, put the previous size back).
 package util;
 
 public final class FormatUtils {
@@ -7,5 +8,11 @@ public final class FormatUtils {
 
     public static void updateHash(int hash, k0.r_2 composer, int value, Object setter) {
         b.b_2.t(hash, composer, value, setter);
+    }
+
+    /** DrawScope.withTransform's finally: drawContext.canvas.restore(), then drawContext.size = previousSize */
+    public static void restoreCanvas(model.AccountStore context, long previousSize) {
+        context.getCanvas().restore();
+        context.setSize(previousSize);
     }
 }

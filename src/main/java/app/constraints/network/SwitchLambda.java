@@ -114,7 +114,7 @@ import runtime.RefCounter;
 import runtime.StateHolder;
 import runtime.SyncHolder;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import selection.SelectionUtils;
 
@@ -440,10 +440,10 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         // createStyled.
                         switch (miscUtils.kind) {
                             case 20:
-                                typeface = MiscUtils.createWeighted(null, weight, style);
+                                typeface = MiscUtils.createTypeface(null, weight, style);
                                 break;
                             default:
-                                typeface = MiscUtils.createStyled(null, weight, style);
+                                typeface = MiscUtils.createTypefaceFromStyle(null, weight, style);
                                 break;
                         }
                     } else {
@@ -454,7 +454,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         NamedFontSource namedFontSource = (NamedFontSource) fontSource;
                         switch (miscUtils.kind) {
                             case 20:
-                                typeface = MiscUtils.createWeighted(namedFontSource.name, weight, style);
+                                typeface = MiscUtils.createTypeface(namedFontSource.name, weight, style);
                                 break;
                             default: {
                                 // Pick a weight-specific family variant by name.
@@ -479,17 +479,17 @@ public final class SwitchLambda extends Lambda implements Function1 {
                                 int length = familyName.length();
                                 Typeface variant = null;
                                 if (length != 0) {
-                                    Typeface candidate = MiscUtils.createStyled(familyName, weight, style);
+                                    Typeface candidate = MiscUtils.createTypefaceFromStyle(familyName, weight, style);
                                     // A variant that falls back to a default typeface does not exist.
                                     if (!Intrinsics.areEqual(candidate,
                                             Typeface.create(Typeface.DEFAULT, TypefaceStyles.toAndroidStyle(weight, style)))
-                                            && !Intrinsics.areEqual(candidate, MiscUtils.createStyled(null, weight, style))) {
+                                            && !Intrinsics.areEqual(candidate, MiscUtils.createTypefaceFromStyle(null, weight, style))) {
                                         variant = candidate;
                                     }
                                 }
                                 // If no variant was accepted, the plain family name is used with
                                 // the same weight and style.
-                                typeface = variant == null ? MiscUtils.createStyled(namedFontSource.name, weight, style) : variant;
+                                typeface = variant == null ? MiscUtils.createTypefaceFromStyle(namedFontSource.name, weight, style) : variant;
                                 break;
                             }
                         }
@@ -620,7 +620,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             case 23: {
                 int intValue2 = ((Number) obj).intValue();
                 // Renders a panel from both the index and the item at that position.
-                return ((DialogContentRenderer) this.capturedA).renderPanel(intValue2, ((ArrayList) this.capturedB).get(intValue2));
+                return ((DialogContentRenderer) this.capturedA).d(intValue2, ((ArrayList) this.capturedB).get(intValue2));
             }
             case 24:
                 // Cases 24–28 and the default branch all pass the item at the received index to

@@ -1,0 +1,15 @@
+// Stands for androidx.compose.ui.graphics.Canvas as the text paint lambda's target; real is the canvas.
+package core;
+
+public final class Layout implements bridge.Unwrappable {
+    public final androidx.compose.ui.graphics.Canvas real;
+
+    public Layout(androidx.compose.ui.graphics.Canvas real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+}
