@@ -22,6 +22,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.util.unpackFloat1
 import androidx.compose.ui.util.unpackFloat2
+import androidx.compose.foundation.layout.calculateStartPadding
 
 private fun offset(packed: Long) = Offset(unpackFloat1(packed), unpackFloat2(packed))
 
