@@ -1,4 +1,5 @@
-// Stands for kotlinx.coroutines.BuildersKt (launch = launch$default(scope, context, start, block, mask)).
+// Stands for kotlinx.coroutines.BuildersKt (launch = launch$default(scope, context, start, block, mask): mask bit 1
+// defaults the context to EmptyCoroutineContext, bit 2 the start to DEFAULT).
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
@@ -13,6 +14,7 @@ public final class DownloadContinuation {
 
     /** CoroutineScope.launch(context, start, block), defaults by mask */
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
-        return BuildersKt.launch$default(scope, context, start, (Function2) block, mask, null);
+        return BuildersKt.launch(scope, (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, (Function2) block);
     }
 }

@@ -3,6 +3,8 @@
 // TextFieldValue: selection packed, annotatedString.text).
 package text;
 
+import selection.SelectionUtils;
+
 public final class SheetColors {
     public final runtime.MutableState2 enabled;
     public final Object transformation;
@@ -26,7 +28,7 @@ public final class SheetColors {
         public final ChatDraft.Body annotatedString;
 
         Value(androidx.compose.ui.text.input.TextFieldValue value) {
-            this.selection = selection.SelectionUtils.pack(value);
+            this.selection = SelectionUtils.pack(value);
             this.annotatedString = new ChatDraft.Body(value.getText());
         }
     }
