@@ -1,6 +1,7 @@
 // Stands for androidx.compose.ui.graphics.drawscope.DrawScope (holds the real scope; w = Dp.toPx, b = size;
 // static s0 = drawLine$default, A = drawCircle$default, N = drawArc$default with R8's trimmed lists: the mask
 // bits follow the original parameter order).
+// It is open: drawing.RecordScope, the GraphicsLayer.record receiver, is one.
 package f1
 
 import androidx.compose.ui.geometry.Offset
@@ -11,7 +12,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.Dp
 import bridge.Unwrappable
 
-class d_2(@JvmField val real: DrawScope) : Unwrappable {
+open class d_2(@JvmField val real: DrawScope) : Unwrappable {
     override fun unwrap(): Any = real
 
     /** Dp.toPx() */
