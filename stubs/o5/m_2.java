@@ -11,6 +11,14 @@ import kotlin.collections.CollectionsKt;
 public final class m_2 {
     private m_2() {}
 
+    /** joinToString$default(separator, prefix, postfix, transform) with the mask of defaulted arguments:
+     *  bit 1 separator (", "), 2 prefix (""), 4 postfix (""), 8 limit (-1), 16 truncated ("..."), 32 transform */
+    public static String z0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
     /** first() */
     public static Object u0(java.util.List items) {
         return kotlin.collections.CollectionsKt.first(items);

@@ -19,3 +19,6 @@ fun optText(json: JSONObject, key: String, fallback: String): String = app.json.
 /** Lowercase hex of the SHA-256 of [text]'s UTF-8 bytes. */
 fun sha256Hex(text: String): String =
     MessageDigest.getInstance("SHA-256").digest(text.toByteArray(Charsets.UTF_8)).joinToString("") { "%02x".format(it) }
+
+/** The string at [key], or [fallback] when the key is absent or JSON null (app/ui/ResultMapper.kt). */
+fun JSONObject.stringOrDefault(key: String, fallback: String): String = app.json.JsonUtils.optString(this, key, fallback)

@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 import androidx.sqlite.SQLiteStatement
 import core.Entry
+import core.key
 import core.Option
 import core.Record
 import model.Member
@@ -97,5 +98,35 @@ internal val readIntColumn = { statement: SQLiteStatement ->
             // The Long is truncated to Int, so 4294967297 becomes 1.
             add(statement.getLong(0).toInt())
         }
+    }
+}
+
+/**
+ * The shared lambdas above as one function object, picked by [kind] in the order they are declared
+ * (0 refreshViewer ... 6 jsonIdOrEmpty, 8 entryKey, 9 clearSemantics ... 18 readIntColumn): the form
+ * the lazy lists and semantics blocks build (ResultMapper(6), (8), (9)).
+ */
+@Suppress("UNCHECKED_CAST")
+class ResultMapper(private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? = when (kind) {
+        0 -> refreshViewer(value as ViewerState)
+        1 -> ignoreFloatChange(value as Float)
+        2 -> optionValue(value as Option)
+        3 -> refreshViewerState(value as ViewerState)
+        4 -> tableCss(value as TableStyle)
+        5 -> destroyWebView(value as FrameLayout)
+        6 -> jsonIdOrEmpty(value as JSONObject)
+        7 -> jsonIntId(value as JSONObject)
+        8 -> entryKey(value as Entry)
+        9 -> clearSemantics(value as SemanticsPropertyReceiver)
+        10 -> jsonStringId(value as JSONObject)
+        11 -> requiredJsonId(value as JSONObject)
+        12 -> memberId(value as Member)
+        13 -> recordId(value as Record)
+        14 -> backDescription(value as SemanticsPropertyReceiver)
+        15 -> backButtonDescription(value as SemanticsPropertyReceiver)
+        16 -> contextElementCast(value as CoroutineContext.Element)
+        17 -> stepStatement(value as SQLiteStatement)
+        else -> readIntColumn(value as SQLiteStatement)
     }
 }

@@ -41,7 +41,7 @@ public final class ShareChatJob extends t5.i_2 implements Function1 {
      */
     public final c1_2 filterState;
 
-    public ShareChatJob(Context context, Object data, c1_2 mutableState, r5.c_2 continuation, int variant) {
+    public ShareChatJob(Context context, Object data, c1_2 mutableState, kotlin.coroutines.Continuation continuation, int variant) {
         super(1, continuation);
         this.variant = variant;
         this.context = context;
@@ -54,10 +54,10 @@ public final class ShareChatJob extends t5.i_2 implements Function1 {
 
         switch (variant) {
             case 0: {
-                return new ShareChatJob(this.context, (List<TurnEntity>) this.data, this.filterState, (r5.c_2) obj, 0).m(n5.o_2.a);
+                return new ShareChatJob(this.context, (List<TurnEntity>) this.data, this.filterState, (kotlin.coroutines.Continuation) obj, 0).m(n5.o_2.a);
             }
             default: {
-                return new ShareChatJob(this.context, (c.m_2) this.data, this.filterState, (r5.c_2) obj, 1).m(n5.o_2.a);
+                return new ShareChatJob(this.context, (c.m_2) this.data, this.filterState, (kotlin.coroutines.Continuation) obj, 1).m(n5.o_2.a);
             }
 
         }
@@ -101,7 +101,7 @@ public final class ShareChatJob extends t5.i_2 implements Function1 {
                 // The authority is the package name plus ".files" and must match a declared
                 // FileProvider authority for the Uri to be produced.
                 String authority = ctx.getPackageName() + ".files";
-                Uri uri = FileProvider.d(ctx, authority, file);
+                Uri uri = FileProvider.getUriForFile(ctx, authority, file);
 
                 // The read-permission flag lets the app chosen in the chooser open the cached file
                 // through the Uri.
@@ -135,7 +135,7 @@ public final class ShareChatJob extends t5.i_2 implements Function1 {
                 // file when handle.H receives the Uri.
                 filterState.setValue(path);
                 String authority = ctx.getPackageName() + ".files";
-                Uri uri = FileProvider.d(ctx, authority, file);
+                Uri uri = FileProvider.getUriForFile(ctx, authority, file);
                 b6.k_2.d(uri, "getUriForFile(...)");
                 handle.H(uri);
 

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.io.FilesKt (dialect A; t = File.writeText(text), UTF-8).
+package x5;
+
+public final class j_2 {
+    private j_2() {}
+
+    /** writeText(text) */
+    public static void t(java.io.File file, String text) {
+        kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
+    }
+}
