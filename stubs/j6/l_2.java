@@ -31,4 +31,22 @@ public final class l_2 {
     public static CharSequence t0(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** trim() (the String overload) */
+    public static CharSequence u0(String text) {
+        return StringsKt.trim((CharSequence) text);
+    }
+    /** contains(char, ignoreCase = false) */
+    public static boolean W(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+
+    /** StringsKt.substringAfter(text, delimiter, missingDelimiterValue) */
+    public static String q0(String text, char delimiter, String missingDelimiterValue) {
+        return kotlin.text.StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
+    }
+    /** StringsKt.removeSuffix(text, suffix) */
+    public static String k0(String text, CharSequence suffix) {
+        return kotlin.text.StringsKt.removeSuffix(text, suffix);
+    }
 }

@@ -37,4 +37,17 @@ public final class m_2 {
     public static ArrayList Q0(Iterable items, int size, int step, boolean partialWindows) {
         return (ArrayList) CollectionsKt.windowed(items, size, step, partialWindows);
     }
+
+    /** Iterable.toList() */
+    public static List M0(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+    /** CollectionsKt.minus(items, element): a new ArrayList without the first occurrence */
+    public static ArrayList C0(Iterable items, Object element) {
+        return (ArrayList) CollectionsKt.minus(items, element);
+    }
+    /** CollectionsKt.take(items, n) */
+    public static java.util.List I0(Iterable items, int n) {
+        return CollectionsKt.take(items, n);
+    }
 }

@@ -1,13 +1,16 @@
-// Stands for androidx.compose.ui.graphics.GraphicsLayerModifierKt (b = graphicsLayer(...) with its $default
-// mask). R8 kept four of the float parameters, which every call leaves to their defaults (mask bits 0-10);
-// bit 11 is shape and bit 12 clip. graphicsLayer(shape = s, clip = true) is Modifier.clip(s), and with the
-// default shape Modifier.clipToBounds().
+// Stands for androidx.compose.ui.graphics.GraphicsLayerModifierKt (a = Modifier.graphicsLayer(block); the block
+// receives the scope as d1.s0_2).
 package androidx.compose.ui.graphics;
 
 import bridge.Composers;
 
 public final class a_2 {
     private a_2() {}
+
+    /** graphicsLayer(block) */
+    public static w0.q_2 a(Object modifier, kotlin.jvm.functions.Function1 block) {
+        return bridge.ModifierAdapter.of(GraphicsLayerModifierKt.graphicsLayer(bridge.Composers.mod(modifier), d1.s0_2.block(block)));
+    }
 
     /** graphicsLayer(shape = shape, clip = clip), the other parameters defaulted */
     public static w0.q_2 b(Object modifier, float f1, float f2, float f3, float f4, Object shape, boolean clip, int defaults) {

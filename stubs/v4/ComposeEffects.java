@@ -1,0 +1,31 @@
+// Stands for R8's merged Compose helper class; of = androidx.compose.ui.geometry.Rect(offset, size).
+package v4;
+
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.util.InlineClassHelperKt;
+
+public final class ComposeEffects {
+    private ComposeEffects() {}
+
+    /** RectKt.Rect(offset, size) */
+    public static Rect of(long offset, long size) {
+        float left = InlineClassHelperKt.unpackFloat1(offset);
+        float top = InlineClassHelperKt.unpackFloat2(offset);
+        return new Rect(left, top, left + InlineClassHelperKt.unpackFloat1(size), top + InlineClassHelperKt.unpackFloat2(size));
+    }
+
+    /** the manual figure reference a trimmed line names, or null (effects.ComposeEffects.findReference) */
+    public static app.citation.ManualFigureReference parseFigureReference(String text) {
+        return effects.ComposeEffects.findReference(text);
+    }
+
+    public static j1.f_2 tableChartIcon;
+    /** the lazily built icon the code caches here */
+    public static j1.f_2 tableChartIcon;
+
+    /** Icons.AutoMirrored.Outlined.Chat */
+    public static j1.f_2 chatIcon() {
+        return new j1.f_2(androidx.compose.material.icons.automirrored.outlined.ChatKt.getChat(
+                androidx.compose.material.icons.Icons.AutoMirrored.Outlined.INSTANCE));
+    }
+}
