@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (dialect A; u0 = first()): P0 is Iterable.toSet(), E0 Collection.plus(element),
+// Stand-in for kotlin.collections.CollectionsKt (dialect A; u0 = first(), z0 = joinToString): M0 is Iterable.toList(), P0 is Iterable.toSet(), E0 Collection.plus(element),
 // Q0 Iterable.windowed(size, step, partialWindows).
 package o5;
 
