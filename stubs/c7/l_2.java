@@ -15,7 +15,6 @@ public final class l_2 {
 
     public static j1.f_2 g;
     /** the lazily built inlined icon the code caches here */
-    public static j1.f_2 g;
 
     /** Icons.Outlined.Settings (设置) */
     public static j1.f_2 I() {

@@ -6,6 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Checks {
     private Checks() {}
 
+    /** checkNotNullExpressionValue(value, expression) */
+    public static void checkExpressionNotNull(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
+
     public static boolean areEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
 
     /** checkNotNullParameter. */

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics.drawscope.DrawScope (holds the real scope; w = Dp.toPx, b = size;
+// Stands for androidx.compose.ui.graphics.drawscope.DrawScope (holds the real scope; w = Dp.toPx, b = size, B = drawContext;
 // static s0 = drawLine$default, A = drawCircle$default, N = drawArc$default with R8's trimmed lists: the mask
 // bits follow the original parameter order).
 package f1
@@ -13,6 +13,9 @@ import bridge.Unwrappable
 
 class d_2(@JvmField val real: DrawScope) : Unwrappable {
     override fun unwrap(): Any = real
+
+    /** getDrawContext() */
+    fun B(): DrawContextAlias = DrawContextAlias(real.drawContext)
 
     /** Dp.toPx() */
     fun w(dp: Float): Float = with(real) { Dp(dp).toPx() }

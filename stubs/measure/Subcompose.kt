@@ -19,6 +19,9 @@ class SubcomposeScope(@JvmField val real: SubcomposeMeasureScope) : Unwrappable,
     /** getDensity(), under the q2.b_2 name */
     override fun a(): Float = real.density
 
+    override val density: Float get() = real.density
+    override val fontScale: Float get() = real.fontScale
+
     /** subcompose(slotId, content), each measurable as SlotMeasurable */
     @Suppress("UNCHECKED_CAST")
     fun subcomposeSlot(slotId: Any?, content: Any): List<SlotMeasurable> =

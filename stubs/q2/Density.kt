@@ -1,31 +1,26 @@
-// Stands for androidx.compose.ui.unit.Density (q2.b_2 holds the real one and is one: a = density,
-// k = fontScale, e0 = TextUnit.toPx, k0 = Dp.toSp), DensityImpl (q2.c_2: Density(density, fontScale),
-// d = density) and the members of the value classes TextUnit (q2.m_2: b = type, c = value) and
-// TextUnitType (q2.n_2: a = equals) on packed longs, the way the decompiled code passes them.
+// Stands for androidx.compose.ui.unit.DensityImpl (q2.c_2: Density(density, fontScale), d = density), the
+// Density members on packed TextUnits that Java cannot name (textUnitToPx = TextUnit.toPx(), dpToSp =
+// Dp.toSp(); q2.b_2's e0 and k0) and the members of the value classes TextUnit (q2.m_2: b = type, c = value)
+// and TextUnitType (q2.n_2: a = equals) on packed longs, the way the decompiled code passes them.
+@file:JvmName("DensityTextUnits")
 package q2
 
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 
-open class b_2(@JvmField val real: Density) : Density by real, bridge.Unwrappable {
-    override fun unwrap(): Any = real
+/** TextUnit.toPx() of a packed TextUnit */
+fun textUnitToPx(density: Density, packed: Long): Float = with(density) { m_2.unit(packed).toPx() }
 
-    /** density */
-    fun a(): Float = real.density
-
-    /** fontScale */
-    fun k(): Float = real.fontScale
-
-    /** TextUnit.toPx() of a packed TextUnit */
-    fun e0(sp: Long): Float = with(real) { m_2.unit(sp).toPx() }
-
-    /** Dp.toSp(), as a packed TextUnit */
-    fun k0(dp: Float): Long = m_2.pack(with(real) { Dp(dp).toSp() })
-}
+/** Dp.toSp(), as a packed TextUnit */
+fun dpToSp(density: Density, dp: Float): Long = m_2.pack(with(density) { Dp(dp).toSp() })
 
 /** DensityImpl: Density(density, fontScale); d = density */
-class c_2(@JvmField val d: Float, fontScale: Float) : b_2(androidx.compose.ui.unit.Density(d, fontScale))
+class c_2(@JvmField val d: Float, fontScale: Float) : b_2, Density by Density(d, fontScale), bridge.Unwrappable {
+    private val real = Density(d, fontScale)
+    override fun unwrap(): Any = real
+    override fun a(): Float = d
+}
 
 object m_2 {
     /** The packed TextUnit as the library's TextUnit. */

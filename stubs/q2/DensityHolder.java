@@ -7,6 +7,16 @@ public final class DensityHolder extends bridge.RealHolder implements b_2 {
     }
 
     @Override
+    public float getDensity() {
+        return ((androidx.compose.ui.unit.Density) real).getDensity();
+    }
+
+    @Override
+    public float getFontScale() {
+        return ((androidx.compose.ui.unit.Density) real).getFontScale();
+    }
+
+    @Override
     public float a() {
         return ((androidx.compose.ui.unit.Density) real).getDensity();
     }

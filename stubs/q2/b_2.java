@@ -1,11 +1,9 @@
-// Stands for androidx.compose.ui.unit.Density (a = getDensity(), k = getFontScale(), w = Dp.toPx(), r0 = Float.toDp()).
+// Stands for androidx.compose.ui.unit.Density (a = getDensity(), k = getFontScale(), w = Dp.toPx(), r0 = Float.toDp(),
+// e0 = TextUnit.toPx(), k0 = Dp.toSp()).
 // Implementors hold a real Density (bridge.Unwrappable) or are one; consumed densities come as q2.DensityHolder.
 package q2;
 
 public interface b_2 extends androidx.compose.ui.unit.Density {
-    /** getDensity() */
-    float a();
-
     /** getFontScale() */
     default float k() {
         return ((androidx.compose.ui.unit.Density) bridge.Composers.unwrap(this)).getFontScale();
@@ -23,4 +21,14 @@ public interface b_2 extends androidx.compose.ui.unit.Density {
 
     /** getDensity() */
     default float a() { return getDensity(); }
+
+    /** TextUnit.toPx() of a packed TextUnit */
+    default float e0(long sp) {
+        return DensityTextUnits.textUnitToPx((androidx.compose.ui.unit.Density) bridge.Composers.unwrap(this), sp);
+    }
+
+    /** Dp.toSp(), as a packed TextUnit */
+    default long k0(float dp) {
+        return DensityTextUnits.dpToSp((androidx.compose.ui.unit.Density) bridge.Composers.unwrap(this), dp);
+    }
 }

@@ -29,4 +29,7 @@ public final class JsonUtils {
     public static void ifContent(boolean enabled, Object onBack, runtime.UiComposer composer, int changed, int defaults) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, composer.real, changed, defaults);
     }
+
+    /** A new image id from the current time (System.currentTimeMillis() as text), ImageUploadLambda's saved name. */
+    public static String now() { return String.valueOf(System.currentTimeMillis()); }
 }

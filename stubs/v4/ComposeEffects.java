@@ -19,7 +19,6 @@ public final class ComposeEffects {
         return effects.ComposeEffects.findReference(text);
     }
 
-    public static j1.f_2 tableChartIcon;
     /** the lazily built icon the code caches here */
     public static j1.f_2 tableChartIcon;
 

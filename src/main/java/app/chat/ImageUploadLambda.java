@@ -20,7 +20,7 @@ import android.net.Uri;
 
 import checks.Checks;
 import com.zalrero.ai.ZalreRoApplication;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Failure;
 import core.Unit;
 import coroutines.SuspendLambda;
@@ -38,10 +38,10 @@ import app.citation.AccountSession;
 import app.citation.LocalImage;
 import prefs.ChatPrefs;
 import results.ResultKt;
-import scopes.CoroutineScope;
-import scopes.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import scopes.Launch;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 import util.JsonUtils;
 
 import java.io.ByteArrayInputStream;
