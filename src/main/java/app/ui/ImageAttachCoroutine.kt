@@ -21,6 +21,46 @@ import kotlinx.coroutines.withContext
 import model.Image
 import java.util.ArrayList
 import java.util.Collections
+import app.chat.ImageStore
+import app.chat.ImageUploadLambda
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The job the chat composer's image picker hands to its launcher: attachImages with the picker's states. */
+class ImageAttachCoroutine(
+    private val userId: String?,
+    private val selected: List<*>,
+    private val requestKey: String?,
+    private val app: ZalreRoApplication,
+    private val images: MutableState<*>,
+    private val currentKey: MutableState<*>,
+    private val onImagesChanged: MutableState<*>,
+    private val loading: MutableState<*>,
+    completion: Continuation<*>?,
+) : suspend () -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke() = attachImages(
+        userId, selected as List<Uri>, requestKey, app, images as MutableState<List<Image>>,
+        currentKey as MutableState<String?>, onImagesChanged as MutableState<(List<Image>) -> Unit>,
+        loading as MutableState<Boolean>,
+    )
+}
+
+/** Imports one picked image for [userId] on the IO dispatcher (ImageUploadLambda's image body) and records it in [imported]. */
+@Suppress("UNCHECKED_CAST")
+private suspend fun importImage(app: ZalreRoApplication, uri: Uri, userId: String, imported: MutableList<Any>): Image {
+    val image = withContext(
+        Dispatchers.IO,
+        ImageUploadLambda(ImageStore(app), uri, userId, null, 0) as suspend CoroutineScope.() -> Image,
+    )
+    imported.add(image)
+    return image
+}
+
+/** Deletes the files of images imported for a pick that was not handed over. */
+private fun discardImportedImages(app: ZalreRoApplication, imported: List<Any>) {
+    synchronized(imported) { imported.toList() }.forEach { ImageStore.deleteImage(it as Image) }
+}
 
 private suspend fun attachImages(
     userId: String?,
@@ -53,7 +93,7 @@ private suspend fun attachImages(
         }
         // If the key or the user changed meanwhile, handedOver stays false and the finally block
         // deletes everything that was imported.
-        if (currentKey.value == requestKey && app.state().session.value?.userId() == userId) {
+        if (currentKey.value == requestKey && app.state().session.value?.userId == userId) {
             onImagesChanged.value(images.value + results.mapNotNull { it.getOrNull() })
             // This is set before the failure count is thrown, so the images that did import are
             // kept even when some failed.

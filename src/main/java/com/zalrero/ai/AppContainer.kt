@@ -41,6 +41,9 @@ class AppContainer(val context: Context, private val repository: AccountReposito
 
     val session: StateFlow<AccountSession?> get() = repository.sessionState
 
+    /** Short notices for the user (the image picker's limit message). */
+    val messages = app.chat.UserMessages()
+
     /** The conversation the chat has open (null while none); the root gate follows it (app/ui/ScreenLambda2.java case 3). */
     val accountState: MutableStateFlow<ConversationEntity?> = MutableStateFlow(null)
 

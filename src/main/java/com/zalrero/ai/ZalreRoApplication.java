@@ -175,6 +175,11 @@ public final class ZalreRoApplication extends Application implements androidx.li
         return getRepository();
     }
 
+    /** The name the image picker uses for the container (its session and messages). */
+    public final AppContainer state() {
+        return getPreferences();
+    }
+
     /** The session flow is read from here as "stats". */
     public final AccountRepository getStatsRepository() {
         return getRepository();
