@@ -1,13 +1,19 @@
-// Stands for kotlin.ranges.IntRange (dialect A); holds the real range, and its iterator is the g6.c_2 alias.
+// Stands for kotlin.ranges.IntRange (dialect A); holds the real range (d = first, e = last), and its iterator is the g6.c_2 alias.
 package g6;
 
 import java.util.Iterator;
 
 public class b_2 implements Iterable<Integer>, bridge.Unwrappable {
     public final kotlin.ranges.IntRange real;
+    /** first */
+    public final int d;
+    /** last */
+    public final int e;
 
     public b_2(kotlin.ranges.IntRange real) {
         this.real = real;
+        this.d = real.getFirst();
+        this.e = real.getLast();
     }
 
     /** iterator(): an IntProgressionIterator */

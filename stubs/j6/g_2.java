@@ -19,6 +19,11 @@ public final class g_2 {
         this.real = real;
     }
 
+    /** range, as the g6.b_2 alias (d = first, e = last) */
+    public g6.b_2 b() {
+        return new g6.b_2(real.getRange());
+    }
+
     /** value */
     public String c() {
         return real.getValue();

@@ -12,6 +12,11 @@ public final class l_2 {
         return StringsKt.isBlank(text);
     }
 
+    /** split(delimiters) (ignoreCase false, no limit) */
+    public static java.util.List o0(CharSequence text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
     /** isBlank() */
     public static boolean e0(CharSequence text) {
         return StringsKt.isBlank(text);

@@ -36,6 +36,11 @@ public final class s_2 {
 
 
     /** CollectionsKt.throwIndexOverflow() */
+    /** getLastIndex(list) */
+    public static int w(java.util.List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
     public static void c0() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }

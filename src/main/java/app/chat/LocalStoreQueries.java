@@ -254,7 +254,7 @@ public final class LocalStoreQueries implements Function1 {
                         // True when the match overlaps none of the block matches in the text.
                         j6.g_2 match = (j6.g_2) input;
                         Intrinsics.checkNotNullParameter(match, "match");
-                        i6.h_2 blocks = j6.j_2.b(MarkdownBlocks.pattern, account);
+                        i6.h_2 blocks = j6.j_2.b(MarkdownBlocks.codeSpanPattern, account);
                         i6.g_2 iterator = new i6.g_2(blocks);
                         while (true) {
                             boolean outside;
@@ -278,7 +278,7 @@ public final class LocalStoreQueries implements Function1 {
                         Intrinsics.checkNotNullParameter(match, "match");
                         String items = (String) ((j6.e_2) match.a()).get(2);
                         List parts = j6.l_2.o0(items, new char[]{});
-                        j6.j_2 regex = EnumerationPatterns.pattern;
+                        app.regex.Regex regex = EnumerationPatterns.enumerationMarkerPattern;
                         Intrinsics.checkNotNullParameter(items, "input");
                         if (!regex.d.matcher(items).find()) {
                             l2: {
@@ -315,7 +315,7 @@ public final class LocalStoreQueries implements Function1 {
                     }
                 default:
                     {
-                        c2.j_2 receiver = (c2.j_2) input;
+                        androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) input;
                         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                         c2.t_2.d(receiver, account);
                         return Unit.INSTANCE;
