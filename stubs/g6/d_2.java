@@ -3,6 +3,9 @@
 package g6;
 
 public final class d_2 extends b_2 {
+    /** IntRange.Companion */
+    public static final kotlin.ranges.IntRange.Companion g = kotlin.ranges.IntRange.Companion;
+
     public d_2(int first, int last, int constructor) {
         super(new kotlin.ranges.IntRange(first, last));
     }

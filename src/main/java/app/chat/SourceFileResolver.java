@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.check.EvidenceChecks;
+import app.evidence.EvidenceKt;
 import app.util.Prefs;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -36,7 +36,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Mode 0 looks up the reader document entry matching the evidence; any other mode
  * extracts the evidence's source file into the cache and checks it against the recorded hash.
  */
-public final class SourceFileResolver extends SuspendLambda implements Function2 {
+public final class SourceFileResolver extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * 0 for the index lookup and 1 for file extraction; the constructor that was used fixes it.
      */
@@ -153,7 +153,7 @@ public final class SourceFileResolver extends SuspendLambda implements Function2
                     {
                         ResultKt.throwOnFailure(result);
                         // Rejected evidence fails before any file is read.
-                        if (EvidenceChecks.isInvalid(evidence)) {
+                        if (EvidenceKt.isRestricted(evidence)) {
                             throw new IllegalStateException("Check failed.");
                         }
                         // A blank path means only the excerpt was kept, so there is no file to
