@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation
 private suspend fun AccountRepository.fetchEvidence(id: String): Evidence? =
     parseEvidence(load("/evidence/" + URLEncoder.encode(id, "UTF-8")).optJSONObject("evidence"), null)
 
-private class ItemLookupJob(
+internal class ItemLookupJob(
     private val application: ZalreRoApplication,
     private val itemName: String,
     private val callback: (Evidence) -> Unit,

@@ -108,6 +108,9 @@ internal val readIntColumn = { statement: SQLiteStatement ->
  */
 @Suppress("UNCHECKED_CAST")
 class ResultMapper(private val kind: Int) : (Any?) -> Any? {
+    /** The form the zoomable image view builds (kinds 0 and 1; the byte is R8's constructor marker). */
+    constructor(kind: Int, marker: Byte) : this(kind)
+
     override fun invoke(value: Any?): Any? = when (kind) {
         0 -> refreshViewer(value as ViewerState)
         1 -> ignoreFloatChange(value as Float)

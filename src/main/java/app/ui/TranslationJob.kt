@@ -17,7 +17,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-private class TranslationJob(
+internal class TranslationJob(
     private val variant: Int,
     private val repository: ChunkFetcher,
     private val loadingState: MutableState<Any?>,
