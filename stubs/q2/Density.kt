@@ -1,26 +1,15 @@
-// Stands for androidx.compose.ui.unit.DensityImpl (q2.c_2: Density(density, fontScale), d = density), the
-// Density members on packed TextUnits that Java cannot name (textUnitToPx = TextUnit.toPx(), dpToSp =
-// Dp.toSp(); q2.b_2's e0 and k0) and the members of the value classes TextUnit (q2.m_2: b = type, c = value)
-// and TextUnitType (q2.n_2: a = equals) on packed longs, the way the decompiled code passes them.
-@file:JvmName("DensityTextUnits")
+// Stands for Density's TextUnit steps (TextUnit.toPx, Dp.toSp; q2.b_2's e0 and k0 hand on to them),
+// DensityImpl (q2.c_2: Density(density, fontScale), d = density) and the members of the value classes TextUnit (q2.m_2: b = type, c = value) and
+// TextUnitType (q2.n_2: a = equals) on packed longs, the way the decompiled code passes them.
+@file:JvmName("TextUnits")
 package q2
 
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 
-/** TextUnit.toPx() of a packed TextUnit */
-fun textUnitToPx(density: Density, packed: Long): Float = with(density) { m_2.unit(packed).toPx() }
-
-/** Dp.toSp(), as a packed TextUnit */
-fun dpToSp(density: Density, dp: Float): Long = m_2.pack(with(density) { Dp(dp).toSp() })
-
 /** DensityImpl: Density(density, fontScale); d = density */
-class c_2(@JvmField val d: Float, fontScale: Float) : b_2, Density by Density(d, fontScale), bridge.Unwrappable {
-    private val real = Density(d, fontScale)
-    override fun unwrap(): Any = real
-    override fun a(): Float = d
-}
+class c_2(@JvmField val d: Float, fontScale: Float) : b_2, Density by androidx.compose.ui.unit.Density(d, fontScale)
 
 object m_2 {
     /** The packed TextUnit as the library's TextUnit. */
@@ -44,3 +33,9 @@ object n_2 {
     @JvmStatic
     fun a(type: Long, other: Long): Boolean = type == other
 }
+
+/** TextUnit.toPx() of a packed TextUnit */
+fun toPx(density: Density, sp: Long): Float = with(density) { m_2.unit(sp).toPx() }
+
+/** Dp.toSp(), as a packed TextUnit */
+fun toSp(density: Density, dp: Float): Long = m_2.pack(with(density) { Dp(dp).toSp() })

@@ -21,14 +21,13 @@ public interface b_2 extends androidx.compose.ui.unit.Density {
 
     /** getDensity() */
     default float a() { return getDensity(); }
-
     /** TextUnit.toPx() of a packed TextUnit */
     default float e0(long sp) {
-        return DensityTextUnits.textUnitToPx((androidx.compose.ui.unit.Density) bridge.Composers.unwrap(this), sp);
+        return TextUnits.toPx((androidx.compose.ui.unit.Density) bridge.Composers.unwrap(this), sp);
     }
 
     /** Dp.toSp(), as a packed TextUnit */
     default long k0(float dp) {
-        return DensityTextUnits.dpToSp((androidx.compose.ui.unit.Density) bridge.Composers.unwrap(this), dp);
+        return TextUnits.toSp((androidx.compose.ui.unit.Density) bridge.Composers.unwrap(this), dp);
     }
 }
