@@ -14,7 +14,6 @@ public final class l_2 {
     public static long b(int x, int y) { return q2.IntOffsets.intOffset(x, y); }
 
     /** the lazily built inlined icon the code caches here */
-    public static j1.f_2 g;
 
     /** Icons.Outlined.Settings (设置) */
     public static j1.f_2 I() {

@@ -15,6 +15,9 @@ import bridge.Unwrappable
 open class d_2(@JvmField val real: DrawScope) : Unwrappable {
     override fun unwrap(): Any = real
 
+    /** getDrawContext() */
+    fun B(): DrawContextAlias = DrawContextAlias(real.drawContext)
+
     /** Dp.toPx() */
     fun w(dp: Float): Float = with(real) { Dp(dp).toPx() }
 

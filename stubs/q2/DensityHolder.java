@@ -4,6 +4,16 @@
         super(real);
     }
     @Override
+    public float getDensity() {
+        return ((androidx.compose.ui.unit.Density) real).getDensity();
+    }
+
+    @Override
+    public float getFontScale() {
+        return ((androidx.compose.ui.unit.Density) real).getFontScale();
+    }
+
+    @Override
     public float a() {
         return ((androidx.compose.ui.unit.Density) real).getDensity();
     }
