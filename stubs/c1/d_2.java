@@ -20,6 +20,18 @@ public final class d_2 implements bridge.Unwrappable {
         this.d = real.getBottom();
     }
 
+    /** Rect.getLeft() */
+    public float getLeft() { return real.getLeft(); }
+
+    /** Rect.getTop() */
+    public float getTop() { return real.getTop(); }
+
+    /** Rect.getRight() */
+    public float getRight() { return real.getRight(); }
+
+    /** Rect.getBottom() */
+    public float getBottom() { return real.getBottom(); }
+
     @Override
     public Object unwrap() {
         return real;

@@ -1,5 +1,5 @@
 // Stand-in for R8's merged class e5.f_2 (dialect A): A is androidx.room.util.TableInfo.read, m is
-// kotlin.ResultKt.createFailure (the failure runCatching boxes), p an icon getter of
+// kotlin.ResultKt.createFailure (the failure runCatching boxes), E ResultKt.throwOnFailure, p an icon getter of
 // androidx.compose.material.icons (the first commit does not name it; Icons.Rounded.EmojiEvents stands for it).
 package e5;
 
@@ -11,6 +11,11 @@ public final class f_2 {
     /** TableInfo.read(connection, tableName). */
     public static e4.i_2 A(g4.a_2 connection, String tableName) {
         return new e4.i_2(TableInfo.read(connection.real, tableName));
+    }
+
+    /** ResultKt.throwOnFailure(result) */
+    public static void E(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** createFailure(exception): runCatching's failure value, an n5.j_2 (Result.Failure) */

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.layout.LayoutCoordinates (g = localToRoot(offset), Q = size; offsets and
+// Stands for androidx.compose.ui.layout.LayoutCoordinates (g = localToRoot(offset), Q = size, z = isAttached; offsets and
 // sizes packed as longs).
 package t1;
 
@@ -8,4 +8,7 @@ public interface p_2 extends androidx.compose.ui.layout.LayoutCoordinates {
 
     /** getSize() */
     long Q();
+
+    /** isAttached() */
+    default boolean z() { return isAttached(); }
 }

@@ -9,6 +9,7 @@ package app.ui
 import android.view.View
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.core.view.ViewCompat
@@ -28,6 +29,7 @@ class DragGestureContinuation(
     private val onDragEnd: MutableState<() -> Unit>,
 ) : suspend (AwaitPointerEventScope) -> Unit {
 
+    @Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
     override suspend fun invoke(scope: AwaitPointerEventScope) {
         // Passing false also accepts a down that another handler already consumed, and the Initial
         // pass sees events before child handlers do.
@@ -38,7 +40,7 @@ class DragGestureContinuation(
         var totalOffset = firstDown.position
         // Only when coordinates exist and z() holds does the start point go through g(), matching
         // how each move is mapped below.
-        config.coordinates?.takeIf { it.z() }?.let { totalOffset = it.g(totalOffset) }
+        config.content?.takeIf { it.z() }?.let { totalOffset = Offset(it.g(totalOffset.packedValue)) }
         var fired = false
         var pendingFlag = false
         try {
@@ -49,7 +51,7 @@ class DragGestureContinuation(
                 // Tracking ends when the first pointer vanishes or any second pointer appears.
                 if (change == null || allChanges.size != 1) break
                 var pos = change.position
-                config.coordinates?.takeIf { it.z() }?.let { pos = it.g(pos) }
+                config.content?.takeIf { it.z() }?.let { pos = Offset(it.g(pos.packedValue)) }
                 val delta = pos - totalOffset
                 // Thresholds are only checked until the swipe has been recognised
                 if (!fired) {

@@ -25,7 +25,7 @@ internal class TextActionModeCallback(
         when (item.itemId) {
             1 -> {
                 this.onCopy?.invoke()
-                selectionHost.finishActionMode()
+                selectionHost.c()
                 return true
             }
             // Quote relies on onCopy having just put the selection on the clipboard. If onCopy is
@@ -39,7 +39,7 @@ internal class TextActionModeCallback(
                 if (stringName != null && !stringName.isBlank()) {
                     selectionHost.callback.invoke(stringName)
                 }
-                selectionHost.finishActionMode()
+                selectionHost.c()
                 return true
             }
             // Unlike the other two branches, this one does not call finishActionMode.

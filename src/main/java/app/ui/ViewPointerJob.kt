@@ -13,11 +13,14 @@ private class ViewPointerJob(
     private val view: View,
     private val owner: ScreenState,
     private val scale: Float,
-    private val startState: MutableState<Any?>,
-    private val endState: MutableState<Any?>,
-    private val progressState: MutableState<Any?>
-) {
-    suspend fun run(pointerScope: PointerScope) {
+    private val startState: MutableState<Boolean>,
+    private val endState: MutableState<() -> Unit>,
+    private val progressState: MutableState<() -> Unit>
+) : suspend (PointerScope) -> Unit {
+    constructor(view: View, owner: ScreenState, scale: Float, startState: MutableState<Boolean>, endState: MutableState<() -> Unit>,
+        progressState: MutableState<() -> Unit>, completion: kotlin.coroutines.Continuation<Any?>?) : this(view, owner, scale, startState, endState, progressState)
+
+    override suspend fun invoke(pointerScope: PointerScope) {
         // The six constructor values are passed through unchanged, and run suspends for as long as
         // fling does.
         fling(
