@@ -30,4 +30,6 @@ public final class a_2 {
         }
         return description;
     }
+
+    public static j1.f_2 a;
 }

@@ -7,7 +7,7 @@ package a5;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
-public final class q_2 {
+public final class q_2 implements bridge.Unwrappable {
     public final PathBuilder real = new PathBuilder();
     /** getNodes() */
     public final java.util.List d = real.getNodes();
@@ -28,4 +28,8 @@ public final class q_2 {
     public final void o(float dx1, float dy1, float dx2, float dy2) { real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2); }
     public final void s(float y) { real.verticalLineTo(y); }
     public final void t(float dy) { real.verticalLineToRelative(dy); }
+
+    public final int kind;
+
+    @Override public Object unwrap() { return real; }
 }

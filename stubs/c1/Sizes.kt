@@ -1,5 +1,5 @@
 // Stands for the value-class members of androidx.compose.ui.geometry.Size and the Offset/Size factories (packed
-// as longs, the way the decompiled code passes them), under plain names Java can call.
+// as longs, the way the decompiled code passes them), under plain names Java can call; c1.a_2 and d6.a_2.f hand on to these.
 @file:JvmName("Sizes")
 package c1
 

@@ -8,4 +8,9 @@ public final class q0_2 {
     public static long j(float pivotX, float pivotY) {
         return androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(pivotX, pivotY);
     }
+
+    /** Color.toArgb() */
+    public static int y(long color) {
+        return Colors.toArgb(color);
+    }
 }

@@ -26,4 +26,19 @@ public final class a_2 {
     public static void e(Object modifier, kotlin.jvm.functions.Function1 onDraw, k0.r_2 composer, int changed) {
         androidx.compose.foundation.CanvasKt.Canvas(bridge.Composers.mod(modifier), f1.d_2.draw(onDraw), composer.real, changed);
     }
+
+    /** kotlin.text's Matcher.findNext(from, input) behind Regex.find: the next match at or after from, or null */
+    public static j6.g_2 h(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        kotlin.text.MatchResult result = new kotlin.text.Regex(matcher.pattern()).find(input, from);
+        return result == null ? null : new j6.g_2(result);
+    }
+    /** androidx.compose.ui.geometry.Size(width, height), packed (R8 merged SizeKt.Size here) */
+    public static long f(float width, float height) {
+        return c1.Sizes.size(width, height);
+    }
+
+    /** Icons.Outlined.ErrorOutline (the error line) */
+    public static j1.f_2 s() {
+        return new j1.f_2(androidx.compose.material.icons.outlined.ErrorOutlineKt.getErrorOutline(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
 }

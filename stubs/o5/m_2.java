@@ -29,4 +29,25 @@ public final class m_2 {
     public static List M0(Iterable items) {
         return CollectionsKt.toList(items);
     }
+
+    /** first() */
+    public static Object u0(java.util.List items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
+
+    /** joinToString$default(items, separator, prefix, postfix, limit, truncated, transform, mask): bits 1 separator,
+     *  2 prefix, 4 postfix, 8 limit, 16 truncated, 32 transform take their defaults */
+    public static String z0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return collections.ListUtils.joinToString(items, separator, prefix, postfix, transform, mask);
+    }
+
+    /** CollectionsKt.minus(items, element): a new ArrayList without the first occurrence */
+    public static ArrayList C0(Iterable items, Object element) {
+        return (ArrayList) CollectionsKt.minus(items, element);
+    }
+    /** CollectionsKt.take(items, n) */
+    public static java.util.List I0(Iterable items, int n) {
+        return CollectionsKt.take(items, n);
+    }
 }

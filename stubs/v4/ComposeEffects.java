@@ -13,4 +13,19 @@ public final class ComposeEffects {
         float top = InlineClassHelperKt.unpackFloat2(offset);
         return new Rect(left, top, left + InlineClassHelperKt.unpackFloat1(size), top + InlineClassHelperKt.unpackFloat2(size));
     }
+
+    /** the manual figure reference a trimmed line names, or null (effects.ComposeEffects.findReference) */
+    public static app.citation.ManualFigureReference parseFigureReference(String text) {
+        return effects.ComposeEffects.findReference(text);
+    }
+
+    public static j1.f_2 tableChartIcon;
+    /** the lazily built icon the code caches here */
+    public static j1.f_2 tableChartIcon;
+
+    /** Icons.AutoMirrored.Outlined.Chat */
+    public static j1.f_2 chatIcon() {
+        return new j1.f_2(androidx.compose.material.icons.automirrored.outlined.ChatKt.getChat(
+                androidx.compose.material.icons.Icons.AutoMirrored.Outlined.INSTANCE));
+    }
 }
