@@ -1,4 +1,4 @@
-// Stands for androidx.activity.compose.ManagedActivityResultLauncher (H = launch(input)); holds the real launcher.
+// Stands for androidx.activity.compose.ManagedActivityResultLauncher (H = launch(input), a stand-in input unwrapped to the real one); holds the real launcher.
 package c;
 
 public final class m_2 extends bridge.RealHolder {
@@ -9,6 +9,6 @@ public final class m_2 extends bridge.RealHolder {
     /** launch(input) */
     @SuppressWarnings("unchecked")
     public final void H(Object input) {
-        ((androidx.activity.result.ActivityResultLauncher<Object>) real).launch(input);
+        ((androidx.activity.result.ActivityResultLauncher<Object>) real).launch(bridge.Composers.unwrap(input));
     }
 }

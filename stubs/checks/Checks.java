@@ -19,4 +19,7 @@ public final class Checks {
 
     /** checkNotNullParameter. */
     public static void checkParameterNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+
+    /** checkNotNullParameter. */
+    public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }
