@@ -43,6 +43,8 @@ public abstract class r_2 extends app.runtime.UiComposer {
     public final boolean f(boolean value) { return real.changed(value); }
     /** changed(float) */
     public final boolean c(float value) { return real.changed(value); }
+    /** changed(double) */
+    public final boolean c(double value) { return real.changed(value); }
     /** changed(int) */
     public final boolean d(int value) { return real.changed(value); }
     /** changed(float): R8 gives the float overload the same letter in AnswerComposables' callers */

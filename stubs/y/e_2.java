@@ -6,6 +6,11 @@ public final class e_2 {
 
     private e_2() {}
 
+    /** getCircleShape() (the getter R8 left beside the field) */
+    public static d_2 a() {
+        return a;
+    }
+
     public static d_2 b(float size) {
         return new d_2(bridge.Layouts.roundedCornerShape(size));
     }

@@ -369,7 +369,7 @@ public final class ReaderPanel implements a6.d_2 {
                         // The excerpt comes from ReaderComposables.currentEvidence rather than
                         // directly from evidenceUiState's value, the same accessor the later
                         // readers use.
-                        String excerpt = ReaderComposables.currentEvidence(evidence).excerpt;
+                        String excerpt = ReaderComposables.unboxInitialState(evidence).excerpt;
                         w0.q_2 excerptModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 24, 8);
                         long fontSize = n1.c_2.r(15);
                         long lineHeight = n1.c_2.r(22);
@@ -432,7 +432,7 @@ public final class ReaderPanel implements a6.d_2 {
                             {
                                 // PDFs are rendered as pages unless the payload prefers the extracted text
                                 if (isPdf) {
-                                    JSONObject pdfPayload = ReaderComposables.readerPayload(payloadState);
+                                    JSONObject pdfPayload = ReaderComposables.unboxJson(payloadState);
                                     // optBoolean returns false when the key is absent, so a PDF
                                     // with no payload, or with a payload lacking preferNativeText,
                                     // is shown as pages.
@@ -440,10 +440,10 @@ public final class ReaderPanel implements a6.d_2 {
                                         composer.Z(1055737124);
                                         File pdfFile = (File) fileState.getValue();
                                         b6.k_2.b(pdfFile);
-                                        Integer page = ReaderComposables.currentEvidence(evidence).page;
+                                        Integer page = ReaderComposables.unboxInitialState(evidence).page;
                                         // Falls back to page 1 when the current evidence has no
                                         // page number.
-                                        ReaderComposables.PdfPageReader(pdfFile, page != null ? page.intValue() : 1, c7.d_2.h(s.w_2.a(), y.e_2.b(24)), composer, 0);
+                                        ReaderComposables.renderPdfViewer(pdfFile, page != null ? page.intValue() : 1, c7.d_2.h(s.w_2.a(), y.e_2.b(24)), composer, 0);
                                         composer.u();
                                         break reader;
                                     }
@@ -453,15 +453,15 @@ public final class ReaderPanel implements a6.d_2 {
                                 // out of d.
                                 if (richHtmlMode) {
                                     composer.Z(-1631754532);
-                                    JSONObject htmlPayload = ReaderComposables.readerPayload(payloadState);
+                                    JSONObject htmlPayload = ReaderComposables.unboxJson(payloadState);
                                     b6.k_2.b(htmlPayload);
                                     String html = htmlPayload.getString("richHTML");
                                     b6.k_2.d(html, "getString(...)");
-                                    ReaderComposables.RichHtmlReader(html, ReaderComposables.currentEvidence(evidence).excerpt, androidx.compose.foundation.layout.c_2.d(s.w_2.a()), composer, 0);
+                                    ReaderComposables.RichHtmlReader(html, ReaderComposables.unboxInitialState(evidence).excerpt, androidx.compose.foundation.layout.c_2.d(s.w_2.a()), composer, 0);
                                     composer.u();
                                 } else if (proseMode) {
                                     composer.Z(-1631553156);
-                                    JSONObject tablePayload = ReaderComposables.readerPayload(payloadState);
+                                    JSONObject tablePayload = ReaderComposables.unboxJson(payloadState);
                                     b6.k_2.b(tablePayload);
                                     // Each entry of proseTables becomes a ReaderProseTable built
                                     // from the "id" value and repeatedColumns. A table without
@@ -476,17 +476,17 @@ public final class ReaderPanel implements a6.d_2 {
                                     }
                                     // The payload is read a second time for richHTML. The same
                                     // JSONException rule applies if that key is missing.
-                                    JSONObject richPayload = ReaderComposables.readerPayload(payloadState);
+                                    JSONObject richPayload = ReaderComposables.unboxJson(payloadState);
                                     b6.k_2.b(richPayload);
                                     String proseHtml = richPayload.getString("richHTML");
                                     b6.k_2.d(proseHtml, "getString(...)");
                                     // The dark-theme flag is read with composer.l from
                                     // UiComponents.localDarkTheme() and cast to Boolean, so the
                                     // prose reader follows the theme in effect at this point.
-                                    ReaderComposables.ProseTableReader(proseHtml, (Boolean) composer.l(UiComponents.localDarkTheme()), textSize,
+                                    ReaderComposables.renderHtmlContent(proseHtml, (Boolean) composer.l(UiComponents.localDarkTheme()), textSize,
                                             androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(s.w_2.a()), "rich-source-reader"), proseTables, composer, 0);
                                     composer.u();
-                                } else if (ReaderComposables.readerPayload(payloadState) != null) {
+                                } else if (ReaderComposables.unboxJson(payloadState) != null) {
                                     composer.Z(-1631111995);
                                     k0.c1_2 queryState = this.richBlockQuery;
                                     String query = (String) queryState.getValue();
@@ -514,7 +514,7 @@ public final class ReaderPanel implements a6.d_2 {
                                     s0.a_2 queryDecoration = s0.f_2.b(-1622854824, new StateContentLambda(7, queryState), composer);
                                     z.j_2.a(query, onQueryChange, queryModifier, false, queryStyle, null, null, true, 0, 0, null, null,
                                             null, cursorBrush, queryDecoration, composer, 100663296, 196608, 16088);
-                                    JSONObject blocksPayload = ReaderComposables.readerPayload(payloadState);
+                                    JSONObject blocksPayload = ReaderComposables.unboxJson(payloadState);
                                     b6.k_2.b(blocksPayload);
                                     ArrayList blocks = w4.s_2.Q(w4.s_2.c(blocksPayload, "blocks"));
                                     ArrayList matchingBlocks = new ArrayList<>();
@@ -534,8 +534,8 @@ public final class ReaderPanel implements a6.d_2 {
                                     // the list, which lets the effect act on the list it is
                                     // attached to.
                                     t.x_2 listState = t.a0_2.a(composer);
-                                    JSONObject effectPayload = ReaderComposables.readerPayload(payloadState);
-                                    String evidenceId = ReaderComposables.currentEvidence(evidence).id;
+                                    JSONObject effectPayload = ReaderComposables.unboxJson(payloadState);
+                                    String evidenceId = ReaderComposables.unboxInitialState(evidence).id;
                                     // The effect object receives the full blocks list, not
                                     // matchingBlocks. It is rebuilt when blocks, evidence or
                                     // listState is reported changed.
@@ -742,7 +742,7 @@ public final class ReaderPanel implements a6.d_2 {
                         }
                         UiComponents.ToolbarIconButton(versionsIcon, versionsLabel, (a6.a_2) onOpenVersions, androidx.compose.ui.platform.a_2.a(modifierCompanion, "source-versions"), 0L, null,
                                 composer, 3456, 48);
-                        boolean menuExpanded = ReaderComposables.isExpanded(versionMenuState);
+                        boolean menuExpanded = ReaderComposables.unboxBoolean(versionMenuState);
                         Object onDismissMenu = composer.O();
                         if (onDismissMenu == emptyValue) {
                             onDismissMenu = new ResetStateAction(11, versionMenuState);
@@ -823,7 +823,7 @@ public final class ReaderPanel implements a6.d_2 {
                     composer.u();
                 }
                 // Interpretation and bilingual tabs only exist when the evidence has analysis data
-                Iterable tabs = !j6.l_2.e0(ReaderComposables.currentEvidence(evidence).analysisJson)
+                Iterable tabs = !j6.l_2.e0(ReaderComposables.unboxInitialState(evidence).analysisJson)
                         ? w4.s_2.K(new String[]{"\u89e3\u8bfb", "\u53cc\u8bed", "\u4f9d\u636e", "\u539f\u6587"})
                         : w4.s_2.K(new String[]{"\u4f9d\u636e", "\u539f\u6587"});
                 if (!immersive) {
