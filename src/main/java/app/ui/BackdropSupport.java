@@ -51,7 +51,7 @@ public abstract class BackdropSupport {
             backgroundColor = ((h0.b1_2) composer.l(h0.d1_2.a)).p;
             composer.r(false);
         }
-        View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
+        View view = (View) composer.l(AndroidCompositionLocals_androidKt.getLocalView());
         // The position callback depends on backdrop and view, while the draw step depends on
         // backdrop and backgroundColor. Moving into or out of a sheet therefore rebuilds only the
         // draw step.

@@ -344,7 +344,7 @@ public final class ChartContent implements a6.d_2 {
                         String axisLabel = FormatUtils.appendAndBuild(
                                 new StringBuilder("纵轴：").append(minText).append("–"), maxText, unit);
                         long axisLabelSize = n1.c_2.r(12);
-                        h0.k5_2.b(axisLabel, null, ReviewTextUtils.mutedColor(composer), axisLabelSize, null, null, 0L,
+                        h0.k5_2.b(axisLabel, null, UiComponents.currentSecondaryColor(composer, 0), axisLabelSize, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         composer.r(false);
                     } else {
@@ -401,13 +401,13 @@ public final class ChartContent implements a6.d_2 {
                         k0.d_2.X(v1.j_2.d, axisRowMaterialized, composer);
                         String firstLabel = ((Point) o5.m_2.u0(points)).label;
                         long firstLabelSize = n1.c_2.r(12);
-                        long firstLabelColor = ReviewTextUtils.mutedColor(composer);
+                        long firstLabelColor = UiComponents.currentSecondaryColor(composer, 0);
                         selectionState = selected;
                         h0.k5_2.b(firstLabel, null, firstLabelColor, firstLabelSize, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 3072, 0, 131058);
                         String lastLabel = ((Point) o5.m_2.A0(points)).label;
                         long lastLabelSize = n1.c_2.r(12);
-                        h0.k5_2.b(lastLabel, null, ReviewTextUtils.mutedColor(composer), lastLabelSize, null, null,
+                        h0.k5_2.b(lastLabel, null, UiComponents.currentSecondaryColor(composer, 0), lastLabelSize, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         composer.r(true);
                     } else {

@@ -90,7 +90,7 @@ public abstract class GalleryScreens {
             }
             // When the application context is not a ZalreRoApplication, sessionFlow is null and
             // userId stays null.
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             Context applicationContext = context.getApplicationContext();
             ZalreRoApplication zalreRoApplication = applicationContext instanceof ZalreRoApplication ? (ZalreRoApplication) applicationContext : null;
             o6.t0_2 sessionFlow = zalreRoApplication != null ? zalreRoApplication.getContainer().session : null;
@@ -115,7 +115,7 @@ public abstract class GalleryScreens {
                     userId = session.getUserId();
                 }
             }
-            View rootView = (View) composer.l(AndroidCompositionLocals_androidKt.f);
+            View rootView = (View) composer.l(AndroidCompositionLocals_androidKt.getLocalView());
             boolean galleryChanged = composer.g(gallery);
             // The cached list is rebuilt when element's field is 4, when bit 8 was set and
             // composer.g(element) is true, when composer.g(gallery) is true, or when nothing is
@@ -202,7 +202,7 @@ public abstract class GalleryScreens {
             }
             // Same session lookup as in GalleryDialog; userId is null without a
             // ZalreRoApplication, a session flow or a current AccountSession.
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             Context applicationContext = context.getApplicationContext();
             ZalreRoApplication zalreRoApplication = applicationContext instanceof ZalreRoApplication ? (ZalreRoApplication) applicationContext : null;
             o6.t0_2 sessionFlow = zalreRoApplication != null ? zalreRoApplication.getContainer().session : null;

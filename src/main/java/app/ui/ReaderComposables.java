@@ -66,7 +66,7 @@ public abstract class ReaderComposables {
         if ((((composer.i(evidence) ? 4 : 2) | changed) & 3) == 2 && composer.D()) {
             composer.T();
         } else {
-            ChatTheme theme = AnswerComposables.rememberViewHolder(composer);
+            HapticFeedbackHelper theme = AnswerComposables.rememberViewHolder(composer);
             Object expandedValue = composer.O();
             k0.v0_2 empty = k0.m_2.a;
             // The flag is created only when the stored value equals the k0.m_2.a marker, so later
@@ -155,7 +155,7 @@ public abstract class ReaderComposables {
                 composer.T();
             }
             composer.s();
-            ChatTheme theme = AnswerComposables.rememberViewHolder(composer);
+            HapticFeedbackHelper theme = AnswerComposables.rememberViewHolder(composer);
             b1.g_2 focusManager = (b1.g_2) composer.l(w1.g1_2.g);
             w1.j2_2 keyboard = (w1.j2_2) composer.l(w1.g1_2.n);
             // The three text holders come from ReaderItem factories 8, 10 and 16 with empty key
@@ -325,7 +325,7 @@ public abstract class ReaderComposables {
         // from the bar content above.
         k0.s1 scope = composer.v();
         if (scope != null) {
-            scope.d = new SearchBarContent(fetcher, back, open, action, action2, changed);
+            scope.d = new SearchResultsRestart(fetcher, back, open, action, action2, changed);
         }
     }
 
@@ -436,7 +436,7 @@ public abstract class ReaderComposables {
         }
         k0.s1 scope = composer.v();
         if (scope != null) {
-            scope.d = new ZoomSemantics(path, name, modifier, changed, 5);
+            scope.d = new OriginalImageRestart(path, name, modifier, changed);
         }
     }
 
@@ -848,7 +848,7 @@ public abstract class ReaderComposables {
             if (compactDefault != 0) {
                 compactReader = false;
             }
-            ChatTheme theme = AnswerComposables.rememberViewHolder(composer);
+            HapticFeedbackHelper theme = AnswerComposables.rememberViewHolder(composer);
             long barColor;
             // The bar colour follows the dark local. Its callback is rebuilt when the setter or
             // the colour changes, and both are passed as keys.

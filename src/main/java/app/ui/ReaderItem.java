@@ -305,7 +305,7 @@ public final class ReaderItem implements a6.d_2 {
                     k0.d_2.X(setModifier, materialized, composer);
                     // Rounded, lightly tinted box behind the leading icon
                     w0.q_2 iconBox = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.l(base, 40),
-                            d1.w_2.b(0.07F, AppUi.accentColor(composer)), y.e_2.b(12));
+                            d1.w_2.b(0.07F, UiComponents.currentPrimaryColor(composer, 0)), y.e_2.b(12));
                     // The inner box reuses factory and the outer row's setter keys but takes its
                     // own hash and local map; its composer.r(true) closes only the box, after
                     // which the label and count are added to the row.
@@ -325,7 +325,7 @@ public final class ReaderItem implements a6.d_2 {
                         b.b_2.t(boxHash, composer, boxHash, setHash);
                     }
                     k0.d_2.X(setModifier, boxMaterialized, composer);
-                    h0.x1.b(icon, null, androidx.compose.foundation.layout.c_2.l(base, 21), AppUi.accentColor(composer), composer, 432, 0);
+                    h0.x1.b(icon, null, androidx.compose.foundation.layout.c_2.l(base, 21), UiComponents.currentPrimaryColor(composer, 0), composer, 432, 0);
                     composer.r(true);
                     float weight = 1.0f;
                     if (!(weight > 0.0f)) {
@@ -336,9 +336,9 @@ public final class ReaderItem implements a6.d_2 {
                     // Only the number of items is shown, so an empty list renders "0".
                     String count = String.valueOf(items.size());
                     long countSize = n1.c_2.r(13);
-                    h0.k5_2.b(count, null, AppUi.mutedColor(composer), countSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    h0.k5_2.b(count, null, UiComponents.currentSecondaryColor(composer, 0), countSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 3072, 0, 131058);
-                    h0.x1.b(n1.c_2.n(), null, androidx.compose.foundation.layout.c_2.l(base, 18), AppUi.mutedColor(composer),
+                    h0.x1.b(n1.c_2.n(), null, androidx.compose.foundation.layout.c_2.l(base, 18), UiComponents.currentSecondaryColor(composer, 0),
                             composer, 432, 0);
                     composer.r(true);
                 } else {
@@ -414,10 +414,10 @@ public final class ReaderItem implements a6.d_2 {
                     // style value.
                     if (b6.k_2.a(label, value)) {
                         composer.Z(1814677153);
-                        color = AppUi.accentColor(composer);
+                        color = UiComponents.currentPrimaryColor(composer, 0);
                     } else {
                         composer.Z(1814677536);
-                        color = AppUi.mutedColor(composer);
+                        color = UiComponents.currentSecondaryColor(composer, 0);
                     }
                     composer.r(false);
                     h0.k5_2.b(text, null, color, size, b6.k_2.a(label, value) ? j2.k_2.h : j2.k_2.f, null, 0L, null,

@@ -22,7 +22,7 @@ import app.lists.ItemKeyProvider;
 public final class ReaderListContent implements Function1 {
     public final JSONObject $data;
     public final boolean $showTranslation;
-    public final ChatTheme $readerState;
+    public final HapticFeedbackHelper $readerState;
     public final k0.c1_2 $selection$delegate;
     public final k0.c1_2 $pageMode$delegate;
     public final k0.c1_2 $listState$delegate;
@@ -32,7 +32,7 @@ public final class ReaderListContent implements Function1 {
      */
     public final int $pageIndex;
 
-    public ReaderListContent(JSONObject $data, boolean $showTranslation, ChatTheme $readerState, k0.c1_2 $selection$delegate, k0.c1_2 $pageMode$delegate, k0.c1_2 $listState$delegate, k0.c1_2 $languageMode$delegate, int $pageIndex) {
+    public ReaderListContent(JSONObject $data, boolean $showTranslation, HapticFeedbackHelper $readerState, k0.c1_2 $selection$delegate, k0.c1_2 $pageMode$delegate, k0.c1_2 $listState$delegate, k0.c1_2 $languageMode$delegate, int $pageIndex) {
         this.$data = $data;
         this.$showTranslation = $showTranslation;
         this.$readerState = $readerState;

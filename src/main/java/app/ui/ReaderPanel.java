@@ -75,7 +75,7 @@ public final class ReaderPanel implements a6.d_2 {
      * tabs exist; the excerpt, page and id are read through ReaderComposables.currentEvidence.
      */
     public final k0.c1_2 evidenceUiState;
-    public final ChatTheme chatController;
+    public final HapticFeedbackHelper chatController;
     /**
      * Passed both to the analysis list content and to the search button's StateUpdater, so
      * searching and list filtering work on the same holders as selectedFilter.
@@ -154,7 +154,7 @@ public final class ReaderPanel implements a6.d_2 {
      * Stores every argument as given and checks none of them, so a null holder fails only when d
      * reads it.
      */
-    public ReaderPanel(long backgroundColor, k5.t_2 contentBounds, boolean useBackdrop, BackdropState backdropState, k5.t_2 toolbarBounds, float topInset, float headerHeight, float bottomInset, float footerHeight, boolean compact, k0.c1_2 evidenceUiState, ChatTheme chatController, k0.c1_2 viewMode, k0.c1_2 selectedFilter, k0.c1_2 selectedEvidenceTab, int readerTextSize, boolean proseMode, boolean richHtmlMode, k0.c1_2 richBlockQuery, boolean immersive, k0.c1_2 fileLoadError, k0.c1_2 file, k0.c1_2 richBlocksPayload, float headerOffset, float tabBarBottomPadding, k0.c1_2 evidenceVersions, k0.c1_2 sourceVersionCard, Function1 onSelectEvidenceVersion, e5.ChunkFetcher sourceReaderService, k0.c1_2 chunkReaderState, k0.c1_2 sourceReaderInfo, a6.a_2 onBack) {
+    public ReaderPanel(long backgroundColor, k5.t_2 contentBounds, boolean useBackdrop, BackdropState backdropState, k5.t_2 toolbarBounds, float topInset, float headerHeight, float bottomInset, float footerHeight, boolean compact, k0.c1_2 evidenceUiState, HapticFeedbackHelper chatController, k0.c1_2 viewMode, k0.c1_2 selectedFilter, k0.c1_2 selectedEvidenceTab, int readerTextSize, boolean proseMode, boolean richHtmlMode, k0.c1_2 richBlockQuery, boolean immersive, k0.c1_2 fileLoadError, k0.c1_2 file, k0.c1_2 richBlocksPayload, float headerOffset, float tabBarBottomPadding, k0.c1_2 evidenceVersions, k0.c1_2 sourceVersionCard, Function1 onSelectEvidenceVersion, e5.ChunkFetcher sourceReaderService, k0.c1_2 chunkReaderState, k0.c1_2 sourceReaderInfo, a6.a_2 onBack) {
         this.backgroundColor = backgroundColor;
         this.contentBounds = contentBounds;
         this.useBackdrop = useBackdrop;
@@ -291,7 +291,7 @@ public final class ReaderPanel implements a6.d_2 {
                 float footerHeight = this.footerHeight;
                 boolean compact = this.compact;
                 k0.c1_2 evidence = evidenceUiState;
-                ChatTheme controller = chatController;
+                HapticFeedbackHelper controller = chatController;
                 k0.c1_2 viewMode = this.viewMode;
                 k0.c1_2 filter = this.selectedFilter;
                 int textSize = this.readerTextSize;
@@ -373,7 +373,7 @@ public final class ReaderPanel implements a6.d_2 {
                         w0.q_2 excerptModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 24, 8);
                         long fontSize = n1.c_2.r(15);
                         long lineHeight = n1.c_2.r(22);
-                        long excerptColor = UiComponents.secondaryTextColor(composer);
+                        long excerptColor = UiComponents.currentSecondaryColor(composer, 0);
                         h0.k5_2.b(excerpt, excerptModifier, excerptColor, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 3120, 6, 130032);
                     } else {
                         // The hidden arm still calls Z with its own key, so the single u() that
@@ -481,9 +481,9 @@ public final class ReaderPanel implements a6.d_2 {
                                     String proseHtml = richPayload.getString("richHTML");
                                     b6.k_2.d(proseHtml, "getString(...)");
                                     // The dark-theme flag is read with composer.l from
-                                    // UiComponents.localDarkTheme() and cast to Boolean, so the
+                                    // UiComponents.getDarkThemeLocal() and cast to Boolean, so the
                                     // prose reader follows the theme in effect at this point.
-                                    ReaderComposables.renderHtmlContent(proseHtml, (Boolean) composer.l(UiComponents.localDarkTheme()), textSize,
+                                    ReaderComposables.renderHtmlContent(proseHtml, (Boolean) composer.l(UiComponents.getDarkThemeLocal()), textSize,
                                             androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(s.w_2.a()), "rich-source-reader"), proseTables, composer, 0);
                                     composer.u();
                                 } else if (ReaderComposables.unboxJson(payloadState) != null) {
@@ -500,7 +500,7 @@ public final class ReaderPanel implements a6.d_2 {
                                             1, borderColor, y.e_2.b(corner)), 48, 0.0F, 2), queryPadding, 12), "reader-query");
                                     e2.l0_2 queryStyle = e2.l0_2.a(((h0.o5_2) composer.l(h0.p5_2.a)).k, ((h0.b1_2) composer.l(colorsLocal)).q, 0L,
                                             null, null, 0L, 0L, null, null, 16777214);
-                                    d1.x0_2 cursorBrush = new d1.x0_2(UiComponents.accentColor(composer));
+                                    d1.x0_2 cursorBrush = new d1.x0_2(UiComponents.currentPrimaryColor(composer, 0));
                                     boolean queryChanged = composer.g(queryState);
                                     Object cachedQueryChange = composer.O();
                                     if (queryChanged || cachedQueryChange == emptyValue) {
@@ -880,7 +880,7 @@ public final class ReaderPanel implements a6.d_2 {
                         // agree.
                         if (b6.k_2.a((String) selectedTab.getValue(), tab)) {
                             composer.Z(2075118777);
-                            containerColor = d1.w_2.b(0.12F, UiComponents.accentColor(composer));
+                            containerColor = d1.w_2.b(0.12F, UiComponents.currentPrimaryColor(composer, 0));
                             composer.u();
                         } else {
                             composer.Z(2075119668);
@@ -891,7 +891,7 @@ public final class ReaderPanel implements a6.d_2 {
                         long contentColor;
                         if (b6.k_2.a((String) selectedTab.getValue(), tab)) {
                             composer.Z(2075120943);
-                            contentColor = UiComponents.accentColor(composer);
+                            contentColor = UiComponents.currentPrimaryColor(composer, 0);
                             composer.u();
                         } else {
                             composer.Z(2075122162);
