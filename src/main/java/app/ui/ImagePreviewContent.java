@@ -141,7 +141,7 @@ public final class ImagePreviewContent implements a6.Function3 {
             long closeTint = ((h0.b1_2) composer.l(localColors)).q;
             // The close tint is the q color from localColors, the same color used later for the
             // rotate icon.
-            ReviewTextUtils.iconButton(closeIcon, str2, this.onCloseClick, null, closeTint, null, composer, 48, 40);
+            ComponentsKt.HeaderAction(closeIcon, str2, this.onCloseClick, null, closeTint, null, composer, 48, 40);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
@@ -155,7 +155,7 @@ public final class ImagePreviewContent implements a6.Function3 {
                 composer.Z(918515135);
                 j1.f_2 removeIcon = c7.l_2.A();
                 String str3 = "移除图片";
-                ReviewTextUtils.iconButton(removeIcon, str3, onRemove, null, 0L, null, composer, 48, 56);
+                ComponentsKt.HeaderAction(removeIcon, str3, onRemove, null, 0L, null, composer, 48, 56);
             } else {
                 // The not-rotatable branch below reuses this same key.
                 composer.Z(-1611670124);
@@ -209,7 +209,7 @@ public final class ImagePreviewContent implements a6.Function3 {
                     w4.s_2.h = rotateIcon;
                 }
                 long rotateTint = ((h0.b1_2) composer.l(localColors)).q;
-                ReviewTextUtils.iconButton(rotateIcon, "向右旋转", this.onRotateClick, null, rotateTint, null, composer, 196656, 8);
+                ComponentsKt.HeaderAction(rotateIcon, "向右旋转", this.onRotateClick, null, rotateTint, null, composer, 196656, 8);
                 // Emitted only inside this branch, so the preview button appears only when
                 // rotation is allowed.
                 s0.a_2 previewLabel = SharedLambdas.previewButtonText;
@@ -248,7 +248,7 @@ public final class ImagePreviewContent implements a6.Function3 {
                 composer.Z(1228537188);
                 // Example: with canRotate true the text is the base hint followed by " ·
                 // 编辑后保留当前图片". With false it is the base hint alone.
-                ReviewTextUtils.hint("双指缩放查看" + (rotatable ? " · 编辑后保留当前图片" : ""), androidx.compose.foundation.layout.b_2.i(modifier, 20), composer, 48, 0);
+                ComponentsKt.HintText("双指缩放查看" + (rotatable ? " · 编辑后保留当前图片" : ""), androidx.compose.foundation.layout.b_2.i(modifier, 20), composer, 48, 0);
             } else {
                 composer.Z(-593019990);
             }

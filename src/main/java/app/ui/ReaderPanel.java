@@ -386,7 +386,7 @@ public final class ReaderPanel implements a6.d_2 {
                     // ignored, including a File already loaded.
                     if (!j6.l_2.e0((String) loadError.getValue())) {
                         composer.Z(1055727601);
-                        UiComponents.StatusMessage((String) loadError.getValue(), androidx.compose.foundation.layout.b_2.i(modifierCompanion, 24), composer, 48, 0);
+                        ComponentsKt.HintText((String) loadError.getValue(), androidx.compose.foundation.layout.b_2.i(modifierCompanion, 24), composer, 48, 0);
                         composer.u();
                     } else {
                         k0.q2_2 fileState = this.file;
@@ -579,7 +579,7 @@ public final class ReaderPanel implements a6.d_2 {
                                     // Shown when the file is present, no error is set, neither
                                     // mode applies and readerPayload returns null.
                                     composer.Z(1055826397);
-                                    UiComponents.StatusMessage("\u6587\u5b57\u76ee\u5f55\u6682\u4e0d\u53ef\u7528\uff0c\u8bf7\u91cd\u65b0\u8f7d\u5165\u8d44\u6599\u3002",
+                                    ComponentsKt.HintText("\u6587\u5b57\u76ee\u5f55\u6682\u4e0d\u53ef\u7528\uff0c\u8bf7\u91cd\u65b0\u8f7d\u5165\u8d44\u6599\u3002",
                                             androidx.compose.foundation.layout.b_2.i(modifierCompanion, 24), composer, 54, 0);
                                     composer.u();
                                 }
@@ -690,7 +690,7 @@ public final class ReaderPanel implements a6.d_2 {
                         onSearch = new StateUpdater(viewMode, filter, 3);
                         composer.i0(onSearch);
                     }
-                    UiComponents.ToolbarIconButton(searchIcon, "\u641c\u7d22\u539f\u6587", (a6.a_2) onSearch,
+                    ComponentsKt.HeaderAction(searchIcon, "\u641c\u7d22\u539f\u6587", (a6.a_2) onSearch,
                             androidx.compose.ui.platform.a_2.a(modifierCompanion, "evidence-search"), 0L, null, composer, 3120, 48);
                     composer.t();
                     k0.c1_2 versions = evidenceVersions;
@@ -740,7 +740,7 @@ public final class ReaderPanel implements a6.d_2 {
                             onOpenVersions = new ResetStateAction(10, versionMenuState);
                             composer.i0(onOpenVersions);
                         }
-                        UiComponents.ToolbarIconButton(versionsIcon, versionsLabel, (a6.a_2) onOpenVersions, androidx.compose.ui.platform.a_2.a(modifierCompanion, "source-versions"), 0L, null,
+                        ComponentsKt.HeaderAction(versionsIcon, versionsLabel, (a6.a_2) onOpenVersions, androidx.compose.ui.platform.a_2.a(modifierCompanion, "source-versions"), 0L, null,
                                 composer, 3456, 48);
                         boolean menuExpanded = ReaderComposables.unboxBoolean(versionMenuState);
                         Object onDismissMenu = composer.O();
@@ -791,7 +791,7 @@ public final class ReaderPanel implements a6.d_2 {
                         onInfo = new ResetStateAction(12, infoState);
                         composer.i0(onInfo);
                     }
-                    UiComponents.ToolbarIconButton(infoIcon, "\u8d44\u6599\u4fe1\u606f", (a6.a_2) onInfo, null, 0L, null, composer, 48, 56);
+                    ComponentsKt.HeaderAction(infoIcon, "\u8d44\u6599\u4fe1\u606f", (a6.a_2) onInfo, null, 0L, null, composer, 48, 56);
                     composer.t();
                     w0.q_2 closeModifier = BackdropSupport.clippedBackdrop(modifierCompanion, y.e_2.a(), composer, 6, 6);
                     t1.f0 closePolicy = s.n_2.e(boxAlignment, false);
@@ -814,7 +814,7 @@ public final class ReaderPanel implements a6.d_2 {
                     k0.d_2.X(v1.j_2.d(), closeNodeModifier, composer);
                     j1.f_2 closeIcon = v4.b0_2.y();
                     w0.q_2 closeTag = androidx.compose.ui.platform.a_2.a(modifierCompanion, "close-evidence");
-                    UiComponents.ToolbarIconButton(closeIcon, "\u5b8c\u6210", onBack, closeTag, 0L, null, composer, 3120, 48);
+                    ComponentsKt.HeaderAction(closeIcon, "\u5b8c\u6210", onBack, closeTag, 0L, null, composer, 3120, 48);
                     composer.t();
                     composer.t();
                     composer.u();
