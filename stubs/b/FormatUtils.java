@@ -1,6 +1,6 @@
 // Stands for R8-merged helpers under a readable alias: applyCompositeKeyHash = the inline body of Updater.set for
 // SetCompositeKeyHash (as b.b_2.t; updateCompositeKey is the same step under the name ChartContent uses);
-// appendAndBuild = an R8-outlined StringBuilder step (append, append, toString); startPath = PathBuilder().moveTo(x, y) (the inline start of a material icon path).
+// appendAndBuild = an R8-outlined StringBuilder step (append, append, toString).
 package b;
 
 public final class FormatUtils {
@@ -11,12 +11,6 @@ public final class FormatUtils {
         b_2.t(hash, composer, value, setter);
     }
 
-    /** PathBuilder().moveTo(x, y) */
-    public static app.constraints.network.PathBuilder startPath(float x, float y) {
-        app.constraints.network.PathBuilder path = new app.constraints.network.PathBuilder(1);
-        path.moveTo(x, y);
-        return path;
-    }
 
     /** composer.updateRememberedValue(hash); composer.apply(hash, setter) (as b.b_2.t) */
     public static void updateCompositeKey(int hash, k0.r_2 composer, int value, Object setter) {
