@@ -1,6 +1,7 @@
 // Stands for kotlin.ranges.RangesKt and kotlin.collections.CollectionsKt, R8-merged (p = kotlin.comparisons compareValues, l = coerceIn(float),
 // m = coerceIn(int), K = listOf(vararg), c0 = throwIndexOverflow, g0 = until), a material icon getter (v = Icons.Filled.ExpandLess)
-// the app's jsonObjectOf (P) and activity-compose's BackHandler (a).
+// the app's jsonObjectOf (P) and JSON readers (b0, c, Q over app.json.JsonUtils), icon caches (g, h) and
+// activity-compose's BackHandler (a).
 package w4;
 
 import kotlin.ranges.RangesKt;
@@ -81,4 +82,25 @@ public final class s_2 {
     }
 
     public static j1.f_2 a_3;
+
+    /** the cached Icons.Rounded.OpenInFull vector (GalleryScreens builds it on first use) */
+    public static j1.f_2 g;
+
+    /** the cached rotate-right vector (ImagePreviewContent builds it on first use) */
+    public static j1.f_2 h;
+
+    /** app.json.JsonUtils.optString(json, key, "") (the call with the fallback defaulted) */
+    public static String b0(org.json.JSONObject json, String key) {
+        return a0(json, key, "");
+    }
+
+    /** app.json.JsonUtils.getArray(json, key) */
+    public static org.json.JSONArray c(org.json.JSONObject json, String key) throws org.json.JSONException {
+        return app.json.JsonUtils.getArray(json, key);
+    }
+
+    /** app.json.JsonUtils.toList(array) */
+    public static java.util.ArrayList Q(org.json.JSONArray array) {
+        return app.json.JsonUtils.toList(array);
+    }
 }

@@ -224,7 +224,7 @@ public final class ImagePreviewContent implements a6.Function3 {
             composer.r(true);
             composer.r(true);
             w0.q_2 viewportModifier = androidx.compose.ui.platform.a_2.a(c7.d_2.h(androidx.compose.foundation.layout.c_2.c(s.w_2.a(), 1.0F), y.e_2.b(24)), "image-preview-viewport");
-            String imageKey = this.image.uri;
+            String imageKey = this.image.path;
             k0.f1_2 zoom = this.zoom;
             boolean zoomChanged = composer.g(zoom);
             k0.f1_2 panX = this.panX;

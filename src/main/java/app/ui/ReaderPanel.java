@@ -753,7 +753,7 @@ public final class ReaderPanel implements a6.d_2 {
                         // callback, the service, the chunk state, the selected tab, the
                         // controller, the menu holder and the evidence.
                         h0.p_2.a(menuExpanded, (a6.a_2) onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                                s0.f_2.b(218102442, new TrainingScreenLambda(versions, onSelectEvidenceVersion, sourceReaderService, chunkReaderState, selectedTab, controller, versionMenuState, evidence), composer), composer, 48, 2044);
+                                s0.f_2.b(218102442, new TrainingResultContent(versions, onSelectEvidenceVersion, sourceReaderService, chunkReaderState, selectedTab, controller, versionMenuState, evidence), composer), composer, 48, 2044);
                         composer.t();
                     } else {
                         // The no-versions arm uses its own key, so the following u() closes one

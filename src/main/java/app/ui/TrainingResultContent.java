@@ -42,10 +42,7 @@ import org.json.JSONObject;
 import path.PathCommands;
 import app.regex.StringUtils;
 import app.regex.UiLambdaFunction;
-import state.ComposerCache;
-import state.EmptySlotTable;
-import state.MutableValue;
-import state.StateHolder;
+import runtime.ComposerCache;
 import state.UiComposer;
 import vector.ImageVectorDefaults;
 import vector.VectorIcon;
@@ -63,7 +60,7 @@ public final class TrainingResultContent implements Function3 {
      * In kind 0 this holds a list of SourceVariant. In kind 1 it holds a Boolean that, when true,
      * disables all three chips.
      */
-    public final MutableValue selection;
+    public final k0.c1_2 selection;
     public final Object payload;
     public final Function1 onClick;
     public final Object query;
@@ -78,7 +75,7 @@ public final class TrainingResultContent implements Function3 {
      * payload is the pending state, and query holds the current Evidence whose source hash marks
      * the badged entry.
      */
-    public TrainingResultContent(MutableValue selection, Function1 onClick, ChunkFetcher callback, MutableValue state, MutableValue label, HapticFeedbackHelper trainee, MutableValue payload, MutableValue query) {
+    public TrainingResultContent(k0.c1_2 selection, Function1 onClick, ChunkFetcher callback, k0.c1_2 state, k0.c1_2 label, HapticFeedbackHelper trainee, k0.c1_2 payload, k0.c1_2 query) {
         this.kind = 0;
         this.selection = selection;
         this.onClick = onClick;
@@ -95,7 +92,7 @@ public final class TrainingResultContent implements Function3 {
      * and query the account repository. OnClick goes to the pass action, and callback is the
      * handler shared by the fail and suggestion actions.
      */
-    public TrainingResultContent(TurnEntity turnEntity, String str, MutableValue mutableState, JSONObject jSONObject, Function1 function1, AccountRepository accountRepository, HapticFeedbackHelper hapticFeedbackHelper, Function1 function12) {
+    public TrainingResultContent(TurnEntity turnEntity, String str, k0.c1_2 mutableState, JSONObject jSONObject, Function1 function1, AccountRepository accountRepository, HapticFeedbackHelper hapticFeedbackHelper, Function1 function12) {
         this.kind = 1;
         this.state = turnEntity;
         this.label = str;
@@ -111,7 +108,7 @@ public final class TrainingResultContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         UnitValue unit = UnitValue.INSTANCE;
         // Compared against rememberedValue to detect a slot that holds no action yet.
-        EmptySlotTable emptyMarker = ComposerCache.empty;
+        Object emptyMarker = ComposerCache.empty;
         int kind = this.kind;
         Object payload = this.payload;
         Object query = this.query;
@@ -121,10 +118,10 @@ public final class TrainingResultContent implements Function3 {
         switch (kind) {
             case 0: {
                 ChunkFetcher fetcher = (ChunkFetcher) callback;
-                MutableValue primaryState = (MutableValue) state;
-                MutableValue secondaryState = (MutableValue) label;
-                MutableValue pendingState = (MutableValue) payload;
-                StateHolder evidenceState = (MutableValue) query;
+                k0.c1_2 primaryState = (k0.c1_2) state;
+                k0.c1_2 secondaryState = (k0.c1_2) label;
+                k0.c1_2 pendingState = (k0.c1_2) payload;
+                k0.c1_2 evidenceState = (k0.c1_2) query;
                 RankCardScope $this$DropdownMenu = (RankCardScope) obj;
                 UiComposer $composer = (UiComposer) obj2;
                 int $changed = ((Integer) obj3).intValue();
@@ -189,7 +186,7 @@ public final class TrainingResultContent implements Function3 {
                     Checks.checkNotNullParameter(status, "status");
                     Checks.checkNotNullParameter(hash, "hash");
                     boolean completed = status.equals("completed");
-                    MutableValue selection = this.selection;
+                    k0.c1_2 selection = this.selection;
                     HapticFeedbackHelper hapticFeedbackHelper = this.trainee;
                     // Pass/fail chips are only shown for completed turns that have a hash
                     if (completed && !StringUtils.isBlank(hash)) {
