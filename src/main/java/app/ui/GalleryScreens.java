@@ -93,7 +93,7 @@ public abstract class GalleryScreens {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             Context applicationContext = context.getApplicationContext();
             ZalreRoApplication zalreRoApplication = applicationContext instanceof ZalreRoApplication ? (ZalreRoApplication) applicationContext : null;
-            o6.t0_2 sessionFlow = zalreRoApplication != null ? zalreRoApplication.getContainer().session : null;
+            kotlinx.coroutines.flow.StateFlow sessionFlow = zalreRoApplication != null ? zalreRoApplication.getContainer().getSession() : null;
             boolean found = false;
             k0.q2_2 sessionState;
             // Each branch calls composer.Z with its own key and ends with composer.r(false); only
@@ -130,7 +130,7 @@ public abstract class GalleryScreens {
                     // gallery is kept, while an unmatched element C yields w4.s_2.J(element); an
                     // empty gallery always takes the second path.
                     for (Object obj : gallery) {
-                        if (b6.k_2.a(((AnswerElement) obj).locator(), element.locator())) {
+                        if (b6.k_2.a(((AnswerElement) obj).getLocator(), element.getLocator())) {
                             found = true;
                             break;
                         }
@@ -205,7 +205,7 @@ public abstract class GalleryScreens {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             Context applicationContext = context.getApplicationContext();
             ZalreRoApplication zalreRoApplication = applicationContext instanceof ZalreRoApplication ? (ZalreRoApplication) applicationContext : null;
-            o6.t0_2 sessionFlow = zalreRoApplication != null ? zalreRoApplication.getContainer().session : null;
+            kotlinx.coroutines.flow.StateFlow sessionFlow = zalreRoApplication != null ? zalreRoApplication.getContainer().getSession() : null;
             k0.q2_2 sessionState;
             if (sessionFlow == null) {
                 composer.Z(-386282163);

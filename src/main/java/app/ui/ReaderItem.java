@@ -170,7 +170,7 @@ public final class ReaderItem implements a6.d_2 {
                         b.b_2.t(compoundHash, composer, compoundHash, setHash);
                     }
                     k0.d_2.X(v1.j_2.d, materialized, composer);
-                    String caption = element.caption();
+                    String caption = element.getCaption();
                     // With weight fixed at 1.0f this check always passes; it guards the value
                     // handed to LayoutWeightElement.
                     if (!(weight > 0.0f)) {
@@ -234,7 +234,7 @@ public final class ReaderItem implements a6.d_2 {
                         // The text is the optional title plus " · ", then the stored index plus
                         // one, " / " and the page count; with a null title, a stored value of 2
                         // and five pages it reads "3 / 5".
-                        String title = element.translatedTitle();
+                        String title = element.getTranslatedTitle();
                         String prefix = "";
                         if (title != null) {
                             prefix = title + " · ";
