@@ -1,13 +1,16 @@
-// Stands for kotlin.ranges.IntRange (dialect A); holds the real range, and its iterator is the g6.c_2 alias.
+// Stands for kotlin.ranges.IntRange (dialect A); holds the real range (e = last), and its iterator is the g6.c_2 alias.
 package g6;
 
 import java.util.Iterator;
 
 public class b_2 implements Iterable<Integer>, bridge.Unwrappable {
     public final kotlin.ranges.IntRange real;
+    /** last (IntProgression's field) */
+    public final int e;
 
     public b_2(kotlin.ranges.IntRange real) {
         this.real = real;
+        this.e = real.getLast();
     }
 
     /** iterator(): an IntProgressionIterator */

@@ -822,7 +822,7 @@ public abstract class ReaderComposables {
         // at the check.
         b6.k_2.e(initial, "initial");
         String text = initial.text;
-        String evidenceId = initial.evidenceId;
+        String evidenceId = initial.id;
         b6.k_2.e(back, "back");
         b6.k_2.e(action, "action");
         composer.a0(1482477163);

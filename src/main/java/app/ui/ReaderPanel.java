@@ -369,7 +369,7 @@ public final class ReaderPanel implements a6.d_2 {
                         // The excerpt comes from ReaderComposables.currentEvidence rather than
                         // directly from evidenceUiState's value, the same accessor the later
                         // readers use.
-                        String excerpt = ReaderComposables.unboxInitialState(evidence).excerpt;
+                        String excerpt = ReaderComposables.unboxInitialState(evidence).text;
                         w0.q_2 excerptModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 24, 8);
                         long fontSize = n1.c_2.r(15);
                         long lineHeight = n1.c_2.r(22);
@@ -440,7 +440,7 @@ public final class ReaderPanel implements a6.d_2 {
                                         composer.Z(1055737124);
                                         File pdfFile = (File) fileState.getValue();
                                         b6.k_2.b(pdfFile);
-                                        Integer page = ReaderComposables.unboxInitialState(evidence).page;
+                                        Integer page = ReaderComposables.unboxInitialState(evidence).pdfPage;
                                         // Falls back to page 1 when the current evidence has no
                                         // page number.
                                         ReaderComposables.renderPdfViewer(pdfFile, page != null ? page.intValue() : 1, c7.d_2.h(s.w_2.a(), y.e_2.b(24)), composer, 0);
@@ -457,7 +457,7 @@ public final class ReaderPanel implements a6.d_2 {
                                     b6.k_2.b(htmlPayload);
                                     String html = htmlPayload.getString("richHTML");
                                     b6.k_2.d(html, "getString(...)");
-                                    ReaderComposables.RichHtmlReader(html, ReaderComposables.unboxInitialState(evidence).excerpt, androidx.compose.foundation.layout.c_2.d(s.w_2.a()), composer, 0);
+                                    ReaderComposables.RichHtmlReader(html, ReaderComposables.unboxInitialState(evidence).text, androidx.compose.foundation.layout.c_2.d(s.w_2.a()), composer, 0);
                                     composer.u();
                                 } else if (proseMode) {
                                     composer.Z(-1631553156);
@@ -725,7 +725,7 @@ public final class ReaderPanel implements a6.d_2 {
                         // switches to the first of the two fixed strings; with no parent, the
                         // second string is used.
                         for (Object variant : versionList) {
-                            if (b6.k_2.a(((app.chat.SourceVariant) variant).relation, "parent")) {
+                            if (b6.k_2.a(((app.chat.SourceVariant) variant).role, "parent")) {
                                 hasParent = true;
                                 break;
                             }
