@@ -27,4 +27,13 @@ public final class FormatUtils {
     public static void applyCompositeKeyHash(int hash, k0.r_2 composer, int value, Object setter) {
         b_2.t(hash, composer, value, setter);
     }
+
+    /** composer.updateRememberedValue(hash); composer.apply(hash, setter) (as b.b_2.t) */
+    public static void updateCompositeKey(int hash, k0.r_2 composer, int value, Object setter) {
+        b_2.t(hash, composer, value, setter);
+    }
+    /** builder.append(first).append(second).toString() */
+    public static String appendAndBuild(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
 }

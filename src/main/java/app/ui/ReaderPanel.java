@@ -75,7 +75,7 @@ public final class ReaderPanel implements a6.d_2 {
      * tabs exist; the excerpt, page and id are read through ReaderComposables.currentEvidence.
      */
     public final k0.c1_2 evidenceUiState;
-    public final ChatTheme chatController;
+    public final HapticFeedbackHelper chatController;
     /**
      * Passed both to the analysis list content and to the search button's StateUpdater, so
      * searching and list filtering work on the same holders as selectedFilter.
@@ -154,7 +154,7 @@ public final class ReaderPanel implements a6.d_2 {
      * Stores every argument as given and checks none of them, so a null holder fails only when d
      * reads it.
      */
-    public ReaderPanel(long backgroundColor, k5.t_2 contentBounds, boolean useBackdrop, BackdropState backdropState, k5.t_2 toolbarBounds, float topInset, float headerHeight, float bottomInset, float footerHeight, boolean compact, k0.c1_2 evidenceUiState, ChatTheme chatController, k0.c1_2 viewMode, k0.c1_2 selectedFilter, k0.c1_2 selectedEvidenceTab, int readerTextSize, boolean proseMode, boolean richHtmlMode, k0.c1_2 richBlockQuery, boolean immersive, k0.c1_2 fileLoadError, k0.c1_2 file, k0.c1_2 richBlocksPayload, float headerOffset, float tabBarBottomPadding, k0.c1_2 evidenceVersions, k0.c1_2 sourceVersionCard, Function1 onSelectEvidenceVersion, e5.ChunkFetcher sourceReaderService, k0.c1_2 chunkReaderState, k0.c1_2 sourceReaderInfo, a6.a_2 onBack) {
+    public ReaderPanel(long backgroundColor, k5.t_2 contentBounds, boolean useBackdrop, BackdropState backdropState, k5.t_2 toolbarBounds, float topInset, float headerHeight, float bottomInset, float footerHeight, boolean compact, k0.c1_2 evidenceUiState, HapticFeedbackHelper chatController, k0.c1_2 viewMode, k0.c1_2 selectedFilter, k0.c1_2 selectedEvidenceTab, int readerTextSize, boolean proseMode, boolean richHtmlMode, k0.c1_2 richBlockQuery, boolean immersive, k0.c1_2 fileLoadError, k0.c1_2 file, k0.c1_2 richBlocksPayload, float headerOffset, float tabBarBottomPadding, k0.c1_2 evidenceVersions, k0.c1_2 sourceVersionCard, Function1 onSelectEvidenceVersion, e5.ChunkFetcher sourceReaderService, k0.c1_2 chunkReaderState, k0.c1_2 sourceReaderInfo, a6.a_2 onBack) {
         this.backgroundColor = backgroundColor;
         this.contentBounds = contentBounds;
         this.useBackdrop = useBackdrop;
@@ -291,7 +291,7 @@ public final class ReaderPanel implements a6.d_2 {
                 float footerHeight = this.footerHeight;
                 boolean compact = this.compact;
                 k0.c1_2 evidence = evidenceUiState;
-                ChatTheme controller = chatController;
+                HapticFeedbackHelper controller = chatController;
                 k0.c1_2 viewMode = this.viewMode;
                 k0.c1_2 filter = this.selectedFilter;
                 int textSize = this.readerTextSize;
@@ -369,11 +369,11 @@ public final class ReaderPanel implements a6.d_2 {
                         // The excerpt comes from ReaderComposables.currentEvidence rather than
                         // directly from evidenceUiState's value, the same accessor the later
                         // readers use.
-                        String excerpt = ReaderComposables.currentEvidence(evidence).excerpt;
+                        String excerpt = ReaderComposables.unboxInitialState(evidence).text;
                         w0.q_2 excerptModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 24, 8);
                         long fontSize = n1.c_2.r(15);
                         long lineHeight = n1.c_2.r(22);
-                        long excerptColor = UiComponents.secondaryTextColor(composer);
+                        long excerptColor = UiComponents.currentSecondaryColor(composer, 0);
                         h0.k5_2.b(excerpt, excerptModifier, excerptColor, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 3120, 6, 130032);
                     } else {
                         // The hidden arm still calls Z with its own key, so the single u() that
@@ -386,7 +386,7 @@ public final class ReaderPanel implements a6.d_2 {
                     // ignored, including a File already loaded.
                     if (!j6.l_2.e0((String) loadError.getValue())) {
                         composer.Z(1055727601);
-                        UiComponents.StatusMessage((String) loadError.getValue(), androidx.compose.foundation.layout.b_2.i(modifierCompanion, 24), composer, 48, 0);
+                        ComponentsKt.HintText((String) loadError.getValue(), androidx.compose.foundation.layout.b_2.i(modifierCompanion, 24), composer, 48, 0);
                         composer.u();
                     } else {
                         k0.q2_2 fileState = this.file;
@@ -432,7 +432,7 @@ public final class ReaderPanel implements a6.d_2 {
                             {
                                 // PDFs are rendered as pages unless the payload prefers the extracted text
                                 if (isPdf) {
-                                    JSONObject pdfPayload = ReaderComposables.readerPayload(payloadState);
+                                    JSONObject pdfPayload = ReaderComposables.unboxJson(payloadState);
                                     // optBoolean returns false when the key is absent, so a PDF
                                     // with no payload, or with a payload lacking preferNativeText,
                                     // is shown as pages.
@@ -440,10 +440,10 @@ public final class ReaderPanel implements a6.d_2 {
                                         composer.Z(1055737124);
                                         File pdfFile = (File) fileState.getValue();
                                         b6.k_2.b(pdfFile);
-                                        Integer page = ReaderComposables.currentEvidence(evidence).page;
+                                        Integer page = ReaderComposables.unboxInitialState(evidence).pdfPage;
                                         // Falls back to page 1 when the current evidence has no
                                         // page number.
-                                        ReaderComposables.PdfPageReader(pdfFile, page != null ? page.intValue() : 1, c7.d_2.h(s.w_2.a(), y.e_2.b(24)), composer, 0);
+                                        ReaderComposables.renderPdfViewer(pdfFile, page != null ? page.intValue() : 1, c7.d_2.h(s.w_2.a(), y.e_2.b(24)), composer, 0);
                                         composer.u();
                                         break reader;
                                     }
@@ -453,15 +453,15 @@ public final class ReaderPanel implements a6.d_2 {
                                 // out of d.
                                 if (richHtmlMode) {
                                     composer.Z(-1631754532);
-                                    JSONObject htmlPayload = ReaderComposables.readerPayload(payloadState);
+                                    JSONObject htmlPayload = ReaderComposables.unboxJson(payloadState);
                                     b6.k_2.b(htmlPayload);
                                     String html = htmlPayload.getString("richHTML");
                                     b6.k_2.d(html, "getString(...)");
-                                    ReaderComposables.RichHtmlReader(html, ReaderComposables.currentEvidence(evidence).excerpt, androidx.compose.foundation.layout.c_2.d(s.w_2.a()), composer, 0);
+                                    ReaderComposables.RichHtmlReader(html, ReaderComposables.unboxInitialState(evidence).text, androidx.compose.foundation.layout.c_2.d(s.w_2.a()), composer, 0);
                                     composer.u();
                                 } else if (proseMode) {
                                     composer.Z(-1631553156);
-                                    JSONObject tablePayload = ReaderComposables.readerPayload(payloadState);
+                                    JSONObject tablePayload = ReaderComposables.unboxJson(payloadState);
                                     b6.k_2.b(tablePayload);
                                     // Each entry of proseTables becomes a ReaderProseTable built
                                     // from the "id" value and repeatedColumns. A table without
@@ -476,17 +476,17 @@ public final class ReaderPanel implements a6.d_2 {
                                     }
                                     // The payload is read a second time for richHTML. The same
                                     // JSONException rule applies if that key is missing.
-                                    JSONObject richPayload = ReaderComposables.readerPayload(payloadState);
+                                    JSONObject richPayload = ReaderComposables.unboxJson(payloadState);
                                     b6.k_2.b(richPayload);
                                     String proseHtml = richPayload.getString("richHTML");
                                     b6.k_2.d(proseHtml, "getString(...)");
                                     // The dark-theme flag is read with composer.l from
-                                    // UiComponents.localDarkTheme() and cast to Boolean, so the
+                                    // UiComponents.getDarkThemeLocal() and cast to Boolean, so the
                                     // prose reader follows the theme in effect at this point.
-                                    ReaderComposables.ProseTableReader(proseHtml, (Boolean) composer.l(UiComponents.localDarkTheme()), textSize,
+                                    ReaderComposables.renderHtmlContent(proseHtml, (Boolean) composer.l(UiComponents.getDarkThemeLocal()), textSize,
                                             androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(s.w_2.a()), "rich-source-reader"), proseTables, composer, 0);
                                     composer.u();
-                                } else if (ReaderComposables.readerPayload(payloadState) != null) {
+                                } else if (ReaderComposables.unboxJson(payloadState) != null) {
                                     composer.Z(-1631111995);
                                     k0.c1_2 queryState = this.richBlockQuery;
                                     String query = (String) queryState.getValue();
@@ -500,7 +500,7 @@ public final class ReaderPanel implements a6.d_2 {
                                             1, borderColor, y.e_2.b(corner)), 48, 0.0F, 2), queryPadding, 12), "reader-query");
                                     e2.l0_2 queryStyle = e2.l0_2.a(((h0.o5_2) composer.l(h0.p5_2.a)).k, ((h0.b1_2) composer.l(colorsLocal)).q, 0L,
                                             null, null, 0L, 0L, null, null, 16777214);
-                                    d1.x0_2 cursorBrush = new d1.x0_2(UiComponents.accentColor(composer));
+                                    d1.x0_2 cursorBrush = new d1.x0_2(UiComponents.currentPrimaryColor(composer, 0));
                                     boolean queryChanged = composer.g(queryState);
                                     Object cachedQueryChange = composer.O();
                                     if (queryChanged || cachedQueryChange == emptyValue) {
@@ -514,7 +514,7 @@ public final class ReaderPanel implements a6.d_2 {
                                     s0.a_2 queryDecoration = s0.f_2.b(-1622854824, new StateContentLambda(7, queryState), composer);
                                     z.j_2.a(query, onQueryChange, queryModifier, false, queryStyle, null, null, true, 0, 0, null, null,
                                             null, cursorBrush, queryDecoration, composer, 100663296, 196608, 16088);
-                                    JSONObject blocksPayload = ReaderComposables.readerPayload(payloadState);
+                                    JSONObject blocksPayload = ReaderComposables.unboxJson(payloadState);
                                     b6.k_2.b(blocksPayload);
                                     ArrayList blocks = w4.s_2.Q(w4.s_2.c(blocksPayload, "blocks"));
                                     ArrayList matchingBlocks = new ArrayList<>();
@@ -534,8 +534,8 @@ public final class ReaderPanel implements a6.d_2 {
                                     // the list, which lets the effect act on the list it is
                                     // attached to.
                                     t.x_2 listState = t.a0_2.a(composer);
-                                    JSONObject effectPayload = ReaderComposables.readerPayload(payloadState);
-                                    String evidenceId = ReaderComposables.currentEvidence(evidence).id;
+                                    JSONObject effectPayload = ReaderComposables.unboxJson(payloadState);
+                                    String evidenceId = ReaderComposables.unboxInitialState(evidence).id;
                                     // The effect object receives the full blocks list, not
                                     // matchingBlocks. It is rebuilt when blocks, evidence or
                                     // listState is reported changed.
@@ -579,7 +579,7 @@ public final class ReaderPanel implements a6.d_2 {
                                     // Shown when the file is present, no error is set, neither
                                     // mode applies and readerPayload returns null.
                                     composer.Z(1055826397);
-                                    UiComponents.StatusMessage("\u6587\u5b57\u76ee\u5f55\u6682\u4e0d\u53ef\u7528\uff0c\u8bf7\u91cd\u65b0\u8f7d\u5165\u8d44\u6599\u3002",
+                                    ComponentsKt.HintText("\u6587\u5b57\u76ee\u5f55\u6682\u4e0d\u53ef\u7528\uff0c\u8bf7\u91cd\u65b0\u8f7d\u5165\u8d44\u6599\u3002",
                                             androidx.compose.foundation.layout.b_2.i(modifierCompanion, 24), composer, 54, 0);
                                     composer.u();
                                 }
@@ -690,7 +690,7 @@ public final class ReaderPanel implements a6.d_2 {
                         onSearch = new StateUpdater(viewMode, filter, 3);
                         composer.i0(onSearch);
                     }
-                    UiComponents.ToolbarIconButton(searchIcon, "\u641c\u7d22\u539f\u6587", (a6.a_2) onSearch,
+                    ComponentsKt.HeaderAction(searchIcon, "\u641c\u7d22\u539f\u6587", (a6.a_2) onSearch,
                             androidx.compose.ui.platform.a_2.a(modifierCompanion, "evidence-search"), 0L, null, composer, 3120, 48);
                     composer.t();
                     k0.c1_2 versions = evidenceVersions;
@@ -725,7 +725,7 @@ public final class ReaderPanel implements a6.d_2 {
                         // switches to the first of the two fixed strings; with no parent, the
                         // second string is used.
                         for (Object variant : versionList) {
-                            if (b6.k_2.a(((app.chat.SourceVariant) variant).relation, "parent")) {
+                            if (b6.k_2.a(((app.chat.SourceVariant) variant).role, "parent")) {
                                 hasParent = true;
                                 break;
                             }
@@ -740,9 +740,9 @@ public final class ReaderPanel implements a6.d_2 {
                             onOpenVersions = new ResetStateAction(10, versionMenuState);
                             composer.i0(onOpenVersions);
                         }
-                        UiComponents.ToolbarIconButton(versionsIcon, versionsLabel, (a6.a_2) onOpenVersions, androidx.compose.ui.platform.a_2.a(modifierCompanion, "source-versions"), 0L, null,
+                        ComponentsKt.HeaderAction(versionsIcon, versionsLabel, (a6.a_2) onOpenVersions, androidx.compose.ui.platform.a_2.a(modifierCompanion, "source-versions"), 0L, null,
                                 composer, 3456, 48);
-                        boolean menuExpanded = ReaderComposables.isExpanded(versionMenuState);
+                        boolean menuExpanded = ReaderComposables.unboxBoolean(versionMenuState);
                         Object onDismissMenu = composer.O();
                         if (onDismissMenu == emptyValue) {
                             onDismissMenu = new ResetStateAction(11, versionMenuState);
@@ -753,7 +753,7 @@ public final class ReaderPanel implements a6.d_2 {
                         // callback, the service, the chunk state, the selected tab, the
                         // controller, the menu holder and the evidence.
                         h0.p_2.a(menuExpanded, (a6.a_2) onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                                s0.f_2.b(218102442, new TrainingScreenLambda(versions, onSelectEvidenceVersion, sourceReaderService, chunkReaderState, selectedTab, controller, versionMenuState, evidence), composer), composer, 48, 2044);
+                                s0.f_2.b(218102442, new TrainingResultContent(versions, onSelectEvidenceVersion, sourceReaderService, chunkReaderState, selectedTab, controller, versionMenuState, evidence), composer), composer, 48, 2044);
                         composer.t();
                     } else {
                         // The no-versions arm uses its own key, so the following u() closes one
@@ -791,7 +791,7 @@ public final class ReaderPanel implements a6.d_2 {
                         onInfo = new ResetStateAction(12, infoState);
                         composer.i0(onInfo);
                     }
-                    UiComponents.ToolbarIconButton(infoIcon, "\u8d44\u6599\u4fe1\u606f", (a6.a_2) onInfo, null, 0L, null, composer, 48, 56);
+                    ComponentsKt.HeaderAction(infoIcon, "\u8d44\u6599\u4fe1\u606f", (a6.a_2) onInfo, null, 0L, null, composer, 48, 56);
                     composer.t();
                     w0.q_2 closeModifier = BackdropSupport.clippedBackdrop(modifierCompanion, y.e_2.a(), composer, 6, 6);
                     t1.f0 closePolicy = s.n_2.e(boxAlignment, false);
@@ -814,7 +814,7 @@ public final class ReaderPanel implements a6.d_2 {
                     k0.d_2.X(v1.j_2.d(), closeNodeModifier, composer);
                     j1.f_2 closeIcon = v4.b0_2.y();
                     w0.q_2 closeTag = androidx.compose.ui.platform.a_2.a(modifierCompanion, "close-evidence");
-                    UiComponents.ToolbarIconButton(closeIcon, "\u5b8c\u6210", onBack, closeTag, 0L, null, composer, 3120, 48);
+                    ComponentsKt.HeaderAction(closeIcon, "\u5b8c\u6210", onBack, closeTag, 0L, null, composer, 3120, 48);
                     composer.t();
                     composer.t();
                     composer.u();
@@ -823,7 +823,7 @@ public final class ReaderPanel implements a6.d_2 {
                     composer.u();
                 }
                 // Interpretation and bilingual tabs only exist when the evidence has analysis data
-                Iterable tabs = !j6.l_2.e0(ReaderComposables.currentEvidence(evidence).analysisJson)
+                Iterable tabs = !j6.l_2.e0(ReaderComposables.unboxInitialState(evidence).analysisJson)
                         ? w4.s_2.K(new String[]{"\u89e3\u8bfb", "\u53cc\u8bed", "\u4f9d\u636e", "\u539f\u6587"})
                         : w4.s_2.K(new String[]{"\u4f9d\u636e", "\u539f\u6587"});
                 if (!immersive) {
@@ -880,7 +880,7 @@ public final class ReaderPanel implements a6.d_2 {
                         // agree.
                         if (b6.k_2.a((String) selectedTab.getValue(), tab)) {
                             composer.Z(2075118777);
-                            containerColor = d1.w_2.b(0.12F, UiComponents.accentColor(composer));
+                            containerColor = d1.w_2.b(0.12F, UiComponents.currentPrimaryColor(composer, 0));
                             composer.u();
                         } else {
                             composer.Z(2075119668);
@@ -891,7 +891,7 @@ public final class ReaderPanel implements a6.d_2 {
                         long contentColor;
                         if (b6.k_2.a((String) selectedTab.getValue(), tab)) {
                             composer.Z(2075120943);
-                            contentColor = UiComponents.accentColor(composer);
+                            contentColor = UiComponents.currentPrimaryColor(composer, 0);
                             composer.u();
                         } else {
                             composer.Z(2075122162);
