@@ -43,7 +43,7 @@ public final class Composers {
 
     /** A result going back to Kotlin: the dialect's Unit becomes kotlin.Unit. */
     public static Object ret(Object r) {
-        return r == n5.o_2.a || r == core.Unit.INSTANCE || r == base.UnitValue.INSTANCE ? kotlin.Unit.INSTANCE : r;
+        return r == n5.o_2.a || r == core.Unit.INSTANCE || r == base.UnitValue.INSTANCE || r == core.UnitValue.INSTANCE ? kotlin.Unit.INSTANCE : r;
     }
 
     /** The real library object behind an adapter (composer, modifier, state holder ...). */

@@ -10,7 +10,9 @@ import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -34,9 +36,13 @@ fun fillMaxSize(modifier: Modifier, fraction: Float): Modifier = modifier.fillMa
 /** heightIn(min, max) with Kotlin's default mask (bit 1 min, bit 2 max) */
 fun heightIn(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier =
     modifier.heightIn(dp(min, defaults, 1), dp(max, defaults, 2))
+/** defaultMinSize(minWidth, minHeight) with Kotlin's default mask (bit 1 minWidth, bit 2 minHeight) */
+fun defaultMinSize(modifier: Modifier, minWidth: Float, minHeight: Float, defaults: Int): Modifier =
+    modifier.defaultMinSize(dp(minWidth, defaults, 1), dp(minHeight, defaults, 2))
 fun widthIn(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier =
     modifier.widthIn(dp(min, defaults, 1), dp(max, defaults, 2))
 
+fun offset(modifier: Modifier, x: Float, y: Float): Modifier = modifier.offset(x.dp, y.dp)
 fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
 fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =

@@ -1,5 +1,5 @@
 // Stand-in for R8's merged class c7.l_2 (dialect A); z is androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow.
-// Also material icon getters (I = Outlined.Settings "设置", A = Outlined.Delete "删除训练记录", D = Outlined.FormatQuote before the quote header, F = Outlined.MoreVert "更多") and the icon cache g.
+// Also Q = androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, decorFits), and material icon getters (I = Outlined.Settings "设置", A = Outlined.Delete "删除训练记录", D = Outlined.FormatQuote before the quote header, F = Outlined.MoreVert "更多") and the icon cache g.
 package c7;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -31,5 +31,10 @@ public final class l_2 {
     /** Icons.Outlined.MoreVert (更多) */
     public static j1.f_2 F() {
         return new j1.f_2(androidx.compose.material.icons.outlined.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
+    /** WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows) */
+    public static void Q(android.view.Window window, boolean decorFitsSystemWindows) {
+        androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
     }
 }

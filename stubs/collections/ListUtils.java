@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt under a readable name (firstOrNull, toSet, toList,
+// Stand-in for kotlin.collections.CollectionsKt under a readable name (firstOrNull, toSet, toList, plus, distinct
+// (toDistinct), convertToListIfNotCollection (convertToIterable),
 // joinToString$default: mask bits 2 prefix, 4 postfix, 8 limit, 16 truncated, 32 transform take their defaults).
 package collections;
 
@@ -24,5 +25,16 @@ public final class ListUtils {
             CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
         return CollectionsKt.joinToString(elements, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    /** CollectionsKt.plus(collection, elements) */
+    public static List plus(java.util.Collection items, Iterable elements) { return CollectionsKt.plus(items, elements); }
+
+    /** CollectionsKt.distinct(elements) */
+    public static List toDistinct(Iterable elements) { return CollectionsKt.distinct(elements); }
+
+    /** convertToListIfNotCollection: a collection as it is, anything else as a list */
+    public static Object convertToIterable(Iterable elements) {
+        return elements instanceof java.util.Collection ? elements : CollectionsKt.toList(elements);
     }
 }

@@ -1,13 +1,20 @@
 // Stand-in for R8's merged class e5.f_2 (dialect A): A is androidx.room.util.TableInfo.read, m is
 // kotlin.ResultKt.createFailure (the failure runCatching boxes), p an icon getter of
 // androidx.compose.material.icons (the first commit does not name it; Icons.Rounded.EmojiEvents stands for it).
+// As a type it is androidx.core.view.WindowInsetsControllerCompat.Impl (C light status bars, B light navigation bars).
 // Also the icon caches a_3 (Outlined.ArrowDownward) and f (Outlined.MyLocation) that the inlined icon builders fill.
 package e5;
 
 import androidx.room.util.TableInfo;
 
-public final class f_2 {
-    private f_2() {}
+public abstract class f_2 {
+    protected f_2() {}
+
+    /** WindowInsetsControllerCompat.setAppearanceLightStatusBars (f3.u0_2 and f3.t0_2 are the instances) */
+    public abstract void C(boolean light);
+
+    /** WindowInsetsControllerCompat.setAppearanceLightNavigationBars */
+    public abstract void B(boolean light);
 
     /** TableInfo.read(connection, tableName). */
     public static e4.i_2 A(g4.a_2 connection, String tableName) {

@@ -8,4 +8,4 @@ import androidx.compose.ui.unit.IntOffset
 /** IntOffset(x, y), packed */
 fun pack(x: Int, y: Int): Long = IntOffset(x, y).packedValue
 
-fun box(packed: Long): Any = IntOffset((packed shr 32).toInt(), packed.toInt())
+fun boxOffset(packed: Long): Any = IntOffset((packed shr 32).toInt(), packed.toInt())

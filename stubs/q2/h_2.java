@@ -11,6 +11,6 @@ public final class h_2 implements bridge.Unwrappable {
 
     @Override
     public Object unwrap() {
-        return IntOffsets.box(a);
+        return IntOffsets.boxOffset(a);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-import chat.Evidence;
+import app.chat.Evidence;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -123,7 +123,7 @@ public final class CitationRow implements a6.d_2 {
                     k0.c1_2 toggleState = expandedState;
                     Object toggleAction = composer.O();
                     if (toggleAction == emptyValue) {
-                        toggleAction = new ExpandToggleAction(7, toggleState);
+                        toggleAction = new SettingsToggleAction(7, toggleState);
                         composer.i0(toggleAction);
                     }
                     a6.a_2 onToggle = (a6.a_2) toggleAction;

@@ -49,7 +49,7 @@ public final class PasswordDialogContent implements ComposableContent {
                     } else {
                         title = "修改密码";
                     }
-                    UiKit.topBar(title, this.content, null, composer, 0, 4);
+                    UiComponents.TopAppBar(title, this.content, null, composer, 0, 4);
                 }
                 return unit;
 

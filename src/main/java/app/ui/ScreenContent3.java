@@ -66,7 +66,7 @@ public final class ScreenContent3 implements a6.d_2
      * Kind 1: the account session goes in `first` and the application in `second`, the reverse of
      * the parameter order.
      */
-    public ScreenContent3(final ZalreRoApplication zalreRoApplication, final k5.a_2 accountSession, final k0.c1_2 state9, final k0.c1_2 state10, final k0.c1_2 state11, final Function1 function2, final k0.c1_2 state12) {
+    public ScreenContent3(final ZalreRoApplication zalreRoApplication, final app.citation.AccountSession accountSession, final k0.c1_2 state9, final k0.c1_2 state10, final k0.c1_2 state11, final Function1 function2, final k0.c1_2 state12) {
         this.kind = 1;
         this.second = zalreRoApplication;
         this.first = accountSession;
@@ -138,7 +138,7 @@ public final class ScreenContent3 implements a6.d_2
                 else {
                     // Wraps the content in the backdrop modifier and passes a keyed lambda so the
                     // inner content can be recomposed on its own.
-                    h0.r4_2.a(BackdropSupport.backdropModifier(androidx.compose.foundation.layout.c_2.c, presetHolder, composer2, 6), null, 0L, 0L, 0.0f, 0.0f, null, s0.f_2.b(-1522331256, new ScreenLambda2(zalreRoApplication, wordSpans, lineNumbers, clickHandler, showAttachmentMenu, copy), composer2), composer2, 12582912, 126);
+                    h0.r4_2.a(BackdropSupport.backdropModifier(androidx.compose.foundation.layout.c_2.c, presetHolder, composer2, 6), null, 0L, 0L, 0.0f, 0.0f, null, s0.f_2.b(-1522331256, new ScreenLambda2(zalreRoApplication, wordSpans, (runtime.StateHolder) lineNumbers, clickHandler, (runtime.MutableHolder) showAttachmentMenu, copy), composer2), composer2, 12582912, 126);
                 }
                 return unit;
             }
@@ -302,7 +302,7 @@ public final class ScreenContent3 implements a6.d_2
                     }
                     final k0.c1_2 state4 = (k0.c1_2)textValue;
                     final String s4 = (String)textState.getValue();
-                    final String sourceId = ((j5.n_2)evidenceState.getValue()).b_3;
+                    final String sourceId = ((app.chat.Evidence)evidenceState.getValue()).sourceId;
                     // The translation job is rebuilt when the controller, the evidence state or
                     // the text state changes.
                     final boolean changed2 = composer4.i(controller) | composer4.g(evidenceState) | composer4.g(textState);
@@ -349,7 +349,7 @@ public final class ScreenContent3 implements a6.d_2
             }
             case 1: {
                 final ZalreRoApplication zalreRoApplication2 = (ZalreRoApplication)second;
-                final k5.a_2 accountSession = (k5.a_2)first;
+                final app.citation.AccountSession accountSession = (app.citation.AccountSession)first;
                 final k0.c1_2 state9 = (k0.c1_2)fifth;
                 final k0.c1_2 state10 = (k0.c1_2)sixth;
                 final k0.c1_2 state11 = (k0.c1_2)fourth;
@@ -362,7 +362,7 @@ public final class ScreenContent3 implements a6.d_2
                 else {
                     // Reader settings are read from `state12` on every composition, so a change to
                     // that state reaches the settings screen.
-                    final j5.u0_2 readerSettings = (j5.u0_2)state12.getValue();
+                    final app.chat.ReaderSettings readerSettings = (app.chat.ReaderSettings)state12.getValue();
                     final boolean changed = composer6.g(state9);
                     Object toggle = composer6.O();
                     // The toggle handler depends only on `state9` and is rebuilt when that holder

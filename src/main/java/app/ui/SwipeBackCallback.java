@@ -63,11 +63,7 @@ public final class SwipeBackCallback extends b.x_2 {
             return;
         }
         // Disable this callback, notify its listener and pass the back press on to the dispatcher
-        a = false;
-        b6.i_2 enabledListener = this.c;
-        if (enabledListener != null) {
-            ((a6.a_2) enabledListener).a();
-        }
+        setEnabled(false);
         owner.a().c();
     }
 
@@ -86,10 +82,10 @@ public final class SwipeBackCallback extends b.x_2 {
             width = 1.0f;
         }
         float progress = available / width;
-        progressModel.gestureVersion++;
-        progressModel.setDragging(true);
+        progressModel.setCounter(progressModel.getCounter() + 1);
+        progressModel.setAnimating(true);
         float clamped = w4.s_2.l(progress, 0.0f, 1.0f);
-        progressModel.progress.h(clamped);
+        progressModel.getAnimatable().setFloatValue(clamped);
     }
 
     @Override

@@ -34,11 +34,7 @@ public final class WindowSetup implements a6.a_2 {
         switch (kind) {
             case 0:
                 SwipeBackCallback swipeBackCallback = (SwipeBackCallback) target;
-                swipeBackCallback.a = flag;
-                b6.i_2 callback = swipeBackCallback.c;
-                if (callback != null) {
-                    ((a6.a_2) callback).a();
-                }
+                swipeBackCallback.setEnabled(flag);
                 return n5.o_2.a;
             case 1:
                 // A true flag picks the first label; otherwise the second label is used when

@@ -1,6 +1,6 @@
 // Stands for androidx.compose.foundation.layout.PaddingKt (dialect A: i padding(all), j padding(horizontal,
 // vertical), k padding$default(horizontal, vertical, mask), l padding(start, top, end, bottom),
-// m padding$default(start, top, end, bottom, mask), h padding(PaddingValues)).
+// m padding$default(start, top, end, bottom, mask), h padding(PaddingValues); R8 merged OffsetKt in: g offset(x, y)).
 package androidx.compose.foundation.layout;
 
 import bridge.Composers;
@@ -38,5 +38,10 @@ public final class b_2 {
             return ModifierAdapter.of(WindowInsetsPaddingKt.windowInsetsPadding(Composers.mod(modifier), (WindowInsets) p));
         }
         return ModifierAdapter.of(PaddingKt.padding(Composers.mod(modifier), (PaddingValues) p));
+    }
+
+    /** offset(modifier, x.dp, y.dp) */
+    public static w0.q_2 g(Object modifier, float x, float y) {
+        return ModifierAdapter.of(Layouts.offset(Composers.mod(modifier), x, y));
     }
 }

@@ -1,6 +1,6 @@
 // Stands for androidx.compose.foundation.layout.SizeKt (dialect A). Fields: b FillWholeMaxWidth, c
 // FillWholeMaxSize (typed w0.q_2: FillElement is package-private). Methods: c fillMaxWidth, d fillMaxSize,
-// e height, g heightIn, l size, m size(w, h), p width, q widthIn(max).
+// e height, g heightIn, l size, m size(w, h), p width, q widthIn(max), b defaultMinSize(minWidth, minHeight).
 package androidx.compose.foundation.layout;
 
 import bridge.Composers;
@@ -26,6 +26,11 @@ public final class c_2 {
     /** height(modifier, dp) */
     public static w0.q_2 e(Object modifier, float height) {
         return ModifierAdapter.of(Layouts.height(Composers.mod(modifier), height));
+    }
+
+    /** defaultMinSize$default(modifier, minWidth, minHeight, mask) */
+    public static w0.q_2 b(Object modifier, float minWidth, float minHeight, int defaults) {
+        return ModifierAdapter.of(Layouts.defaultMinSize(Composers.mod(modifier), minWidth, minHeight, defaults));
     }
 
     /** heightIn$default(modifier, min, max, mask) */
