@@ -1,6 +1,7 @@
 // Stands for androidx.compose.material3.SurfaceKt: a = Surface(modifier, shape, color, contentColor, tonalElevation,
 // shadowElevation, border, content), b = the clickable Surface, whose shadowElevation R8 dropped (every call site
-// defaults it, mask bit 7). Arguments are unwrapped and the caller's masks handed on.
+// defaults it, mask bit 7) together with the second changed int (content's bits, always 0 there). Arguments are
+// unwrapped and the caller's masks handed on.
 package h0;
 
 import bridge.Composers;
@@ -24,6 +25,6 @@ public final class r4_2 {
                 enabled, (androidx.compose.ui.graphics.Shape) Composers.unwrap(shape), color, contentColor, tonalElevation,
                 0f, (androidx.compose.foundation.BorderStroke) Composers.unwrap(border),
                 (androidx.compose.foundation.interaction.MutableInteractionSource) Composers.unwrap(interactionSource),
-                (kotlin.jvm.functions.Function2) Composers.unwrap(content), composer.real, changed, defaults);
+                (kotlin.jvm.functions.Function2) Composers.unwrap(content), composer.real, changed, 0, defaults);
     }
 }

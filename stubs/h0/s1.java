@@ -12,6 +12,6 @@ public final class s1 {
     public static androidx.compose.material3.SelectableChipColors a(long containerColor, long labelColor, long iconColor,
             long disabledContainerColor, k0.r_2 composer, int defaults) {
         return ChipDefaultsAdapters.filterChipColors(containerColor, labelColor, iconColor, disabledContainerColor,
-                0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer.real, 0, defaults);
+                0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer.real, 0, 0, defaults);
     }
 }

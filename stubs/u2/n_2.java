@@ -6,13 +6,12 @@
 package u2;
 
 import androidx.compose.ui.window.DialogProperties;
-import androidx.compose.ui.window.SecureFlagPolicy;
 
 public final class n_2 implements bridge.Unwrappable {
     public final DialogProperties real;
 
     public n_2(int defaults) {
-        real = new DialogProperties((defaults & 1) != 0, true, SecureFlagPolicy.Inherit, false, false);
+        real = DialogPropertiesFactory.dialogProperties((defaults & 1) != 0, false, false);
     }
 
     @Override

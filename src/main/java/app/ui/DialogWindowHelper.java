@@ -94,7 +94,7 @@ public abstract class DialogWindowHelper {
         // value and onClose whenever composer.v() returns a non-null object.
         k0.s1 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScopeUpdate(changed, onClose);
+            recomposeScope.d = new ScreenLambda(changed, onClose);
         }
     }
 
@@ -173,7 +173,7 @@ public abstract class DialogWindowHelper {
             k0.c1_2 closingState = (k0.c1_2) closingValue;
             Object confirmChange = composer.O();
             if (confirmChange == empty) {
-                confirmChange = new SheetValueGuard(closingState, dismissibleState, 0);
+                confirmChange = new InputHandler(closingState, dismissibleState, 0);
                 composer.i0(confirmChange);
             }
             h0.s3_2 sheetState = h0.g3_2.m((Function1) confirmChange, composer, 438, 0);
@@ -255,7 +255,7 @@ public abstract class DialogWindowHelper {
             // handler and u2.n_2(6).
             t.o_2.a((a6.a_2) dismiss, new u2.n_2(6),
                     s0.f_2.b(-1115233143,
-                    new SheetContent(view, sheets, sheetState, sizeLimit, settledState, density, coroutineScope,
+                    new ViewHostContent(view, sheets, sheetState, sizeLimit, settledState, density, coroutineScope,
                             dismissible, sheetKey, presetHolder, closingState, heldValueState, theme, onHeldValue,
                             topInset, content),
                     composer), composer, 432);
@@ -265,7 +265,7 @@ public abstract class DialogWindowHelper {
         // gets the already resolved dismissible, sizeLimit and sheetKey.
         k0.s1 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new ModalSheetUpdate(close, dismissible, sizeLimit, sheetKey, content, changed, defaults);
+            recomposeScope.d = new ContentUpdateLambda(close, dismissible, sizeLimit, sheetKey, content, changed, defaults);
         }
     }
 }

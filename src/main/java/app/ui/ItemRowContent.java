@@ -21,12 +21,12 @@ public final class ItemRowContent extends b6.l_2 implements a6.e_2 {
 
     public ItemRowContent(List items, ItemController controller, Function1 onSelect, String selectedId,
             Function1 onOpen) {
+        super(4);
         this.items = items;
         this.controller = controller;
         this.onSelect = onSelect;
         this.selectedId = selectedId;
         this.onOpen = onOpen;
-        super(4);
     }
 
     @Override
