@@ -1,6 +1,6 @@
 // Stands for R8-merged helpers: t = Updater.set's compound-key branch (remember the hash, apply it to
 // the node), h/i/j = string concatenations, a/c = one step of a data class hashCode (float, object),
-// q = remember { MutableInteractionSource() }, e = PathBuilder().moveTo(x, y) (the start of an inlined icon path).
+// q = remember { MutableInteractionSource() }, e = a vector path builder started at a point.
 package b;
 
 public final class b_2 {
@@ -43,14 +43,16 @@ public final class b_2 {
         return (androidx.compose.foundation.interaction.MutableInteractionSource) v;
     }
 
+    /** a path builder that starts with moveTo(x, y) (PathBuilder().moveTo(x, y), inlined by R8) */
+    public static a5.q_2 e(float x, float y) {
+        a5.q_2 builder = new a5.q_2(1);
+        builder.l(x, y);
+        return builder;
+    }
+
     /** prefix + value */
     public static String h(String prefix, int value) {
         return prefix + value;
     }
 
-
-    /** PathBuilder().moveTo(x, y) */
-    public static a5.q_2 e(float x, float y) {
-        return new a5.q_2(1).l(x, y);
-    }
 }

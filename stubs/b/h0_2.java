@@ -1,22 +1,14 @@
-// Stands for androidx.activity.OnBackPressedDispatcherOwner (a = getOnBackPressedDispatcher, seen as b.h0_2.Dispatcher
-// whose c = onBackPressed).
+// Stand-in for androidx.activity.OnBackPressedDispatcherOwner (dialect A), wrapping the library owner (what
+// LocalOnBackPressedDispatcherOwner.current gives): a() = getOnBackPressedDispatcher(), as the dispatcher alias b.i0_2.
 package b;
 
-public interface h0_2 extends androidx.activity.OnBackPressedDispatcherOwner {
-    default Dispatcher a() {
-        return new Dispatcher(getOnBackPressedDispatcher());
-    }
+public final class h0_2 implements bridge.Unwrappable {
+    public final androidx.activity.OnBackPressedDispatcherOwner real;
 
-    final class Dispatcher {
-        public final androidx.activity.OnBackPressedDispatcher real;
+    public h0_2(androidx.activity.OnBackPressedDispatcherOwner real) { this.real = real; }
 
-        public Dispatcher(androidx.activity.OnBackPressedDispatcher real) {
-            this.real = real;
-        }
+    /** getOnBackPressedDispatcher() */
+    public i0_2 a() { return new i0_2(real.getOnBackPressedDispatcher()); }
 
-        /** onBackPressed() */
-        public void c() {
-            real.onBackPressed();
-        }
-    }
+    @Override public Object unwrap() { return real; }
 }

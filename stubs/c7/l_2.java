@@ -1,4 +1,5 @@
-// Stand-in for R8's merged class c7.l_2 (dialect A); z is androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow.
+// Stand-in for R8's merged class c7.l_2 (dialect A); z is androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow;
+// b is androidx.compose.ui.unit IntOffset(x, y) (packed).
 // Also Q = androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, decorFits), and material icon getters (I = Outlined.Settings "设置", A = Outlined.Delete "删除训练记录", D = Outlined.FormatQuote before the quote header, F = Outlined.MoreVert "更多") and the icon cache g.
 package c7;
 
@@ -37,4 +38,7 @@ public final class l_2 {
     public static void Q(android.view.Window window, boolean decorFitsSystemWindows) {
         androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
     }
+
+    /** IntOffset(x, y), packed */
+    public static long b(int x, int y) { return q2.IntOffsets.intOffset(x, y); }
 }

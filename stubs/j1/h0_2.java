@@ -1,8 +1,9 @@
-// Stands for androidx.compose.ui.graphics.vector.VectorKt (a = DefaultFillType, PathFillType.NonZero's value).
+// Stands for androidx.compose.ui.graphics.vector.VectorKt (a = DefaultFillType).
 package j1;
 
 public final class h0_2 {
     private h0_2() {}
 
-    public static final int a = 0;
+    /** getDefaultFillType() */
+    public static final int a = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
 }

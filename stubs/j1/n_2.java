@@ -4,7 +4,12 @@ package j1;
 public final class n_2 implements bridge.Unwrappable {
     public final androidx.compose.ui.graphics.vector.PathNode.MoveTo real;
 
-    public n_2(float x, float y) { real = new androidx.compose.ui.graphics.vector.PathNode.MoveTo(x, y); }
+    public n_2(float x, float y) {
+        this.real = new androidx.compose.ui.graphics.vector.PathNode.MoveTo(x, y);
+    }
 
-    @Override public Object unwrap() { return real; }
+    @Override
+    public Object unwrap() {
+        return real;
+    }
 }

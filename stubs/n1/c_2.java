@@ -1,5 +1,6 @@
-// Stands for androidx.compose.ui.unit.TextUnitKt (r = Int.sp), R8-merged with a material icons getter
-// (m = Icons.AutoMirrored.Filled.Send, the send action in app/ui/MessageContent.java); z = pack(value, unitType),
+// Stands for androidx.compose.ui.unit.TextUnitKt (r = Int.sp; d = geometry Offset(x, y), packed), R8-merged with a material icons getter
+// (m = Icons.AutoMirrored.Filled.Send, the send action in app/ui/MessageContent.java; n = Icons.Outlined.ChevronRight,
+// the trailing icon of list rows and text buttons, as the V1034 menu rows draw it); z = pack(value, unitType),
 // the TextUnit of a value in sp (unit type 0x1_0000_0000) or em (0x2_0000_0000).
 package n1;
 
@@ -29,5 +30,23 @@ public final class c_2 {
     public static long z(float value, long unitType) {
         return unitType == 0x200000000L ? androidx.compose.ui.unit.TextUnitKt.getEm(value)
                 : androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    private static j1.f_2 chevron;
+    /** Offset(x, y), packed */
+    public static long d(float x, float y) {
+        return c1.Sizes.offset(x, y);
+    }
+    /** Icons.Outlined.ChevronRight */
+    public static synchronized j1.f_2 n() {
+        if (chevron == null) {
+            chevron = new j1.f_2(androidx.compose.material.icons.outlined.ChevronRightKt.getChevronRight(
+                    androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+        }
+        return chevron;
+    }
+    /** TextStyleKt.resolveDefaults(style, direction) */
+    public static e2.l0_2 B(e2.l0_2 style, q2.k_2 direction) {
+        return new e2.l0_2(androidx.compose.ui.text.TextStyleKt.resolveDefaults(style.real, direction.real));
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt (dialect A): P0 is Iterable.toSet(), E0 Collection.plus(element),
-// Q0 Iterable.windowed(size, step, partialWindows), C0 Iterable.minus(element), I0 Iterable.take(n).
+// Stand-in for kotlin.collections.CollectionsKt (dialect A): M0 is Iterable.toList(), P0 is Iterable.toSet(), E0 Collection.plus(element),
+// Q0 Iterable.windowed(size, step, partialWindows).
 package o5;
 
 import java.util.ArrayList;
@@ -25,11 +25,27 @@ public final class m_2 {
         return (ArrayList) CollectionsKt.windowed(items, size, step, partialWindows);
     }
 
+    /** Iterable.toList() */
+    public static List M0(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    /** first() */
+    public static Object u0(java.util.List items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
+
+    /** joinToString$default(items, separator, prefix, postfix, limit, truncated, transform, mask): bits 1 separator,
+     *  2 prefix, 4 postfix, 8 limit, 16 truncated, 32 transform take their defaults */
+    public static String z0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return collections.ListUtils.joinToString(items, separator, prefix, postfix, transform, mask);
+    }
+
     /** CollectionsKt.minus(items, element): a new ArrayList without the first occurrence */
     public static ArrayList C0(Iterable items, Object element) {
         return (ArrayList) CollectionsKt.minus(items, element);
     }
-
     /** CollectionsKt.take(items, n) */
     public static java.util.List I0(Iterable items, int n) {
         return CollectionsKt.take(items, n);

@@ -1,8 +1,12 @@
-// Kotlin side of p2.i_2 (TextAlign has no public int constructor): TextAlign.values() lists Left(1), Right(2),
-// Center(3), Justify(4), Start(5), End(6) in value order.
+// Stands for androidx.compose.ui.text.style.TextAlign's constants, looked up by their int value (the value class has
+// no public int constructor).
 @file:JvmName("TextAligns")
 package p2
 
 import androidx.compose.ui.text.style.TextAlign
 
-fun box(value: Int): Any = TextAlign.values()[value - 1]
+fun box(value: Int): TextAlign = TextAlign.values().firstOrNull { it.toString() == name(value) } ?: TextAlign.Unspecified
+
+private fun name(value: Int): String = when (value) {
+    1 -> "Left"; 2 -> "Right"; 3 -> "Center"; 4 -> "Justify"; 5 -> "Start"; 6 -> "End"; else -> "Invalid"
+}

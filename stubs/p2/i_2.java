@@ -1,4 +1,5 @@
-// Stands for androidx.compose.ui.text.style.TextAlign (boxed; a = its value, 3 = Center); unwrap gives the real one.
+// Stands for androidx.compose.ui.text.style.TextAlign (boxed; constructed from its int value: 1 Left, 2 Right,
+// 3 Center, 4 Justify, 5 Start, 6 End).
 package p2;
 
 public final class i_2 implements bridge.Unwrappable {
@@ -11,5 +12,15 @@ public final class i_2 implements bridge.Unwrappable {
     @Override
     public Object unwrap() {
         return TextAligns.box(a);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof i_2 && ((i_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return a;
     }
 }

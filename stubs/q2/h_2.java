@@ -1,5 +1,5 @@
-// Stands for androidx.compose.ui.unit.IntOffset (boxed: a = the packed value, x in the high and y in the low
-// 32 bits); unwrap gives the real boxed IntOffset.
+// Stands for androidx.compose.ui.unit.IntOffset (boxed: a = the packed value, x in the high and y in the low 32
+// bits).
 package q2;
 
 public final class h_2 implements bridge.Unwrappable {
@@ -11,6 +11,16 @@ public final class h_2 implements bridge.Unwrappable {
 
     @Override
     public Object unwrap() {
-        return IntOffsets.boxOffset(a);
+        return IntOffsets.boxIntOffset(a);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof h_2 && ((h_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
     }
 }

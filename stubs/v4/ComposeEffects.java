@@ -1,10 +1,25 @@
-// Stands for R8-merged material icon getters under a readable alias: chatIcon = Icons.AutoMirrored.Outlined.Chat (the
-// "新对话" button); tableChartIcon is an icon cache the inlined icon builders fill.
+// Stands for R8's merged Compose helper class; of = androidx.compose.ui.geometry.Rect(offset, size).
 package v4;
+
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.util.InlineClassHelperKt;
 
 public final class ComposeEffects {
     private ComposeEffects() {}
 
+    /** RectKt.Rect(offset, size) */
+    public static Rect of(long offset, long size) {
+        float left = InlineClassHelperKt.unpackFloat1(offset);
+        float top = InlineClassHelperKt.unpackFloat2(offset);
+        return new Rect(left, top, left + InlineClassHelperKt.unpackFloat1(size), top + InlineClassHelperKt.unpackFloat2(size));
+    }
+
+    /** the manual figure reference a trimmed line names, or null (effects.ComposeEffects.findReference) */
+    public static app.citation.ManualFigureReference parseFigureReference(String text) {
+        return effects.ComposeEffects.findReference(text);
+    }
+
+    public static j1.f_2 tableChartIcon;
     /** the lazily built icon the code caches here */
     public static j1.f_2 tableChartIcon;
 

@@ -219,6 +219,15 @@ class AccountRepository private constructor(
         return allSent
     }
 
+    /** Sends the queued outbox entries that were not refused before (runSync without forcing). */
+    suspend fun syncPendingDrafts(): Boolean = runSync(false)
+
+    /**
+     * The start-up step that hands the server what this device has queued for it: the outbox's
+     * events (feedback and logged events); [force] sends refused ones again too.
+     */
+    suspend fun prepareDiagnostics(force: Boolean): Boolean = runSync(force)
+
     /** A new id for a chat session. */
     suspend fun createSessionId(): String = UUID.randomUUID().toString()
 }

@@ -58,8 +58,8 @@ public final class SwipeBackCallback extends b.x_2 {
             ((Function1) onBackResult.getValue()).invoke(Boolean.TRUE);
             return;
         }
-        if (owner instanceof Activity) {
-            ((Activity) owner).moveTaskToBack(true);
+        if (owner.real instanceof Activity) {
+            ((Activity) owner.real).moveTaskToBack(true);
             return;
         }
         // Disable this callback, notify its listener and pass the back press on to the dispatcher

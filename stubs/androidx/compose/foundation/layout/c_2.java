@@ -57,4 +57,9 @@ public final class c_2 {
     public static w0.q_2 q(Object modifier, float max) {
         return ModifierAdapter.of(Layouts.widthIn(Composers.mod(modifier), 0f, max, 1));
     }
+
+    /** requiredHeightIn(modifier, min = dp) */
+    public static w0.q_2 h(Object modifier, float min) {
+        return ModifierAdapter.of(app.sheet.SheetParts.requiredHeightIn(Composers.mod(modifier), min));
+    }
 }
