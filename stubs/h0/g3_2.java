@@ -1,5 +1,5 @@
 // Stands for androidx.compose.material3 functions R8 merged into one class: ButtonKt (d = Button, k = TextButton),
-// DividerKt (g = HorizontalDivider), IconButtonKt (h = IconButton). R8 dropped one (Button) or two
+// DividerKt (g = HorizontalDivider), IconButtonKt (h = IconButton), ModalBottomSheetKt (m = rememberModalBottomSheetState). R8 dropped one (Button) or two
 // (TextButton) of the defaulted colors/elevation/border/contentPadding/interactionSource; they go back as null.
 package h0;
 
@@ -48,5 +48,40 @@ public class g3_2 {
                 (androidx.compose.foundation.interaction.MutableInteractionSource) Composers.unwrap(interactionSource),
                 null, (kotlin.jvm.functions.Function2) content, composer.real,
                 (changed & 0xffff) | ((changed >> 16 & 7) << 19), (defaults & 0x1f) | 0x20 | ((defaults >> 5 & 1) << 6));
+    }
+
+    /** rememberModalBottomSheetState(skipPartiallyExpanded, confirmValueChange): R8 dropped skipPartiallyExpanded,
+     *  a constant every call site sets (taken as true: the sheets open full height); confirmValueChange gets the
+     *  value as h0.t3_2. */
+    @SuppressWarnings("unchecked")
+    public static s3_2 m(Object confirmValueChange, k0.r_2 composer, int changed, int defaults) {
+        return new s3_2(SheetStates.rememberModalBottomSheetState(true, new SheetValueCheck(confirmValueChange),
+                composer.real, changed, defaults));
+    }
+
+    /** The app's check, handed the library's SheetValue as h0.t3_2; equal for the same check, so the remembered
+     *  state is kept across recompositions. */
+    private static final class SheetValueCheck implements kotlin.jvm.functions.Function1<androidx.compose.material3.SheetValue, Boolean> {
+        private final kotlin.jvm.functions.Function1<Object, Object> check;
+
+        @SuppressWarnings("unchecked")
+        SheetValueCheck(Object check) {
+            this.check = (kotlin.jvm.functions.Function1<Object, Object>) check;
+        }
+
+        @Override
+        public Boolean invoke(androidx.compose.material3.SheetValue value) {
+            return (Boolean) check.invoke(t3_2.of(value));
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof SheetValueCheck && ((SheetValueCheck) o).check.equals(check);
+        }
+
+        @Override
+        public int hashCode() {
+            return check.hashCode();
+        }
     }
 }

@@ -1,6 +1,6 @@
 // Stands for androidx.compose.material3.SheetState (holds the real one; a = expand, b = getCurrentValue (as h0.t3_2),
 // c = getHasPartiallyExpandedState, d = hide, e = partialExpand; the suspend ones take the continuation, typed Object so that
-// Kotlin callers pass it as R8 code does).
+// Kotlin callers pass it as R8 code does). Two stand-ins of one real state are equal.
 package h0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -39,5 +39,15 @@ public final class s3_2 implements bridge.Unwrappable {
     @Override
     public Object unwrap() {
         return real;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof s3_2 && ((s3_2) o).real == real;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(real);
     }
 }

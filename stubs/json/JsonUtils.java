@@ -1,5 +1,5 @@
 // Stand-in for kotlin stdlib helpers R8 merged under one class: rangeOf = RangesKt.until, singletonList =
-// CollectionsKt.listOf(element).
+// CollectionsKt.listOf(element); optString = the org.json optString(key, fallback) as app.json.JsonUtils does it.
 package json;
 
 import java.util.List;
@@ -17,4 +17,8 @@ public final class JsonUtils {
 
     /** CollectionsKt.listOf(element) */
     public static List singletonList(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
+
+    public static String optString(org.json.JSONObject json, String key, String fallback) {
+        return app.json.JsonUtils.optString(json, key, fallback);
+    }
 }

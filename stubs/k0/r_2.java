@@ -64,6 +64,8 @@ public abstract class r_2 extends app.runtime.UiComposer {
     public final void T() { skipToGroupEnd(); }
     /** startReplaceGroup(key) */
     public final void Z(int key) { startReplaceGroup(key); }
+    /** startMovableGroup(key, dataKey) (closed by r(false): ComposerImpl ends every group kind alike) */
+    public final void X(int key, Object dataKey) { startMovableGroup(key, dataKey); }
     /** endReplaceGroup() */
     public final void u() { endReplaceGroup(); }
     /** endNode() */

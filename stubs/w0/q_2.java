@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.Modifier (f = then).
 package w0;
 
-public interface q_2 extends modifier.Modifier2, ui.ModifierChain, modifier.Modifier, ui.Modifier2, app.modifier.UiModifier {
+public interface q_2 extends modifier.Modifier2, ui.ModifierChain, modifier.Modifier, ui.Modifier2, app.modifier.UiModifier, ui.Modifier {
     /** then(other) */
     q_2 f(Object other);
 

@@ -60,13 +60,13 @@ public abstract class DialogWindowHelper {
             if (g || windowValue == empty) {
                 // Walk up the view tree to the hosting dialog to reach its window.
                 ViewParent parent = view.getParent();
-                while (parent != null && !(parent instanceof u2.o_2)) {
+                while (parent != null && !(parent instanceof androidx.compose.ui.window.DialogWindowProvider)) {
                     parent = parent.getParent();
                 }
                 // If no ancestor is a u2.o_2, the window becomes null, and that null is stored and
                 // passed to both effects below.
-                u2.o_2 dialogHost = parent instanceof u2.o_2 ? (u2.o_2) parent : null;
-                windowValue = dialogHost != null ? ((u2.m_2) dialogHost).l : null;
+                androidx.compose.ui.window.DialogWindowProvider dialogHost = parent instanceof androidx.compose.ui.window.DialogWindowProvider ? (androidx.compose.ui.window.DialogWindowProvider) parent : null;
+                windowValue = dialogHost != null ? dialogHost.getWindow() : null;
                 composer.i0(windowValue);
             }
             Window window = (Window) windowValue;
@@ -205,7 +205,7 @@ public abstract class DialogWindowHelper {
             // Top inset is the largest of the preset, the safe drawing inset and the status bar inset.
             int topInset = Math.max(minInset, Math.max(safeTop, statusTop));
             HapticFeedbackHelper theme = AnswerComposables.rememberViewHolder(composer);
-            PresetHolder presetHolder = (PresetHolder) composer.l(PresetLocals.localPresetHolder);
+            PresetHolder presetHolder = (PresetHolder) composer.l(BackdropSupport.LocalSecondaryBackdrop);
             // A new sheetKey replaces heldValueState with a fresh state holding null. The same key
             // check is repeated for the StateSetter, so in that pass the setter is rebuilt around
             // the state that SheetContent receives.

@@ -64,7 +64,7 @@ public final class ExportActionHandler implements a6.d_2 {
                     // Only chatState is a key for the remembered action; a changed callback is
                     // passed straight through and does not rebuild it.
                     if (changed || remembered == m_2.a) {
-                        remembered = new StateUpdateAction(19, chatState);
+                        remembered = new SettingsToggleAction(19, chatState);
                         composer.i0(remembered);
                     }
                     a6.a_2 action = (a6.a_2) remembered;
@@ -82,7 +82,7 @@ public final class ExportActionHandler implements a6.d_2 {
                     boolean changed = composer.g(chatState);
                     Object remembered = composer.O();
                     if (changed || remembered == m_2.a) {
-                        remembered = new StateUpdateAction(11, chatState);
+                        remembered = new SettingsToggleAction(11, chatState);
                         composer.i0(remembered);
                     }
                     a6.a_2 action = (a6.a_2) remembered;
@@ -103,7 +103,7 @@ public final class ExportActionHandler implements a6.d_2 {
                     // Keyed on callback and application but not on chatState, so a different
                     // chatState instance alone keeps the earlier ApplicationCallbackAction.
                     if (invalid || remembered == m_2.a) {
-                        remembered = new ApplicationCallbackAction(application, this.chatState, callback);
+                        remembered = new StateAction2(application, this.chatState, callback);
                         composer.i0(remembered);
                     }
                     h0.g3_2.k(

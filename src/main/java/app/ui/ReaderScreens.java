@@ -635,7 +635,7 @@ public abstract class ReaderScreens {
             // 524288 >> 18 = 2.
             t.o_2.a(onDismiss, new u2.n_2(7),
                     s0.f_2.b(-599396118,
-                            new DownloadDialogContent(view, onDismiss, statusText, hintValue, detailText, resolvedWarning,
+                            new WindowPanel(view, onDismiss, statusText, hintValue, detailText, resolvedWarning,
                                     icon, title, subtitle, animatedProgress, progressText, clampedProgress, labelValue,
                                     actionValue, primaryAction, primaryLabel),
                             composer),
@@ -645,7 +645,7 @@ public abstract class ReaderScreens {
         // path) along with the original changed and defaults.
         k0.s1 scope = composer.v();
         if (scope != null) {
-            scope.d = new DownloadDialogRestarter(title, subtitle, icon, progress, progressText, detailText, onDismiss,
+            scope.d = new SettingsScreenContent(title, subtitle, icon, progress, progressText, detailText, onDismiss,
                     primaryLabel, primaryAction, statusText, hintValue, warningValue, labelValue, actionValue, changed,
                     defaults);
         }

@@ -138,7 +138,7 @@ public final class ScreenContent3 implements a6.d_2
                 else {
                     // Wraps the content in the backdrop modifier and passes a keyed lambda so the
                     // inner content can be recomposed on its own.
-                    h0.r4_2.a(BackdropSupport.backdropModifier(androidx.compose.foundation.layout.c_2.c, presetHolder, composer2, 6), null, 0L, 0L, 0.0f, 0.0f, null, s0.f_2.b(-1522331256, new ScreenLambda2(zalreRoApplication, wordSpans, (runtime.StateHolder) lineNumbers, clickHandler, (runtime.MutableHolder) showAttachmentMenu, copy), composer2), composer2, 12582912, 126);
+                    h0.r4_2.a(BackdropSupport.backdropSource(androidx.compose.foundation.layout.c_2.c, presetHolder, composer2, 6), null, 0L, 0L, 0.0f, 0.0f, null, s0.f_2.b(-1522331256, new ScreenLambda2(zalreRoApplication, wordSpans, (runtime.StateHolder) lineNumbers, clickHandler, (runtime.MutableHolder) showAttachmentMenu, copy), composer2), composer2, 12582912, 126);
                 }
                 return unit;
             }

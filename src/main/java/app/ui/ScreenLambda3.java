@@ -422,7 +422,7 @@ public final class ScreenLambda3 implements Function3 {
                         Object showMenuAction = composer.O();
                         k0.c1_2 menuExpandedState = this.firstState;
                         if (showMenuAction == empty) {
-                            showMenuAction = new StateAction(26, menuExpandedState);
+                            showMenuAction = new SettingsToggleAction(26, menuExpandedState);
                             composer.i0(showMenuAction);
                         }
                         UiComponents.iconButton(moreIcon, "\u66f4\u591a", (a6.a_2) showMenuAction, null, 0L, null, composer, 432, 56);
@@ -431,11 +431,11 @@ public final class ScreenLambda3 implements Function3 {
                         boolean expanded = (Boolean) menuExpandedState.getValue();
                         Object dismissMenuAction = composer.O();
                         if (dismissMenuAction == empty) {
-                            dismissMenuAction = new StateAction(27, menuExpandedState);
+                            dismissMenuAction = new SettingsToggleAction(27, menuExpandedState);
                             composer.i0(dismissMenuAction);
                         }
                         h0.p_2.a(expanded, (a6.a_2) dismissMenuAction, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                                s0.f_2.b(1730410676, new HeaderMenuContent(firstCallback, secondCallback, context, items, this.secondState, menuExpandedState), composer), composer, 48, 2044);
+                                s0.f_2.b(1730410676, new VoiceSettingsLambda(firstCallback, secondCallback, context, items, this.secondState, menuExpandedState), composer), composer, 48, 2044);
                         // These three r(true) calls close the menu box, the actions row and the
                         // outer row, in the reverse of the order they were opened.
                         composer.r(true);
@@ -575,7 +575,7 @@ public final class ScreenLambda3 implements Function3 {
                             boolean changed = composer.g(scaleState) | composer.d(minScale) | composer.d(maxHeightPx) | composer.g(offsetXState) | composer.g(offsetYState);
                             Object transform = composer.O();
                             if (changed || transform == empty) {
-                                ZoomTransform zoomTransform = new ZoomTransform(minScale, maxHeightPx, scaleState, offsetXState, offsetYState, 1);
+                                GraphicsLayerLambda zoomTransform = new GraphicsLayerLambda(minScale, maxHeightPx, scaleState, offsetXState, offsetYState, 1);
                                 composer.i0(zoomTransform);
                                 transform = zoomTransform;
                             }

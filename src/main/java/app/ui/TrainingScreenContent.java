@@ -26,7 +26,7 @@ public final class TrainingScreenContent implements a6.Function3 {
      * are reused across kinds in the same way.
      */
     public final Object application;
-    public final n5.c_2 onOpen;
+    public final kotlin.Function onOpen;
     public final k0.c1_2 stateA;
     public final k0.c1_2 stateB;
     public final Object onNavigate;
@@ -74,7 +74,7 @@ public final class TrainingScreenContent implements a6.Function3 {
         Object stateD = this.stateD;
         Object stateC = this.stateC;
         Object onNavigate = this.onNavigate;
-        n5.c_2 onOpen = this.onOpen;
+        kotlin.Function onOpen = this.onOpen;
         Object application = this.application;
         switch (kind) {
             case 0: {
@@ -85,7 +85,7 @@ public final class TrainingScreenContent implements a6.Function3 {
                 Function1 onSettingsChange = (Function1) onNavigate;
                 String displayValue = (String) stateE;
                 String interactionValue = (String) stateF;
-                EventSink eventSink = (EventSink) stateG;
+                HapticFeedbackHelper eventSink = (HapticFeedbackHelper) stateG;
                 s.b1_2 insets = (s.b1_2) o1;
                 k0.r_2 composer = (k0.r_2) o2;
                 int changed = (Integer) o3;
@@ -154,7 +154,7 @@ public final class TrainingScreenContent implements a6.Function3 {
                     // s0.f_2.b with its own fixed key and this composer.
                     SettingsComponents.section("训练账号", s0.f_2.b(2037522255, new AccountRows(6, onAccountChange, session), composer), composer, 54);
                     SettingsComponents.section("对话与思考",
-                            s0.f_2.b(1625396728, new PreferenceRows(settings, onSettingsChange, app, 3), composer), composer, 54);
+                            s0.f_2.b(1625396728, new MultiContent(settings, onSettingsChange, app, 3), composer), composer, 54);
                     // stateA and settings1 are assigned inline in the next call and reused by the
                     // interaction section. Both sections therefore get the same state and settings
                     // instances.
@@ -164,7 +164,7 @@ public final class TrainingScreenContent implements a6.Function3 {
                             s0.f_2.b(2038302935, new SlotContent(title, stateA = this.stateA, displayValue, settings1 = settings, 2), composer), composer, 54);
                     ZalreRoApplication app1;
                     SettingsComponents.section("交互体验",
-                            s0.f_2.b(-1843758154, new InteractionRows(settings1, onSettingsChange, app1 = app, interactionValue, stateA, eventSink),
+                            s0.f_2.b(-1843758154, new VoiceSettingsLambda(settings1, onSettingsChange, app1 = app, interactionValue, stateA, eventSink),
                             composer), composer, 54);
                     // The status panel sits between sections, outside any section wrapper, and
                     // reads from the application's status source.
@@ -194,7 +194,7 @@ public final class TrainingScreenContent implements a6.Function3 {
                     // the handler built the first time is reused on later passes.
                     Object onClick = composer.O();
                     if (onClick == empty) {
-                        onClick = new StateAction(22, this.stateB);
+                        onClick = new SettingsToggleAction(22, this.stateB);
                         composer.i0(onClick);
                     }
                     a6.a_2 onButtonClick = (a6.a_2) onClick;
@@ -261,7 +261,7 @@ public final class TrainingScreenContent implements a6.Function3 {
      * interaction strings, and stateG carries the event sink.
      */
     public TrainingScreenContent(ZalreRoApplication application, Function1 onOpen, AccountSession stateC, ReaderSettings stateD,
-            Function1 onNavigate, String title, k0.c1_2 stateA, String stateE, String stateF, EventSink stateG, k0.c1_2 stateB) {
+            Function1 onNavigate, String title, k0.c1_2 stateA, String stateE, String stateF, HapticFeedbackHelper stateG, k0.c1_2 stateB) {
         this.kind = 0;
         this.application = application;
         this.onOpen = onOpen;
