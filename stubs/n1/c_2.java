@@ -49,4 +49,13 @@ public final class c_2 {
     public static e2.l0_2 B(e2.l0_2 style, q2.k_2 direction) {
         return new e2.l0_2(androidx.compose.ui.text.TextStyleKt.resolveDefaults(style.real, direction.real));
     }
+
+    /** Image(bitmap, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, filterQuality) as R8
+     *  left it: contentScale, alpha and filterQuality dropped (every call site defaults them, mask bits 4, 5, 7). */
+    public static void c(Object bitmap, String contentDescription, Object modifier, Object alignment, Object colorFilter,
+            k0.r_2 composer, int changed, int defaults) {
+        Images.image((androidx.compose.ui.graphics.ImageBitmap) bridge.Composers.unwrap(bitmap), contentDescription,
+                bridge.Composers.mod(modifier), (androidx.compose.ui.Alignment) bridge.Composers.unwrap(alignment), null, 0f,
+                (androidx.compose.ui.graphics.ColorFilter) bridge.Composers.unwrap(colorFilter), 0, composer.real, changed, defaults);
+    }
 }

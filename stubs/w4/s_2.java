@@ -1,4 +1,4 @@
-// Stands for kotlin.ranges.RangesKt and kotlin.collections.CollectionsKt, R8-merged (p = kotlin.comparisons compareValues, l = coerceIn(float),
+// Stands for kotlin.ranges.RangesKt and kotlin.collections.CollectionsKt, R8-merged (p = kotlin.comparisons compareValues, M = minOf, l = coerceIn(float),
 // m = coerceIn(int), K = listOf(vararg), c0 = throwIndexOverflow, g0 = until), a material icon getter (v = Icons.Filled.ExpandLess)
 // the app's jsonObjectOf (P) and activity-compose's BackHandler (a).
 package w4;
@@ -81,4 +81,10 @@ public final class s_2 {
     }
 
     public static j1.f_2 a_3;
+
+    /** ComparisonsKt.minOf(a, b) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Comparable M(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.minOf(a, b);
+    }
 }
