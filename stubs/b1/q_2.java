@@ -15,7 +15,7 @@ public final class q_2 implements bridge.Unwrappable {
 
     /** requestFocus() */
     public void b() {
-        real.requestFocus();
+        FocusRequesters.requestFocus(real);
     }
 
     /** freeFocus() */

@@ -20,7 +20,6 @@ public final class d_2 {
         return rateReview;
     }
 
-    public static j1.f_2 c;
     /** the lazily built icons the code caches here */
     public static j1.f_2 c;
     public static j1.f_2 g;

@@ -4,6 +4,18 @@
 package q2;
 
 public interface b_2 extends androidx.compose.ui.unit.Density {
+    /** the held real Density's density (an implementor that is a real Density overrides it) */
+    @Override
+    default float getDensity() {
+        return ((androidx.compose.ui.unit.Density) bridge.Composers.unwrap(this)).getDensity();
+    }
+
+    /** the held real Density's font scale */
+    @Override
+    default float getFontScale() {
+        return ((androidx.compose.ui.unit.Density) bridge.Composers.unwrap(this)).getFontScale();
+    }
+
     /** getFontScale() */
     default float k() {
         return ((androidx.compose.ui.unit.Density) bridge.Composers.unwrap(this)).getFontScale();
