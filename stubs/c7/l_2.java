@@ -36,4 +36,10 @@ public final class l_2 {
     public static androidx.compose.foundation.BorderStroke a(float width, long color) {
         return Borders.borderStroke(width, color);
     }
+
+    public static j1.f_2 g;
+    /** WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows) */
+    public static void Q(android.view.Window window, boolean decorFitsSystemWindows) {
+        androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
+    }
 }

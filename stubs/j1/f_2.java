@@ -2,7 +2,7 @@
 // alias, extends it).
 package j1;
 
-public class f_2 implements bridge.Unwrappable {
+public class f_2 implements bridge.Unwrappable, vector.ImageVector {
     public final androidx.compose.ui.graphics.vector.ImageVector real;
 
     public f_2(androidx.compose.ui.graphics.vector.ImageVector real) {

@@ -1,12 +1,16 @@
 // Stands for androidx.compose.ui.unit.TextUnitKt (r = Int.sp; d = geometry Offset(x, y), packed), R8-merged with a material icons getter
 // (m = Icons.AutoMirrored.Filled.Send, the send action in app/ui/MessageContent.java; n = Icons.Outlined.ChevronRight,
-// the trailing icon of list rows and text buttons, as the V1034 menu rows draw it).
+// the trailing icon of list rows and text buttons, as the V1034 menu rows draw it); z = pack(value, unitType),
+// the TextUnit of a value in sp (unit type 0x1_0000_0000) or em (0x2_0000_0000).
 package n1;
 
 public final class c_2 {
     private c_2() {}
 
     private static j1.f_2 send;
+
+    /** the lazily built Outlined.NorthWest icon the code caches here */
+    public static j1.f_2 g;
 
     /** Icons.AutoMirrored.Filled.Send */
     public static synchronized j1.f_2 m() {
@@ -22,13 +26,17 @@ public final class c_2 {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 
+    /** TextUnit(value, unitType): sp for 0x1_0000_0000, em for 0x2_0000_0000 */
+    public static long z(float value, long unitType) {
+        return unitType == 0x200000000L ? androidx.compose.ui.unit.TextUnitKt.getEm(value)
+                : androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    private static j1.f_2 chevron;
     /** Offset(x, y), packed */
     public static long d(float x, float y) {
         return c1.Sizes.offset(x, y);
     }
-
-    private static j1.f_2 chevron;
-
     /** Icons.Outlined.ChevronRight */
     public static synchronized j1.f_2 n() {
         if (chevron == null) {
@@ -37,9 +45,17 @@ public final class c_2 {
         }
         return chevron;
     }
-
     /** TextStyleKt.resolveDefaults(style, direction) */
     public static e2.l0_2 B(e2.l0_2 style, q2.k_2 direction) {
         return new e2.l0_2(androidx.compose.ui.text.TextStyleKt.resolveDefaults(style.real, direction.real));
+    }
+
+    /** Image(bitmap, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, filterQuality) as R8
+     *  left it: contentScale, alpha and filterQuality dropped (every call site defaults them, mask bits 4, 5, 7). */
+    public static void c(Object bitmap, String contentDescription, Object modifier, Object alignment, Object colorFilter,
+            k0.r_2 composer, int changed, int defaults) {
+        Images.image((androidx.compose.ui.graphics.ImageBitmap) bridge.Composers.unwrap(bitmap), contentDescription,
+                bridge.Composers.mod(modifier), (androidx.compose.ui.Alignment) bridge.Composers.unwrap(alignment), null, 0f,
+                (androidx.compose.ui.graphics.ColorFilter) bridge.Composers.unwrap(colorFilter), 0, composer.real, changed, defaults);
     }
 }

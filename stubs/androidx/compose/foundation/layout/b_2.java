@@ -45,4 +45,9 @@ public final class b_2 {
     public static s.b1_2 a(float horizontal, int defaults) {
         return new s.b1_2(horizontal, 0f, horizontal, 0f);
     }
+
+    /** offset(modifier, x.dp, y.dp) */
+    public static w0.q_2 g(Object modifier, float x, float y) {
+        return ModifierAdapter.of(Layouts.offset(Composers.mod(modifier), x, y));
+    }
 }
