@@ -1,4 +1,4 @@
-// Stand-in for R8's merged class t.o_2 (dialect A): d = kotlin.AutoCloseableKt.closeFinally.
+// Stand-in for R8's merged class t.o_2 (dialect A): d = kotlin.jdk7.AutoCloseableKt.closeFinally.
 package t;
 
 import bridge.Composers;
@@ -8,7 +8,7 @@ public final class o_2 {
 
     /** closeFinally(cause): closes, adding a close failure to cause as suppressed */
     public static void d(AutoCloseable closeable, Throwable cause) {
-        kotlin.AutoCloseableKt.closeFinally(closeable, cause);
+        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
 
     public static void a(Object onDismissRequest, Object properties, Object content, k0.r_2 composer, int changed) {
