@@ -5,7 +5,7 @@ public final class SolidBrush implements bridge.Unwrappable {
     public final androidx.compose.ui.graphics.SolidColor real;
 
     public SolidBrush(long color) {
-        this.real = Colors.solid(color);
+        this.real = Brushes.solid(color);
     }
 
     @Override

@@ -5,7 +5,7 @@ public final class x0_2 implements bridge.Unwrappable {
     public final androidx.compose.ui.graphics.SolidColor real;
 
     public x0_2(long color) {
-        this.real = Colors.solid(color);
+        this.real = Brushes.solid(color);
     }
 
     @Override
