@@ -1,5 +1,5 @@
 // Stand-in for R8's merged class c7.l_2 (dialect A); z is androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow;
-// b is androidx.compose.ui.unit IntOffset(x, y) (packed).
+// b is androidx.compose.ui.unit IntOffset(x, y) (packed); a = BorderStroke(width, color); A, D, F, I material icon getters.
 package c7;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -13,7 +13,6 @@ public final class l_2 {
     /** IntOffset(x, y), packed */
     public static long b(int x, int y) { return q2.IntOffsets.intOffset(x, y); }
 
-    public static j1.f_2 g;
     /** the lazily built inlined icon the code caches here */
 
     /** Icons.Outlined.Settings (设置) */
@@ -31,5 +30,16 @@ public final class l_2 {
     /** Icons.Outlined.MoreVert (更多) */
     public static j1.f_2 F() {
         return new j1.f_2(androidx.compose.material.icons.outlined.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
+    /** BorderStroke(width.dp, color) */
+    public static androidx.compose.foundation.BorderStroke a(float width, long color) {
+        return Borders.borderStroke(width, color);
+    }
+
+    public static j1.f_2 g;
+    /** WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows) */
+    public static void Q(android.view.Window window, boolean decorFitsSystemWindows) {
+        androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
     }
 }

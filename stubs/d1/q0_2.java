@@ -1,16 +1,28 @@
-// Stands for androidx.compose.ui.graphics.TransformOriginKt, R8-merged (j = TransformOrigin(pivotX, pivotY), packed).
+// Stands for androidx.compose.ui.graphics.ColorKt, TransformOriginKt and RectangleShapeKt, R8-merged (a_3 = RectangleShape,
+// as a4.a_2; j = TransformOrigin; y = Color.toArgb).
 package d1;
 
 public final class q0_2 {
+    /** RectangleShape */
+    public static final a4.a_2 a_3 = new a4.a_2(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+
     private q0_2() {}
 
     /** TransformOrigin(pivotFractionX, pivotFractionY) */
     public static long j(float pivotX, float pivotY) {
         return androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(pivotX, pivotY);
     }
-
     /** Color.toArgb() */
     public static int y(long color) {
         return Colors.toArgb(color);
+    }
+
+    private q0_2() {}
+    /** RectangleShape */
+    public static final androidx.compose.ui.graphics.Shape a_3 = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+    /** Color(argb) */
+    public static long e(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
 }

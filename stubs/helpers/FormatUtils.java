@@ -17,13 +17,29 @@ public final class FormatUtils {
 
     /** the outlined miss branch of remember { MutableInteractionSource() }: create it and store it in the slot */
     public static interaction.InteractionSource rememberInteractions(runtime.Composer composer) {
-        Object source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        interaction.InteractionTracker source = new interaction.InteractionTracker(
+                androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource());
         composer.updateRememberedValue(source);
-        return new interaction.InteractionTracker(source);
+        return source;
     }
 
     /** composer.updateRememberedValue(hash); composer.apply(value, setter) */
     public static void applyKeyHash(int hash, runtime.Composer composer, int value, Object setter) {
         b.b_2.t(hash, (k0.r_2) composer, value, setter);
+    }
+
+    /** the compound-key branch of Updater.set, as b.b_2.t */
+    public static void updateCompoundKey(int hash, runtime.Composer composer, int value, Object setter) {
+        b.b_2.t(hash, (k0.r_2) composer, value, setter);
+    }
+
+    /** R8's outlined string concatenation: prefix + value + suffix */
+    public static String join(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** R8's outlined string concatenation: prefix + count + suffix */
+    public static String formatCount(String prefix, String suffix, int count) {
+        return prefix + count + suffix;
     }
 }

@@ -43,6 +43,8 @@ public abstract class r_2 extends app.runtime.UiComposer {
     public final boolean f(boolean value) { return real.changed(value); }
     /** changed(float) */
     public final boolean c(float value) { return real.changed(value); }
+    /** changed(double) */
+    public final boolean c(double value) { return real.changed(value); }
     /** changed(int) */
     public final boolean d(int value) { return real.changed(value); }
     /** changed(float): R8 gives the float overload the same letter in AnswerComposables' callers */
@@ -64,6 +66,8 @@ public abstract class r_2 extends app.runtime.UiComposer {
     public final void T() { skipToGroupEnd(); }
     /** startReplaceGroup(key) */
     public final void Z(int key) { startReplaceGroup(key); }
+    /** startMovableGroup(key, dataKey) (closed by r(false): ComposerImpl ends every group kind alike) */
+    public final void X(int key, Object dataKey) { startMovableGroup(key, dataKey); }
     /** endReplaceGroup() */
     public final void u() { endReplaceGroup(); }
     /** endNode() */

@@ -1,4 +1,4 @@
-// Stands for R8's merged Compose helper class; of = androidx.compose.ui.geometry.Rect(offset, size), chatIcon and the
+// Stands for R8's merged Compose helper class; of = androidx.compose.ui.geometry.Rect(offset, size), chatIcon, rememberScrollState(0)/verticalScroll (as v4.b0_2 J and O) and the
 // tableChartIcon cache; with the app function parseFigureReference (effects.ComposeEffects.findReference: the manual
 // figure reference a line names).
 package v4;
@@ -28,5 +28,15 @@ public final class ComposeEffects {
     public static j1.f_2 chatIcon() {
         return new j1.f_2(androidx.compose.material.icons.automirrored.outlined.ChatKt.getChat(
                 androidx.compose.material.icons.Icons.AutoMirrored.Outlined.INSTANCE));
+    }
+
+    /** rememberScrollState(0) */
+    public static androidx.compose.foundation.ScrollState rememberScrollState(k0.r_2 composer) {
+        return b0_2.J(composer);
+    }
+
+    /** verticalScroll(modifier, state) */
+    public static w0.q_2 verticalScroll(Object modifier, androidx.compose.foundation.ScrollState state) {
+        return b0_2.O(modifier, state);
     }
 }

@@ -1,4 +1,5 @@
-// Stands for androidx.compose.foundation.shape.RoundedCornerShapeKt (a = CircleShape, b = RoundedCornerShape(dp)).
+// Stands for androidx.compose.foundation.shape.RoundedCornerShapeKt (a = CircleShape, a() = its getter getCircleShape(),
+// b = RoundedCornerShape(dp)).
 package y;
 
 public final class e_2 {
@@ -6,7 +7,17 @@ public final class e_2 {
 
     private e_2() {}
 
+    /** getCircleShape() (the getter R8 left beside the field) */
+    public static d_2 a() {
+        return a;
+    }
+
     public static d_2 b(float size) {
         return new d_2(bridge.Layouts.roundedCornerShape(size));
+    }
+
+    /** getCircleShape() */
+    public static d_2 a() {
+        return a;
     }
 }
