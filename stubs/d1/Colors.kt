@@ -18,3 +18,6 @@ fun box(color: Long): Color = Color(color.toULong())
 fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
 fun border(modifier: androidx.compose.ui.Modifier, width: Float, color: Long, shape: androidx.compose.ui.graphics.Shape): androidx.compose.ui.Modifier =
     modifier.border(androidx.compose.ui.unit.Dp(width), Color(color.toULong()), shape)
+
+/** SolidColor(Color(color)) (d1.x0_2, d1.SolidBrush) */
+fun solid(color: Long): androidx.compose.ui.graphics.SolidColor = androidx.compose.ui.graphics.SolidColor(Color(color.toULong()))
