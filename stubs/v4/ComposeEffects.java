@@ -39,4 +39,9 @@ public final class ComposeEffects {
     public static w0.q_2 verticalScroll(Object modifier, androidx.compose.foundation.ScrollState state) {
         return b0_2.O(modifier, state);
     }
+
+    /** the manual figure reference a line names, or null (the same app function as parseFigureReference) */
+    public static app.citation.ManualFigureReference findManualFigure(String text) {
+        return parseFigureReference(text);
+    }
 }

@@ -1060,7 +1060,7 @@ public final class ReviewContentLambda implements ComposableContent {
                             composer.updateRememberedValue(itemsValue);
                         }
                         MutableState loadedItems = (MutableState) itemsValue;
-                        String answerKey = record.answerKey;
+                        String answerKey = record.answerHash;
                         boolean loadChanged = composer.changed(loadedItems) | composer.changedInstance(application)
                                 | composer.changed(record);
                         Object loadValue = composer.rememberedValue();
@@ -1149,7 +1149,7 @@ public final class ReviewContentLambda implements ComposableContent {
         if ((((Integer) changedArg).intValue() & 3) != 2 || !composer.isSkipping()) {
             // The system bars effect is applied before any layout, and the insets are read from
             // the given view for use by the inner box.
-            UiComponents.systemBarsEffect(6, 0, composer, true);
+            UiComponents.StatusBarEffect(true, composer, 6, 0);
             PaddingValues insets = ScreenScaffolds.viewInsets(view, composer, 0, 2);
             // Linear search for the initial figure by id. Figures with ids a, b and c and an
             // initial figure b give page 1. When nothing matches, the loop ends at -1 and the page
