@@ -1,19 +1,39 @@
-// Stands for R8-merged helpers under a readable alias: applyCompositeKeyHash = the inline body of Updater.set for
-// SetCompositeKeyHash (as b.b_2.t); startPath = PathBuilder().moveTo(x, y) (the inline start of a material icon path).
+// Stands for R8-outlined helpers under a readable alias: a string template (format = prefix + n + suffix), the
+// compound-key-hash step of ComposeUiNode (reconcile = b.b_2.t: updateRememberedValue(hash); apply(hash, setter))
+// and a PathBuilder started with moveTo (startPath, as material icons' paths begin).
 package b;
 
 public final class FormatUtils {
     private FormatUtils() {}
+
+    /** "$prefix$n$suffix" */
+    public static String format(String prefix, String suffix, int n) {
+        return prefix + n + suffix;
+    }
+
+    /** composer.updateRememberedValue(hash); composer.apply(value, setter) */
+    public static void reconcile(int hash, k0.r_2 composer, int value, Object setter) {
+        b_2.t(hash, composer, value, setter);
+    }
+
+    /** PathBuilder().moveTo(x, y) */
+    public static a5.q_2 startPath(float x, float y) {
+        a5.q_2 path = new a5.q_2(0);
+        path.l(x, y);
+        return path;
+    }
 
     /** composer.updateRememberedValue(hash); composer.apply(hash, setter) (as b.b_2.t) */
     public static void applyCompositeKeyHash(int hash, k0.r_2 composer, int value, Object setter) {
         b_2.t(hash, composer, value, setter);
     }
 
-    /** PathBuilder().moveTo(x, y) */
-    public static app.constraints.network.PathBuilder startPath(float x, float y) {
-        app.constraints.network.PathBuilder path = new app.constraints.network.PathBuilder(1);
-        path.moveTo(x, y);
-        return path;
+    /** composer.updateRememberedValue(hash); composer.apply(hash, setter) (as b.b_2.t) */
+    public static void updateCompositeKey(int hash, k0.r_2 composer, int value, Object setter) {
+        b_2.t(hash, composer, value, setter);
+    }
+    /** builder.append(first).append(second).toString() */
+    public static String appendAndBuild(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.activity.OnBackPressedDispatcher (dialect A): a(owner, callback) = addCallback(owner, callback).
+// Stand-in for androidx.activity.OnBackPressedDispatcher (dialect A): a(owner, callback) = addCallback(owner, callback),
+// c = onBackPressed().
 package b;
 
 public final class i0_2 {
@@ -9,5 +10,10 @@ public final class i0_2 {
     /** addCallback(owner, callback) */
     public void a(androidx.lifecycle.LifecycleOwner owner, Object callback) {
         real.addCallback(owner, (androidx.activity.OnBackPressedCallback) callback);
+    }
+
+    /** onBackPressed() */
+    public void c() {
+        real.onBackPressed();
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt under a readable name (firstOrNull, toSet, toList,
+// Stand-in for kotlin.collections.CollectionsKt under a readable name (firstOrNull, toSet, toList, plus, distinct
+// (toDistinct), convertToListIfNotCollection (convertToIterable),
 // joinToString$default: mask bits 2 prefix, 4 postfix, 8 limit, 16 truncated, 32 transform take their defaults).
 package collections;
 
@@ -26,6 +27,18 @@ public final class ListUtils {
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
+    /** CollectionsKt.plus(collection, elements) */
+    public static List plus(java.util.Collection items, Iterable elements) { return CollectionsKt.plus(items, elements); }
+
+    /** CollectionsKt.distinct(elements) */
+    public static List toDistinct(Iterable elements) { return CollectionsKt.distinct(elements); }
+
+    /** convertToListIfNotCollection: a collection as it is, anything else as a list */
+    public static Object convertToIterable(Iterable elements) {
+        return elements instanceof java.util.Collection ? elements : CollectionsKt.toList(elements);
+    }
+
+    private static final java.lang.reflect.Method REVERSE_ELEMENT_INDEX = reverseElementIndex();
     /** reverseElementIndex(list, index) of asReversed: the library's internal function, reached through its access$ bridge */
     public static int wrapIndex(int index, List list) {
         try {
@@ -36,9 +49,6 @@ public final class ListUtils {
             throw new IllegalStateException(e);
         }
     }
-
-    private static final java.lang.reflect.Method REVERSE_ELEMENT_INDEX = reverseElementIndex();
-
     private static java.lang.reflect.Method reverseElementIndex() {
         try {
             java.lang.reflect.Method m = Class.forName("kotlin.collections.CollectionsKt__ReversedViewsKt")
@@ -49,13 +59,10 @@ public final class ListUtils {
             throw new IllegalStateException(e);
         }
     }
-
     /** CollectionsKt.lastOrNull(list) */
     public static Object lastOrNull(List list) { return CollectionsKt.lastOrNull(list); }
-
     /** CollectionsKt.last(list) */
     public static Object last(List list) { return CollectionsKt.last(list); }
-
     /** CollectionsKt.contains(elements, element) */
     public static boolean contains(Iterable elements, Object element) { return CollectionsKt.contains(elements, element); }
 

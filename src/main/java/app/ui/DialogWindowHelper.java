@@ -60,13 +60,13 @@ public abstract class DialogWindowHelper {
             if (g || windowValue == empty) {
                 // Walk up the view tree to the hosting dialog to reach its window.
                 ViewParent parent = view.getParent();
-                while (parent != null && !(parent instanceof u2.o_2)) {
+                while (parent != null && !(parent instanceof androidx.compose.ui.window.DialogWindowProvider)) {
                     parent = parent.getParent();
                 }
                 // If no ancestor is a u2.o_2, the window becomes null, and that null is stored and
                 // passed to both effects below.
-                u2.o_2 dialogHost = parent instanceof u2.o_2 ? (u2.o_2) parent : null;
-                windowValue = dialogHost != null ? ((u2.m_2) dialogHost).l : null;
+                androidx.compose.ui.window.DialogWindowProvider dialogHost = parent instanceof androidx.compose.ui.window.DialogWindowProvider ? (androidx.compose.ui.window.DialogWindowProvider) parent : null;
+                windowValue = dialogHost != null ? dialogHost.getWindow() : null;
                 composer.i0(windowValue);
             }
             Window window = (Window) windowValue;
@@ -94,7 +94,7 @@ public abstract class DialogWindowHelper {
         // value and onClose whenever composer.v() returns a non-null object.
         k0.s1 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScopeUpdate(changed, onClose);
+            recomposeScope.d = new ScreenLambda(changed, onClose);
         }
     }
 
@@ -173,7 +173,7 @@ public abstract class DialogWindowHelper {
             k0.c1_2 closingState = (k0.c1_2) closingValue;
             Object confirmChange = composer.O();
             if (confirmChange == empty) {
-                confirmChange = new SheetValueGuard(closingState, dismissibleState, 0);
+                confirmChange = new InputHandler(closingState, dismissibleState, 0);
                 composer.i0(confirmChange);
             }
             h0.s3_2 sheetState = h0.g3_2.m((Function1) confirmChange, composer, 438, 0);
@@ -205,7 +205,7 @@ public abstract class DialogWindowHelper {
             // Top inset is the largest of the preset, the safe drawing inset and the status bar inset.
             int topInset = Math.max(minInset, Math.max(safeTop, statusTop));
             HapticFeedbackHelper theme = AnswerComposables.rememberViewHolder(composer);
-            PresetHolder presetHolder = (PresetHolder) composer.l(PresetLocals.localPresetHolder);
+            PresetHolder presetHolder = (PresetHolder) composer.l(BackdropSupport.LocalSecondaryBackdrop);
             // A new sheetKey replaces heldValueState with a fresh state holding null. The same key
             // check is repeated for the StateSetter, so in that pass the setter is rebuilt around
             // the state that SheetContent receives.
@@ -255,7 +255,7 @@ public abstract class DialogWindowHelper {
             // handler and u2.n_2(6).
             t.o_2.a((a6.a_2) dismiss, new u2.n_2(6),
                     s0.f_2.b(-1115233143,
-                    new SheetContent(view, sheets, sheetState, sizeLimit, settledState, density, coroutineScope,
+                    new ViewHostContent(view, sheets, sheetState, sizeLimit, settledState, density, coroutineScope,
                             dismissible, sheetKey, presetHolder, closingState, heldValueState, theme, onHeldValue,
                             topInset, content),
                     composer), composer, 432);
@@ -265,7 +265,7 @@ public abstract class DialogWindowHelper {
         // gets the already resolved dismissible, sizeLimit and sheetKey.
         k0.s1 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new ModalSheetUpdate(close, dismissible, sizeLimit, sheetKey, content, changed, defaults);
+            recomposeScope.d = new ContentUpdateLambda(close, dismissible, sizeLimit, sheetKey, content, changed, defaults);
         }
     }
 }

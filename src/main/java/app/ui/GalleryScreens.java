@@ -90,10 +90,10 @@ public abstract class GalleryScreens {
             }
             // When the application context is not a ZalreRoApplication, sessionFlow is null and
             // userId stays null.
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             Context applicationContext = context.getApplicationContext();
             ZalreRoApplication zalreRoApplication = applicationContext instanceof ZalreRoApplication ? (ZalreRoApplication) applicationContext : null;
-            o6.t0_2 sessionFlow = zalreRoApplication != null ? zalreRoApplication.getContainer().session : null;
+            kotlinx.coroutines.flow.StateFlow sessionFlow = zalreRoApplication != null ? zalreRoApplication.getContainer().getSession() : null;
             boolean found = false;
             k0.q2_2 sessionState;
             // Each branch calls composer.Z with its own key and ends with composer.r(false); only
@@ -115,7 +115,7 @@ public abstract class GalleryScreens {
                     userId = session.getUserId();
                 }
             }
-            View rootView = (View) composer.l(AndroidCompositionLocals_androidKt.f);
+            View rootView = (View) composer.l(AndroidCompositionLocals_androidKt.getLocalView());
             boolean galleryChanged = composer.g(gallery);
             // The cached list is rebuilt when element's field is 4, when bit 8 was set and
             // composer.g(element) is true, when composer.g(gallery) is true, or when nothing is
@@ -130,7 +130,7 @@ public abstract class GalleryScreens {
                     // gallery is kept, while an unmatched element C yields w4.s_2.J(element); an
                     // empty gallery always takes the second path.
                     for (Object obj : gallery) {
-                        if (b6.k_2.a(((AnswerElement) obj).locator(), element.locator())) {
+                        if (b6.k_2.a(((AnswerElement) obj).getLocator(), element.getLocator())) {
                             found = true;
                             break;
                         }
@@ -202,10 +202,10 @@ public abstract class GalleryScreens {
             }
             // Same session lookup as in GalleryDialog; userId is null without a
             // ZalreRoApplication, a session flow or a current AccountSession.
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             Context applicationContext = context.getApplicationContext();
             ZalreRoApplication zalreRoApplication = applicationContext instanceof ZalreRoApplication ? (ZalreRoApplication) applicationContext : null;
-            o6.t0_2 sessionFlow = zalreRoApplication != null ? zalreRoApplication.getContainer().session : null;
+            kotlinx.coroutines.flow.StateFlow sessionFlow = zalreRoApplication != null ? zalreRoApplication.getContainer().getSession() : null;
             k0.q2_2 sessionState;
             if (sessionFlow == null) {
                 composer.Z(-386282163);
