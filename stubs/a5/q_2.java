@@ -2,18 +2,21 @@
 // list). Members by R8 letter: e close, f curveTo, g curveToRelative, h horizontalLineTo, i horizontalLineToRelative,
 // j lineTo, k lineToRelative, l moveTo, m moveToRelative, n reflectiveCurveTo, o reflectiveCurveToRelative,
 // s verticalLineTo, t verticalLineToRelative (worked out from the Outlined.Logout path in
-// app/ui/ReviewSectionItems.java, whose commands match the material icon's path data).
+// app/ui/ReviewSectionItems.java, whose commands match the material icon's path data). The readable alias
+// app.constraints.network.PathBuilder extends it.
 package a5;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
-public final class q_2 implements bridge.Unwrappable {
+public class q_2 implements bridge.Unwrappable {
     public final PathBuilder real = new PathBuilder();
     /** getNodes() */
     public final java.util.List d = real.getNodes();
 
-    /** R8's class-merging id; PathBuilder has one constructor */
-    public q_2(int id) {}
+    /** R8's class-merging id (kept as kind); PathBuilder has one constructor */
+    public q_2(int id) {
+        this.kind = id;
+    }
 
     public final void e() { real.close(); }
     public final void f(float x1, float y1, float x2, float y2, float x3, float y3) { real.curveTo(x1, y1, x2, y2, x3, y3); }

@@ -17,8 +17,8 @@ public final class FormatUtils {
     }
 
     /** PathBuilder().moveTo(x, y) */
-    public static a5.q_2 startPath(float x, float y) {
-        a5.q_2 path = new a5.q_2(0);
+    public static app.constraints.network.PathBuilder startPath(float x, float y) {
+        app.constraints.network.PathBuilder path = new app.constraints.network.PathBuilder(0);
         path.l(x, y);
         return path;
     }

@@ -93,8 +93,6 @@ public final class s_2 {
         return kotlin.comparisons.ComparisonsKt.minOf(a, b);
     }
 
-    public static j1.f_2 g;
-    public static j1.f_2 h;
     /** the cached Icons.Rounded.OpenInFull vector (GalleryScreens builds it on first use) */
     public static j1.f_2 g;
 

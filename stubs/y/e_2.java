@@ -15,9 +15,4 @@ public final class e_2 {
     public static d_2 b(float size) {
         return new d_2(bridge.Layouts.roundedCornerShape(size));
     }
-
-    /** getCircleShape() */
-    public static d_2 a() {
-        return a;
-    }
 }

@@ -2,25 +2,28 @@
 // - androidx.work.impl.constraints.WorkConstraintsTracker where the merged class observes constraints
 //   (observe = track(workSpec)); tracker is the real tracker;
 // - androidx.compose.ui.graphics.vector.PathBuilder under a readable alias (real = the builder; nodes = getNodes(),
-//   the live list), as app/ui/UiContentLambda.java draws its category icons.
+//   the live list; the a5.q_2 alias it extends holds the builder), as app/ui/UiContentLambda.java draws its
+//   category icons.
 package app.constraints.network;
 
 import androidx.work.impl.constraints.WorkConstraintsTracker;
 
 import kotlinx.coroutines.flow.Flow;
 
-public final class PathBuilder {
+public final class PathBuilder extends a5.q_2 {
     public WorkConstraintsTracker tracker;
-    public final androidx.compose.ui.graphics.vector.PathBuilder real = new androidx.compose.ui.graphics.vector.PathBuilder();
     /** getNodes() */
-    public final java.util.List nodes = real.getNodes();
+    public final java.util.List nodes = d;
 
     public PathBuilder(WorkConstraintsTracker tracker) {
+        super(0);
         this.tracker = tracker;
     }
 
     /** PathBuilder(); the argument is R8's merge id */
-    public PathBuilder(int id) {}
+    public PathBuilder(int id) {
+        super(id);
+    }
 
     /** WorkConstraintsTracker.track(workSpec) */
     public Flow observe(ConstraintInput input) {
