@@ -21,6 +21,8 @@ public final class d_2 {
     }
 
     /** the lazily built icons the code caches here */
+    /** the lazily built icons the code caches here */
+    public static j1.f_2 c;
     public static j1.f_2 g;
 
     /** clip(modifier, shape) */
