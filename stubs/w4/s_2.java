@@ -107,4 +107,6 @@ public final class s_2 {
     public static java.util.ArrayList Q(org.json.JSONArray array) {
         return app.json.JsonUtils.toList(array);
     }
+
+    public static j1.f_2 h;
 }
