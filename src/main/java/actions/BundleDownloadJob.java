@@ -12,19 +12,20 @@ import app.ui.UiEvent;
 import focus.FocusManagerLocal;
 import functions.ComposableAction;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class BundleDownloadJob implements ComposableAction {
     public final FocusManagerLocal focusManager;
     public final Object second;
-    public final k0.c1_2 selectionMode;
-    public final k0.c1_2 selectedIds;
+    public final androidx.compose.runtime.MutableState selectionMode;
+    public final androidx.compose.runtime.MutableState selectedIds;
     public final int kind;
 
-    public BundleDownloadJob(FocusManagerLocal focusManager, Object second, k0.c1_2 selectionMode, k0.c1_2 selectedIds,
+    public BundleDownloadJob(FocusManagerLocal focusManager, Object second, Object selectionMode, Object selectedIds,
             int kind) {
         this.focusManager = focusManager;
         this.second = second;
-        this.selectionMode = selectionMode;
-        this.selectedIds = selectedIds;
+        this.selectionMode = (androidx.compose.runtime.MutableState) selectionMode;
+        this.selectedIds = (androidx.compose.runtime.MutableState) selectedIds;
         this.kind = kind;
     }
 
