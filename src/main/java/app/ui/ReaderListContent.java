@@ -16,8 +16,7 @@ import org.json.JSONObject;
 
 import app.chat.Evidence;
 import app.json.JsonUtils;
-import app.keys.IndexedKeyLambda;
-import app.lists.ItemKeyProvider;
+import app.constraints.network.IndexedKeyLambda;
 
 public final class ReaderListContent implements Function1 {
     public final JSONObject $data;
@@ -78,7 +77,7 @@ public final class ReaderListContent implements Function1 {
             // Row keys come from IndexedKeyLambda over ResultMapper(6) and the segment list, and
             // content types come from ItemKeyProvider.
             IndexedKeyLambda itemKey = new IndexedKeyLambda(25, keyMapper, segments);
-            ItemKeyProvider contentType = new ItemKeyProvider(3, segments);
+            ContentTypeLambda contentType = new ContentTypeLambda(3, segments);
             SegmentRow row = new SegmentRow(segments, pageIndex, 0);
             lazyScope.m(size, itemKey, contentType, new s0.a_2(-632812321, row, true));
         } else {
