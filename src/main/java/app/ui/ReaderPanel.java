@@ -659,10 +659,10 @@ public final class ReaderPanel implements a6.d_2 {
                     // The title takes a LayoutWeightElement of 1 with fill, so it uses the row
                     // width left after the fixed icon buttons.
                     h0.k5_2.b(title,
-                            androidx.compose.foundation.layout.b_2.j(BackdropSupport.clippedBackdrop(new LayoutWeightElement(1.0F, true),
+                            androidx.compose.foundation.layout.b_2.j(BackdropSupport.glassSurface(bridge.ModifierAdapter.Companion.of(new LayoutWeightElement(1.0F, true)),
                             y.e_2.a(), composer, 0, 6), 14, 13), 0L, n1.c_2.r(16), j2.k_2.h, null, 0L, null, 0L, 2, false, 1,
                             0, null, composer, 199680, 3120, 120788);
-                    w0.q_2 searchModifier = BackdropSupport.clippedBackdrop(modifierCompanion, y.e_2.a(), composer, 6, 6);
+                    w0.q_2 searchModifier = BackdropSupport.glassSurface(modifierCompanion, y.e_2.a(), composer, 6, 6);
                     t1.f0 searchPolicy = s.n_2.e(boxAlignment, false);
                     int searchHash = k0.d_2.K(composer);
                     k0.n1_2 searchLocals = composer.z();
@@ -698,7 +698,7 @@ public final class ReaderPanel implements a6.d_2 {
                     // list shows nothing, and a null list value throws here.
                     if (((List) versions.getValue()).size() > 1) {
                         composer.Z(-1997523378);
-                        w0.q_2 versionsModifier = BackdropSupport.clippedBackdrop(modifierCompanion, y.e_2.a(), composer, 6, 6);
+                        w0.q_2 versionsModifier = BackdropSupport.glassSurface(modifierCompanion, y.e_2.a(), composer, 6, 6);
                         t1.f0 versionsPolicy = s.n_2.e(boxAlignment, false);
                         int versionsHash = k0.d_2.K(composer);
                         k0.n1_2 versionsLocals = composer.z();
@@ -761,7 +761,7 @@ public final class ReaderPanel implements a6.d_2 {
                         composer.Z(-1815105742);
                     }
                     composer.u();
-                    w0.q_2 infoModifier = BackdropSupport.clippedBackdrop(modifierCompanion, y.e_2.a(), composer, 6, 6);
+                    w0.q_2 infoModifier = BackdropSupport.glassSurface(modifierCompanion, y.e_2.a(), composer, 6, 6);
                     t1.f0 infoPolicy = s.n_2.e(boxAlignment, false);
                     int infoHash = k0.d_2.K(composer);
                     k0.n1_2 infoLocals = composer.z();
@@ -793,7 +793,7 @@ public final class ReaderPanel implements a6.d_2 {
                     }
                     ComponentsKt.HeaderAction(infoIcon, "\u8d44\u6599\u4fe1\u606f", (a6.a_2) onInfo, null, 0L, null, composer, 48, 56);
                     composer.t();
-                    w0.q_2 closeModifier = BackdropSupport.clippedBackdrop(modifierCompanion, y.e_2.a(), composer, 6, 6);
+                    w0.q_2 closeModifier = BackdropSupport.glassSurface(modifierCompanion, y.e_2.a(), composer, 6, 6);
                     t1.f0 closePolicy = s.n_2.e(boxAlignment, false);
                     int closeHash = k0.d_2.K(composer);
                     k0.n1_2 closeLocals = composer.z();
@@ -831,7 +831,7 @@ public final class ReaderPanel implements a6.d_2 {
                     // The tab bar is aligned with w0.b_2.k inside the toolbar box and lifted by
                     // tabBarBottomPadding. It gets 16 horizontal padding and 2 or 14 vertical
                     // padding depending on compact, plus the 480 constraint from c_2.q.
-                    w0.q_2 tabsModifier = androidx.compose.foundation.layout.b_2.i(BackdropSupport.clippedBackdrop(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.m(boxScope.a(modifierCompanion,
+                    w0.q_2 tabsModifier = androidx.compose.foundation.layout.b_2.i(BackdropSupport.glassSurface(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.m(boxScope.a(modifierCompanion,
                             w0.b_2.k), 0.0F, 0.0F, 0.0F, tabBarBottomPadding, 7), 16, compact ? (float) 2 : 14), 480)), y.e_2.a(), composer, 0, 6), 5);
                     s.h1_2 tabsPolicy = s.g1_2.b(s.j_2.g(4), w0.b_2.m, composer, 6);
                     int tabsHash = k0.d_2.K(composer);

@@ -1,6 +1,6 @@
 // Stands for androidx.compose.foundation.layout.PaddingKt (dialect A: i padding(all), j padding(horizontal,
 // vertical), k padding$default(horizontal, vertical, mask), l padding(start, top, end, bottom),
-// m padding$default(start, top, end, bottom, mask), h padding(PaddingValues)).
+// m padding$default(start, top, end, bottom, mask), h padding(PaddingValues); R8 merged OffsetKt in: g offset(x, y)).
 package androidx.compose.foundation.layout;
 
 import bridge.Composers;
@@ -9,6 +9,11 @@ import bridge.ModifierAdapter;
 
 public final class b_2 {
     private b_2() {}
+
+    /** Modifier.offset(x, y) (OffsetKt) */
+    public static w0.q_2 g(Object modifier, float x, float y) {
+        return ModifierAdapter.of(bridge.LayoutOffsets.offset(Composers.mod(modifier), x, y));
+    }
 
     public static w0.q_2 i(Object modifier, float all) {
         return ModifierAdapter.of(Layouts.padding(Composers.mod(modifier), all));
