@@ -6,6 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Checks {
     private Checks() {}
 
+    /** checkNotNullExpressionValue(value, expression) */
+    public static void checkExpressionNotNull(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
+
     public static boolean areEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
 
     /** checkNotNullParameter. */
@@ -20,6 +23,7 @@ public final class Checks {
     /** checkNotNullParameter. */
     public static void checkParameterNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 
-    /** checkNotNullParameter. */
     public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
 }

@@ -16,16 +16,25 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         this.arity = arity;
     }
 
-    /** create(value, completion): the subclass builds its fresh instance */
-    public Continuation k(Object value, Continuation completion) {
-        throw new UnsupportedOperationException("create(" + value + ", " + completion + ") has not been implemented");
-    }
-
     /** invokeSuspend */
     public abstract Object m(Object result);
 
     @Override
     protected final Object invokeSuspend(Object result) {
         return m(result);
+    }
+
+    /** the lambda's arity (SuspendLambda.getArity) */
+    public final int arity;
+
+    @SuppressWarnings("unchecked")
+    public i_2(int arity, Continuation completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    /** create(value, completion): the subclass builds its fresh instance */
+    public Continuation k(Object value, Continuation completion) {
+        throw new UnsupportedOperationException("create(" + value + ", " + completion + ") has not been implemented");
     }
 }

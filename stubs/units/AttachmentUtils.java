@@ -7,4 +7,13 @@ public final class AttachmentUtils {
     public static long dp(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
+
+    /** getSp(int), packed */
+    public static long sp(int value) {
+        return n1.c_2.r(value);
+    }
+
+    public static long spFromDouble(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
 }
