@@ -1,7 +1,7 @@
 // Stands for androidx.compose.foundation.layout.PaddingKt (dialect A: i padding(all), j padding(horizontal,
 // vertical), k padding$default(horizontal, vertical, mask), l padding(start, top, end, bottom),
 // m padding$default(start, top, end, bottom, mask), h padding(PaddingValues); a PaddingValues$default(horizontal,
-// vertical, mask) with the always-defaulted vertical (0) dropped by R8; g offset(x, y)).
+// vertical, mask) with the always-defaulted vertical (0) dropped by R8).
 package androidx.compose.foundation.layout;
 
 import bridge.Composers;
@@ -10,11 +10,6 @@ import bridge.ModifierAdapter;
 
 public final class b_2 {
     private b_2() {}
-
-    /** offset(modifier, x.dp, y.dp) */
-    public static w0.q_2 g(Object modifier, float x, float y) {
-        return ModifierAdapter.of(Layouts.offset(Composers.mod(modifier), x, y));
-    }
 
     public static w0.q_2 i(Object modifier, float all) {
         return ModifierAdapter.of(Layouts.padding(Composers.mod(modifier), all));
@@ -49,5 +44,10 @@ public final class b_2 {
     /** PaddingValues(horizontal, vertical = 0) (mask bit 1: vertical defaulted) */
     public static s.b1_2 a(float horizontal, int defaults) {
         return new s.b1_2(horizontal, 0f, horizontal, 0f);
+    }
+
+    /** offset(modifier, x.dp, y.dp) */
+    public static w0.q_2 g(Object modifier, float x, float y) {
+        return ModifierAdapter.of(Layouts.offset(Composers.mod(modifier), x, y));
     }
 }
