@@ -51,11 +51,12 @@ public final class c_2 {
     }
 
     /** Image(bitmap, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, filterQuality) as R8
-     *  left it: contentScale, alpha and filterQuality dropped (every call site defaults them, mask bits 4, 5, 7). */
-    public static void c(Object bitmap, String contentDescription, Object modifier, Object alignment, Object colorFilter,
+     *  left it: alignment, alpha and filterQuality dropped (every call site defaults them, mask bits 3, 5, 7; the
+     *  fourth argument is contentScale, which GalleryScreens' and ScopedContent's masks 232 give: bit 4 clear). */
+    public static void c(Object bitmap, String contentDescription, Object modifier, Object contentScale, Object colorFilter,
             k0.r_2 composer, int changed, int defaults) {
         Images.image((androidx.compose.ui.graphics.ImageBitmap) bridge.Composers.unwrap(bitmap), contentDescription,
-                bridge.Composers.mod(modifier), (androidx.compose.ui.Alignment) bridge.Composers.unwrap(alignment), null, 0f,
+                bridge.Composers.mod(modifier), null, (androidx.compose.ui.layout.ContentScale) bridge.Composers.unwrap(contentScale), 0f,
                 (androidx.compose.ui.graphics.ColorFilter) bridge.Composers.unwrap(colorFilter), 0, composer.real, changed, defaults);
     }
 }

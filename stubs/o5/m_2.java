@@ -1,6 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt (dialect A): P0 is Iterable.toSet(), E0 Collection.plus(element),
 // Q0 Iterable.windowed(size, step, partialWindows), s0 drop(1), v0 firstOrNull, w0 getOrNull(index), M0 toList,
-// u0 first, z0 joinToString, C0 minus(element), I0 take(n).
+// u0 first, z0 joinToString, A0 last, C0 minus(element), I0 take(n), J0 takeLast(n).
 package o5;
 
 import java.util.ArrayList;
@@ -63,5 +63,15 @@ public final class m_2 {
     /** CollectionsKt.take(items, n) */
     public static java.util.List I0(Iterable items, int n) {
         return CollectionsKt.take(items, n);
+    }
+
+    /** CollectionsKt.last(list) */
+    public static Object A0(List items) {
+        return CollectionsKt.last(items);
+    }
+
+    /** CollectionsKt.takeLast(list, n) */
+    public static List J0(int n, List items) {
+        return CollectionsKt.takeLast(items, n);
     }
 }
