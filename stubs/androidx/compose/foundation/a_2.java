@@ -1,5 +1,6 @@
 // Stands for androidx.compose.foundation.BackgroundKt (a = background(modifier, color, shape)) and ClickableKt
-// (c = clickable(interactionSource, indication, enabled, onClickLabel, role, onClick), R8 merged them).
+// (c = clickable(interactionSource, indication, enabled, onClickLabel, role, onClick), d = clickable(enabled,
+// onClickLabel, role, onClick) with role dropped by R8 (always defaulted); R8 merged them).
 package androidx.compose.foundation;
 
 import bridge.Composers;
@@ -24,5 +25,13 @@ public final class a_2 {
                 (defaults & 4) != 0 || enabled, (defaults & 8) != 0 ? null : onClickLabel,
                 (defaults & 16) != 0 ? null : (androidx.compose.ui.semantics.Role) Composers.unwrap(role),
                 (kotlin.jvm.functions.Function0) onClick));
+    }
+
+    /** clickable(enabled, onClickLabel, role, onClick) with the $default mask: bit 1 enabled (true), bit 2 onClickLabel,
+     *  bit 4 role (R8 dropped it; every call site defaults it) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static w0.q_2 d(Object modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
+        return bridge.ModifierAdapter.of(bridge.Layouts.clickable(Composers.mod(modifier), (defaults & 1) != 0 || enabled,
+                (defaults & 2) != 0 ? null : onClickLabel, null, (kotlin.jvm.functions.Function0) onClick));
     }
 }

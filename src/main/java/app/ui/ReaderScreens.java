@@ -96,7 +96,7 @@ public abstract class ReaderScreens {
             w0.q_2 cardModifier = androidx.compose.ui.platform.a_2.a(c7.d_2.c(androidx.compose.foundation.a_2.a(
                     c7.d_2.h(androidx.compose.foundation.layout.b_2.m(outerModifier, 0.0F, mediumSpacing, 0.0F,
                             smallSpacing, 5), shape),
-                    d1.w_2.b(((Boolean) composer.l(ThemeTokens.LocalDarkTheme)).booleanValue() ? 0.055F : 0.03F,
+                    d1.w_2.b(((Boolean) composer.l(UiComponents.getDarkThemeLocal())).booleanValue() ? 0.055F : 0.03F,
                             contentColor),
                     d1.q0_2.a_3), (float) 0.5, d1.w_2.b(0.045F, contentColor), shape), "draft-quote");
             w0.h_2 centerVertically = w0.b_2.m;
@@ -177,11 +177,11 @@ public abstract class ReaderScreens {
             k0.d_2.X(setModifier, headerMaterialized, composer);
             // Leading header icon at size 14, tinted with the theme accent colour.
             h0.x1.b(c7.l_2.D(), null, androidx.compose.foundation.layout.c_2.l(base, 14),
-                    ThemeTokens.accentColor(composer), composer, 432, 0);
+                    UiComponents.currentPrimaryColor(composer, 0), composer, 432, 0);
             long headerFontSize = n1.c_2.r(12);
             j2.k_2 headerWeight = j2.k_2.g;
             // Header label at size 12 in the secondary text colour.
-            h0.k5_2.b("\u5f15\u7528\u8ffd\u95ee", null, ThemeTokens.secondaryTextColor(composer), headerFontSize,
+            h0.k5_2.b("\u5f15\u7528\u8ffd\u95ee", null, UiComponents.currentSecondaryColor(composer, 0), headerFontSize,
                     headerWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             // Build and cache the "Outlined.NorthWest" vector on first use
             j1.f_2 northWestIcon = n1.c_2.g;
@@ -212,7 +212,7 @@ public abstract class ReaderScreens {
             // Trailing header icon reuses verticalPadding (11) as its size and draws at 0.6 alpha
             // of the secondary text colour.
             h0.x1.b(northWestIcon, null, androidx.compose.foundation.layout.c_2.l(base, verticalPadding),
-                    d1.w_2.b(0.6F, ThemeTokens.secondaryTextColor(composer)), composer, 432, 0);
+                    d1.w_2.b(0.6F, UiComponents.currentSecondaryColor(composer, 0)), composer, 432, 0);
             // Pairs with the header row's c0(); the two later r(true) calls pair with the column
             // and then the outer row, in reverse order of opening.
             composer.r(true);
@@ -649,5 +649,12 @@ public abstract class ReaderScreens {
                     primaryLabel, primaryAction, statusText, hintValue, warningValue, labelValue, actionValue, changed,
                     defaults);
         }
+    }
+
+    /** Rethrows thrown unchanged, checked or not (the helper R8 outlined for DevicesScreen's catch; the first commit
+     *  lacks it). The return type lets the caller write throw rethrow(...). */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
