@@ -1,5 +1,5 @@
-// Kotlin side of b1.q_2: FocusRequester.requestFocus() takes a value-class FocusDirection with a default, so Java
-// reaches it through this plain name.
+// Stands for androidx.compose.ui.focus.FocusRequester.requestFocus(focusDirection = Enter), whose JVM name Java cannot
+// call (value-class mangled; the no-argument form is hidden).
 @file:JvmName("FocusRequesters")
 package b1
 

@@ -65,4 +65,7 @@ public final class ListUtils {
     public static Object last(List list) { return CollectionsKt.last(list); }
     /** CollectionsKt.contains(elements, element) */
     public static boolean contains(Iterable elements, Object element) { return CollectionsKt.contains(elements, element); }
+
+    /** zip(first, second) */
+    public static List zip(Iterable first, Iterable second) { return CollectionsKt.zip(first, second); }
 }

@@ -5,8 +5,7 @@ public final class x0_2 implements bridge.Unwrappable {
     public final androidx.compose.ui.graphics.SolidColor real;
 
     public x0_2(long color) {
-        this.real = Brushes.solid(color);
-        this.a = color;
+        this.real = Colors.solid(color);
     }
 
     @Override
@@ -14,6 +13,5 @@ public final class x0_2 implements bridge.Unwrappable {
         return real;
     }
 
-    /** the packed colour */
     public final long a;
 }

@@ -1,6 +1,7 @@
-// Stands for androidx.compose.ui.graphics.drawscope.DrawScope (holds the real scope; w = Dp.toPx, b = size;
+// Stands for androidx.compose.ui.graphics.drawscope.DrawScope (holds the real scope; w = Dp.toPx, b = size, B = drawContext;
 // static s0 = drawLine$default, A = drawCircle$default, N = drawArc$default with R8's trimmed lists: the mask
 // bits follow the original parameter order).
+// It is open: drawing.RecordScope, the GraphicsLayer.record receiver, is one.
 package f1
 
 import androidx.compose.ui.geometry.Offset
@@ -11,14 +12,20 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.Dp
 import bridge.Unwrappable
 
-class d_2(@JvmField val real: DrawScope) : Unwrappable {
+open class d_2(@JvmField val real: DrawScope) : Unwrappable {
     override fun unwrap(): Any = real
+
+    /** getDrawContext() */
+    fun B(): DrawContextAlias = DrawContextAlias(real.drawContext)
 
     /** Dp.toPx() */
     fun w(dp: Float): Float = with(real) { Dp(dp).toPx() }
 
     /** getSize(), packed */
     fun b(): Long = real.size.packedValue
+
+    /** getDrawContext() */
+    fun B(): DrawContextAlias = DrawContextAlias(real.drawContext)
 
     companion object {
         /** drawLine(color, start, end, strokeWidth, cap, pathEffect, alpha, colorFilter, blendMode); cap is bit 4 */

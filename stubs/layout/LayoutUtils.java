@@ -1,6 +1,7 @@
 // Stand-in for the private matcher helpers of kotlin.text.RegexKt (findNext, matchEntire's region match), over the
 // app's own copy of MatcherMatchResult (app.regex.MatchResultImpl, built through app.regex.AppMatches while that copy
 // is still left out): the library's one-line bodies. The result is typed by the caller (a MatchResultImpl).
+// squareSize is androidx.compose.ui.geometry.CornerRadius(x, y) in packed form.
 package layout;
 
 import java.util.regex.Matcher;
@@ -26,5 +27,10 @@ public final class LayoutUtils {
     public static <T> T matchAt(Matcher matcher, int index, CharSequence input) {
         matcher.useAnchoringBounds(false).useTransparentBounds(true).region(index, input.length());
         return !matcher.lookingAt() ? null : (T) AppMatches.create(matcher, input);
+    }
+
+    /** CornerRadius(x, y), packed (packFloats(x, y)) */
+    public static long squareSize(float x, float y) {
+        return androidx.compose.ui.util.InlineClassHelperKt.packFloats(x, y);
     }
 }

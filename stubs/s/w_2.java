@@ -1,8 +1,9 @@
 // Stands for androidx.compose.foundation.layout.ColumnScope (a() = ColumnScopeInstance's weight(Modifier, 1f);
-// the field a = ColumnScopeInstance itself, the receiver a column's content gets).
+// the field a = ColumnScopeInstance itself, the receiver a column's content gets; also the readable alias
+// s.RankCardScope).
 package s;
 
-public interface w_2 extends androidx.compose.foundation.layout.ColumnScope {
+public interface w_2 extends RankCardScope, androidx.compose.foundation.layout.ColumnScope {
     /** ColumnScopeInstance */
     androidx.compose.foundation.layout.ColumnScope a = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
 

@@ -9,10 +9,11 @@ public interface i_2 extends androidx.compose.foundation.lazy.LazyListScope {
         scope.item((mask & 1) != 0 ? null : key, null, (kotlin.jvm.functions.Function3) content);
     }
 
-    /** items(count, key, contentType, itemContent) */
+    /** items(count, key, contentType, itemContent); a null contentType is the library's { null } */
     @SuppressWarnings({"unchecked", "rawtypes"})
     default void m(int count, Object key, Object contentType, Object itemContent) {
-        items(count, (kotlin.jvm.functions.Function1) key, (kotlin.jvm.functions.Function1) contentType,
+        items(count, (kotlin.jvm.functions.Function1) key,
+                contentType == null ? (kotlin.jvm.functions.Function1) index -> null : (kotlin.jvm.functions.Function1) contentType,
                 (kotlin.jvm.functions.Function4) itemContent);
     }
 }

@@ -1,5 +1,4 @@
-// Stands for androidx.compose.ui.unit.TextUnitKt (dp and sp = the sp of an Int, spFromDouble the sp of a Double,
-// packed as a Long).
+// Stands for androidx.compose.ui.unit.TextUnitKt (dp = the sp of an Int, packed as a Long).
 package units;
 
 public final class AttachmentUtils {
@@ -9,8 +8,9 @@ public final class AttachmentUtils {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 
+    /** getSp(int), packed */
     public static long sp(int value) {
-        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+        return n1.c_2.r(value);
     }
 
     public static long spFromDouble(double value) {

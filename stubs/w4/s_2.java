@@ -36,6 +36,11 @@ public final class s_2 {
 
 
     /** CollectionsKt.throwIndexOverflow() */
+    /** getLastIndex(list) */
+    public static int w(java.util.List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
     public static void c0() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
@@ -82,9 +87,30 @@ public final class s_2 {
 
     public static j1.f_2 a_3;
 
-    /** ComparisonsKt.minOf(a, b) */
+    /** kotlin.comparisons minOf(a, b) */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Comparable M(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.minOf(a, b);
+    }
+
+    public static j1.f_2 g;
+    public static j1.f_2 h;
+    /** the cached Icons.Rounded.OpenInFull vector (GalleryScreens builds it on first use) */
+    public static j1.f_2 g;
+
+    /** the cached rotate-right vector (ImagePreviewContent builds it on first use) */
+    public static j1.f_2 h;
+
+    /** app.json.JsonUtils.optString(json, key, "") (the call with the fallback defaulted) */
+    public static String b0(org.json.JSONObject json, String key) {
+        return a0(json, key, "");
+    }
+    /** app.json.JsonUtils.getArray(json, key) */
+    public static org.json.JSONArray c(org.json.JSONObject json, String key) throws org.json.JSONException {
+        return app.json.JsonUtils.getArray(json, key);
+    }
+    /** app.json.JsonUtils.toList(array) */
+    public static java.util.ArrayList Q(org.json.JSONArray array) {
+        return app.json.JsonUtils.toList(array);
     }
 }

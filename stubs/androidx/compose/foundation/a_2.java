@@ -1,6 +1,6 @@
 // Stands for androidx.compose.foundation.BackgroundKt (a = background(modifier, color, shape)) and ClickableKt
 // (c = clickable(interactionSource, indication, enabled, onClickLabel, role, onClick), d = clickable(enabled,
-// onClickLabel, role, onClick) with role dropped by R8 (always defaulted); R8 merged them).
+// onClickLabel, role, onClick); R8 merged them).
 package androidx.compose.foundation;
 
 import bridge.Composers;
@@ -27,11 +27,11 @@ public final class a_2 {
                 (kotlin.jvm.functions.Function0) onClick));
     }
 
-    /** clickable(enabled, onClickLabel, role, onClick) with the $default mask: bit 1 enabled (true), bit 2 onClickLabel,
-     *  bit 4 role (R8 dropped it; every call site defaults it) */
+    /** clickable(enabled, onClickLabel, role, onClick) with the $default mask (bit 0 enabled = true, bit 1 onClickLabel =
+     * null); R8 dropped role, null at every call site */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static w0.q_2 d(Object modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
-        return bridge.ModifierAdapter.of(bridge.Layouts.clickable(Composers.mod(modifier), (defaults & 1) != 0 || enabled,
+        return bridge.ModifierAdapter.of(bridge.Layouts.clickable4(Composers.mod(modifier), (defaults & 1) != 0 || enabled,
                 (defaults & 2) != 0 ? null : onClickLabel, null, (kotlin.jvm.functions.Function0) onClick));
     }
 }

@@ -37,7 +37,7 @@ import app.chat.ImageUploadLambda;
 import app.chat.TurnEntity;
 import app.citation.AnswerBlock;
 import app.citation.AnswerChart;
-import app.citation.FigureItem;
+import app.citation.AnswerElement;
 import app.citation.ManualFigureReference;
 import app.citation.MarkdownBlocks;
 import app.citation.Point;
@@ -56,7 +56,7 @@ import checks.Checks;
 import collections.CollectionUtils;
 import collections.EmptyList;
 import collections.ListUtils;
-import coroutines.CoroutineScope;
+import coroutines.Scope;
 import decay.DecaySpecs;
 import density.Density;
 import density.Dp;
@@ -159,8 +159,8 @@ public final class ReviewContentLambda implements ComposableContent {
      * which reverses their parameter order. figurePager reads the slots with the same reversed
      * mapping.
      */
-    public ReviewContentLambda(View view, List figures, FigureItem initialFigure, ComposableAction onDismiss, String title,
-            ComposableContent onAction, Context context, FigureViewerCallbacks callbacks) {
+    public ReviewContentLambda(View view, List figures, AnswerElement initialFigure, ComposableAction onDismiss, String title,
+            ComposableContent onAction, Context context, ManualFigureImage callbacks) {
         kind = 2;
         this.second = view;
         this.first = figures;
@@ -230,9 +230,9 @@ public final class ReviewContentLambda implements ComposableContent {
      * History header inputs, stored in parameter order from first to eighth. Every slot is read
      * back in that same order by case 1.
      */
-    public ReviewContentLambda(MutableState searchQuery, FocusManagerLocal focusManager, ComposableAction onOpenKnowledge,
-            ChatTheme chatTheme, MutableState selectionMode, MutableState selectedIds, ComposableAction onConfirmSelection,
-            MutableState historyLoading) {
+    public ReviewContentLambda(k0.c1_2 searchQuery, FocusManagerLocal focusManager, ComposableAction onOpenKnowledge,
+            HapticFeedbackHelper chatTheme, k0.c1_2 selectionMode, k0.c1_2 selectedIds, ComposableAction onConfirmSelection,
+            k0.c1_2 historyLoading) {
         kind = 1;
         this.first = searchQuery;
         this.second = focusManager;
@@ -248,7 +248,7 @@ public final class ReviewContentLambda implements ComposableContent {
     public final Object invoke(Object composerArg, Object changedArg) {
         int currentKind = kind;
         EmptyList emptyList = EmptyList.INSTANCE;
-        RuntimeToken empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object eighthValue = this.eighth;
         Object seventhValue = seventh;
@@ -371,7 +371,7 @@ public final class ReviewContentLambda implements ComposableContent {
                                                 // The card receives the block text, the sources list
                                                 // and every figure stored for that layout URL, not
                                                 // only the first one.
-                                                GalleryScreens.ManualFigureCard(text, (List) sources, figures, composer, 0);
+                                                GalleryScreens.ManualFigureCard(text, (List) sources, figures, (k0.r_2) composer, 0);
                                             } else {
                                                 // Both non-matching paths use the same group key, so
                                                 // moving between them leaves an identical empty
@@ -392,9 +392,9 @@ public final class ReviewContentLambda implements ComposableContent {
                                     // current outline colour. The block's own content is built by
                                     // CodeBlockContent from the block, remembered under a fixed
                                     // key.
-                                    SheetCodeText.surface(null, ChatPalettes.rounded(14), UiComponents.currentOutlineColor(composer),
+                                    SheetCodeText.surface(null, ChatPalettes.rounded(14), UiComponents.currentOutlineColor(composer, 0),
                                             0L, 0.0F, 0.0F, null,
-                                            ComposableLambdas.rememberLambda(-416342588, new CodeBlockContent(block, 0), composer),
+                                            ComposableLambdas.rememberLambda(-416342588, new CodeBlockContent(block, 0), (runtime.UiComposer) composer),
                                             composer, 12582912, 121);
                                     composer.endGroup(false);
                                     break;
@@ -406,7 +406,7 @@ public final class ReviewContentLambda implements ComposableContent {
                                         // footer is added to the outer column after the row
                                         // closes.
                                         composer.startReplaceGroup(-1592957806);
-                                        VerticalArrangement top = Arrangement.Top;
+                                        Object top = Arrangement.Top;
                                         ColumnMeasurePolicy itemPolicy = ColumnHelper.columnMeasurePolicy(top, start, composer, 0);
                                         int itemKey = composer.compoundKeyHash;
                                         CompositionContext itemLocals = composer.compositionContext();
@@ -636,7 +636,7 @@ public final class ReviewContentLambda implements ComposableContent {
                     MutableState searchQuery = (MutableState) firstValue;
                     FocusManagerLocal focusManager = (FocusManagerLocal) secondValue;
                     ComposableAction onOpenKnowledge = (ComposableAction) thirdValue;
-                    ChatTheme chatTheme = (ChatTheme) fourthValue;
+                    HapticFeedbackHelper chatTheme = (HapticFeedbackHelper) fourthValue;
                     MutableState selectionMode = (MutableState) fifthValue;
                     StateHolder selectedIds = (MutableState) sixthValue;
                     ComposableAction onConfirmSelection = (ComposableAction) seventhValue;
@@ -1116,7 +1116,7 @@ public final class ReviewContentLambda implements ComposableContent {
                             FormatUtils.updateCompoundKey(boxKey, composer, boxKey, setCompoundKey);
                         }
                         ComposeRuntime.set(LayoutNodeSetters.setModifier, boxModifier, composer);
-                        UiComponents.EmptyHint("\u9009\u62e9\u4e00\u6761\u8bb0\u5f55\uff0c\u67e5\u770b\u56de\u7b54\u4e0e\u8bc4\u4ef7",
+                        UiComponents.StyledText("\u9009\u62e9\u4e00\u6761\u8bb0\u5f55\uff0c\u67e5\u770b\u56de\u7b54\u4e0e\u8bc4\u4ef7",
                                 null, composer, 6, 2);
                         // Closes the box node and then the replace group opened for this path.
                         composer.endGroup(true);
@@ -1137,12 +1137,12 @@ public final class ReviewContentLambda implements ComposableContent {
         RuntimeToken structuralPolicy = RuntimeToken.STRUCTURAL;
         View view = (View) this.second;
         List figures = (List) this.first;
-        FigureItem initialFigure = (FigureItem) third;
+        AnswerElement initialFigure = (AnswerElement) third;
         ComposableAction onDismiss = (ComposableAction) fourth;
         String title = (String) sixth;
         ComposableContent onAction = (ComposableContent) fifth;
         Context context = (Context) seventh;
-        FigureViewerCallbacks callbacks = (FigureViewerCallbacks) this.eighth;
+        ManualFigureImage callbacks = (ManualFigureImage) this.eighth;
         Composer composer = (Composer) composerArg;
         // The body runs unless changed has low bits 2 and the composer may skip; the skip path is
         // the else branch at the end.
@@ -1161,7 +1161,7 @@ public final class ReviewContentLambda implements ComposableContent {
                     initialPage = -1;
                     break;
                 }
-                if (Checks.areEqual(((FigureItem) iterator.next()).getId(), initialFigure.getId())) {
+                if (Checks.areEqual(((AnswerElement) iterator.next()).getLocator(), initialFigure.getLocator())) {
                     break;
                 }
                 initialPage++;
@@ -1173,7 +1173,7 @@ public final class ReviewContentLambda implements ComposableContent {
             // creates a new provider.
             boolean figuresChanged = composer.changedInstance(figures);
             Object pageCountValue = composer.rememberedValue();
-            RuntimeToken empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (figuresChanged || pageCountValue == empty) {
                 pageCountValue = new PageCountLambda(0, figures);
                 composer.updateRememberedValue(pageCountValue);
@@ -1202,12 +1202,12 @@ public final class ReviewContentLambda implements ComposableContent {
             // The coroutine scope is created once and tied to this composition, then shared with
             // the page content.
             if (scopeValue == empty) {
-                CoroutineScope newScope = ComposeRuntime.createCompositionScope(composer);
+                Scope newScope = ComposeRuntime.createCompositionScope(composer);
                 ScopeHolder holder = new ScopeHolder(newScope);
                 composer.updateRememberedValue(holder);
                 scopeValue = holder;
             }
-            CoroutineScope scope = ((ScopeHolder) scopeValue).scope;
+            Scope scope = ((ScopeHolder) scopeValue).scope;
             Object lastPageValue = composer.rememberedValue();
             if (lastPageValue == empty) {
                 // lastPage starts at the pager's current page on first composition and is not
@@ -1305,7 +1305,7 @@ public final class ReviewContentLambda implements ComposableContent {
             // The current figure follows the settled page, not a page still mid-scroll, so the
             // slots that receive it update only after a swipe settles. The settled page must be a
             // valid index into figures.
-            FigureItem currentFigure = (FigureItem) figures.get(((Number) pagerState.settledPageState.getValue()).intValue());
+            AnswerElement currentFigure = (AnswerElement) figures.get(((Number) pagerState.settledPageState.getValue()).intValue());
             w0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // The backdrop alpha is 1 minus offset/1200, clamped to between 0.25 and 1. Offset 0
             // gives 1, 600 gives 0.5, and 1200 or more gives 0.25. A negative offset such as -300
