@@ -43,10 +43,6 @@ fun widthIn(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier
     modifier.widthIn(dp(min, defaults, 1), dp(max, defaults, 2))
 
 fun offset(modifier: Modifier, x: Float, y: Float): Modifier = modifier.offset(x.dp, y.dp)
-/** clickable(enabled, onClickLabel, role, onClick): the indication from LocalIndication */
-fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: androidx.compose.ui.semantics.Role?,
-              onClick: () -> Unit): Modifier =
-    modifier.clickable(enabled = enabled, onClickLabel = onClickLabel, role = role, onClick = onClick)
 fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
 fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
