@@ -15,7 +15,7 @@ public final class q_2 implements bridge.Unwrappable {
 
     /** requestFocus() */
     public void b() {
-        FocusRequesters.requestFocus(real);
+        FocusRequests.requestFocus(real);
     }
 
     /** freeFocus() */

@@ -24,9 +24,6 @@ open class d_2(@JvmField val real: DrawScope) : Unwrappable {
     /** getSize(), packed */
     fun b(): Long = real.size.packedValue
 
-    /** getDrawContext() */
-    fun B(): DrawContextAlias = DrawContextAlias(real.drawContext)
-
     companion object {
         /** drawLine(color, start, end, strokeWidth, cap, pathEffect, alpha, colorFilter, blendMode); cap is bit 4 */
         @JvmStatic
