@@ -24,6 +24,7 @@ open class d_2(@JvmField val real: DrawScope) : Unwrappable {
     /** getSize(), packed */
     fun b(): Long = real.size.packedValue
 
+
     companion object {
         /** drawLine(color, start, end, strokeWidth, cap, pathEffect, alpha, colorFilter, blendMode); cap is bit 4 */
         @JvmStatic
