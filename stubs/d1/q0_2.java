@@ -17,10 +17,6 @@ public final class q0_2 {
         return Colors.toArgb(color);
     }
 
-    private q0_2() {}
-    /** RectangleShape */
-    public static final androidx.compose.ui.graphics.Shape a_3 = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-
     /** Color(argb) */
     public static long e(long argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);

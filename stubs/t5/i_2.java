@@ -24,15 +24,6 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         return m(result);
     }
 
-    /** the lambda's arity (SuspendLambda.getArity) */
-    public final int arity;
-
-    @SuppressWarnings("unchecked")
-    public i_2(int arity, Continuation completion) {
-        super(completion);
-        this.arity = arity;
-    }
-
     /** create(value, completion): the subclass builds its fresh instance */
     public Continuation k(Object value, Continuation completion) {
         throw new UnsupportedOperationException("create(" + value + ", " + completion + ") has not been implemented");

@@ -34,7 +34,6 @@ public final class s_2 {
         return RangesKt.coerceIn(value, min, max);
     }
 
-
     /** CollectionsKt.throwIndexOverflow() */
     /** getLastIndex(list) */
     public static int w(java.util.List list) {
@@ -94,11 +93,6 @@ public final class s_2 {
     }
 
     public static j1.f_2 g;
-    public static j1.f_2 h;
-    /** the cached Icons.Rounded.OpenInFull vector (GalleryScreens builds it on first use) */
-    public static j1.f_2 g;
-
-    /** the cached rotate-right vector (ImagePreviewContent builds it on first use) */
     public static j1.f_2 h;
 
     /** app.json.JsonUtils.optString(json, key, "") (the call with the fallback defaulted) */

@@ -16,8 +16,4 @@ public final class e_2 {
         return new d_2(bridge.Layouts.roundedCornerShape(size));
     }
 
-    /** getCircleShape() */
-    public static d_2 a() {
-        return a;
-    }
 }
