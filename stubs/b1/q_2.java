@@ -15,7 +15,7 @@ public final class q_2 implements bridge.Unwrappable {
 
     /** requestFocus() */
     public void b() {
-        FocusRequests.requestFocus(real);
+        FocusRequesters.requestFocus(real);
     }
 
     /** freeFocus() */
