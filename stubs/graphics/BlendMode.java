@@ -1,11 +1,11 @@
-// Stands for androidx.compose.ui.graphics.OutlineKt's DrawScope.drawOutline(outline, color) (drawOutline).
+// Stands for androidx.compose.ui.graphics.ColorKt under another readable alias (fromArgb = Color(argb: Long), packed).
 package graphics;
 
 public final class BlendMode {
     private BlendMode() {}
 
-    /** DrawScope.drawOutline(outline, color) */
-    public static void drawOutline(drawing.DrawContext scope, Painter outline, long color) {
-        draw.DrawHelpers.drawOutline(scope.real, (androidx.compose.ui.graphics.Outline) outline.real, color);
+    /** Color(argb), packed */
+    public static long fromArgb(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
 }

@@ -73,6 +73,11 @@ public abstract class Composer extends bridge.ComposerBridge implements state.Ui
         return local.alias(real.consume(local.real));
     }
 
+    /** consume(local) of a local typed with the StaticLocalKey alias (a CompositionLocalKey2) */
+    public final Object consume(StaticLocalKey local) {
+        return consume((CompositionLocalKey2) local);
+    }
+
     /** currentCompositionLocalMap */
     public final CompositionContext currentCompositionLocalMap() { return currentCompositionLocalScope(); }
     /** currentRecomposeScope: getRecomposeScope(), recorded as used (recordUsed; the alias's flags bit 0); null when none */

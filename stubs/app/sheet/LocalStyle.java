@@ -17,6 +17,9 @@ public final class LocalStyle {
     public static final runtime.CompositionLocalKey2 Current = new runtime.CompositionLocalKey2(
             androidx.compose.material3.ColorSchemeKt.getLocalColorScheme(), LocalStyle::styleOf);
 
+    /** Current under the StaticLocalKey alias (the answer chart's palette) */
+    public static final runtime.CompositionLocalKey2 key = Current;
+
     private LocalStyle() {}
 
     private static ThemeStyle styleOf(Object scheme) {

@@ -10,6 +10,10 @@ class ThemeStyle(@JvmField val real: ColorScheme) : Unwrappable {
     @JvmField val scrim: Long = real.scrim.value.toLong()
     /** primary */
     @JvmField val color: Long = real.primary.value.toLong()
+    /** primary, under the name the answer chart reads */
+    @JvmField val primary: Long = real.primary.value.toLong()
+    /** outline */
+    @JvmField val outline: Long = real.outline.value.toLong()
     /** primary (the list markers of an answer) */
     @JvmField val markerColor: Long = real.primary.value.toLong()
     /** background (the figure viewer's backdrop) */
