@@ -1852,7 +1852,7 @@ public abstract class AnswerComposables {
 
                 // The dialog content receives the selected citation and the haptic value consumed
                 // from LocalProviders.localHaptic.
-                FeedDefaults.dialog(onCitationTap, false, 760, null, ComposableLambdas.composableLambda(-331658742, new app.init.ComposableLambda(6, citation, articleQuery), composer), composer, 24966, 10);
+                DialogWindowHelper.modalSheet((a6.a_2) onCitationTap, false, 760, null, ComposableLambdas.composableLambda(-331658742, new app.init.ComposableLambda(6, citation, articleQuery), composer), (k0.r_2) composer, 24966, 10);
             }
             // Closes whichever citation replace group was opened above.
             composer.endGroup(false);
