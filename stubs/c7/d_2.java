@@ -21,6 +21,8 @@ public final class d_2 {
     }
 
     /** the lazily built icons the code caches here */
+    /** the Outlined.DarkMode vector the code builds and caches here (null until first built) */
+    public static j1.f_2 c;
     public static j1.f_2 g;
 
     /** clip(modifier, shape) */
