@@ -74,7 +74,7 @@ public final class StateAction implements a6.a_2 {
                             scope,
                             null,
                             null,
-                            new ContinuationTask(context, extra, chatState, lifecycleOwner, this.flag, stateHolder, null, 2),
+                            new ContinuationTask(context, extra, chatState, lifecycleOwner, this.flag, stateHolder, 2),
                             3));
                 }
                 return n5.o_2.a;
@@ -119,7 +119,7 @@ public final class StateAction implements a6.a_2 {
                         scope,
                         null,
                         null,
-                        new ContinuationTask(content, (List) this.context, this.stateHolder, this.flag, extra, lifecycleOwner, null),
+                        new ContinuationTask(content, (List) this.context, this.stateHolder, this.flag, extra, lifecycleOwner),
                         3);
                 return n5.o_2.a;
             }
