@@ -78,9 +78,9 @@ public final class AnswerCardContent implements a6.Function3 {
         b6.k_2.e(adaptiveSpace, "space");
         // With no split, layout falls back to adaptiveSpace.minFold() and minimal equals layout;
         // with a split, minimal is the second pane when present, else layout.
-        PaneSplit splitLayout = LayoutUtils.findPaneSplit(adaptiveSpace.width, adaptiveSpace.height, adaptiveSpace.layoutInfo);
+        PaneSplit splitLayout = LayoutUtils.findPaneSplit(adaptiveSpace.width, adaptiveSpace.height, adaptiveSpace.folds);
         PaneRect layout = splitLayout != null && splitLayout.first != null ? splitLayout.first
-            : adaptiveSpace.minFold();
+            : adaptiveSpace.largestPane();
         PaneRect minimal = splitLayout != null && splitLayout.second != null ? splitLayout.second : layout;
         // Panes shorter than 400 use the smaller bar sizes below.
         boolean isReduced = layout.getHeight() < 400.0F;
