@@ -21,7 +21,7 @@ public final class d_2 {
     }
 
     /** the lazily built icons the code caches here */
-    /** the Outlined.DarkMode vector the code builds and caches here (null until first built) */
+    /** the lazily built icons the code caches here */
     public static j1.f_2 c;
     public static j1.f_2 g;
 
