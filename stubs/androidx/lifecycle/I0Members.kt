@@ -1,6 +1,6 @@
 // Library members that androidx.lifecycle.i0_2 reaches under the names of its restored text, as extensions in its
 // package: awaitPointerEvents = PointerInputScope.awaitPointerEventScope, events = MutableInteractionSource.interactions,
-// put = MutablePreferences.set, withFrame = MonotonicFrameClock.withFrameNanos, refresh = AccountRepository.runSync.
+// put = MutablePreferences.set, withFrame = MonotonicFrameClock.withFrameNanos.
 package androidx.lifecycle
 
 import androidx.compose.foundation.interaction.Interaction
@@ -22,5 +22,3 @@ internal fun <T> MutablePreferences.put(key: Preferences.Key<T>, value: T) = set
 
 @Suppress("UNCHECKED_CAST")
 internal suspend fun MonotonicFrameClock.withFrame(onFrame: Any?): Any? = withFrameNanos(onFrame as (Long) -> Any?)
-
-internal suspend fun app.chat.AccountRepository.refresh(force: Boolean): Boolean = runSync(force)

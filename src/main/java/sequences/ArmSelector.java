@@ -85,7 +85,7 @@ public final class ArmSelector implements Function1 {
             case 3:
                 Evidence it = (Evidence) t;
                 Checks.checkParam(it, "it");
-                return EvidenceKt.location(it);
+                return EvidenceKt.displayLocator(it);
             case 4:
                 MatchResultImpl matchResult = (MatchResultImpl) t;
                 Checks.checkParam(matchResult, "it");

@@ -107,6 +107,13 @@ class i0_2(
     constructor(block: suspend (Any?) -> Any?, data: StoredData, completion: Continuation<Any?>?) :
         this(block, data, completion, 10)
 
+    /**
+     * Block 30, DataStore's runMigrations step (EvidenceKt.runAllCallbacks): each migration that wants the
+     * data migrates it, and its cleanUp is queued on [cleanUps].
+     */
+    constructor(migrations: List<*>, cleanUps: MutableList<suspend () -> Unit>, completion: Continuation<Any?>?) :
+        this(migrations, cleanUps, completion, 30)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(input: Any?): Any? {
         return when (caseIndex) {
@@ -357,6 +364,17 @@ class i0_2(
                     }
                 }
                 Unit
+            }
+            30 -> {
+                val cleanUps = boundArg as MutableList<suspend () -> Unit>
+                var data = input
+                for (migration in receiver as List<androidx.datastore.core.DataMigration<Any?>>) {
+                    if (migration.shouldMigrate(data)) {
+                        cleanUps.add { migration.cleanUp() }
+                        data = migration.migrate(data)
+                    }
+                }
+                data
             }
             else -> {
                 val host = input as TextInputHost

@@ -11,6 +11,8 @@ import android.os.Build
 import app.citation.AccountSession
 import com.zalrero.ai.data.TrainingDatabase
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.sync.Mutex
@@ -227,6 +229,42 @@ class AccountRepository private constructor(
      * events (feedback and logged events); [force] sends refused ones again too.
      */
     suspend fun prepareDiagnostics(force: Boolean): Boolean = runSync(force)
+
+    private val connection = MutableStateFlow("")
+
+    /**
+     * The server connection status: "\u5df2\u8fde\u63a5" after a refresh reached the server, the failure's
+     * text after one that did not. The start-up loop (androidx.lifecycle.i0_2 case 6, app.gesture.SuspendTask
+     * case 14) polls by it.
+     */
+    val connectionStatus: StateFlow<String> get() = connection
+    val connectionState: StateFlow<String> get() = connection
+
+    /** How often the start-up loop refreshes while connected. */
+    val pollInterval: Long = 700L
+
+    /** Refreshes the connection status by sending the queued outbox (runSync); true when nothing is left unsent. */
+    suspend fun refreshStatus(force: Boolean): Boolean = try {
+        runSync(force).also { connection.value = "\u5df2\u8fde\u63a5" }
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        connection.value = e.message ?: ""
+        false
+    }
+
+    suspend fun refresh(force: Boolean): Boolean = refreshStatus(force)
+
+    /** Short texts for the user's snackbar: post puts one in, the app's snackbar host collects and shows them. */
+    val notices = Notices()
+
+    class Notices private constructor(private val flow: MutableSharedFlow<String>) : Flow<String> by flow {
+        constructor() : this(MutableSharedFlow(extraBufferCapacity = 16))
+
+        fun post(text: String) {
+            flow.tryEmit(text)
+        }
+    }
 
     /** A new id for a chat session. */
     suspend fun createSessionId(): String = UUID.randomUUID().toString()
