@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public final class StateAdapter extends androidx.compose.runtime.SnapshotMutableStateImpl<Object>
-        implements k0.j1_2, runtime.MutableState, runtime.MutableHolder, Parcelable, app.runtime.ValueState {
+        implements k0.j1_2, runtime.MutableState, runtime.MutableHolder, Parcelable, app.runtime.ValueState, state.MutableValue {
     public StateAdapter(Object value, SnapshotMutationPolicy<Object> policy) {
         super(value, policy);
     }

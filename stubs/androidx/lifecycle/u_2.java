@@ -9,7 +9,7 @@ public final class u_2 extends bridge.RealHolder {
 
     /** getLifecycle() */
     public final w_2 c() {
-        return new w_2(((LifecycleOwner) real).getLifecycle());
+        return w_2.of(((LifecycleOwner) real).getLifecycle());
     }
 
     @Override

@@ -31,6 +31,7 @@ import app.ui.DefaultValueProvider;
 import app.ui.DictationController;
 import app.ui.HapticFeedbackHelper;
 import app.ui.ManualFigureImage;
+import app.ui.PageData;
 import app.ui.NoOpEffect;
 import app.ui.PresetHolder;
 import app.ui.ResultMapper;
@@ -285,7 +286,7 @@ public final class SwitchLambda implements Function1 {
                 Checks.checkParameter(context, "it");
                 // Each call builds a new view for the given context from the captured figure image
                 // and string, with fresh helper objects.
-                View zoomableImageView = new ZoomableImageView(context, manualFigureImage, str2, false, null, new ResultMapper(0, (byte) 0), new DefaultValueProvider(3), new DefaultValueProvider(3), new ContextFolder(1), new ResultMapper(1, (byte) 0));
+                View zoomableImageView = new ZoomableImageView(context, new PageData(manualFigureImage.bytes, manualFigureImage.thumbnail, manualFigureImage.width, manualFigureImage.height), str2, false, null, new ResultMapper(0, (byte) 0), new DefaultValueProvider(3), new DefaultValueProvider(3), new ContextFolder(1), new ResultMapper(1, (byte) 0));
                 // The fixed tag lets the view be found later through View.findViewWithTag.
                 zoomableImageView.setTag("original-source-image-view");
                 return zoomableImageView;

@@ -77,7 +77,7 @@ var firstIcon: j1.f_2? = null
 /**
  * Cache for getChatBubbleOutline; it stays null until the first call builds the icon.
  */
-var chatBubbleOutline: j1.f_2? = null
+private var chatBubbleOutline: j1.f_2? = null
 
 var thirdIcon: j1.f_2? = null
 
@@ -88,14 +88,14 @@ var fifthIcon: j1.f_2? = null
 /**
  * Cache for getMic; it stays null until the first call builds the icon.
  */
-var mic: j1.f_2? = null
+private var mic: j1.f_2? = null
 
 var seventhIcon: j1.f_2? = null
 
 /**
  * Cache for getSearch; it stays null until the first call builds the icon.
  */
-var search: j1.f_2? = null
+private var search: j1.f_2? = null
 
 var ninthIcon: j1.f_2? = null
 

@@ -87,7 +87,7 @@ public final class HistoryFooter implements a6.d_2 {
                 // A new SelectionToggle is built and stored with i0 only when an input changed or
                 // the slot still holds the marker k0.m_2.a. Otherwise the cached action is reused.
                 if (changed || selectAllAction == emptyMarker) {
-                    selectAllAction = new SelectionToggle(this.enabled, this.historyItems, this.viewModel, this.selectMode, 0);
+                    selectAllAction = new SelectionToggle(this.enabled, this.historyItems, this.viewModel, (state.MutableValue) this.selectMode, 0);
                     composer.i0(selectAllAction);
                 }
                 float buttonHeight = 48;
