@@ -107,4 +107,5 @@ public final class s_2 {
     public static java.util.ArrayList Q(org.json.JSONArray array) {
         return app.json.JsonUtils.toList(array);
     }
+
 }
