@@ -29,4 +29,13 @@ public final class JsonUtils {
             return createdAt == null ? "" : createdAt;
         }
     }
+
+    /** JSONObject.optJSONArray(key): null when the key is missing or not an array. */
+    public static org.json.JSONArray optArray(org.json.JSONObject json, String key) {
+        return json.optJSONArray(key);
+    }
+    /** The array's elements in order; null for a missing array (ChatListLambda then uses the empty list). */
+    public static java.util.List toList(org.json.JSONArray array) {
+        return array == null ? null : app.json.JsonUtils.toList(array);
+    }
 }
