@@ -33,14 +33,13 @@ public final class b_2 {
         return a + b + c;
     }
 
-    /** remember { MutableInteractionSource() }, its inline body: one remembered slot */
-    public static androidx.compose.foundation.interaction.MutableInteractionSource q(k0.r_2 composer) {
-        Object v = composer.O();
-        if (v == k0.m_2.a) {
-            v = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
-            composer.i0(v);
-        }
-        return (androidx.compose.foundation.interaction.MutableInteractionSource) v;
+    /** the insert half of remember { MutableInteractionSource() }: the callers read composer.O() themselves and
+     *  call this only on the empty marker; it makes the real source (as its r.k_2 alias, which the callers cast
+     *  to), stores it with updateRememberedValue and returns it */
+    public static r.k_2 q(k0.r_2 composer) {
+        r.k_2 v = new r.k_2(androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource());
+        composer.i0(v);
+        return v;
     }
 
     /** a path builder that starts with moveTo(x, y) (PathBuilder().moveTo(x, y), inlined by R8) */

@@ -11,4 +11,8 @@ public final class h0_2 implements bridge.Unwrappable {
     public i0_2 a() { return new i0_2(real.getOnBackPressedDispatcher()); }
 
     @Override public Object unwrap() { return real; }
+
+    @Override public boolean equals(Object o) { return o instanceof h0_2 && ((h0_2) o).real == real; }
+
+    @Override public int hashCode() { return System.identityHashCode(real); }
 }

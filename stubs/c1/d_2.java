@@ -35,6 +35,12 @@ public final class d_2 implements bridge.Unwrappable {
     /** Rect.getBottom() */
     public float getBottom() { return real.getBottom(); }
 
+    /** Rect.getWidth() (app/ui/AnswerComposables.java drawSegmentRow: the tile width, set against x offsets) */
+    public float d() { return real.getWidth(); }
+
+    /** Rect.getHeight() (the other size drawSegmentRow reads; R8 named the two getters c and d) */
+    public float c() { return real.getHeight(); }
+
     @Override
     public Object unwrap() {
         return real;

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3 functions R8 merged into one class: ButtonKt (d = Button, k = TextButton),
+// Stands for androidx.compose.material3 functions R8 merged into one class: AndroidAlertDialog (a = AlertDialog, shim h0.Dialogs), ButtonKt (d = Button, k = TextButton),
 // DividerKt (g = HorizontalDivider), IconButtonKt (h = IconButton), ModalBottomSheetKt (m = rememberModalBottomSheetState). R8 dropped one (Button) or two
 // (TextButton) of the defaulted colors/elevation/border/contentPadding/interactionSource; they go back as null.
 package h0;
@@ -83,5 +83,21 @@ public class g3_2 {
         public int hashCode() {
             return check.hashCode();
         }
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, containerColor,
+     *  iconContentColor, titleContentColor, textContentColor, tonalElevation, properties): R8 dropped shape, the
+     *  second changed word and the $default word; modifier, shape, the four colors, tonalElevation and properties
+     *  go back as defaulted (the call passes 0 / null for them). */
+    public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+            Object icon, Object title, Object text, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, float tonalElevation, Object properties, runtime.Composer composer, int changed) {
+        Dialogs.alertDialog((Function0) onDismissRequest,
+                (kotlin.jvm.functions.Function2) confirmButton, Composers.mod(modifier),
+                (kotlin.jvm.functions.Function2) dismissButton, (kotlin.jvm.functions.Function2) icon,
+                (kotlin.jvm.functions.Function2) title, (kotlin.jvm.functions.Function2) text, null, containerColor,
+                iconContentColor, titleContentColor, textContentColor, tonalElevation,
+                (androidx.compose.ui.window.DialogProperties) Composers.unwrap(properties), composer.real, changed, 0,
+                0x4 | 0x80 | 0x100 | 0x200 | 0x400 | 0x800 | 0x1000 | 0x2000);
     }
 }

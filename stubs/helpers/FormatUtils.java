@@ -12,7 +12,11 @@ public final class FormatUtils {
 
     /** remember { MutableInteractionSource() } */
     public static interaction.InteractionTracker createInteractionSource(runtime.UiComposer composer) {
-        return new interaction.InteractionTracker(b.b_2.q(composer));
+        Object v = composer.O();
+        if (v == k0.m_2.a) {
+            v = b.b_2.q(composer);
+        }
+        return new interaction.InteractionTracker(((r.k_2) v).real);
     }
 
     /** the outlined miss branch of remember { MutableInteractionSource() }: create it and store it in the slot */

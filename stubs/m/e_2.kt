@@ -1,6 +1,6 @@
 // Stands for androidx.compose.animation.core.AnimationSpecKt.tween as R8 left it: r(durationMillis, defaults, easing),
 // delayMillis dropped (every call site defaults it); mask bit 2 = delayMillis, bit 4 = easing (FastOutSlowInEasing,
-// also when none is passed).
+// also when none is passed); a = Animatable(initialValue) (AnimatableKt, as its m.d_2 holder).
 package m
 
 import androidx.compose.animation.core.AnimationSpec
@@ -9,6 +9,10 @@ import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.tween
 
 object e_2 {
+    /** Animatable(initialValue) */
+    @JvmStatic
+    fun a(initialValue: Float): d_2 = d_2(androidx.compose.animation.core.Animatable(initialValue))
+
     @JvmStatic
     fun r(durationMillis: Int, defaults: Int = 6, easing: Any? = null): AnimationSpec<Float> =
         tween(durationMillis, 0, if (easing == null) FastOutSlowInEasing else bridge.Composers.unwrap(easing) as Easing)

@@ -1,5 +1,7 @@
 // Stands for androidx.compose.ui.platform.CompositionLocalsKt (focusManager = LocalFocusManager, consumed as
-// focus.FocusController); localHaptic = LocalUriHandler (consumed as platform.HapticLocal).
+// focus.FocusController); localHaptic = LocalUriHandler (consumed as platform.HapticLocal); localFocusManager =
+// LocalFocusManager consumed as focus.FocusManagerLocal (b1.g_2); localListState = LocalSoftwareKeyboardController
+// consumed as platform.ListState.
 package platform;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -12,6 +14,16 @@ public final class LocalProviders {
     public static final runtime.CompositionLocalKey2 localHaptic = new runtime.CompositionLocalKey2(
             (androidx.compose.runtime.ProvidableCompositionLocal) androidx.compose.ui.platform.CompositionLocalsKt.getLocalUriHandler(),
             handler -> new HapticLocal((androidx.compose.ui.platform.UriHandler) handler));
+
+    /** LocalFocusManager, consumed as focus.FocusManagerLocal */
+    public static final runtime.CompositionLocalKey2 localFocusManager = new runtime.CompositionLocalKey2(
+            (androidx.compose.runtime.ProvidableCompositionLocal) androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager(),
+            manager -> new b1.g_2(manager));
+
+    /** LocalSoftwareKeyboardController, consumed as platform.ListState (null when there is none) */
+    public static final runtime.CompositionLocalKey2 localListState = new runtime.CompositionLocalKey2(
+            (androidx.compose.runtime.ProvidableCompositionLocal) androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController(),
+            controller -> controller == null ? null : new ListState(controller));
 
     private LocalProviders() {}
 

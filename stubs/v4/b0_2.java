@@ -1,6 +1,6 @@
 // Stands for R8-merged helpers (dialect A): u = androidx.sqlite.SQLite.execSQL; foundation
 // J = rememberScrollState(0), O = verticalScroll(modifier, state); f = the cache field of the Outlined.Logout icon
-// that app/ui/ReviewSectionItems.java builds; C = Icons.Outlined.Refresh (the refresh header actions).
+// that app/ui/ReviewSectionItems.java builds; C = Icons.Outlined.Refresh (the refresh header actions); I = rememberLauncherForActivityResult (activity-compose).
 package v4;
 
 import androidx.compose.foundation.ScrollKt;
@@ -53,5 +53,13 @@ public final class b0_2 {
     /** Icons.Outlined.Add (新对话) */
     public static j1.f_2 z() {
         return new j1.f_2(androidx.compose.material.icons.outlined.AddKt.getAdd(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult) (activity-compose), the launcher held by c.m_2 */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static c.m_2 I(Object contract, kotlin.jvm.functions.Function1 onResult, runtime.Composer composer) {
+        return Launchers.rememberLauncher(
+                (androidx.activity.result.contract.ActivityResultContract) Composers.unwrap(contract), onResult,
+                composer.real, 0);
     }
 }

@@ -163,7 +163,6 @@ import app.citation.AnswerBlock;
 import app.citation.AnswerChart;
 import app.citation.Point;
 import app.citation.SensitiveTextFilter;
-import app.util.SelectorLambda;
 import java.security.MessageDigest;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -2434,7 +2433,7 @@ public abstract class AnswerComposables {
                             MessageDigest digest = MessageDigest.getInstance("SHA-256");
                             byte[] bytes = text.getBytes(Charsets.UTF_8);
                             byte[] hash = digest.digest(bytes);
-                            String textHash = o5.l_2.e0(hash, "", new SelectorLambda(14), 30);
+                            String textHash = o5.l_2.e0(hash, "", new ArmSelector(14), 30);
                             if (!(document.optInt("schemaVersion") == 1
                                     && Objects.equals(document.optString("textSHA256"), textHash))) {
                                 break parse;
@@ -4175,7 +4174,7 @@ public abstract class AnswerComposables {
     public static final void drawSegmentRow(SendFlight flight, c1.d_2 defaultOffset, long offsetDp, a6.a_2 finished,
                                              k0.r_2 composer, int dimension) {
         String cornerX = flight.id;
-        c1.d_2 bounds = flight.bounds;
+        c1.d_2 bounds = flight.source;
         List floatingDim = flight.images;
 
         composer.a0(465922926);

@@ -1,7 +1,8 @@
 // Stands for androidx.compose.foundation.layout.PaddingKt (dialect A: i padding(all), j padding(horizontal,
 // vertical), k padding$default(horizontal, vertical, mask), l padding(start, top, end, bottom),
 // m padding$default(start, top, end, bottom, mask), h padding(PaddingValues); a PaddingValues$default(horizontal,
-// vertical, mask) with the always-defaulted vertical (0) dropped by R8).
+// vertical, mask) with the always-defaulted vertical (0) dropped by R8); OffsetKt: g offset(x, y),
+// f offset(offset: Density.() -> IntOffset).
 package androidx.compose.foundation.layout;
 
 import bridge.Composers;
@@ -49,5 +50,11 @@ public final class b_2 {
     /** offset(modifier, x.dp, y.dp) */
     public static w0.q_2 g(Object modifier, float x, float y) {
         return ModifierAdapter.of(Layouts.offset(Composers.mod(modifier), x, y));
+    }
+
+    /** offset(modifier, offset: Density.() -> IntOffset) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static w0.q_2 f(Object modifier, kotlin.jvm.functions.Function1 offset) {
+        return ModifierAdapter.of(bridge.OffsetLambdas.offset(Composers.mod(modifier), offset));
     }
 }

@@ -1,0 +1,13 @@
+// Stands for androidx.compose.animation.core.Animatable (Float, AnimationVector1D) under its minified name; holds the
+// real one (d = getValue).
+package m
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+
+class d_2(@JvmField val real: Animatable<Float, AnimationVector1D>) : bridge.Unwrappable {
+    override fun unwrap(): Any = real
+
+    /** value */
+    fun d(): Any = real.value
+}
