@@ -1,9 +1,6 @@
 // Stands for androidx.compose.ui.platform.SoftwareKeyboardController under a readable alias (what
-// LocalProviders.localListState gives); holds the real one (null-safe: no keyboard controller gives null).
+// LocalProviders.localListState gives): the type; w1.h1_2 holds the real one and is one.
 package platform;
 
-public final class ListState extends bridge.RealHolder {
-    public ListState(Object real) {
-        super(real);
-    }
+public interface ListState extends w1.j2_2 {
 }

@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.platform.CompositionLocalsKt (focusManager = LocalFocusManager, consumed as
 // focus.FocusController); localHaptic = LocalUriHandler (consumed as platform.HapticLocal); localFocusManager =
 // LocalFocusManager consumed as focus.FocusManagerLocal (b1.g_2); localListState = LocalSoftwareKeyboardController
-// consumed as platform.ListState.
+// consumed as platform.ListState (a w1.h1_2).
 package platform;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -23,7 +23,7 @@ public final class LocalProviders {
     /** LocalSoftwareKeyboardController, consumed as platform.ListState (null when there is none) */
     public static final runtime.CompositionLocalKey2 localListState = new runtime.CompositionLocalKey2(
             (androidx.compose.runtime.ProvidableCompositionLocal) androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController(),
-            controller -> controller == null ? null : new ListState(controller));
+            controller -> controller == null ? null : new w1.h1_2(controller));
 
     private LocalProviders() {}
 

@@ -1375,7 +1375,7 @@ public abstract class AnswerComposables {
         // The ScrollEffect captures the tap action, focus manager and list state, so a change in
         // any of them rebuilds it.
         if (invalidState || lastValue == empty0) {
-            Object temp2 = new ScrollEffect(onSingleTapConfirmed, focusManager, listState, 5);
+            Object temp2 = new StateAction2(onSingleTapConfirmed, focusManager, listState, 5);
             composer.updateRememberedValue(temp2);
             lastValue = temp2;
         }
@@ -2826,7 +2826,7 @@ public abstract class AnswerComposables {
                     Object rememberedDismiss = composer.O();
                     if (rememberedDismiss == empty) {
                         // The dismiss lambda is created once and holds sheetState.
-                        rememberedDismiss = new IndexedStateLambda(8, sheetState);
+                        rememberedDismiss = new StateResetLambda(8, sheetState);
                         composer.i0(rememberedDismiss);
                     }
                     ModalSheets.ModalSheet((a6.a_2) rememberedDismiss, false, 0.0F, null,
@@ -3090,7 +3090,7 @@ public abstract class AnswerComposables {
             boolean scrollChanged = composer.g(keyboardController) | composer.i(focusManager) | composer.g(stateHolder);
             Object cachedScroll = composer.O();
             if (scrollChanged || cachedScroll == empty) {
-                cachedScroll = new ScrollEffect(keyboardController, focusManager, stateHolder, 1);
+                cachedScroll = new StateAction2(keyboardController, focusManager, stateHolder, 1);
                 composer.i0(cachedScroll);
             }
             a6.a_2 scrollEffect = (a6.a_2) cachedScroll;
@@ -3100,7 +3100,7 @@ public abstract class AnswerComposables {
             boolean backChanged = composer.g(stateHolder);
             Object cachedBack = composer.O();
             if (backChanged || cachedBack == empty) {
-                cachedBack = new ChatScrollAction(8, stateHolder);
+                cachedBack = new SheetStateAction(8, stateHolder);
                 composer.i0(cachedBack);
             }
             w4.s_2.a(active, (a6.a_2) cachedBack, composer, 0, 0);
@@ -3206,7 +3206,7 @@ public abstract class AnswerComposables {
                 boolean selectionChanged = composer.g(selectedImageId);
                 Object cachedDismiss = composer.O();
                 if (selectionChanged || cachedDismiss == empty) {
-                    cachedDismiss = new EnabledSource(1, selectedImageId);
+                    cachedDismiss = new StateResetLambda(1, selectedImageId);
                     composer.i0(cachedDismiss);
                 }
                 a6.a_2 dismissPreview = (a6.a_2) cachedDismiss;
@@ -3612,7 +3612,7 @@ public abstract class AnswerComposables {
                 s0.a_2 composableLambda5 = s0.f_2.b(
                         1804190806, new ContextStateLambda(7, context, dictationController), composer);
                 s0.a_2 composableLambda6 = s0.f_2.b(
-                        -2001819431, new LinkResult(errorMessage, 1), composer);
+                        -2001819431, new TextBlockContent(errorMessage, 1), composer);
                 h0.g3_2.a(
                         dismissAction2,
                         composableLambda4,
@@ -3685,7 +3685,7 @@ public abstract class AnswerComposables {
                     modifier,
                     false,
                     null,
-                    s0.f_2.b(469648000, new LinkResult(label, 0), composer),
+                    s0.f_2.b(469648000, new TextBlockContent(label, 0), composer),
                     null,
                     null,
                     s0.f_2.b(-1453610429, new ToggleIconLambda(1, mutableState), composer),
