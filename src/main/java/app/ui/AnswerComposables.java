@@ -87,7 +87,6 @@ import java.util.WeakHashMap;
 import jvminternal.Checks;
 import kotlin.jvm.internal.ClassReference;
 import jvminternal.Reflection;
-import lambdas.ComposableLambdaImpl;
 import lambdas.ComposableLambdas;
 import lifecyclecompose.ViewModelStoreOwnerLocal;
 import material.ChartRenderer;
