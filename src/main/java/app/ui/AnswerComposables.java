@@ -87,7 +87,6 @@ import java.util.WeakHashMap;
 import jvminternal.Checks;
 import kotlin.jvm.internal.ClassReference;
 import jvminternal.Reflection;
-import lambdas.ComposableLambdaImpl;
 import lambdas.ComposableLambdas;
 import lifecyclecompose.ViewModelStoreOwnerLocal;
 import material.ChartRenderer;
@@ -163,7 +162,6 @@ import app.citation.AnswerBlock;
 import app.citation.AnswerChart;
 import app.citation.Point;
 import app.citation.SensitiveTextFilter;
-import app.util.SelectorLambda;
 import java.security.MessageDigest;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -1376,7 +1374,7 @@ public abstract class AnswerComposables {
         // The ScrollEffect captures the tap action, focus manager and list state, so a change in
         // any of them rebuilds it.
         if (invalidState || lastValue == empty0) {
-            Object temp2 = new ScrollEffect(onSingleTapConfirmed, focusManager, listState, 5);
+            Object temp2 = new StateAction2(onSingleTapConfirmed, focusManager, listState, 5);
             composer.updateRememberedValue(temp2);
             lastValue = temp2;
         }
@@ -2434,7 +2432,7 @@ public abstract class AnswerComposables {
                             MessageDigest digest = MessageDigest.getInstance("SHA-256");
                             byte[] bytes = text.getBytes(Charsets.UTF_8);
                             byte[] hash = digest.digest(bytes);
-                            String textHash = o5.l_2.e0(hash, "", new SelectorLambda(14), 30);
+                            String textHash = o5.l_2.e0(hash, "", new ArmSelector(14), 30);
                             if (!(document.optInt("schemaVersion") == 1
                                     && Objects.equals(document.optString("textSHA256"), textHash))) {
                                 break parse;
@@ -2827,7 +2825,7 @@ public abstract class AnswerComposables {
                     Object rememberedDismiss = composer.O();
                     if (rememberedDismiss == empty) {
                         // The dismiss lambda is created once and holds sheetState.
-                        rememberedDismiss = new IndexedStateLambda(8, sheetState);
+                        rememberedDismiss = new StateResetLambda(8, sheetState);
                         composer.i0(rememberedDismiss);
                     }
                     ModalSheets.ModalSheet((a6.a_2) rememberedDismiss, false, 0.0F, null,
@@ -3091,7 +3089,7 @@ public abstract class AnswerComposables {
             boolean scrollChanged = composer.g(keyboardController) | composer.i(focusManager) | composer.g(stateHolder);
             Object cachedScroll = composer.O();
             if (scrollChanged || cachedScroll == empty) {
-                cachedScroll = new ScrollEffect(keyboardController, focusManager, stateHolder, 1);
+                cachedScroll = new StateAction2(keyboardController, focusManager, stateHolder, 1);
                 composer.i0(cachedScroll);
             }
             a6.a_2 scrollEffect = (a6.a_2) cachedScroll;
@@ -3101,7 +3099,7 @@ public abstract class AnswerComposables {
             boolean backChanged = composer.g(stateHolder);
             Object cachedBack = composer.O();
             if (backChanged || cachedBack == empty) {
-                cachedBack = new ChatScrollAction(8, stateHolder);
+                cachedBack = new SheetStateAction(8, stateHolder);
                 composer.i0(cachedBack);
             }
             w4.s_2.a(active, (a6.a_2) cachedBack, composer, 0, 0);
@@ -3207,7 +3205,7 @@ public abstract class AnswerComposables {
                 boolean selectionChanged = composer.g(selectedImageId);
                 Object cachedDismiss = composer.O();
                 if (selectionChanged || cachedDismiss == empty) {
-                    cachedDismiss = new EnabledSource(1, selectedImageId);
+                    cachedDismiss = new StateResetLambda(1, selectedImageId);
                     composer.i0(cachedDismiss);
                 }
                 a6.a_2 dismissPreview = (a6.a_2) cachedDismiss;
@@ -3613,7 +3611,7 @@ public abstract class AnswerComposables {
                 s0.a_2 composableLambda5 = s0.f_2.b(
                         1804190806, new ContextStateLambda(7, context, dictationController), composer);
                 s0.a_2 composableLambda6 = s0.f_2.b(
-                        -2001819431, new LinkResult(errorMessage, 1), composer);
+                        -2001819431, new TextBlockContent(errorMessage, 1), composer);
                 h0.g3_2.a(
                         dismissAction2,
                         composableLambda4,
@@ -3686,7 +3684,7 @@ public abstract class AnswerComposables {
                     modifier,
                     false,
                     null,
-                    s0.f_2.b(469648000, new LinkResult(label, 0), composer),
+                    s0.f_2.b(469648000, new TextBlockContent(label, 0), composer),
                     null,
                     null,
                     s0.f_2.b(-1453610429, new ToggleIconLambda(1, mutableState), composer),
@@ -4175,7 +4173,7 @@ public abstract class AnswerComposables {
     public static final void drawSegmentRow(SendFlight flight, c1.d_2 defaultOffset, long offsetDp, a6.a_2 finished,
                                              k0.r_2 composer, int dimension) {
         String cornerX = flight.id;
-        c1.d_2 bounds = flight.bounds;
+        c1.d_2 bounds = flight.source;
         List floatingDim = flight.images;
 
         composer.a0(465922926);
