@@ -1,4 +1,5 @@
-// Stands for androidx.compose.ui.graphics.Shape (holds the real one; d1.q0_2.a_3, RectangleShape, is one).
+// Stands for androidx.compose.ui.graphics.Shape (holds the real one; d1.q0_2.a_3, RectangleShape, is one;
+// static x = Brush.verticalGradient(colors), R8-merged here).
 package a4;
 
 public final class a_2 extends bridge.RealHolder {
@@ -14,5 +15,10 @@ public final class a_2 extends bridge.RealHolder {
     @Override
     public int hashCode() {
         return real.hashCode();
+    }
+
+    /** Brush.verticalGradient(colors) with startY, endY and tileMode defaulted */
+    public static d1.j0_2 x(java.util.List colors) {
+        return new d1.j0_2(d1.Colors.verticalGradient(colors));
     }
 }

@@ -20,3 +20,7 @@ fun border(modifier: androidx.compose.ui.Modifier, width: Float, color: Long, sh
     modifier.border(androidx.compose.ui.unit.Dp(width), Color(color.toULong()), shape)
 /** SolidColor(Color(color)) */
 fun solid(color: Long): androidx.compose.ui.graphics.SolidColor = androidx.compose.ui.graphics.SolidColor(Color(color.toULong()))
+
+/** Brush.verticalGradient(colors) over a list of boxed d1.w_2 colours */
+fun verticalGradient(colors: List<*>): androidx.compose.ui.graphics.Brush =
+    androidx.compose.ui.graphics.Brush.verticalGradient(colors.map { Color(((it as w_2).a).toULong()) })

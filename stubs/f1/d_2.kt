@@ -25,6 +25,11 @@ open class d_2(@JvmField val real: DrawScope) : Unwrappable {
     fun b(): Long = real.size.packedValue
 
 
+    /** drawRoundRect(color, topLeft, size, cornerRadius) */
+    fun s(color: Long, topLeft: Long, size: Long, cornerRadius: Long) {
+        real.drawRoundRect(Color(color.toULong()), Offset(topLeft), Size(size), androidx.compose.ui.geometry.CornerRadius(cornerRadius))
+    }
+
     companion object {
         /** drawLine(color, start, end, strokeWidth, cap, pathEffect, alpha, colorFilter, blendMode); cap is bit 4 */
         @JvmStatic
@@ -49,6 +54,32 @@ open class d_2(@JvmField val real: DrawScope) : Unwrappable {
         fun N(scope: d_2, color: Long, startAngle: Float, sweepAngle: Float, useCenter: Boolean, topLeft: Long, size: Long,
               style: Any?, mask: Int) {
             scope.real.drawArc(Color(color.toULong()), startAngle, sweepAngle, useCenter, Offset(topLeft), Size(size))
+        }
+
+        /** drawRect(color, topLeft, size, alpha, style, colorFilter, blendMode)$default; bits 1-2 default topLeft/size,
+         *  bits 3-6 defaulted here */
+        @JvmStatic
+        fun T(scope: d_2, color: Long, topLeft: Long, size: Long, mask: Int) {
+            val tl = if (mask and 2 != 0) Offset.Zero else Offset(topLeft)
+            val sz = if (mask and 4 != 0) Size(scope.real.size.width - tl.x, scope.real.size.height - tl.y) else Size(size)
+            scope.real.drawRect(Color(color.toULong()), tl, sz)
+        }
+
+        /** drawRect(brush, topLeft, size, alpha, style, colorFilter, blendMode)$default; bits 1-2 default topLeft/size,
+         *  bit 3 alpha, bit 4 style; bits 5-6 defaulted here */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun v0(scope: d_2, brush: Any?, topLeft: Long, size: Long, alpha: Float, style: Any?, mask: Int) {
+            val tl = if (mask and 2 != 0) Offset.Zero else Offset(topLeft)
+            val sz = if (mask and 4 != 0) Size(scope.real.size.width - tl.x, scope.real.size.height - tl.y) else Size(size)
+            val b = (if (brush is Unwrappable) brush.unwrap() else brush) as androidx.compose.ui.graphics.Brush
+            scope.real.drawRect(b, tl, sz, if (mask and 8 != 0) 1f else alpha)
+        }
+
+        /** GraphicsLayer.record(block)$default: size defaults to the scope's size; the block gets this alias */
+        @JvmStatic
+        fun f(scope: d_2, layer: g1.c_2, block: Function1<Any?, Any?>) {
+            with(scope.real) { layer.real.record { block.invoke(d_2(this)) } }
         }
 
         /** An onDraw block written against this alias, as the real DrawScope.() -> Unit. */

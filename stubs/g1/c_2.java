@@ -1,4 +1,5 @@
-// Stands for androidx.compose.ui.graphics.layer.GraphicsLayer (holds the real layer; c = draw(canvas, parentLayer)).
+// Stands for androidx.compose.ui.graphics.layer.GraphicsLayer (holds the real layer; c = draw(canvas, parentLayer),
+// a = its impl).
 package g1;
 
 public final class c_2 implements bridge.Unwrappable {
@@ -6,7 +7,11 @@ public final class c_2 implements bridge.Unwrappable {
 
     public c_2(androidx.compose.ui.graphics.layer.GraphicsLayer real) {
         this.real = real;
+        this.a = new e_2(real);
     }
+
+    /** getImpl() */
+    public final e_2 a;
 
     /** draw(canvas, parentLayer), as DrawScope.drawLayer calls it */
     public void c(androidx.compose.ui.graphics.Canvas canvas, c_2 parentLayer) {
