@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.draw.CacheDrawScope (dialect A): d = cacheParams, c(block) = onDrawBehind(block).
+// Stand-in for androidx.compose.ui.draw.CacheDrawScope (dialect A): d = cacheParams, c(block) = onDrawBehind(block),
+// a() = getDensity().
 // The library scope is final and reads its size through a mangled name, so this names the members app.chat.
 // DispatchFunction1 kind 7 uses; the first commit builds no kind 7.
 package a1;
@@ -8,4 +9,7 @@ public abstract class e_2 {
 
     /** onDrawBehind(block): the DrawResult */
     public abstract Object c(Object block);
+
+    /** getDensity() */
+    public abstract float a();
 }

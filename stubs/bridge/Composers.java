@@ -44,7 +44,7 @@ public final class Composers {
     /** A result going back to Kotlin: the dialect's Unit becomes kotlin.Unit. */
     public static Object ret(Object r) {
         return r == n5.o_2.a || r == core.Unit.INSTANCE || r == base.UnitValue.INSTANCE || r == values.UnitValue.INSTANCE
-                || r == base.Unit.INSTANCE || r == n5.Unit.INSTANCE ? kotlin.Unit.INSTANCE : r;
+                || r == base.Unit.INSTANCE || r == n5.Unit.INSTANCE || r == core.UnitValue.INSTANCE ? kotlin.Unit.INSTANCE : r;
     }
 
     /** The real library object behind an adapter (composer, modifier, state holder ...). */

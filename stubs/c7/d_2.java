@@ -1,6 +1,6 @@
 // Stands for an R8-merged class of material icon getters (o = Icons.Outlined.RateReview: the leading icon of the
 // "my reviews and training results" button and of a review record row; the getter's body is not in the first
-// commit, so the icon is chosen by those two uses).
+// commit, so the icon is chosen by those two uses; l = DrawScope.drawLayer(graphicsLayer), R8-merged here).
 package c7;
 
 import bridge.Composers;
@@ -42,5 +42,10 @@ public final class d_2 {
     /** Icons.Outlined.Search */
     public static j1.f_2 t() {
         return new j1.f_2(androidx.compose.material.icons.outlined.SearchKt.getSearch(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
+    /** DrawScope.drawLayer(graphicsLayer) */
+    public static void l(f1.d_2 scope, g1.c_2 layer) {
+        androidx.compose.ui.graphics.layer.GraphicsLayerKt.drawLayer(scope.real, layer.real);
     }
 }

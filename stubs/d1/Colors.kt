@@ -24,3 +24,12 @@ fun solid(color: Long): androidx.compose.ui.graphics.SolidColor = androidx.compo
 /** Brush.verticalGradient(colors) over a list of boxed d1.w_2 colours */
 fun verticalGradient(colors: List<*>): androidx.compose.ui.graphics.Brush =
     androidx.compose.ui.graphics.Brush.verticalGradient(colors.map { Color(((it as w_2).a).toULong()) })
+
+/** LinearGradient(colors, stops, start, end): Brush.linearGradient over boxed d1.w_2 colours and optional stops */
+fun linearGradient(colors: List<*>, stops: List<*>?, start: Long, end: Long): androidx.compose.ui.graphics.Brush {
+    val cs = colors.map { Color(((it as w_2).a).toULong()) }
+    val s = androidx.compose.ui.geometry.Offset(start)
+    val e = androidx.compose.ui.geometry.Offset(end)
+    return if (stops == null) androidx.compose.ui.graphics.Brush.linearGradient(cs, s, e)
+    else androidx.compose.ui.graphics.Brush.linearGradient(*cs.indices.map { (stops[it] as Number).toFloat() to cs[it] }.toTypedArray(), start = s, end = e)
+}

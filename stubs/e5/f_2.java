@@ -47,4 +47,9 @@ public abstract class f_2 {
 
     /** the lazily built Outlined.MyLocation icon the code caches here */
     public static j1.f_2 f;
+
+    /** androidx.compose.ui.unit.IntSizeKt.IntSize(width, height), packed (R8-merged here) */
+    public static long a(int width, int height) {
+        return androidx.compose.ui.unit.IntSizeKt.IntSize(width, height);
+    }
 }

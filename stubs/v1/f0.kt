@@ -4,7 +4,6 @@
 package v1
 
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
-import androidx.compose.ui.unit.IntSize
 
 open class f0(@JvmField val content: ContentDrawScope) : f1.d_2(content) {
     /** getCanvasDrawScope() */
@@ -16,6 +15,6 @@ open class f0(@JvmField val content: ContentDrawScope) : f1.d_2(content) {
 
     /** GraphicsLayer.record(size, block) */
     fun o(layer: g1.c_2, size: Long, block: Function1<Any?, Any?>) {
-        with(content) { layer.real.record(IntSize(size)) { block.invoke(f1.d_2(this)) } }
+        with(content) { layer.real.record(androidx.compose.ui.unit.IntSize((size shr 32).toInt(), size.toInt())) { block.invoke(f1.d_2(this)) } }
     }
 }

@@ -16,10 +16,10 @@ public final class ShadowDrawer implements Function1 {
     public final boolean highlighted;
     public final boolean pressed;
     public final d1.j0_2 outline;
-    public final LayerSource source;
+    public final PresetHolder source;
     public final k0.c1_2 state;
 
-    public ShadowDrawer(g1.c_2 layer, long layerSize, int inset, long shadowColor, boolean highlighted, boolean pressed, d1.j0_2 outline, LayerSource source, k0.c1_2 state) {
+    public ShadowDrawer(g1.c_2 layer, long layerSize, int inset, long shadowColor, boolean highlighted, boolean pressed, d1.j0_2 outline, PresetHolder source, k0.c1_2 state) {
         this.layer = layer;
         this.layerSize = layerSize;
         this.inset = inset;

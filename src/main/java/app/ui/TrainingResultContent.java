@@ -48,7 +48,7 @@ import vector.ImageVectorDefaults;
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
 
-public final class TrainingResultContent implements Function3 {
+public final class TrainingResultContent implements a6.Function3 {
     /**
      * Set to 0 by the variant-menu constructor and to 1 by the turn constructor. Invoke treats any
      * non-zero value as the chip row.
@@ -105,7 +105,7 @@ public final class TrainingResultContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object b(Object obj, Object obj2, Object obj3) {
         UnitValue unit = UnitValue.INSTANCE;
         // Compared against rememberedValue to detect a slot that holds no action yet.
         Object emptyMarker = ComposerCache.empty;
