@@ -1,5 +1,6 @@
 // Stand-in for kotlin stdlib helpers R8 merged under one class: rangeOf = RangesKt.until, singletonList =
-// CollectionsKt.listOf(element); optString = the org.json optString(key, fallback) as app.json.JsonUtils does it.
+// CollectionsKt.listOf(element); optString = the org.json optString(key, fallback) as app.json.JsonUtils does it;
+// markChatReadIcon = the cache of Icons.Outlined.MarkChatRead (MarkChatReadKt._markChatRead), built by the caller.
 package json;
 
 import java.util.List;
@@ -8,6 +9,9 @@ import ranges.IntRange;
 
 public final class JsonUtils {
     private JsonUtils() {}
+
+    /** Icons.Outlined.MarkChatRead's cached ImageVector (null until first built) */
+    public static vector.VectorIcon markChatReadIcon;
 
     /** RangesKt.until(from, to) */
     public static IntRange rangeOf(int from, int to) {

@@ -1,4 +1,5 @@
-// Stands for androidx.compose.runtime.internal.ComposableLambdaImpl: holds a real one (restart group,
+// Stands for androidx.compose.runtime.internal.ComposableLambdaImpl (also the readable lambdas.ContentLambda): holds
+// a real one (restart group,
 // recomposition tracking) and hands every call on to it with the real composer.
 package s0;
 
@@ -7,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import bridge.Composers;
 
 @SuppressWarnings("rawtypes")
-public class a_2 implements ComposableLambda, lambdas.ComposableLambda, a6.d_2, app.lambda.ComposableContent, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4,
+public class a_2 implements ComposableLambda, lambdas.ComposableLambda, lambdas.ContentLambda, a6.d_2, app.lambda.ComposableContent, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4,
         bridge.Unwrappable {
     public final ComposableLambdaImpl real;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.io.FilesKt (dialect A; t = File.writeText(text), UTF-8).
+// Stand-in for kotlin.io.FilesKt (dialect A; t = File.writeText(text), UTF-8; p = File.extension).
 package x5;
 
 public final class j_2 {
@@ -7,5 +7,10 @@ public final class j_2 {
     /** writeText(text) */
     public static void t(java.io.File file, String text) {
         kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
+    }
+
+    /** File.extension */
+    public static String p(java.io.File file) {
+        return kotlin.io.FilesKt.getExtension(file);
     }
 }

@@ -11,8 +11,8 @@ package app.ui;
 import android.os.Build;
 import android.view.View;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
+import foundation.BorderModifierNodeElement;
+import draw.ShadowGraphicsLayerElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.chat.ShapeDrawLambda;

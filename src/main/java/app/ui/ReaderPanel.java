@@ -142,7 +142,7 @@ public final class ReaderPanel implements a6.d_2 {
      * versions menu content lambda.
      */
     public final Function1 onSelectEvidenceVersion;
-    public final e5.ChunkFetcher sourceReaderService;
+    public final app.data.ChunkFetcher sourceReaderService;
     public final k0.c1_2 chunkReaderState;
     public final k0.c1_2 sourceReaderInfo;
     /**
@@ -154,7 +154,7 @@ public final class ReaderPanel implements a6.d_2 {
      * Stores every argument as given and checks none of them, so a null holder fails only when d
      * reads it.
      */
-    public ReaderPanel(long backgroundColor, k5.t_2 contentBounds, boolean useBackdrop, BackdropState backdropState, k5.t_2 toolbarBounds, float topInset, float headerHeight, float bottomInset, float footerHeight, boolean compact, k0.c1_2 evidenceUiState, HapticFeedbackHelper chatController, k0.c1_2 viewMode, k0.c1_2 selectedFilter, k0.c1_2 selectedEvidenceTab, int readerTextSize, boolean proseMode, boolean richHtmlMode, k0.c1_2 richBlockQuery, boolean immersive, k0.c1_2 fileLoadError, k0.c1_2 file, k0.c1_2 richBlocksPayload, float headerOffset, float tabBarBottomPadding, k0.c1_2 evidenceVersions, k0.c1_2 sourceVersionCard, Function1 onSelectEvidenceVersion, e5.ChunkFetcher sourceReaderService, k0.c1_2 chunkReaderState, k0.c1_2 sourceReaderInfo, a6.a_2 onBack) {
+    public ReaderPanel(long backgroundColor, k5.t_2 contentBounds, boolean useBackdrop, BackdropState backdropState, k5.t_2 toolbarBounds, float topInset, float headerHeight, float bottomInset, float footerHeight, boolean compact, k0.c1_2 evidenceUiState, HapticFeedbackHelper chatController, k0.c1_2 viewMode, k0.c1_2 selectedFilter, k0.c1_2 selectedEvidenceTab, int readerTextSize, boolean proseMode, boolean richHtmlMode, k0.c1_2 richBlockQuery, boolean immersive, k0.c1_2 fileLoadError, k0.c1_2 file, k0.c1_2 richBlocksPayload, float headerOffset, float tabBarBottomPadding, k0.c1_2 evidenceVersions, k0.c1_2 sourceVersionCard, Function1 onSelectEvidenceVersion, app.data.ChunkFetcher sourceReaderService, k0.c1_2 chunkReaderState, k0.c1_2 sourceReaderInfo, a6.a_2 onBack) {
         this.backgroundColor = backgroundColor;
         this.contentBounds = contentBounds;
         this.useBackdrop = useBackdrop;

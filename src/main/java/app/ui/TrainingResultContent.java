@@ -17,7 +17,7 @@ import app.chat.TurnEntity;
 import app.citation.TerminalStatuses;
 import core.UnitValue;
 import drawables.NativeKeyConverter;
-import fetch.ChunkFetcher;
+import app.data.ChunkFetcher;
 import graphics.ColorValues;
 import graphics.SolidBrush;
 import app.evidence.EvidenceKt;
@@ -123,7 +123,7 @@ public final class TrainingResultContent implements a6.Function3 {
                 k0.c1_2 pendingState = (k0.c1_2) payload;
                 k0.c1_2 evidenceState = (k0.c1_2) query;
                 RankCardScope $this$DropdownMenu = (RankCardScope) obj;
-                UiComposer $composer = (UiComposer) obj2;
+                runtime.Composer $composer = (runtime.Composer) obj2;
                 int $changed = ((Integer) obj3).intValue();
                 Checks.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
                 // Skips the whole menu body when the masked bits equal 16 and the composer reports
@@ -170,7 +170,7 @@ public final class TrainingResultContent implements a6.Function3 {
                 AccountRepository accountRepository = (AccountRepository) query;
                 Function1 onFeedback = (Function1) callback;
                 FlowLayoutScope $this$FlowRow = (FlowLayoutScope) obj;
-                UiComposer $composer = (UiComposer) obj2;
+                runtime.Composer $composer = (runtime.Composer) obj2;
                 int $changed = ((Integer) obj3).intValue();
                 Checks.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
                 // Same skip rule as the menu branch: nothing is emitted when the mask shows no

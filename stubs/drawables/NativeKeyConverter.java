@@ -1,0 +1,11 @@
+// Stands for an R8-merged class holding a material-icons backing field under a readable alias: thumbDownIcon =
+// the cache of Icons.Outlined.ThumbDown (androidx.compose.material.icons.outlined.ThumbDownKt._thumbDown), which the
+// caller builds on first use.
+package drawables;
+
+public final class NativeKeyConverter {
+    private NativeKeyConverter() {}
+
+    /** Icons.Outlined.ThumbDown's cached ImageVector (null until first built) */
+    public static vector.VectorIcon thumbDownIcon;
+}
