@@ -19,6 +19,6 @@ public final class VectorIconBuilder {
 
     /** build() */
     public VectorIcon build() {
-        return new VectorIcon(builder.builder.real.build());
+        return new VectorIcon(builder.real.build());
     }
 }

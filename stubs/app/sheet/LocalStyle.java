@@ -20,6 +20,9 @@ public final class LocalStyle {
     /** Current under the StaticLocalKey alias (the answer chart's palette) */
     public static final runtime.CompositionLocalKey2 key = Current;
 
+    /** Current under the name app/ui/TrainingResultContent.java reads it by */
+    public static final runtime.CompositionLocalKey2 local = Current;
+
     private LocalStyle() {}
 
     private static ThemeStyle styleOf(Object scheme) {

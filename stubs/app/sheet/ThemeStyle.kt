@@ -18,6 +18,8 @@ class ThemeStyle(@JvmField val real: ColorScheme) : Unwrappable {
     @JvmField val markerColor: Long = real.primary.value.toLong()
     /** background (the figure viewer's backdrop) */
     @JvmField val backdropColor: Long = real.background.value.toLong()
+    /** error (the fail chip of a training result) */
+    @JvmField val errorColor: Long = real.error.value.toLong()
     /** the text-field colours built from this scheme (ColorScheme.defaultTextFieldColorsCached); null until built */
     @JvmField var textFieldColors: TextFieldStyle? = null
 

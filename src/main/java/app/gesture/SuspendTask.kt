@@ -227,17 +227,17 @@ internal class SuspendTask(firstArg: Any?, secondArg: Any?, completion: Continua
                 // without waiting for it.
                 scope.launch(block = AppStartTask(app, null))
                 // The first refresh passes true; every refresh inside the loop passes false.
-                app.deviceManager.refreshStatus(true)
+                app.repository.refreshStatus(true)
                 // The loop stops once the scope is cancelled, and delay throws on cancellation, so
                 // no refresh follows a cancelled wait.
                 while (scope.isActive) {
                     // Poll at the configured interval while connected, every 5 s otherwise.
-                    val interval = if (app.deviceManager.connectionState.value == "\u5df2\u8fde\u63a5")
+                    val interval = if (app.repository.connectionState.value == "\u5df2\u8fde\u63a5")
                         // Connection state is compared with a fixed status string; any other value
                         // uses the 5000 ms fallback.
-                        app.deviceManager.pollInterval else 5000L
+                        app.repository.pollInterval else 5000L
                     delay(interval)
-                    app.deviceManager.refreshStatus(false)
+                    app.repository.refreshStatus(false)
                 }
                 Unit
             }

@@ -11,7 +11,7 @@ package app.ui;
 
 import callbacks.ComposableAction;
 import app.chat.AccountRepository;
-import chat.Evidence;
+import app.chat.Evidence;
 import app.chat.SourceVariant;
 import app.chat.TurnEntity;
 import app.citation.TerminalStatuses;
@@ -178,9 +178,9 @@ public final class TrainingResultContent implements a6.Function3 {
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
                     $composer.skipCurrentGroup();
                 } else {
-                    Set terminalStatuses = TerminalStatuses.ALL;
+                    Set terminalStatuses = TerminalStatuses.TERMINAL_STATES;
                     String status = turnEntity.status;
-                    String hash = turnEntity.hash;
+                    String hash = turnEntity.answerHash;
                     // Status and hash must be non-null, and these checks throw before any chip is
                     // drawn.
                     Checks.checkNotNullParameter(status, "status");
