@@ -11,13 +11,13 @@ package app.ui;
 
 import callbacks.ComposableAction;
 import app.chat.AccountRepository;
-import chat.Evidence;
+import app.chat.Evidence;
 import app.chat.SourceVariant;
 import app.chat.TurnEntity;
 import app.citation.TerminalStatuses;
 import core.UnitValue;
 import drawables.NativeKeyConverter;
-import fetch.ChunkFetcher;
+import app.data.ChunkFetcher;
 import graphics.ColorValues;
 import graphics.SolidBrush;
 import app.evidence.EvidenceKt;
@@ -48,7 +48,7 @@ import vector.ImageVectorDefaults;
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
 
-public final class TrainingResultContent implements Function3 {
+public final class TrainingResultContent implements a6.Function3 {
     /**
      * Set to 0 by the variant-menu constructor and to 1 by the turn constructor. Invoke treats any
      * non-zero value as the chip row.
@@ -105,7 +105,7 @@ public final class TrainingResultContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object b(Object obj, Object obj2, Object obj3) {
         UnitValue unit = UnitValue.INSTANCE;
         // Compared against rememberedValue to detect a slot that holds no action yet.
         Object emptyMarker = ComposerCache.empty;
@@ -123,7 +123,7 @@ public final class TrainingResultContent implements Function3 {
                 k0.c1_2 pendingState = (k0.c1_2) payload;
                 k0.c1_2 evidenceState = (k0.c1_2) query;
                 RankCardScope $this$DropdownMenu = (RankCardScope) obj;
-                UiComposer $composer = (UiComposer) obj2;
+                runtime.Composer $composer = (runtime.Composer) obj2;
                 int $changed = ((Integer) obj3).intValue();
                 Checks.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
                 // Skips the whole menu body when the masked bits equal 16 and the composer reports
@@ -170,7 +170,7 @@ public final class TrainingResultContent implements Function3 {
                 AccountRepository accountRepository = (AccountRepository) query;
                 Function1 onFeedback = (Function1) callback;
                 FlowLayoutScope $this$FlowRow = (FlowLayoutScope) obj;
-                UiComposer $composer = (UiComposer) obj2;
+                runtime.Composer $composer = (runtime.Composer) obj2;
                 int $changed = ((Integer) obj3).intValue();
                 Checks.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
                 // Same skip rule as the menu branch: nothing is emitted when the mask shows no
@@ -178,9 +178,9 @@ public final class TrainingResultContent implements Function3 {
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
                     $composer.skipCurrentGroup();
                 } else {
-                    Set terminalStatuses = TerminalStatuses.ALL;
+                    Set terminalStatuses = TerminalStatuses.TERMINAL_STATES;
                     String status = turnEntity.status;
-                    String hash = turnEntity.hash;
+                    String hash = turnEntity.answerHash;
                     // Status and hash must be non-null, and these checks throw before any chip is
                     // drawn.
                     Checks.checkNotNullParameter(status, "status");
