@@ -108,5 +108,4 @@ public final class s_2 {
         return app.json.JsonUtils.toList(array);
     }
 
-    public static j1.f_2 h;
 }

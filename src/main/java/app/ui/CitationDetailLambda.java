@@ -16,8 +16,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import a6.Function0;
-import a6.Function2;
 import app.chat.AccountRepository;
 import app.chat.CitationGroup;
 import app.chat.ConversationEntity;
@@ -28,7 +26,7 @@ import b6.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import n5.Unit;
 
-public final class CitationDetailLambda implements Function2 {
+public final class CitationDetailLambda implements a6.d_2 {
     // Selects which of the merged lambda bodies runs
     public final int $arity;
     /**
@@ -46,7 +44,7 @@ public final class CitationDetailLambda implements Function2 {
      * the displayed query, and the three states are the category, the results and the query state,
      * in that order.
      */
-    public CitationDetailLambda(Function0 composableAction, String str, k0.c1_2 mutableState, k0.c1_2 mutableState2, k0.c1_2 mutableState3) {
+    public CitationDetailLambda(a6.a_2 composableAction, String str, k0.c1_2 mutableState, k0.c1_2 mutableState2, k0.c1_2 mutableState3) {
         this.$arity = 6;
         this.dependency = composableAction;
         this.payload = str;
@@ -56,7 +54,7 @@ public final class CitationDetailLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object d(Object obj, Object obj2) {
         // Values 0, 2, 3, 5, 6 and 7 come from dedicated constructors. 1 and 4 come only from the
         // generic constructor, whose int becomes $arity directly. Any value not listed, including
         // 7, runs the default feedback body.
@@ -65,7 +63,7 @@ public final class CitationDetailLambda implements Function2 {
                 {
                     CitationGroup citation = (CitationGroup) this.payload;
                     List selectedEvidence = (List) this.listState;
-                    Function0 onDismissRequest = (Function0) this.dependency;
+                    a6.a_2 onDismissRequest = (a6.a_2) this.dependency;
                     k0.c1_2 showAllState = (k0.c1_2) this.stateHolder;
                     Function1 onEvidenceClick = (Function1) this.callbackState;
                     k0.r_2 composer = (k0.r_2) obj;
@@ -190,7 +188,7 @@ public final class CitationDetailLambda implements Function2 {
                                 showLess = new SettingsToggleAction(9, showAllState);
                                 composer.i0(showLess);
                             }
-                            h0.a1_2.a(notShowingAll, (Function0) showLess, s0.f_2.b(88086415, new CitationTitleContent(citation, 1), composer), null, false, null, null,
+                            h0.a1_2.a(notShowingAll, (a6.a_2) showLess, s0.f_2.b(88086415, new CitationTitleContent(citation, 1), composer), null, false, null, null,
                                     null, null, composer, 384, 0, 4088);
                             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(companion, 8));
                             boolean showingAll = (Boolean) showAllState.getValue();
@@ -203,7 +201,7 @@ public final class CitationDetailLambda implements Function2 {
                                 showMore = new SettingsToggleAction(10, showAllState);
                                 composer.i0(showMore);
                             }
-                            h0.a1_2.a(showingAll, (Function0) showMore, s0.f_2.b(-1351539016, new j6.t_2(1, selectedEvidence), composer), null,
+                            h0.a1_2.a(showingAll, (a6.a_2) showMore, s0.f_2.b(-1351539016, new j6.t_2(1, selectedEvidence), composer), null,
                                     false, null, null, null, null, composer, 384, 0, 4088);
                             composer.r(true);
                             composer.r(false);
@@ -233,7 +231,7 @@ public final class CitationDetailLambda implements Function2 {
                                 value = new InvokeAction(onEvidenceClick, item, 0);
                                 composer.i0(value);
                             }
-                            Function0 onItemClick = (Function0) value;
+                            a6.a_2 onItemClick = (a6.a_2) value;
                             w0.q_2 itemModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(companion,
                                     1.0F), 44, 0.0F, 2), "citation-location-" + item.evidenceId);
                             float noPadding = 0;
@@ -276,10 +274,10 @@ public final class CitationDetailLambda implements Function2 {
                             composer.i0(value);
                         }
                         Function1 onAction = (Function1) value;
-                        BackdropState backdrop = BackdropSupport.rememberBackdropState(composer);
+                        PresetHolder backdrop = BackdropSupport.rememberBackdrop(composer);
                         // The same backdrop instance goes both into BackdropSecondaryLocal.a and
                         // directly into ScreenContent3, so the content receives it by two routes.
-                        k0.d_2.a(BackdropSupport.BackdropSecondaryLocal.a(backdrop), s0.f_2.b(394577987, new ScreenContent3(backdrop, application, uiHaptics, state2, onAction, showSettings, sheetState), composer), composer,
+                        k0.d_2.a(BackdropSupport.LocalSecondaryBackdrop.a(backdrop), s0.f_2.b(394577987, new ScreenContent3(backdrop, application, uiHaptics, state2, onAction, showSettings, sheetState), composer), composer,
                                 56);
                     } else {
                         composer.T();
@@ -306,7 +304,7 @@ public final class CitationDetailLambda implements Function2 {
                         }
                         // The third argument is the negation of j6.l_2.e0 applied to the current
                         // input text, read again on every run.
-                        h0.g3_2.k((Function0) value, null, !j6.l_2.e0((String) input.getValue()), null, null, null, null, AnswerComposables.iconSlot2,
+                        h0.g3_2.k((a6.a_2) value, null, !j6.l_2.e0((String) input.getValue()), null, null, null, null, AnswerComposables.iconSlot2,
                                 composer, 805306368, 506);
                     } else {
                         composer.T();
@@ -332,7 +330,7 @@ public final class CitationDetailLambda implements Function2 {
                             value = action;
                         }
                         // Passes false where case 2 passes its computed flag.
-                        h0.g3_2.k((Function0) value, null, false, null, null, null, null, AnswerComposables.iconSlot, composer, 805306368, 510);
+                        h0.g3_2.k((a6.a_2) value, null, false, null, null, null, null, AnswerComposables.iconSlot, composer, 805306368, 510);
                     } else {
                         composer.T();
                     }
@@ -358,7 +356,7 @@ public final class CitationDetailLambda implements Function2 {
             case 5:
                 {
                     ChunkFetcher chunks = (ChunkFetcher) this.payload;
-                    Function0 onDismissRequest2 = (Function0) this.dependency;
+                    a6.a_2 onDismissRequest2 = (a6.a_2) this.dependency;
                     Function1 onItemClick = (Function1) this.callbackState;
                     Function1 onStartLearning = (Function1) this.listState;
                     Function1 onStartTest = (Function1) this.stateHolder;
@@ -371,7 +369,7 @@ public final class CitationDetailLambda implements Function2 {
                 }
             case 6:
                 {
-                    Function0 onOpenSettings = (Function0) this.dependency;
+                    a6.a_2 onOpenSettings = (a6.a_2) this.dependency;
                     String query = (String) this.payload;
                     k0.c1_2 category = (k0.c1_2) this.stateHolder;
                     k0.c1_2 searchResults = (k0.c1_2) this.listState;
@@ -437,7 +435,7 @@ public final class CitationDetailLambda implements Function2 {
                     // FeedbackScreens.FeedbackHistory.
                     ZalreRoApplication context = (ZalreRoApplication) this.payload;
                     List feedbackHistory = (List) this.listState;
-                    Function0 onDelete = (Function0) this.dependency;
+                    a6.a_2 onDelete = (a6.a_2) this.dependency;
                     Function1 onRetry = (Function1) this.callbackState;
                     Function1 onCancel = (Function1) this.stateHolder;
                     k0.r_2 composer = (k0.r_2) obj;
@@ -452,7 +450,7 @@ public final class CitationDetailLambda implements Function2 {
      * Sets $arity 7, the feedback history body. The list becomes listState and the three callbacks
      * fill dependency, callbackState and stateHolder.
      */
-    public CitationDetailLambda(ZalreRoApplication zalreRoApplication, List list, Function0 composableAction, Function1 function1, Function1 function12, int i) {
+    public CitationDetailLambda(ZalreRoApplication zalreRoApplication, List list, a6.a_2 composableAction, Function1 function1, Function1 function12, int i) {
         this.$arity = 7;
         this.payload = zalreRoApplication;
         this.listState = list;
@@ -465,7 +463,7 @@ public final class CitationDetailLambda implements Function2 {
      * Sets $arity 5. function1, function12 and function13 become onItemClick, onStartLearning and
      * onStartTest, in that order.
      */
-    public CitationDetailLambda(ChunkFetcher chunkFetcher, Function0 composableAction, Function1 function1, Function1 function12, Function1 function13, int i) {
+    public CitationDetailLambda(ChunkFetcher chunkFetcher, a6.a_2 composableAction, Function1 function1, Function1 function12, Function1 function13, int i) {
         this.$arity = 5;
         this.payload = chunkFetcher;
         this.dependency = composableAction;
@@ -478,7 +476,7 @@ public final class CitationDetailLambda implements Function2 {
      * Sets $arity 0. list is the selection compared against the group's own evidence, mutableState
      * holds the show-all flag, and function1 receives clicked evidence.
      */
-    public CitationDetailLambda(CitationGroup citationGroup, List list, Function0 composableAction, k0.c1_2 mutableState, Function1 function1) {
+    public CitationDetailLambda(CitationGroup citationGroup, List list, a6.a_2 composableAction, k0.c1_2 mutableState, Function1 function1) {
         this.$arity = 0;
         this.payload = citationGroup;
         this.listState = list;

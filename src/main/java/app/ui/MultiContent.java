@@ -8,7 +8,7 @@
  */
 package app.ui;
 
-import app.chat.ChatSettings;
+import app.chat.ReaderSettings;
 
 import com.zalrero.ai.ZalreRoApplication;
 
@@ -142,7 +142,7 @@ public final class MultiContent implements a6.Function3 {
                 }
                 return n5.o_2.a;
             case 3:
-                ChatSettings settings = (ChatSettings) first;
+                ReaderSettings settings = (ReaderSettings) first;
                 Function1 onChange = (Function1) second;
                 ZalreRoApplication application = (ZalreRoApplication) third;
                 s.w_2 groupScope = (s.w_2) obj;

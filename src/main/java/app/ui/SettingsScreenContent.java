@@ -55,7 +55,7 @@ public final class SettingsScreenContent implements a6.d_2 {
       // Bit 1 is ORed into the stored flags before b0, so a $$changed of 6 becomes 7. A value that
       // already has bit 1 set is unchanged.
       int $dirty = k0.d_2.b0(this.$$changed | 1);
-      ScreensKt.SettingsScreen(this.$statusMessage, this.$model, this.$statusIcon, this.$minSheetFraction, this.$message, this.$statusContentDescription, this.$onClick, this.$title, this.$onSelectModel, this.$helper, this.$label, this.$detail, this.$hint, this.$onRetry, composer, $dirty, this.$$default);
+      ReaderScreens.DownloadDialog(this.$statusMessage, this.$model, this.$statusIcon, this.$minSheetFraction, this.$message, this.$statusContentDescription, this.$onClick, this.$title, this.$onSelectModel, this.$helper, this.$label, this.$detail, this.$hint, this.$onRetry, composer, $dirty, this.$$default);
       return n5.o_2.a;
    }
 }

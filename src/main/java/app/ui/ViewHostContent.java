@@ -25,12 +25,12 @@ public final class ViewHostContent implements a6.d_2 {
     public final PresetHolder presetHolder;
     public final k0.c1_2 otherState;
     public final k0.c1_2 extraState;
-    public final ChatTheme chatTheme;
+    public final HapticFeedbackHelper chatTheme;
     public final Function1 onEvent;
     public final int mode;
     public final s0.a_2 content;
 
-    public ViewHostContent(View view, List items, h0.s3_2 scrollState, float inset, k0.c1_2 state, q2.b_2 density, q6.c_2 coroutineScope, boolean enabled, Object payload, PresetHolder presetHolder, k0.c1_2 otherState, k0.c1_2 extraState, ChatTheme chatTheme, Function1 onEvent, int mode, s0.a_2 content) {
+    public ViewHostContent(View view, List items, h0.s3_2 scrollState, float inset, k0.c1_2 state, q2.b_2 density, q6.c_2 coroutineScope, boolean enabled, Object payload, PresetHolder presetHolder, k0.c1_2 otherState, k0.c1_2 extraState, HapticFeedbackHelper chatTheme, Function1 onEvent, int mode, s0.a_2 content) {
         this.view = view;
         this.items = items;
         this.scrollState = scrollState;

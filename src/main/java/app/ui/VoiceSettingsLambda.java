@@ -71,7 +71,7 @@ public final class VoiceSettingsLambda implements a6.Function3 {
      * Kind 1: the ReaderSettings supplies the switch values, and the String is shown as the
      * haptics card summary.
      */
-    public VoiceSettingsLambda(ReaderSettings settings, Function1 onChange, ZalreRoApplication context, String items, k0.c1_2 state, ChatTheme scope) {
+    public VoiceSettingsLambda(ReaderSettings settings, Function1 onChange, ZalreRoApplication context, String items, k0.c1_2 state, HapticFeedbackHelper scope) {
         this.kind = 1;
         this.settings = settings;
         this.onChange = onChange;
@@ -85,7 +85,7 @@ public final class VoiceSettingsLambda implements a6.Function3 {
      * Kind 2: the arguments arrive in a different order from the fields, so the selected key ends
      * up in state and the search query in scope.
      */
-    public VoiceSettingsLambda(List items, ChatTheme context, Function1 onChange, String state, Function1 settings, String scope) {
+    public VoiceSettingsLambda(List items, HapticFeedbackHelper context, Function1 onChange, String state, Function1 settings, String scope) {
         this.kind = 2;
         this.items = items;
         this.context = context;
@@ -177,7 +177,7 @@ public final class VoiceSettingsLambda implements a6.Function3 {
                 ZalreRoApplication zalreRoApplication = (ZalreRoApplication) contextValue;
                 String hapticsSummary = (String) itemsValue;
                 k0.c1_2 hapticsState = (k0.c1_2) stateValue;
-                ChatTheme chatTheme = (ChatTheme) scopeValue;
+                HapticFeedbackHelper chatTheme = (HapticFeedbackHelper) scopeValue;
                 s.w_2 rankCardScope = (s.w_2) receiver;
                 k0.r_2 composer = (k0.r_2) composerArg;
                 int intValue = (Integer) changedArg;
@@ -434,7 +434,7 @@ public final class VoiceSettingsLambda implements a6.Function3 {
                 // The default case reads the slots in the kind 2 layout: list, ChatTheme, selected
                 // key, item action and query.
                 List list = (List) itemsValue;
-                ChatTheme chatTheme = (ChatTheme) contextValue;
+                HapticFeedbackHelper chatTheme = (HapticFeedbackHelper) contextValue;
                 String selectedKey = (String) stateValue;
                 Function1 action = (Function1) settingsValue;
                 String query = (String) scopeValue;
