@@ -1,5 +1,6 @@
 // Stands for androidx.compose.ui.graphics.GraphicsLayerScope (holds the real scope; e = setScaleX, g = setScaleY,
-// l = setTransformOrigin, the origin packed as a long).
+// l = setTransformOrigin, the origin packed as a long, m = setTranslationX, p = setTranslationY; the fields e/f
+// read scaleX/scaleY and r the layer size (packed Size), as getScaleX/getScaleY/getSize).
 package d1
 
 import androidx.compose.ui.graphics.GraphicsLayerScope
@@ -9,11 +10,26 @@ import bridge.Unwrappable
 class s0_2(@JvmField val real: GraphicsLayerScope) : Unwrappable {
     override fun unwrap(): Any = real
 
+    /** getScaleX, kept current by e() */
+    @JvmField var e: Float = real.scaleX
+
+    /** getScaleY, kept current by g() */
+    @JvmField var f: Float = real.scaleY
+
+    /** getSize (packed) */
+    @JvmField val r: Long = c1.size(real.size.width, real.size.height)
+
     /** setScaleX */
-    fun e(scale: Float) { real.scaleX = scale }
+    fun e(scale: Float) { real.scaleX = scale; e = scale }
 
     /** setScaleY */
-    fun g(scale: Float) { real.scaleY = scale }
+    fun g(scale: Float) { real.scaleY = scale; f = scale }
+
+    /** setTranslationX */
+    fun m(x: Float) { real.translationX = x }
+
+    /** setTranslationY */
+    fun p(y: Float) { real.translationY = y }
 
     /** setTransformOrigin */
     fun l(origin: Long) {

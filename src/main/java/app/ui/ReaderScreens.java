@@ -406,8 +406,8 @@ public abstract class ReaderScreens {
             w0.n_2 base = w0.n_2.a;
             h0.g3_2.h(onCancel, androidx.compose.ui.platform.a_2.a(base, "dictation-cancel"), false, null, null,
                     cancelIcon, composer, 196656, 28);
-            DictationPhase phase = controller.getPhase();
-            DictationPhase listening = DictationPhase.Listening;
+            SessionState phase = controller.getState();
+            SessionState listening = SessionState.Listening;
             int noChange;
             if (phase == listening) {
                 composer.Z(-1457640754);
@@ -447,7 +447,7 @@ public abstract class ReaderScreens {
                         androidx.compose.foundation.layout.b_2.k(base, 8, 0.0F, 2), 18), 0L, 2, 0L, 0, composer, 390, 26);
                 // The Checking phase picks the first string; any other phase that is not Listening
                 // picks the second.
-                String statusText = controller.getPhase() == DictationPhase.Checking
+                String statusText = controller.getState() == SessionState.Checking
                         ? "\u51c6\u5907\u542c\u5199\u2026"
                         : "\u6574\u7406\u6587\u5b57\u2026";
                 if (!(1.0F > 0.0)) {
@@ -475,7 +475,7 @@ public abstract class ReaderScreens {
             }
             // Finish and send are enabled only while getPhase() returns Listening; the phase is
             // read again here rather than reusing the earlier value.
-            boolean finishEnabled = controller.getPhase() == listening;
+            boolean finishEnabled = controller.getState() == listening;
             w0.q_2 finishModifier = androidx.compose.ui.platform.a_2.a(base, "dictation-finish");
             int finishChanged = controllerDirty == 4 ? 1 : 0;
             Object cachedFinish = composer.O();
@@ -486,7 +486,7 @@ public abstract class ReaderScreens {
             h0.g3_2.h((a6.a_2) cachedFinish, finishModifier, finishEnabled, null, null, finishIcon, composer, 196656,
                     24);
             boolean sendEnabled;
-            if (controller.getPhase() == listening) {
+            if (controller.getState() == listening) {
                 sendEnabled = true;
             } else {
                 sendEnabled = false;

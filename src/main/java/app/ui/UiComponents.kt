@@ -447,3 +447,48 @@ internal val darkColors = ColorScheme(
  * colors of the dark and light schemes.
  */
 @Composable fun iconTintColor() = Color(if (darkThemeLocal.current) 4286174620 else 4280380733)
+
+/*
+ * Java-visible names the V1057 screens call on this facade. IconActionButton/iconButton take the icon as the
+ * ImageVector alias j1.f_2 (Color in the signature would mangle the name, hence @JvmName); the hint texts and the
+ * two colours hand on to the ComponentsKt helpers (app/ui/Components.kt).
+ */
+@JvmName("IconActionButton")
+@Composable
+fun iconActionButtonAlias(
+    icon: Any,
+    label: String,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    tint: Color = LocalContentColor.current,
+    uiEvent: UiEvent? = null,
+) = HeaderAction(icon, label, onClick, modifier, tint, uiEvent)
+
+@JvmName("iconButton")
+@Composable
+fun iconButtonAlias(
+    icon: Any,
+    label: String,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    tint: Color = LocalContentColor.current,
+    uiEvent: UiEvent? = null,
+) = HeaderAction(icon, label, onClick, modifier, tint, uiEvent)
+
+@JvmName("HintText")
+@Composable
+fun hintTextAlias(text: String, modifier: Modifier = Modifier) = HintText(text, modifier)
+
+@JvmName("hintText")
+@Composable
+fun hintTextAlias2(text: String, modifier: Modifier = Modifier) = HintText(text, modifier)
+
+/** The placeholder/hint colour: the secondary text colour. */
+@JvmName("hintColor")
+@Composable
+fun hintColorAlias(): Color = secondaryTextColor()
+
+/** The colour of an error status line: the scheme's error colour. */
+@JvmName("statusColor")
+@Composable
+fun statusColorAlias(): Color = warningColor()
