@@ -42,9 +42,9 @@ public final class CleanupAction implements k0.h0_2 {
                 // configuration; during a configuration change they are kept.
                 if (activity == null || !activity.isChangingConfigurations()) {
                     SearchFormViewModel searchFormViewModel = (SearchFormViewModel) argument;
-                    searchFormViewModel.inputText.setValue("");
-                    searchFormViewModel.hintText.setValue("");
-                    searchFormViewModel.messageText.setValue("");
+                    searchFormViewModel.input.setValue("");
+                    searchFormViewModel.hint.setValue("");
+                    searchFormViewModel.status.setValue("");
                 }
                 return;
             case 2:

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function1;
 
 public final class LifecycleObserverEffect implements Function1 {
     public final androidx.lifecycle.w_2 lifecycle;
-    public final ChatStateHolder stateHolder;
+    public final DictationController stateHolder;
     public final String key;
     public final k0.c1_2 textState;
     public final k0.c1_2 sendingState;
     public final k0.c1_2 errorState;
 
-    public LifecycleObserverEffect(androidx.lifecycle.w_2 lifecycle, ChatStateHolder stateHolder, String key,
+    public LifecycleObserverEffect(androidx.lifecycle.w_2 lifecycle, DictationController stateHolder, String key,
             k0.c1_2 textState, k0.c1_2 sendingState, k0.c1_2 errorState) {
         this.lifecycle = lifecycle;
         this.stateHolder = stateHolder;
@@ -27,8 +27,8 @@ public final class LifecycleObserverEffect implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        b6.k_2.e((k0.i0_2) receiver, "$this$DisposableEffect");
-        ChatStateHolder stateHolder = this.stateHolder;
+        b6.k_2.e((androidx.compose.runtime.DisposableEffectScope) receiver, "$this$DisposableEffect");
+        DictationController stateHolder = this.stateHolder;
         // A fresh observer is made on each call, so the returned disposable must carry this exact
         // instance for the later removal to match it.
         f4.c_2 observer = new f4.c_2(2, stateHolder);
