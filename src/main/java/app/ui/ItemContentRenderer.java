@@ -53,7 +53,7 @@ public final class ItemContentRenderer implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.D()) {
                         composer.T();
                     } else {
-                        d0.c1_2.c(null, s0.f_2.b(878655731, new TextContent(this.$itemIndex, item), composer), composer, 48);
+                        d0.c1_2.c(null, s0.f_2.b(878655731, new TextContent(this.$itemIndex, (runtime.MutableState) item), composer), composer, 48);
                     }
                     return n5.o_2.a;
                 }

@@ -47,7 +47,7 @@ public final class RemoveReferenceContent implements a6.d_2 {
                 b.b_2.t(i, composer, i, layoutNodeUpdate);
             }
             k0.d_2.X(v1.j_2.d, modifier2C, composer);
-            h0.x1.b(v4.b0_2.y(), "\u79fb\u9664\u5f15\u7528", androidx.compose.foundation.layout.c_2.l(w0.n_2.a, 12), UiComponents.currentSecondaryColor(composer), composer, 432, 0);
+            h0.x1.b(v4.b0_2.y(), "\u79fb\u9664\u5f15\u7528", androidx.compose.foundation.layout.c_2.l(w0.n_2.a, 12), UiComponents.currentSecondaryColor(composer, 0), composer, 432, 0);
             composer.r(true);
         }
         return n5.o_2.a;

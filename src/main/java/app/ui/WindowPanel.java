@@ -56,10 +56,10 @@ public final class WindowPanel implements a6.d_2 {
         if ((((Integer) obj2).intValue() & 3) == 2 && composer.D()) {
             composer.T();
         } else {
-            UiComponents.FlagEffect(6, 0, composer, true);
+            UiComponents.StatusBarEffect(true, composer, 6, 0);
             // The insets value is used twice below: as padding inside the panel modifier and as
             // the second argument to s.r1_2.a.
-            s.b1_2 insets = PaneLayouts.windowInsetsPadding(this.view, composer, 48, 0);
+            s.Insets2 insets = PaneLayouts.rememberDisplayPadding(this.view, composer, 48, 0);
             w0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
             t1.f0 measurePolicy = s.n_2.e(w0.b_2.d, false);
             int compositeKeyHash = composer.P;
