@@ -1,4 +1,4 @@
-// Stands for the app's R8-merged Runnable lambda class in package b (V1057 meaning; kind picks the body). Kind 1 is
+// The app's R8-merged Runnable lambda class in package b (V1057 meaning; kind picks the body). Kind 1 is
 // AudioRecorder.postCallback's main-thread callback: it runs action only while the recorder's generation still
 // equals the generation it was posted with, so callbacks of a stopped or superseded session are dropped.
 package b;
