@@ -1,4 +1,4 @@
-// Stands for the app's merged lifecycle-observer lambda class (an androidx.lifecycle.LifecycleEventObserver; kind
+// The app's merged lifecycle-observer lambda class (an androidx.lifecycle.LifecycleEventObserver; kind
 // selects the merged body, target is the object it watches). Kind 2 watches a DictationController
 // (LifecycleObserverEffect); its body was lost and nothing in the callers determines it, so onStateChanged does not
 // act yet (reported to the lead).
