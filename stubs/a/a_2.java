@@ -32,4 +32,6 @@ public final class a_2 {
     }
 
     public static j1.f_2 a;
+    /** the cache of the Outlined.AutoAwesome icon the code builds itself */
+    public static j1.f_2 b_3;
 }

@@ -9,6 +9,8 @@ import bridge.Unwrappable
 class b1_2(@JvmField val real: ColorScheme) : Unwrappable {
     /** primary */
     @JvmField val a: Long = packed(real.primary)
+    /** onPrimary */
+    @JvmField val b_3: Long = packed(real.onPrimary)
     /** surface */
     @JvmField val p: Long = packed(real.surface)
     /** onSurface */
@@ -21,6 +23,8 @@ class b1_2(@JvmField val real: ColorScheme) : Unwrappable {
     @JvmField val B: Long = packed(real.outlineVariant)
     /** scrim */
     @JvmField val C: Long = packed(real.scrim)
+    /** surfaceContainerHigh */
+    @JvmField val G: Long = packed(real.surfaceContainerHigh)
     /** surfaceContainerLow */
     @JvmField val I: Long = packed(real.surfaceContainerLow)
 

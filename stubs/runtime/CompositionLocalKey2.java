@@ -25,6 +25,11 @@ public final class CompositionLocalKey2 implements CompositionKey, ProvidableLoc
         return real.provides(bridge.Composers.unwrap(value));
     }
 
+    /** provides(value) under the k0 dialect's name (k0.r2_2.a), as its ProvidedValue alias */
+    public k0.q1_2 a(Object value) {
+        return new k0.q1_2(provides(value));
+    }
+
     /** the consumed value as the code sees it */
     public Object alias(Object value) {
         return alias == null ? value : alias.invoke(value);

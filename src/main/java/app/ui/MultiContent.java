@@ -51,8 +51,8 @@ public final class MultiContent implements a6.Function3 {
                 // The backdrop is read once and used twice: it is provided through
                 // BackdropSupport.localBackdrop and also passed straight into
                 // DownloadContinuation, so both see the same instance.
-                BackdropState backdrop = BackdropSupport.currentBackdrop(composer);
-                providedValues[0] = BackdropSupport.localBackdrop.a(backdrop);
+                PresetHolder backdrop = BackdropSupport.rememberBackdrop(composer);
+                providedValues[0] = BackdropSupport.LocalBackdrop.a(backdrop);
                 // The pane local gets only layoutClass.height, while the whole AdaptiveSpace also
                 // goes to the content lambda.
                 providedValues[1] = PaneLayouts.paneLocal.a(layoutClass.height);
@@ -363,7 +363,7 @@ public final class MultiContent implements a6.Function3 {
                         // Selected chips get a 1.5 border from d1.w_2.b with 0.65 and b_3, plus
                         // colours a and b_3; unselected chips get a width 1 border in B, plus
                         // colours G and q.
-                        n.o_2 border = selected ? c7.l_2.a(1.5f, d1.w_2.b(0.65f, colorScheme.b_3)) : c7.l_2.a(1, colorScheme.B);
+                        androidx.compose.foundation.BorderStroke border = selected ? c7.l_2.a(1.5f, d1.w_2.b(0.65f, colorScheme.b_3)) : c7.l_2.a(1, colorScheme.B);
                         s.b1_2 defaultPadding = h0.k0_2.a;
                         h0.j0_2 chipColors = h0.k0_2.b(selected ? colorScheme.a : colorScheme.G, selected ? colorScheme.b_3 : colorScheme.q, composer6, 12);
                         s.b1_2 contentPadding = new s.b1_2(4, 4, 4, 4);
