@@ -450,8 +450,8 @@ internal val darkColors = ColorScheme(
 
 /*
  * Java-visible names the V1057 screens call on this facade. IconActionButton/iconButton take the icon as the
- * ImageVector alias j1.f_2 (Color in the signature would mangle the name, hence @JvmName); the hint texts and the
- * two colours hand on to the ComponentsKt helpers (app/ui/Components.kt).
+ * ImageVector alias j1.f_2 (Color in the signature would mangle the name, hence @JvmName); the hint texts hand on
+ * to ComponentsKt.HintText (app/ui/Components.kt).
  */
 @JvmName("IconActionButton")
 @Composable
@@ -483,12 +483,13 @@ fun hintTextAlias(text: String, modifier: Modifier = Modifier) = HintText(text, 
 @Composable
 fun hintTextAlias2(text: String, modifier: Modifier = Modifier) = HintText(text, modifier)
 
-/** The placeholder/hint colour: the secondary text colour. */
+/**
+ * The placeholder/hint colour (the scheme's onSurfaceVariant, as secondaryTextColor) and the colour of an error
+ * status line (the scheme's error colour, as warningColor), packed; the callers hand the composer in without a
+ * changed int, so these read LocalColorScheme through it.
+ */
 @JvmName("hintColor")
-@Composable
-fun hintColorAlias(): Color = secondaryTextColor()
+fun hintColorOf(composer: k0.r_2): Long = (composer.l(h0.d1_2.a) as h0.b1_2).s
 
-/** The colour of an error status line: the scheme's error colour. */
 @JvmName("statusColor")
-@Composable
-fun statusColorAlias(): Color = warningColor()
+fun statusColorOf(composer: k0.r_2): Long = (composer.l(h0.d1_2.a) as h0.b1_2).w

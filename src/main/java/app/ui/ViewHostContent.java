@@ -57,7 +57,7 @@ public final class ViewHostContent implements a6.d_2 {
         if ((((Integer) obj2).intValue() & 3) == 2 && composer.D()) {
             composer.T();
         } else {
-            s.Insets2 insets = PaneLayouts.rememberDisplayPadding(this.view, composer, 48, 0);
+            foundation.Insets2 insets = PaneLayouts.rememberDisplayPadding(this.view, composer, 48, 0);
             Object remembered = composer.O();
             k0.v0_2 empty = k0.m_2.a;
             // The float state and the callback are each created only when composer.O() returns the

@@ -59,7 +59,7 @@ public final class WindowPanel implements a6.d_2 {
             UiComponents.StatusBarEffect(true, composer, 6, 0);
             // The insets value is used twice below: as padding inside the panel modifier and as
             // the second argument to s.r1_2.a.
-            s.Insets2 insets = PaneLayouts.rememberDisplayPadding(this.view, composer, 48, 0);
+            foundation.Insets2 insets = PaneLayouts.rememberDisplayPadding(this.view, composer, 48, 0);
             w0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
             t1.f0 measurePolicy = s.n_2.e(w0.b_2.d, false);
             int compositeKeyHash = composer.P;
