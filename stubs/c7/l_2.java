@@ -40,6 +40,8 @@ public final class l_2 {
     public static j1.f_2 g;
     /** the cache of the Outlined.KeyboardReturn icon the code builds itself */
     public static j1.f_2 e;
+    /** the cache of the Outlined.TouchApp icon the code builds itself */
+    public static j1.f_2 i;
     /** WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows) */
     public static void Q(android.view.Window window, boolean decorFitsSystemWindows) {
         androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);

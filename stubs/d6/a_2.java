@@ -41,4 +41,6 @@ public final class a_2 {
     public static j1.f_2 s() {
         return new j1.f_2(androidx.compose.material.icons.outlined.ErrorOutlineKt.getErrorOutline(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
+    /** the cache of the Outlined.MotionPhotosOff icon the code builds itself */
+    public static j1.f_2 f;
 }

@@ -22,6 +22,11 @@ public final class InsetsEntry implements bridge.Unwrappable {
         return real.getInsets$foundation_layout();
     }
 
+    /** insets, as the androidx.core Insets alias (e as the code reads it) */
+    public a3.d_2 e() {
+        return new a3.d_2(getInsets());
+    }
+
     @Override
     public Object unwrap() {
         return real;

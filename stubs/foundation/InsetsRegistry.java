@@ -1,6 +1,6 @@
 // Stands for androidx.compose.foundation.layout.WindowInsetsHolder under a readable alias (views = the
 // companion's viewMap, read by reflection; barInsets = systemBars, cutoutInsets = displayCutout, keyboardInsets,
-// controller and c = ime).
+// controller and c = ime, e = navigationBars).
 package foundation;
 
 import java.util.WeakHashMap;
@@ -17,6 +17,8 @@ public final class InsetsRegistry implements bridge.Unwrappable {
     /** ime again, under the names the code also reads (controller; c as s.o0_2.e gives it) */
     public final InsetsEntry controller;
     public final InsetsEntry c;
+    /** navigationBars (e as the code reads it) */
+    public final InsetsEntry e;
 
     public InsetsRegistry(androidx.compose.foundation.layout.WindowInsetsHolder real) {
         this.real = real;
@@ -25,6 +27,7 @@ public final class InsetsRegistry implements bridge.Unwrappable {
         keyboardInsets = new InsetsEntry(real.getIme());
         controller = keyboardInsets;
         c = keyboardInsets;
+        e = new InsetsEntry(real.getNavigationBars());
     }
 
     /** the private static WindowInsetsHolder.viewMap, read by reflection */

@@ -26,6 +26,9 @@ public final class b0_2 {
 
     /** the Outlined.Logout icon, built once by its first user */
     public static j1.f_2 f;
+    /** the caches of the Outlined.Vibration (j) and Outlined.NotificationsNone (g) icons the code builds itself */
+    public static j1.f_2 j;
+    public static j1.f_2 g;
 
     private static j1.f_2 refresh;
 
