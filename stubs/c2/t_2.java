@@ -12,7 +12,4 @@ public final class t_2 {
 
     /** SemanticsPropertyReceiver.contentDescription = value */
     public static void d(SemanticsPropertyReceiver receiver, String value) { semantics.SemanticsKt.setDescription(receiver, value); }
-
-    /** the same setter on a receiver handed over as the SemanticsConfiguration alias */
-    public static void d(j_2 receiver, String value) { semantics.SemanticsKt.setDescription(receiver.real, value); }
 }

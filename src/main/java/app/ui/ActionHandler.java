@@ -38,7 +38,7 @@ public final class ActionHandler implements Function1 {
             }
             case 1: {
                 Evidence evidence = (Evidence) this.target;
-                c2.j_2 semantics = (c2.j_2) argument;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) argument;
                 b6.k_2.e(semantics, "$this$semantics");
                 // The description counts from 1, so index 0 is announced as number 1, followed by
                 // evidence.title between fixed strings.
@@ -49,7 +49,7 @@ public final class ActionHandler implements Function1 {
             }
             case 2: {
                 PagerController controller = (PagerController) this.target;
-                m.d_2 animation = (m.d_2) argument;
+                androidx.compose.animation.core.AnimationScope animation = (androidx.compose.animation.core.AnimationScope) argument;
                 b6.k_2.e(animation, "$this$animateTo");
                 int currentPage = controller.currentPage;
                 // If the controller's page is no longer this index, the CancellationException ends
@@ -58,7 +58,7 @@ public final class ActionHandler implements Function1 {
                 if (index != currentPage) {
                     throw new CancellationException("History gesture took over");
                 }
-                float floatValue = ((Number) animation.d()).floatValue();
+                float floatValue = ((Number) animation.getValue()).floatValue();
                 controller.offset.h(floatValue);
                 break;
             }

@@ -233,7 +233,7 @@ public final class CitationDetailLambda implements a6.d_2 {
                             }
                             a6.a_2 onItemClick = (a6.a_2) value;
                             w0.q_2 itemModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(companion,
-                                    1.0F), 44, 0.0F, 2), "citation-location-" + item.evidenceId);
+                                    1.0F), 44, 0.0F, 2), "citation-location-" + item.id);
                             float noPadding = 0;
                             // s.b1_2 is built from four zeros, and the visible row content comes
                             // from ReviewScreenLambda with the item.
