@@ -24,7 +24,7 @@ public final class PermissionObserver extends ContentObserver {
 
     @Override
     public final void onChange(boolean selfChange) {
-        Boolean disabled = ThemeIcons.isAnySettingDisabled(this.permissions, this.resolver);
+        Boolean disabled = SurfaceHelpersKt.systemAnimationsDisabled(this.permissions, this.resolver);
         this.granted.setValue(disabled);
     }
 }
