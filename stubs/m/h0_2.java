@@ -8,10 +8,10 @@ public final class h0_2 {
 
     private h0_2() {}
 
-    /** Transition's SnapshotStateList of child transitions (m = remove). */
+    /** Transition's list of child transitions (m = remove). */
     public static final class Children {
         @SuppressWarnings("rawtypes")
-        public final androidx.compose.runtime.snapshots.SnapshotStateList list = new androidx.compose.runtime.snapshots.SnapshotStateList();
+        public final java.util.List list = new java.util.ArrayList();
 
         /** remove(element) */
         public boolean m(Object element) {
