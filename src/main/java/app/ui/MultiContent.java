@@ -209,7 +209,7 @@ public final class MultiContent implements a6.Function3 {
                         a.a_2.b_3 = imageVector;
                     }
                     j1.f_2 imageVector2 = imageVector;
-                    boolean thinkingMode = settings.thinkingMode;
+                    boolean thinkingMode = settings.thinking;
                     // Both composer4.g and composer4.i always run because | does not
                     // short-circuit. If either returns true, or the stored value is k0.m_2.a, a
                     // new ValueForwarder is stored with composer4.i0; otherwise the earlier one is
@@ -227,7 +227,7 @@ public final class MultiContent implements a6.Function3 {
                     // The show-message-time switch uses the icon from a.a_2.x() and passes null
                     // for its description with flags 48 and 8, unlike the other two switches.
                     j1.f_2 timeIcon = a.a_2.x();
-                    boolean showMessageTime = settings.showMessageTime;
+                    boolean showMessageTime = settings.timestamps;
                     boolean invalid2 = composer4.g(onChange) | composer4.i(application);
                     Object onShowMessageTimeChange = composer4.O();
                     if (invalid2 || onShowMessageTimeChange == k0.m_2.a) {
@@ -262,7 +262,7 @@ public final class MultiContent implements a6.Function3 {
                         c7.l_2.e = returnIcon;
                     }
                     j1.f_2 imageVector3 = returnIcon;
-                    boolean enterToSend = settings.enterToSend;
+                    boolean enterToSend = settings.enterSends;
                     boolean invalid3 = composer4.g(onChange) | composer4.i(application);
                     Object onEnterToSendChange = composer4.O();
                     if (invalid3 || onEnterToSendChange == k0.m_2.a) {
