@@ -8,7 +8,7 @@
  */
 package app.ui;
 
-import app.chat.ChatSettings;
+import app.chat.ReaderSettings;
 
 import com.zalrero.ai.ZalreRoApplication;
 
@@ -51,8 +51,8 @@ public final class MultiContent implements a6.Function3 {
                 // The backdrop is read once and used twice: it is provided through
                 // BackdropSupport.localBackdrop and also passed straight into
                 // DownloadContinuation, so both see the same instance.
-                BackdropState backdrop = BackdropSupport.currentBackdrop(composer);
-                providedValues[0] = BackdropSupport.localBackdrop.a(backdrop);
+                PresetHolder backdrop = BackdropSupport.rememberBackdrop(composer);
+                providedValues[0] = BackdropSupport.LocalBackdrop.a(backdrop);
                 // The pane local gets only layoutClass.height, while the whole AdaptiveSpace also
                 // goes to the content lambda.
                 providedValues[1] = PaneLayouts.paneLocal.a(layoutClass.height);
@@ -142,7 +142,7 @@ public final class MultiContent implements a6.Function3 {
                 }
                 return n5.o_2.a;
             case 3:
-                ChatSettings settings = (ChatSettings) first;
+                ReaderSettings settings = (ReaderSettings) first;
                 Function1 onChange = (Function1) second;
                 ZalreRoApplication application = (ZalreRoApplication) third;
                 s.w_2 groupScope = (s.w_2) obj;
@@ -209,7 +209,7 @@ public final class MultiContent implements a6.Function3 {
                         a.a_2.b_3 = imageVector;
                     }
                     j1.f_2 imageVector2 = imageVector;
-                    boolean thinkingMode = settings.thinkingMode;
+                    boolean thinkingMode = settings.thinking;
                     // Both composer4.g and composer4.i always run because | does not
                     // short-circuit. If either returns true, or the stored value is k0.m_2.a, a
                     // new ValueForwarder is stored with composer4.i0; otherwise the earlier one is
@@ -227,7 +227,7 @@ public final class MultiContent implements a6.Function3 {
                     // The show-message-time switch uses the icon from a.a_2.x() and passes null
                     // for its description with flags 48 and 8, unlike the other two switches.
                     j1.f_2 timeIcon = a.a_2.x();
-                    boolean showMessageTime = settings.showMessageTime;
+                    boolean showMessageTime = settings.timestamps;
                     boolean invalid2 = composer4.g(onChange) | composer4.i(application);
                     Object onShowMessageTimeChange = composer4.O();
                     if (invalid2 || onShowMessageTimeChange == k0.m_2.a) {
@@ -262,7 +262,7 @@ public final class MultiContent implements a6.Function3 {
                         c7.l_2.e = returnIcon;
                     }
                     j1.f_2 imageVector3 = returnIcon;
-                    boolean enterToSend = settings.enterToSend;
+                    boolean enterToSend = settings.enterSends;
                     boolean invalid3 = composer4.g(onChange) | composer4.i(application);
                     Object onEnterToSendChange = composer4.O();
                     if (invalid3 || onEnterToSendChange == k0.m_2.a) {
@@ -363,7 +363,7 @@ public final class MultiContent implements a6.Function3 {
                         // Selected chips get a 1.5 border from d1.w_2.b with 0.65 and b_3, plus
                         // colours a and b_3; unselected chips get a width 1 border in B, plus
                         // colours G and q.
-                        n.o_2 border = selected ? c7.l_2.a(1.5f, d1.w_2.b(0.65f, colorScheme.b_3)) : c7.l_2.a(1, colorScheme.B);
+                        androidx.compose.foundation.BorderStroke border = selected ? c7.l_2.a(1.5f, d1.w_2.b(0.65f, colorScheme.b_3)) : c7.l_2.a(1, colorScheme.B);
                         s.b1_2 defaultPadding = h0.k0_2.a;
                         h0.j0_2 chipColors = h0.k0_2.b(selected ? colorScheme.a : colorScheme.G, selected ? colorScheme.b_3 : colorScheme.q, composer6, 12);
                         s.b1_2 contentPadding = new s.b1_2(4, 4, 4, 4);

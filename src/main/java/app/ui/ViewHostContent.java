@@ -25,12 +25,12 @@ public final class ViewHostContent implements a6.d_2 {
     public final PresetHolder presetHolder;
     public final k0.c1_2 otherState;
     public final k0.c1_2 extraState;
-    public final ChatTheme chatTheme;
+    public final HapticFeedbackHelper chatTheme;
     public final Function1 onEvent;
     public final int mode;
     public final s0.a_2 content;
 
-    public ViewHostContent(View view, List items, h0.s3_2 scrollState, float inset, k0.c1_2 state, q2.b_2 density, q6.c_2 coroutineScope, boolean enabled, Object payload, PresetHolder presetHolder, k0.c1_2 otherState, k0.c1_2 extraState, ChatTheme chatTheme, Function1 onEvent, int mode, s0.a_2 content) {
+    public ViewHostContent(View view, List items, h0.s3_2 scrollState, float inset, k0.c1_2 state, q2.b_2 density, q6.c_2 coroutineScope, boolean enabled, Object payload, PresetHolder presetHolder, k0.c1_2 otherState, k0.c1_2 extraState, HapticFeedbackHelper chatTheme, Function1 onEvent, int mode, s0.a_2 content) {
         this.view = view;
         this.items = items;
         this.scrollState = scrollState;
@@ -57,7 +57,7 @@ public final class ViewHostContent implements a6.d_2 {
         if ((((Integer) obj2).intValue() & 3) == 2 && composer.D()) {
             composer.T();
         } else {
-            s.b1_2 insets = ViewInsets.remember(this.view, composer, 48, 0);
+            foundation.Insets2 insets = PaneLayouts.rememberDisplayPadding(this.view, composer, 48, 0);
             Object remembered = composer.O();
             k0.v0_2 empty = k0.m_2.a;
             // The float state and the callback are each created only when composer.O() returns the
