@@ -12,11 +12,13 @@ public final class g_2 {
 
     public g_2(Matcher matcher, CharSequence input) {
         this.real = new Regex(matcher.pattern()).matchEntire(input);
+        this.c = real == null ? null : new f_2(real.getGroups());
     }
 
     /** the result of a find (Regex.find): the stdlib's own result */
     public g_2(MatchResult real) {
         this.real = real;
+        this.c = new f_2(real.getGroups());
     }
 
     /** range, as the g6.b_2 alias (d = first, e = last) */
@@ -33,5 +35,6 @@ public final class g_2 {
         return new e_2(real.getGroupValues());
     }
 
+    /** groups */
     public final f_2 c;
 }
