@@ -6,6 +6,7 @@ public final class x0_2 implements bridge.Unwrappable {
 
     public x0_2(long color) {
         this.real = Colors.solid(color);
+        this.a = color;
     }
 
     @Override
@@ -13,5 +14,6 @@ public final class x0_2 implements bridge.Unwrappable {
         return real;
     }
 
+    /** value, packed */
     public final long a;
 }
