@@ -20,6 +20,8 @@ class ThemeStyle(@JvmField val real: ColorScheme) : Unwrappable {
     @JvmField val backdropColor: Long = real.background.value.toLong()
     /** error (the fail chip of a training result) */
     @JvmField val errorColor: Long = real.error.value.toLong()
+    /** onSurfaceVariant (secondary text: the evidence list's caption and locator lines) */
+    @JvmField val textColor: Long = real.onSurfaceVariant.value.toLong()
     /** the text-field colours built from this scheme (ColorScheme.defaultTextFieldColorsCached); null until built */
     @JvmField var textFieldColors: TextFieldStyle? = null
 

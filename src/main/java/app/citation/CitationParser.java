@@ -8,6 +8,7 @@ import app.regex.Regex;
 import java.util.List;
 
 import sequences.ArmSelector;
+import sequences.LinkResult;
 import sequences.SequencesKt;
 import sequences.TransformSequence;
 
@@ -24,10 +25,9 @@ public abstract class CitationParser {
    public static final Regex fencePattern = new Regex("(?ms)^```[^\\n]*\\n.*?(?:^```[^\\n]*(?:\\n|$)|\\z)|`[^`\\n]+`");
 
    public static List findCitations(String text) {
-      TransformSequence fences = Regex.findAll(fencePattern, text);
+      LinkResult fences = Regex.findAll(fencePattern, text);
       ArmSelector toRange = new ArmSelector(11);
       List ranges = SequencesKt.toList(new TransformSequence(fences, toRange, 1));
-      Regex blockPattern = MarkdownBlocks.blockPattern;
       // This check on the whole text decides whether links with no catalogue entry are kept.
       boolean sourceOnly = MarkdownBlocks.isSourceOnly(text);
       return SequencesKt.toList(SequencesKt.mapNotNull(Regex.findAll(linkPattern, text), new ExternalSourceMatcher(ranges, sourceOnly)));

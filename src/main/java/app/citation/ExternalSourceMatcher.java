@@ -16,9 +16,7 @@ import app.regex.StringUtils;
 import core.Failure;
 import core.JsonField;
 import kotlin.jvm.functions.Function1;
-import ranges.Range;
-import ranges.RangeImpl;
-import result.ResultKt;
+import ranges.IntRange;
 import runtime.Checks;
 import util.JsonUtils;
 
@@ -49,11 +47,11 @@ public final class ExternalSourceMatcher implements Function1 {
          // Links overlapping a code range are skipped.
          Iterator iterator = items.iterator();
          while (iterator.hasNext()) {
-            Range range = (RangeImpl)iterator.next();
+            IntRange range = (IntRange)iterator.next();
             // Two closed intervals overlap when each starts no later than the other ends. For
             // example, a code range 5..10 and a link 10..20 share index 10, so the link is
             // skipped.
-            if (range.start <= match.getRange().endInclusive && range.endInclusive >= match.getRange().start) {
+            if (range.first <= match.getRange().last && range.last >= match.getRange().first) {
                return null;
             }
          }
@@ -73,11 +71,11 @@ public final class ExternalSourceMatcher implements Function1 {
          }
          outcome = secure;
       } catch (Throwable e) {
-         outcome = ResultKt.createFailure(e);
+         outcome = kotlin.ResultKt.createFailure(e);
       }
 
       Boolean fallback = Boolean.FALSE;
-      if ((Boolean)(outcome instanceof Failure ? fallback : outcome)) {
+      if ((Boolean)(outcome instanceof kotlin.Result.Failure ? fallback : outcome)) {
          Iterator iterator = CitationSources.sources.iterator();
          Object found;
          ExternalSource candidate;

@@ -1,7 +1,8 @@
 /*
  * Composable slot bodies chosen by kind, written from their callers (the first commit lacks the class). Kind 4,
- * the root gate's trailing slot (app/ui/ScreenLambda2.java case 3), shows the app's snackbar host. The other
- * kinds (2, 3, 6, 8, 9, 10) are written with their callers.
+ * the root gate's trailing slot (app/ui/ScreenLambda2.java case 3), shows the app's snackbar host. Kind 6 is the
+ * title of the offline speech loading dialog (AnswerComposables.loadingOverlay). The other kinds (2, 3, 8, 9, 10)
+ * are written with their callers.
  */
 package app.regex;
 
@@ -29,6 +30,11 @@ public final class UiLambdaFunction implements d_2 {
             case 4:
                 androidx.compose.material3.SnackbarHostKt.SnackbarHost(
                         (androidx.compose.material3.SnackbarHostState) ((SheetItemsSource) captured).unwrap(), null, null, composer.real, 0, 6);
+                return kotlin.Unit.INSTANCE;
+            case 6:
+                // The offline speech model's loading dialog title (AnswerComposables.loadingOverlay, which hands the
+                // context on): the model is unpacked on first use, which takes a while.
+                h0.k5_2.b("正在准备离线语音模型…", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("UiLambdaFunction kind " + kind + " is written with its caller");

@@ -60,10 +60,11 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import collections.CollectionUtils;
-import content.ChartSpec;
 import app.citation.ExternalCitation;
-import content.ExternalCitationParser;
 import app.citation.MarkdownBlocks;
+import app.citation.CitationParser;
+import app.regex.MatchResultImpl;
+import core.JsonField;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import creation.EmptyCreationExtras;
 import app.chat.Evidence;
@@ -78,7 +79,6 @@ import graphics.BlendMode;
 import graphics.Color;
 import input.PointerInputModifiers;
 import iterables.IterableUtils;
-import iterables.ReversedIterator;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -91,10 +91,7 @@ import lambdas.ComposableLambdas;
 import lifecyclecompose.ViewModelStoreOwnerLocal;
 import material.ChartRenderer;
 import app.sheet.LocalStyle;
-import material.LocalTypography;
-import material.ShapeDefaults;
 import app.sheet.ThemeStyle;
-import material.ThemeTypography;
 import node.ComposeUiNode;
 import node.LayoutNodeFactory;
 import node.LayoutNodeUpdate;
@@ -116,13 +113,8 @@ import runtime.StaticLocalKey;
 import selection.SurfaceHost;
 import shape.ChartDefaults;
 import shape.ChartPadding;
-import strings.MatcherMatchResult;
 import app.regex.Regex;
-import strings.ReversedList;
 import app.regex.UiLambdaFunction;
-import textstyle.TextIndent;
-import textstyle.TextStyle;
-import tuples.Pair;
 import ui.Modifier2;
 import unit.Density;
 import unit.Dp;
@@ -137,7 +129,6 @@ import layout.ColumnMeasurePolicy;
 import layout.Columns;
 import layout.RowMeasurePolicy;
 import layout.Rows;
-import material.ColorScheme;
 import app.sheet.IconRender;
 import material.MaterialSurface;
 import modifier.HorizontalAlignment;
@@ -155,9 +146,7 @@ import semantics.Semantics;
 import shapes.Shapes;
 import util.IndexChecks;
 import android.content.Context;
-import app.blocks.BlockIndex;
 import app.chat.CitationProjection;
-import app.chat.CitationSheetItem;
 import app.citation.AnswerBlock;
 import app.citation.AnswerChart;
 import app.citation.Point;
@@ -176,13 +165,11 @@ import org.json.JSONObject;
 import app.chat.MultiActionFunction;
 import app.chat.TurnEntity;
 import app.citation.LocalImage;
-import app.gallery.ImageSelectionAction;
 import app.sheet.FocusEffectCoroutine;
 import app.support.TaskContinuation;
 import sequences.ArmSelector;
 import app.chat.AccountRepository;
 import app.chat.OfflineSpeechModel;
-import app.init.ContextStateLambda;
 import app.regex.StringUtil;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -628,6 +615,147 @@ public abstract class AnswerComposables {
         IconSize = new ComposableContent(2038408999, new DialogContentRenderer(28), false);
     }
 
+    // ── The names other files read these slots by ─────────────────────────────────────────
+    // Declared after the static block, so each takes the value the block assigned. The slot a
+    // caller fills decides the field: a label's text or an icon's name matches what the caller
+    // shows there (DialogContentRenderer 9-13 the reader's page controls and info title,
+    // ReviewSectionItems 0-2 the reader's notices, ButtonContentLambda 15/16 the attachment tiles,
+    // RecordReaderLambda the icons and menu entries it lists).
+
+    /** the reader's page-jump dialog title "跳转页码" */
+    public static final ComposableContent GO_TO_PAGE_TITLE = writerAKey13;
+    /** the reader's "返回引用页" (my location) button icon */
+    public static final ComposableContent INITIAL_PAGE_ICON = writerAKey12;
+    /** the reader's "下一页" button icon */
+    public static final ComposableContent NEXT_PAGE_ICON = writerAKey11;
+    /** the reader's "上一页" button icon */
+    public static final ComposableContent PREVIOUS_PAGE_ICON = writerAKey10;
+    /** the reader's source-info dialog title "资料信息" */
+    public static final ComposableContent READER_DIALOG_TITLE = writerAKey9;
+    /** the bilingual reader's header "引用段落 · 参考译文，非官方中文版" */
+    public static final ComposableContent bilingualHeader = chartStyle;
+    /** the interpretation reader's footer "依据本段原文整理的中文解读…" */
+    public static final ComposableContent interpretationFooter = writerBKey0;
+    /** the notice under a limited excerpt "此处为有限摘录…" */
+    public static final ComposableContent limitedNotice = writerBKey2;
+    /** the password dialog's "保存" button label */
+    public static final ComposableContent buttonContent = iconSlot2;
+    /** the attachment sheet's camera tile (icon and "相机") */
+    public static final ComposableContent cameraTileContent = readerBKey15;
+    /** the attachment sheet's photo tile (icon and "照片") */
+    public static final ComposableContent photosTileContent = readerBKey16;
+    /** the offline speech loading dialog's "取消" button label */
+    public static final ComposableContent cancelButtonContent = hintStyle;
+    /** the "加载更多" button of a paged list */
+    public static final ComposableContent confirmButtonContent = writerBKey14;
+    /** the "打开原文" button under an answer's excerpt */
+    public static final ComposableContent excerptButtonContent = LambdaImageStrip;
+    /** the "重试" button of the chat error sheet */
+    public static final ComposableContent errorButtonContent = readerBKey23;
+    /** the "重试载入资料" button of the library */
+    public static final ComposableContent retryButtonContent = readerBKey26;
+    /** the "重试" button of an image that did not load */
+    public static final ComposableContent reloadButtonLabel = readerBKey20;
+    /** the drawer's "新对话" button content */
+    public static final ComposableContent newButtonContent = actionStyle;
+    /** the drawer's "设置" button content */
+    public static final ComposableContent settingsButtonContent = writerAKey5;
+    /** the history search field's placeholder "搜索对话" */
+    public static final ComposableContent searchPlaceholder = writerAKey3;
+    /** back arrow of a top bar's navigation button */
+    public static final ComposableContent leadingIconContent = TitleStyle;
+    /** the history header's "更多" icon */
+    public static final ComposableContent moreIcon = bodyStyle;
+    /** the history header's library icon */
+    public static final ComposableContent openKnowledgeIcon = inputTextStyle;
+    /** the history search field's leading icon */
+    public static final ComposableContent searchLeadingIcon = buttonTextStyle;
+    /** a training record's delete icon */
+    public static final ComposableContent deleteRecordIcon = LambdaSendButton;
+    /** the composer's dictation (microphone) icon */
+    public static final ComposableContent dictationIcon = CaptionStyle;
+    /** the close icon on an attached image */
+    public static final ComposableContent removeImageIcon = LambdaQuotePreview;
+    /** the attachment sheet's file entry: text, folder icon, chevron */
+    public static final ComposableContent menuItemText = LambdaAttachMenu;
+    public static final ComposableContent menuItemLeadingIcon = deviceListContent;
+    public static final ComposableContent menuItemTrailingIcon = readerAKey9;
+    /** the history menu's entries: library (text is dictationWaveformContent), records, share, settings */
+    public static final ComposableContent firstMenuItemIcon = LambdaInputField;
+    public static final ComposableContent secondMenuItemText = LambdaEmptyState;
+    public static final ComposableContent secondMenuItemIcon = readerAKey12;
+    public static final ComposableContent thirdMenuItemText = readerAKey13;
+    public static final ComposableContent thirdMenuItemIcon = readerAKey14;
+    public static final ComposableContent fourthMenuItemText = confirmButtonSlot;
+    public static final ComposableContent fourthMenuItemIcon = dismissButtonSlot;
+    /** a figure row's two buttons: "查看大图" and "查看原页" */
+    public static final ComposableContent leadingActionIcon = emptyContent;
+    public static final ComposableContent trailingActionIcon = readerAKey24;
+    /** the label of a review form's text field ("补充说明") */
+    public static final ComposableContent fieldLabel = readerAKey26;
+
+    /** the answer chart under the name the answer body calls it by */
+    public static final void ChartBlock(AnswerChart chart, runtime.Composer composer, int changed) {
+        AnswerChart(chart, composer, changed);
+    }
+
+    /** a paragraph or heading of an answer: EvidenceText under the answer body's name */
+    public static final void ParagraphBlock(String text, boolean segmentedRender, List evidence, Function1 onOpenCitation,
+            boolean showEvidenceList, runtime.Composer composer, int changed, int reuseKey) {
+        EvidenceText(text, segmentedRender, evidence, onOpenCitation, showEvidenceList, composer, changed, reuseKey);
+    }
+
+    /** the citation list under an answer item: EvidenceList under the answer body's name */
+    public static final void ItemFooter(int changed, String text, List evidence, runtime.Composer composer, Function1 onTap) {
+        EvidenceList(changed, text, evidence, composer, onTap);
+    }
+
+    /** the citation list under a chat answer: EvidenceList under the chat's name */
+    public static final void citationList(int changed, String text, List evidence, runtime.Composer composer, Function1 onTap) {
+        EvidenceList(changed, text, evidence, composer, onTap);
+    }
+
+    /** an answer table: EvidenceTable under the answer body's name */
+    public static final void TableBlock(ArrayList rows, List evidence, Function1 onOpenCitation, runtime.Composer composer,
+            int changed) {
+        EvidenceTable(rows, evidence, onOpenCitation, composer, changed);
+    }
+
+    /** a chat answer with its citations: AnswerCard under the chat's name */
+    public static final void richContent(String text, Function1 onSelect, List citations, boolean citationsOnly,
+            String answerJson, Function1 onEvidenceClick, runtime.Composer composer, int changed, int defaults) {
+        AnswerCard(text, onSelect, citations, citationsOnly, answerJson, onEvidenceClick, (k0.r_2) composer, changed, defaults);
+    }
+
+    /** a settings switch row: SwitchRow under the settings screen's name */
+    public static final void SettingsSwitch(j1.f_2 icon, String text, boolean checked, String subtitle, Function1 action,
+            runtime.Composer composer, int changed, int defaults) {
+        SwitchRow(icon, text, checked, subtitle, action, (UiComposer) composer, changed, defaults);
+    }
+
+    /** the divider between settings rows: drawDivider under the settings screen's name */
+    public static final void SettingsDivider(int changed, runtime.Composer composer) {
+        drawDivider(changed, (k0.r_2) composer);
+    }
+
+    /** whether an upload is running: readBooleanState under the composer's name */
+    public static final boolean isUploading(k0.c1_2 state) {
+        return readBooleanState(state);
+    }
+
+    /** the dictation bar that replaces the composer's buttons while dictation runs (DraftComposerParts.DictationBar) */
+    public static final void dictationBar(DictationController controller, Object modifier, kotlin.jvm.functions.Function0 onDismissKeyboard,
+            runtime.Composer composer, int changed) {
+        DraftComposerParts.DictationBar(controller, bridge.Composers.mod(modifier), onDismissKeyboard,
+                ((k0.r_2) composer).real, changed & 0x7e);
+    }
+
+    /** the quoted answer above the composer's text field (DraftComposerParts.DraftQuoteCard) */
+    public static final void draftQuoteCard(String label, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onCancel,
+            runtime.Composer composer, int changed) {
+        DraftComposerParts.DraftQuoteCard(label, onEdit, onCancel, ((k0.r_2) composer).real, changed & 0x7e);
+    }
+
 /*
  * Builds several Compose-style screens and rows for the app's settings and speech download UI,
  * plus two plain helpers that clean speech-recognition text and decode an image at a reduced
@@ -863,7 +991,7 @@ public abstract class AnswerComposables {
                 app.lambda.ComposableContent confirmButton = app.lambda.ComposableLambdas.composableLambda(1374161417,
                         new ExportActionHandler(application, showDialog, action), composer);
                 app.lambda.ComposableContent dismissButton = app.lambda.ComposableLambdas.composableLambda(1610331240,
-                        new ApiException(12, showDialog), composer);
+                        new DialogDismissButton(showDialog), composer);
                 PaneLayouts.showDialog((functions.ComposableAction) onDismiss, titleSlot, textSlot, (s0.a_2) confirmButton, (s0.a_2) dismissButton, composer, 28086, 0);
             } else {
                 // Reuses the default branch's empty-group key; the end call below closes whichever
@@ -1392,11 +1520,11 @@ public abstract class AnswerComposables {
         // callback and the pointer job share this same instance.
         Object saveableValue = composer.rememberedValue();
         if (saveableValue == empty0) {
-            Object temp3 = new SizeState();
+            Object temp3 = new ScreenState();
             composer.updateRememberedValue(temp3);
             saveableValue = temp3;
         }
-        SizeState sizeState = (SizeState) saveableValue;
+        ScreenState sizeState = (ScreenState) saveableValue;
         boolean measurementsChanged = composer.changed(sizeState);
         Object measureNextValue = composer.rememberedValue();
         if (measurementsChanged || measureNextValue == empty0) {
@@ -1415,7 +1543,8 @@ public abstract class AnswerComposables {
         boolean pointerChanged = composer.changed(view) | composer.changedInstance(scrollState) | composer.changed(sizeState) | composer.changed(dpPx) | composer.changedInstance(focusRequest) | composer.changedInstance(citationForModal);
         Object pointerNextValue = composer.rememberedValue();
         if (pointerChanged || pointerNextValue == empty0) {
-            ViewPointerJob temp5 = new ViewPointerJob(view, sizeState, dpPx, scrollState, focusRequest, citationForModal, null);
+            ViewPointerJob temp5 = new ViewPointerJob(view, sizeState, dpPx, (androidx.compose.runtime.MutableState) scrollState,
+                    (androidx.compose.runtime.MutableState) focusRequest, (androidx.compose.runtime.MutableState) citationForModal, null);
             composer.updateRememberedValue(temp5);
             pointerNextValue = temp5;
         }
@@ -1429,7 +1558,7 @@ public abstract class AnswerComposables {
      * arrives, so a new chart starts unselected. The model bit becomes 4 if changed and 2 if not;
      * with changed 0 and an unchanged model, the flags are 2, so the body may be skipped.
      */
-    public static final void AnswerChart(ChartSpec model, Composer composer, int changed) {
+    public static final void AnswerChart(AnswerChart model, Composer composer, int changed) {
         RuntimeMarker policy = RuntimeMarker.structuralPolicy;
         Checks.checkNotNullParameter(model, "chart");
         composer.startReplaceableGroup(-1435912030);
@@ -1492,7 +1621,7 @@ public abstract class AnswerComposables {
         // Re-invoking on recomposition reuses the same model and caller flags.
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new UiLambdaFunction(model, changed, 3);
+            recomposeScope.block = new AnswerChartRestart(model, changed);
         }
     }
 
@@ -1533,22 +1662,17 @@ public abstract class AnswerComposables {
             Object empty = ComposerCache.EMPTY;
 
             if (textFlags == 4 || nextValue == empty) {
-                Regex tableDividerRegex = MarkdownBlocks.regex;
-                Regex citationRegex = ExternalCitationParser.regex;
                 Checks.checkNotNullParameter(text, "text");
-                // Each parsed marker is a pair whose first element holds the regex match covering
-                // the marker in the text.
-                List markers = ExternalCitationParser.parse(text);
+                // Each parsed marker is a pair whose key holds the regex match covering the
+                // marker in the text and whose value is the ExternalCitation.
+                List markers = CitationParser.findCitations(text);
                 // Remove the citation markers back to front so earlier ranges stay valid.
-                Iterator iterator = new ReversedList(markers).iterator();
+                ListIterator delegate = markers.listIterator(markers.size());
                 while (true) {
-                    // The reversed list's iterator is driven through its underlying ListIterator,
-                    // using hasPrevious and previous to walk from the last marker to the first.
-                    ListIterator delegate = (ListIterator) ((ReversedIterator) iterator).delegate;
                     if (!delegate.hasPrevious()) {
                         break;
                     }
-                    IntRange range = ((MatcherMatchResult) ((Pair) delegate.previous()).first).range();
+                    IntRange range = ((MatchResultImpl) ((JsonField) delegate.previous()).key).getRange();
                     Checks.checkNotNullParameter(contentText, "<this>");
                     Checks.checkNotNullParameter(range, "range");
                     // range.last is inclusive, so last + 1 is the exclusive end. For example, a
@@ -1571,7 +1695,7 @@ public abstract class AnswerComposables {
                 Checks.checkNotNullExpressionValue(collapsed, "replaceAll(...)");
                 // The trimmed text is normalised by MarkdownBlocks and cached in the slot until
                 // the text changes again.
-                nextValue = MarkdownBlocks.normalize(StringUtils.trim(collapsed).toString());
+                nextValue = MarkdownBlocks.stripTrailingCitations(StringUtils.trim(collapsed).toString());
                 composer.updateRememberedValue(nextValue);
             }
             String bodyText = (String) nextValue;
@@ -1580,8 +1704,7 @@ public abstract class AnswerComposables {
             // hasBlocks runs only for a new cleaned-text instance; its result is passed as
             // showChartPlaceholder.
             if (visibleContent || value == empty) {
-                Regex tableDividerRegex = MarkdownBlocks.regex;
-                Object temp = MarkdownBlocks.hasBlocks(bodyText);
+                Object temp = hasStructuredBlocks(bodyText);
                 composer.updateRememberedValue(temp);
                 value = temp;
             }
@@ -1616,8 +1739,8 @@ public abstract class AnswerComposables {
             // always has a group to close.
             if (!StringUtils.isBlank(bodyText)) {
                 composer.startReplaceGroup(-1731094176);
-                functions.ComposableContent markdownBody = ComposableLambdas.composableLambda(-26426217,
-                        new SelectableListWrapper(bodyText, showChartPlaceholder, segmentedRender), composer);
+                s0.a_2 markdownBody = ComposableLambdas.composableLambda(-26426217,
+                        new EvidenceBodyContent(bodyText, showChartPlaceholder, segmentedRender), composer);
                 SurfaceHost.container(null, markdownBody, composer, 48);
             } else {
                 composer.startReplaceGroup(-2132046867);
@@ -1647,6 +1770,39 @@ public abstract class AnswerComposables {
         if (recomposeScope != null) {
             recomposeScope.block = new ReaderListContentHelper(text, segmentedRender, evidence, onOpenCitation, showEvidenceList, changed, reuseKey);
         }
+    }
+
+    /**
+     * Whether cleaned evidence text holds Markdown structure: MarkdownBlocks finds more than one block in it (a
+     * heading, list, table or fenced code next to a paragraph). EvidenceText hands the answer to its body, which
+     * then draws the blocks one below the other.
+     */
+    public static boolean hasStructuredBlocks(String text) {
+        return MarkdownBlocks.parseBlocks(text, false).size() > 1;
+    }
+
+    /**
+     * The manual figures an answer's blocks name, by layout url, in block order: each "manualFigure" block's text
+     * is parsed for its figure reference (ComposeEffects.findManualFigure); the answer body draws a figure card
+     * only for the first reference stored under a url.
+     */
+    public static Map figuresByLayout(List blocks) {
+        LinkedHashMap figures = new LinkedHashMap();
+        for (Object item : blocks) {
+            AnswerBlock block = (AnswerBlock) item;
+            if (!"manualFigure".equals(block.kind)) continue;
+            app.citation.ManualFigureReference reference = v4.ComposeEffects.findManualFigure(block.text);
+            if (reference == null) continue;
+            String url = reference.getLayoutUrl();
+            if (url == null) continue;
+            List list = (List) figures.get(url);
+            if (list == null) {
+                list = new ArrayList();
+                figures.put(url, list);
+            }
+            list.add(reference);
+        }
+        return figures;
     }
 
     /**
@@ -1680,12 +1836,11 @@ public abstract class AnswerComposables {
             // Citations are recomputed only when the text bits say the text changed, or on first
             // composition.
             if (textFlags == 4 || nextValue == emptyLocal) {
-                Regex citationRegex = ExternalCitationParser.regex;
                 Checks.checkNotNullParameter(text, "text");
-                Iterable markers = ExternalCitationParser.parse(text);
+                Iterable markers = CitationParser.findCitations(text);
                 ArrayList mapped = new ArrayList<>(IterableUtils.collectionSizeOrDefault(markers));
-                for (Pair marker : (Iterable<Pair>) markers) {
-                    mapped.add((ExternalCitation) marker.second);
+                for (JsonField marker : (Iterable<JsonField>) markers) {
+                    mapped.add((ExternalCitation) marker.value);
                 }
 
                 // Keep the first citation for each url and label pair.
@@ -1740,12 +1895,11 @@ public abstract class AnswerComposables {
             if (textChangedForGroups || citationGroupsValue == emptyLocal) {
                 Checks.checkNotNullParameter(text, "text");
                 Checks.checkNotNullParameter(onOpenCitation, "evidence");
-                Regex tableDividerRegex = MarkdownBlocks.regex;
-                Iterable citationMarkers = MarkdownBlocks.citationMarkers(text);
+                Iterable citationMarkers = MarkdownBlocks.extractEvidenceLinks(text);
                 ArrayList citationEntries = new ArrayList<>();
                 // For each cited id take the first matching evidence that is not excluded.
-                for (Pair marker : (Iterable<Pair>) citationMarkers) {
-                    String citationId = (String) marker.first;
+                for (Object marker : citationMarkers) {
+                    String citationId = (String) marker;
                     Iterator evidenceIterator = onOpenCitation.iterator();
                     Object candidateValue;
                     Evidence candidate;
@@ -1760,7 +1914,7 @@ public abstract class AnswerComposables {
                         }
                         candidateValue = evidenceIterator.next();
                         candidate = (Evidence) candidateValue;
-                    } while (!Checks.areEqual(candidate.id, citationId) || EvidenceKt.isExcluded(candidate));
+                    } while (!Checks.areEqual(candidate.id, citationId) || EvidenceKt.isRestricted(candidate));
                     Evidence matchedEvidence = (Evidence) candidateValue;
                     if (matchedEvidence != null) {
                         citationEntries.add(matchedEvidence);
@@ -1781,16 +1935,16 @@ public abstract class AnswerComposables {
             // The same 18 is provided as a Dp through ShapeDefaults.local and also passed to
             // CitationRow.
             float citationRowPadding = 18;
-            TextStyle labelStyle2 = ((ThemeTypography) composer.consume(LocalTypography.key)).labelStyle;
+            e2.l0_2 labelStyle2 = ((h0.o5_2) ((k0.r_2) composer).l(h0.p5_2.a)).o;
             long textSize = textunit.AttachmentUtils.sp(12);
             long footerTextSize = textunit.AttachmentUtils.sp(16);
 
             // The row label style is a copy of the theme labelStyle using the 12 sp and 16 sp
             // sizes above and ReviewTextStyles.fontWeight.
-            TextStyle label2Style = TextStyle.copy(labelStyle2, 0L, textSize, ReviewTextStyles.fontWeight, null, textunit.AttachmentUtils.sp(0), footerTextSize, new TextIndent(), null, 16121721);
+            e2.l0_2 label2Style = e2.l0_2.a(labelStyle2, 0L, textSize, j2.k_2.f, null, textunit.AttachmentUtils.sp(0), footerTextSize, null, null, 16121721);
             // CitationRow receives the selection states and onTap, so a tapped row can set the
             // selected group or citation that the code below reads.
-            ComposeRuntime.compositionLocalProvider(ShapeDefaults.local.provides(new Dp(citationRowPadding)),
+            runtime.ComposeRuntime.provideLocal(((runtime.CompositionLocalKey2) app.sheet.InteractionLocals.LocalInteractionSource).a(new Dp(citationRowPadding)),
                     ComposableLambdas.composableLambda(-706824423,
                             new CitationRow(citationGroups, citations, citationRowPadding, selectedImage, onTap, groupResult, label2Style, item),
                             composer),
@@ -1917,12 +2071,11 @@ public abstract class AnswerComposables {
             // EMPTY marks the first composition, when nothing has been remembered yet, so the
             // groups are always built once.
             if (invalid || remembered == empty) {
-                Regex linkPattern = MarkdownBlocks.linkPattern;
                 // Evidence already linked from the content is left out
                 Iterable links = MarkdownBlocks.extractEvidenceLinks(content);
                 ArrayList linkedIds = new ArrayList<>(CollectionUtils.defaultSize(links));
-                for (Pair link : (Iterable<Pair>) links) {
-                    linkedIds.add((String) link.first);
+                for (Object link : links) {
+                    linkedIds.add((String) link);
                 }
                 // Duplicate link ids collapse in the set, so each linked id is tested only once
                 // however often the content links it.
@@ -1983,7 +2136,7 @@ public abstract class AnswerComposables {
             // Title: 参考资料 · N 份
             String label = outlined.FormatUtils.format("参考资料 · ", " 份", groups.size());
             long captionSize = AttachmentUtils.sp(12);
-            long textColor = ((ColorScheme) composer.consume(LocalStyle.colorScheme)).textColor;
+            long textColor = ((ThemeStyle) composer.consume(LocalStyle.Current)).textColor;
             TextFunctions.text(label, null, textColor, captionSize,
                     null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3072, 0, 131058);
@@ -2086,7 +2239,7 @@ public abstract class AnswerComposables {
                 Updaters.set(setModifier, rowMaterialized, composer);
                 // The badge is a circular surface in the badge colour whose content gets the
                 // zero-based index.
-                MaterialSurface.surface(null, Shapes.circle(), Palette.badgeColor(composer), 0L, 0.0F, 0.0F, null,
+                MaterialSurface.surface(null, Shapes.circle(), d1.w_2.b(0.12F, ((ThemeStyle) composer.consume(LocalStyle.Current)).primary), 0L, 0.0F, 0.0F, null,
                         ComposableLambdas.composableLambda(1684449677, new EvidenceIndexBadge(index), composer), composer,
                         12582912, 121);
                 if (!(1.0F > 0.0)) {
@@ -2117,14 +2270,14 @@ public abstract class AnswerComposables {
                 String title = firstItem.title;
                 long titleSize = AttachmentUtils.sp(12);
                 TextFunctions.text(title, null,
-                        0L, titleSize, fonts.ReviewTextStyles.captionWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                        0L, titleSize, j2.k_2.f, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 199680, 0, 131030);
 
                 // Conditional second line
                 if (locatorDisplay.length() > 0) {
                     composer.startReplaceGroup(1741841596);
                     long locSize = AttachmentUtils.sp(12);
-                    long locColor = ((ColorScheme) composer.consume(LocalStyle.colorScheme)).textColor;
+                    long locColor = ((ThemeStyle) composer.consume(LocalStyle.Current)).textColor;
                     TextFunctions.text(locatorDisplay, null, locColor, locSize,
                             null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 3072, 0, 131058);
@@ -2136,9 +2289,9 @@ public abstract class AnswerComposables {
                 composer.end(true);
 
                 // Trailing icon
-                Object defaultIcon = AttachmentUtils.getDefaultIcon();
+                Object defaultIcon = androidx.compose.material.icons.outlined.ChevronRightKt.getChevronRight(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
                 Modifier iconMod = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 16);
-                long iconColor = ((ColorScheme) composer.consume(LocalStyle.colorScheme)).textColor;
+                long iconColor = ((ThemeStyle) composer.consume(LocalStyle.Current)).textColor;
                 IconRender.icon(defaultIcon, null, iconMod, iconColor, composer, 432, 0);
                 // Closes the row node; the icon must be emitted before this so it lands inside the
                 // row.
@@ -2719,7 +2872,7 @@ public abstract class AnswerComposables {
             boolean blocksChanged = composer.g(displayText) | citationsOnlyDirty == 2048;
             Object rememberedBlocks = composer.O();
             if (blocksChanged || rememberedBlocks == empty) {
-                rememberedBlocks = MarkdownBlocks.parse(displayText, !citationsOnly);
+                rememberedBlocks = MarkdownBlocks.parseBlocks(displayText, !citationsOnly);
                 composer.i0(rememberedBlocks);
             }
             List blocks = (List) rememberedBlocks;
@@ -2728,7 +2881,7 @@ public abstract class AnswerComposables {
             boolean blockIndexChanged = composer.g(blocks);
             Object rememberedIndex = composer.O();
             if (blockIndexChanged || rememberedIndex == empty) {
-                rememberedIndex = BlockIndex.index(blocks);
+                rememberedIndex = figuresByLayout(blocks);
                 composer.i0(rememberedIndex);
             }
             Map blockIndex = (Map) rememberedIndex;
@@ -2768,7 +2921,7 @@ public abstract class AnswerComposables {
             while (itemIndex < itemCount) {
                 Object item = items.get(itemIndex);
                 itemIndex++;
-                Integer listId = ((AnswerBlock) item).listId;
+                Integer listId = ((AnswerBlock) item).indent;
                 Object group = itemsByList.get(listId);
                 if (group == null) {
                     group = new ArrayList<>();
@@ -2810,8 +2963,8 @@ public abstract class AnswerComposables {
             }
             // onSelect's dirty bits are shifted down into the first slot, and 0x30 is set for the
             // content argument.
-            AirSurfaceCard(onSelectValue, s0.f_2.b(-1171988618, new AnswerCardContent(blocks, chart, shownEvidence,
-                    onCitationClick, blockIndex, displayText, markerWidths, markerStyle), composer), composer,
+            AnswerSurfaces.AirSurfaceCard(onSelectValue, s0.f_2.b(-1171988618, new ReviewContentLambda(blocks, chart, shownEvidence,
+                    onCitationClick, blockIndex, displayText, markerWidths, new text.TextStyle(markerStyle.real)), composer), composer.real,
                     dirty >> 3 & 0xe | 0x30);
             // The sheet is shown only when sheetState holds an item and the application is known.
             // The distinct group keys passed to composer.Z keep these branches apart.
@@ -2828,7 +2981,7 @@ public abstract class AnswerComposables {
                         rememberedDismiss = new StateResetLambda(8, sheetState);
                         composer.i0(rememberedDismiss);
                     }
-                    ModalSheets.ModalSheet((a6.a_2) rememberedDismiss, false, 0.0F, null,
+                    DialogWindowHelper.modalSheet((a6.a_2) rememberedDismiss, false, 0.0F, null,
                             s0.f_2.b(814527988, new CitationSheetContent(application, sheetItem, coroutineScope, sheetState),
                                     composer), composer, 24582, 14);
                 } else {
@@ -3037,7 +3190,7 @@ public abstract class AnswerComposables {
             boolean syncChanged = composer.g(stateHolder) | composer.i(scope) | composer.i(stateLifecycle);
             Object cachedSync = composer.O();
             if (syncChanged || cachedSync == empty) {
-                cachedSync = new ChatSyncEffect(stateHolder, scope, observerState, stateLifecycle);
+                cachedSync = new ChatSideEffect(stateHolder, scope, observerState, stateLifecycle);
                 composer.i0(cachedSync);
             }
             // The sync callback is handed to v4.b0_2.I with contract f.a_2(2), and the launcher it
@@ -3058,7 +3211,7 @@ public abstract class AnswerComposables {
                     | composer.g(holderState) | composer.i(scope) | composer.g(currentKey) | composer.i(stateLifecycle);
             Object cachedSendAction = composer.O();
             if (sendChanged || cachedSendAction == empty) {
-                SendMessageAction sendAction = new SendMessageAction(stateHolder, draft, stateKey, enabled, change,
+                ChatSessionInitializer sendAction = new ChatSessionInitializer(stateHolder, draft, stateKey, enabled, change,
                         send, stateContext, launcher, observerState, holderState, scope, stateLifecycle, currentKey);
                 composer.i0(sendAction);
                 cachedSendAction = sendAction;
@@ -3113,7 +3266,7 @@ public abstract class AnswerComposables {
             Object cachedFocusEffect = composer.O();
             if (keyboardChanged || cachedFocusEffect == empty) {
                 cachedFocusEffect = new FocusEffectCoroutine(initialFocusValue, focusRequester, keyboardController,
-                        focusState, null, 2);
+                        (androidx.compose.runtime.MutableState) focusState, null, 2);
                 composer.i0(cachedFocusEffect);
             }
             // The focus effect is keyed by the constant n5.o_2.a rather than by an argument. Only
@@ -3190,7 +3343,7 @@ public abstract class AnswerComposables {
             // pass rather than cached, and is wrapped by s0.f_2.b.
             s.c_2.a(androidx.compose.foundation.layout.c_2.c(w0.n_2.a, 1.0F), null,
                     s0.f_2.b(-415753719,
-                    new ChatContentLambda(images, quote, hasContent, extraAction, clearQuote, theme, onImagesChanged,
+                    new ChatComposer(images, quote, hasContent, extraAction, clearQuote, theme, onImagesChanged,
                     attachMenuOpen, selectedImageId, changeImages, onText, focusRequester, defaultIndexAction,
                     savedFocus, activity, view, lifecycle, readerSettings, draft, stateHolder, turnEntity, send,
                     change, busy, menuOpen, focusState, keyboardController, scrollEffect, action, application,
@@ -3493,7 +3646,7 @@ public abstract class AnswerComposables {
                     1);
             // changed >> 3 & 0xe moves onClose's slot (bits 4–6) into the first-argument position.
             // For example, 32 becomes 4. It is then combined with the fixed bits 0x6180.
-            PresetKt.dialog(
+            DialogWindowHelper.modalSheet(
                     onClose,
                     false,
                     1000,
@@ -3609,7 +3762,7 @@ public abstract class AnswerComposables {
                 s0.a_2 composableLambda4 = s0.f_2.b(
                         46563668, new SectionRenderer(dictationController, 2, (byte) 0), composer);
                 s0.a_2 composableLambda5 = s0.f_2.b(
-                        1804190806, new ContextStateLambda(7, context, dictationController), composer);
+                        1804190806, new DictationSettingsButton(context, dictationController), composer);
                 s0.a_2 composableLambda6 = s0.f_2.b(
                         -2001819431, new TextBlockContent(errorMessage, 1), composer);
                 h0.g3_2.a(
@@ -3687,7 +3840,7 @@ public abstract class AnswerComposables {
                     s0.f_2.b(469648000, new TextBlockContent(label, 0), composer),
                     null,
                     null,
-                    s0.f_2.b(-1453610429, new ToggleIconLambda(1, mutableState), composer),
+                    s0.f_2.b(-1453610429, new PasswordVisibilityToggle(mutableState), composer),
                     null,
                     false,
                     transformation,
@@ -3755,7 +3908,7 @@ public abstract class AnswerComposables {
             // rememberViewHolder, goes to the body lambda.
             PaneLayouts.showTitledPane(
                     s.c_2.h(w0.n_2.a),
-                    s0.f_2.b(-1559219133, new PasswordDialogContent(enabled, back), composer),
+                    s0.f_2.b(-1559219133, new PasswordDialogContent(enabled, (callbacks.ComposableAction) back::invoke), composer),
                     null,
                     s0.f_2.b(-216318754, new ScreenLambda3(back, accountRepository, resultState, runningState, errorState, mutableState, action, chatTheme, enabled), composer),
                     composer,
@@ -3881,7 +4034,7 @@ public abstract class AnswerComposables {
         if (scope != null) {
             // PanelRunnable receives detail as it stands after defaulting, together with the
             // unchanged defaults, so a rerun with bit 0x10 set nulls it again.
-            scope.d = new PanelRunnable(title, segments, promptText, onDismiss, detail, onPrimaryPick, startRestartGroup, defaults);
+            scope.d = new AlertDialogRestart(title, segments, promptText, onDismiss, detail, onPrimaryPick, startRestartGroup, defaults);
         }
     }
 

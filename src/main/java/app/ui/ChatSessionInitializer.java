@@ -1,5 +1,5 @@
 /*
- * Wires a ChatViewModel to the current screen: a() copies the captured input, text and ready flag
+ * Wires a DictationController to the current screen: a() copies the captured input, text and ready flag
  * into the view model and installs five callbacks. Two are passed in; three are built here from
  * the captured context, launcher, scope, lifecycle and states. Each call creates new callback
  * objects and overwrites everything set before. The permission handler in ChatSideEffect reads the
@@ -13,7 +13,7 @@ import app.regex.SessionMessage;
 import kotlin.jvm.functions.Function1;
 
 public final class ChatSessionInitializer implements a6.a_2 {
-    public final ChatViewModel viewModel;
+    public final DictationController viewModel;
     public final k2.a0_2 session;
     public final String sessionId;
     public final boolean isReady;
@@ -27,7 +27,7 @@ public final class ChatSessionInitializer implements a6.a_2 {
     public final androidx.lifecycle.w_2 lifecycleOwner;
     public final k0.c1_2 flagState;
 
-    public ChatSessionInitializer(ChatViewModel chatViewModel, k2.a0_2 input, String str, boolean z, Function1 function1, a6.a_2 composableAction,
+    public ChatSessionInitializer(DictationController chatViewModel, k2.a0_2 input, String str, boolean z, Function1 function1, a6.a_2 composableAction,
             Context context, c.m_2 launcher, k0.c1_2 mutableState, k0.c1_2 mutableState2, q6.c_2 coroutineScope,
             androidx.lifecycle.w_2 lifecycle, k0.c1_2 mutableState3) {
         this.viewModel = chatViewModel;
@@ -47,7 +47,7 @@ public final class ChatSessionInitializer implements a6.a_2 {
 
     @Override
     public final Object a() {
-        ChatViewModel chatViewModel = this.viewModel;
+        DictationController chatViewModel = this.viewModel;
         chatViewModel.session = this.session;
         // sessionId is stored as text. ChatSideEffect's permission branch compares its pending
         // value against this.

@@ -125,7 +125,7 @@ public final class ChatSideEffect implements Function1 {
                 return n5.o_2.a;
             }
             default: {
-                ChatViewModel viewModel = (ChatViewModel) this.target;
+                DictationController viewModel = (DictationController) this.target;
                 q6.c_2 scope = (q6.c_2) this.extra;
                 androidx.lifecycle.w_2 lifecycle = (androidx.lifecycle.w_2) this.holder;
                 boolean granted = (Boolean) argument;
@@ -138,11 +138,11 @@ public final class ChatSideEffect implements Function1 {
                 // viewModel.enabled is true. ChatSessionInitializer is what assigns both fields.
                 if (b6.k_2.a(value, viewModel.text) && viewModel.enabled) {
                     if (granted) {
-                        l6.b0_2.t(scope, null, null, new FocusEffectCoroutine(value, viewModel, lifecycle, null), 3);
+                        l6.b0_2.t(scope, null, null, new FocusEffectCoroutine(value, viewModel, (androidx.lifecycle.LifecycleRegistry) lifecycle.real, null), 3);
                     } else {
                         // The draft held in the view model is not changed here; only the error
                         // text is set.
-                        viewModel.setSendError("\u8bf7\u5141\u8bb8\u9ea6\u514b\u98ce\u6743\u9650\u540e\u4f7f\u7528\u8bed\u97f3\u8f93\u5165\uff0c\u5f53\u524d\u8349\u7a3f\u5df2\u4fdd\u7559\u3002");
+                        viewModel.setError("\u8bf7\u5141\u8bb8\u9ea6\u514b\u98ce\u6743\u9650\u540e\u4f7f\u7528\u8bed\u97f3\u8f93\u5165\uff0c\u5f53\u524d\u8349\u7a3f\u5df2\u4fdd\u7559\u3002");
                     }
                 }
                 return n5.o_2.a;
@@ -162,7 +162,7 @@ public final class ChatSideEffect implements Function1 {
      * In this constructor the state argument goes to state and the lifecycle to holder, matching
      * the casts in the default branch.
      */
-    public ChatSideEffect(ChatViewModel chatViewModel, q6.c_2 coroutineScope, k0.c1_2 mutableState, androidx.lifecycle.w_2 lifecycle) {
+    public ChatSideEffect(DictationController chatViewModel, q6.c_2 coroutineScope, k0.c1_2 mutableState, androidx.lifecycle.w_2 lifecycle) {
         this.stage = 2;
         this.target = chatViewModel;
         this.extra = coroutineScope;
