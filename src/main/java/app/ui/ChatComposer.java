@@ -17,21 +17,16 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import action.ComposableAction;
-import activity.ComposeHandle;
 import com.zalrero.ai.ZalreRoApplication;
 import core.Failure;
 import core.Unit;
 import effects.ComposeEffects;
-import focus.KeyboardState;
 import graphics.Color;
 import graphics.SolidBrush;
 import iconset.IconSet;
 import icons.AddIconCache;
-import input.ChatDraft;
 import internal.Checks;
 import json.JsonUtils;
-import keyboard.ListState;
 import lambda.ComposableContent;
 import lambda.ComposableLambdas;
 import layout.Arrangement;
@@ -70,7 +65,6 @@ import runtime.Composer;
 import runtime.ComposerCache;
 import runtime.ComposerEmpty;
 import runtime.CompositionContext;
-import runtime.MutableState;
 import shape.RoundedShape;
 import shape.Shapes;
 import text.KeyboardDismissAction;
@@ -93,7 +87,7 @@ import org.json.JSONObject;
 /**
  * Captures everything the composer needs as immutable fields, then emits the UI each time invoke
  * runs with a BoxWithConstraintsScope, a Composer and change flags. Shared UI state comes in as
- * MutableState objects, so the instance itself never changes between compositions.
+ * k0.c1_2 objects, so the instance itself never changes between compositions.
  */
 public final class ChatComposer implements Function3 {
     public final Activity activity;
@@ -115,40 +109,40 @@ public final class ChatComposer implements Function3 {
      * Boolean state that the add button toggles and the menu dismiss action resets. Its value is
      * read to decide whether the attachment menu is expanded.
      */
-    public final MutableState attachmentMenuState;
-    public final MutableState isCameraBusy;
-    public final ComposableAction onCancelQuote;
-    public final ComposableAction onEditQuote;
+    public final k0.c1_2 attachmentMenuState;
+    public final k0.c1_2 isCameraBusy;
+    public final functions.ComposableAction onCancelQuote;
+    public final functions.ComposableAction onEditQuote;
     public final Function1 onInputChange;
     public final Function1 onCameraClick;
     public final Function1 onDraftChanged;
     public final Function1 onPickImages;
     public final Function1 onRecordingChanged;
     public final Function1 onSendText;
-    public final ComposableAction onMicClick;
-    public final ComposableAction onSendPressed;
+    public final functions.ComposableAction onMicClick;
+    public final functions.ComposableAction onSendPressed;
     /**
      * When true while dictation is active, the dictation bar receives a null dismiss action;
      * otherwise it gets a keyboard-dismiss action.
      */
-    public final MutableState isMenuOpen;
-    public final MutableState isSending;
-    public final MutableState isUploading;
-    public final KeyboardState focusManager;
+    public final k0.c1_2 isMenuOpen;
+    public final k0.c1_2 isSending;
+    public final k0.c1_2 isUploading;
+    public final b1.q_2 focusManager;
     /**
      * Only content.text is read here: non-blank text widens the end padding to 100, and blank text
      * (with no attachments and no reply target) turns the send button into a dictation starter.
      */
-    public final ChatDraft draftState;
+    public final k2.a0_2 draftState;
     /**
      * isActive() switches the toolbar to the dictation bar and raises the input's bottom padding
      * to 58.
      */
     public final DictationController dictationController;
-    public final ComposeHandle galleryLauncher;
-    public final ComposeHandle cameraLauncher;
-    public final ComposeHandle filePickerLauncher;
-    public final ListState keyboardController;
+    public final c.m_2 galleryLauncher;
+    public final c.m_2 cameraLauncher;
+    public final c.m_2 filePickerLauncher;
+    public final w1.j2_2 keyboardController;
     /**
      * When non-null, the dictation button is hidden and the send button is always enabled,
      * whatever the upload and dictation flags say.
@@ -170,13 +164,13 @@ public final class ChatComposer implements Function3 {
      */
     public final String quotedText;
     public final View rootView;
-    public final MutableState recordingState;
-    public final MutableState selectedImages;
+    public final k0.c1_2 recordingState;
+    public final k0.c1_2 selectedImages;
     /**
      * Stores every argument as given, with no checks. A null list or controller fails only later,
      * at its first use inside invoke, with a NullPointerException.
      */
-    public ChatComposer(List attachments, String quotedText, boolean isCompact, ComposableAction onEditQuote, ComposableAction onCancelQuote, HapticFeedbackHelper chatState, Function1 onPickImages, MutableState isUploading, MutableState selectedImages, Function1 onInputChange, Function1 onSendText, KeyboardState focusManager, Function1 onRecordingChanged, MutableState recordingState, Activity activity, View rootView, androidx.lifecycle.w_2 lifecycleOwner, ReaderSettings conversation, ChatDraft draftState, DictationController dictationController, TurnEntity replyTarget, ComposableAction onSendPressed, Function1 onDraftChanged, boolean isDictationEnabled, MutableState isMenuOpen, MutableState isSending, ListState keyboardController, ComposableAction onMicClick, Function1 onCameraClick, ZalreRoApplication application, MutableState attachmentMenuState, ComposeHandle filePickerLauncher, Context context, MutableState isCameraBusy, ComposeHandle cameraLauncher, ComposeHandle galleryLauncher) {
+    public ChatComposer(List attachments, String quotedText, boolean isCompact, functions.ComposableAction onEditQuote, functions.ComposableAction onCancelQuote, HapticFeedbackHelper chatState, Function1 onPickImages, k0.c1_2 isUploading, k0.c1_2 selectedImages, Function1 onInputChange, Function1 onSendText, b1.q_2 focusManager, Function1 onRecordingChanged, k0.c1_2 recordingState, Activity activity, View rootView, androidx.lifecycle.w_2 lifecycleOwner, ReaderSettings conversation, k2.a0_2 draftState, DictationController dictationController, TurnEntity replyTarget, functions.ComposableAction onSendPressed, Function1 onDraftChanged, boolean isDictationEnabled, k0.c1_2 isMenuOpen, k0.c1_2 isSending, w1.j2_2 keyboardController, functions.ComposableAction onMicClick, Function1 onCameraClick, ZalreRoApplication application, k0.c1_2 attachmentMenuState, c.m_2 filePickerLauncher, Context context, k0.c1_2 isCameraBusy, c.m_2 cameraLauncher, c.m_2 galleryLauncher) {
         this.attachments = attachments;
         this.quotedText = quotedText;
         this.isCompact = isCompact;
@@ -293,7 +287,7 @@ public final class ChatComposer implements Function3 {
             FormatUtils.updateNode(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
         }
         ComposeRuntime.set(LayoutNodeSetters.setModifier, columnMaterialized, composer);
-        ComposableAction onCancelQuote = this.onCancelQuote;
+        functions.ComposableAction onCancelQuote = this.onCancelQuote;
         HapticFeedbackHelper chatState = this.chatState;
         ComposerEmpty empty = ComposerCache.empty;
         // In a narrow layout the quote is not shown as a card. Only the cancel button in the
@@ -327,7 +321,7 @@ public final class ChatComposer implements Function3 {
                 cancelAction = new ForwardingLambda(onCancelQuote, chatState);
                 composer.updateRememberedValue(cancelAction);
             }
-            AnswerComposables.draftQuoteCard(quoteLabel, this.onEditQuote, (ComposableAction) cancelAction, composer, 0);
+            AnswerComposables.draftQuoteCard(quoteLabel, this.onEditQuote, (functions.ComposableAction) cancelAction, composer, 0);
             composer.endGroup(false);
         } else {
             // All three empty branches open and close a group with the same key. The slot table
@@ -336,7 +330,7 @@ public final class ChatComposer implements Function3 {
             composer.startReplaceableGroup(-1534256945);
             composer.endGroup(false);
         }
-        MutableState isUploading = this.isUploading;
+        k0.c1_2 isUploading = this.isUploading;
         // The status line appears in wide layouts when there are attachments or an upload is
         // running. A narrow layout shows no status line, even during an upload.
         if (!narrow && (!attachments.isEmpty() || AnswerComposables.isUploading(isUploading))) {
@@ -353,9 +347,9 @@ public final class ChatComposer implements Function3 {
             composer.startReplaceableGroup(-1534256945);
             composer.endGroup(false);
         }
-        MutableState selectedImages = this.selectedImages;
+        k0.c1_2 selectedImages = this.selectedImages;
         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-        ComposableAction dismissAction = null;
+        functions.ComposableAction dismissAction = null;
         // The thumbnail row exists only in wide layouts with at least one attachment. The narrow
         // equivalent is the 32-size stack in the toolbar.
         if (!narrow && !attachments.isEmpty()) {
@@ -438,7 +432,7 @@ public final class ChatComposer implements Function3 {
                     previewAction = new StateAssignAction(chatState, image, selectedImages, 2);
                     composer.updateRememberedValue(previewAction);
                 }
-                AnswerContentKt.ImageThumbnail(image, thumbnailSize, badge, (ComposableAction) previewAction, composer, 48, 0);
+                AnswerContentKt.ImageThumbnail(image, thumbnailSize, badge, (functions.ComposableAction) previewAction, composer, 48, 0);
                 Function1 onInputChange = this.onInputChange;
                 // The remove action captures the whole attachments list and the image to drop, and
                 // is rebuilt when onInputChange, the list instance, the image or chatState
@@ -452,7 +446,7 @@ public final class ChatComposer implements Function3 {
                 }
                 // The remove control is placed on the thumbnail's top end through the box scope
                 // and drawn with removeImageIcon, using the values 8, -8 and 44.
-                BottomSheetComponents.SheetDragHandle((ComposableAction) removeAction,
+                BottomSheetComponents.SheetDragHandle((functions.ComposableAction) removeAction,
                         androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.b_2.g(boxScope.a(companion,
                         topEnd), gap, -8), 44), false, null, null, AnswerComposables.removeImageIcon, composer, 196608, 28);
                 // Closes this image's box node. Each loop pass opens and closes exactly one node.
@@ -471,13 +465,13 @@ public final class ChatComposer implements Function3 {
         // With attachments, the placeholder invites the user to describe the request or send
         // directly; otherwise it is the default question prompt.
         String placeholder = !attachments.isEmpty() ? "描述需求，或直接发送" : "向蓝盾 AI 提问";
-        KeyboardState focusManager = this.focusManager;
-        ChatDraft draftState = this.draftState;
+        b1.q_2 focusManager = this.focusManager;
+        k2.a0_2 draftState = this.draftState;
         DictationController dictationController = this.dictationController;
         TurnEntity replyTarget = this.replyTarget;
-        ComposableAction onSendPressed = this.onSendPressed;
+        functions.ComposableAction onSendPressed = this.onSendPressed;
         boolean isDictationEnabled = this.isDictationEnabled;
-        MutableState isMenuOpen = this.isMenuOpen;
+        k0.c1_2 isMenuOpen = this.isMenuOpen;
         // The input content is built once per composition as a keyed composable lambda and invoked
         // below with the padded modifier. compactWide and the chosen placeholder are passed in.
         ComposableContent inputContent = ComposableLambdas.composableLambda(-2107923051,
@@ -518,7 +512,7 @@ public final class ChatComposer implements Function3 {
         } else {
             // Outside compactWide, the end padding grows from 52 to 100 once the draft has
             // non-blank text.
-            endPadding = !StringUtils.isBlank(draftState.content.text) ? 100 : 52;
+            endPadding = !StringUtils.isBlank(draftState.a.d) ? 100 : 52;
         }
         float topPadding = 10;
         // The bottom padding is 10 only when not compactWide and dictation is inactive; otherwise
@@ -557,7 +551,7 @@ public final class ChatComposer implements Function3 {
                 composer.startReplaceableGroup(-873754028);
             } else {
                 composer.startReplaceableGroup(-873742619);
-                ListState keyboardController = this.keyboardController;
+                w1.j2_2 keyboardController = this.keyboardController;
                 boolean controllerChanged = composer.changed(keyboardController);
                 Object dismiss = composer.rememberedValue();
                 if (controllerChanged || dismiss == empty) {
@@ -566,7 +560,7 @@ public final class ChatComposer implements Function3 {
                     dismiss = new KeyboardDismissAction(10, focusManager, keyboardController);
                     composer.updateRememberedValue(dismiss);
                 }
-                dismissAction = (ComposableAction) dismiss;
+                dismissAction = (functions.ComposableAction) dismiss;
             }
             composer.endGroup(false);
             // dismissAction is null here when the menu is open, and otherwise the remembered
@@ -626,12 +620,12 @@ public final class ChatComposer implements Function3 {
             // Nothing is compared before reuse, so the toggle action is created only when the slot
             // is empty and keeps the attachmentMenuState captured at that time.
             Object toggleMenu = composer.rememberedValue();
-            MutableState attachmentMenuState = this.attachmentMenuState;
+            k0.c1_2 attachmentMenuState = this.attachmentMenuState;
             if (toggleMenu == empty) {
                 toggleMenu = new SettingsToggleAction(29, attachmentMenuState);
                 composer.updateRememberedValue(toggleMenu);
             }
-            UiComponents.iconButton(addIcon, "添加图片", (ComposableAction) toggleMenu, null, 0L, null, composer, 384, 56);
+            UiComponents.iconButton(addIcon, "添加图片", (functions.ComposableAction) toggleMenu, null, 0L, null, composer, 384, 56);
             // The expanded flag is read directly from the state object on each composition.
             boolean menuExpanded = (Boolean) attachmentMenuState.getValue();
             Object closeMenu = composer.rememberedValue();
@@ -640,7 +634,7 @@ public final class ChatComposer implements Function3 {
                 closeMenu = new ResetStateAction(0, attachmentMenuState);
                 composer.updateRememberedValue(closeMenu);
             }
-            ComposableAction onDismissMenu = (ComposableAction) closeMenu;
+            functions.ComposableAction onDismissMenu = (functions.ComposableAction) closeMenu;
             Modifier2 menuModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.p(companion, 232),
                     "attachment-menu");
             RoundedShape menuShape = Shapes.rounded(24);
@@ -733,7 +727,7 @@ public final class ChatComposer implements Function3 {
                             selectAction = new ImagePreviewAction(image, selectedImages, 1);
                             composer.updateRememberedValue(selectAction);
                         }
-                        AnswerContentKt.ImageThumbnail(image, thumbSize, null, (ComposableAction) selectAction, composer, 48, 4);
+                        AnswerContentKt.ImageThumbnail(image, thumbSize, null, (functions.ComposableAction) selectAction, composer, 48, 4);
                         composer.endGroup(true);
                     }
                     composer.endGroup(false);
@@ -792,12 +786,12 @@ public final class ChatComposer implements Function3 {
             boolean startsDictation;
             // Example: with no reply target, a blank draft and no attachments, the send button is
             // tagged start-dictation and the separate dictation button below is hidden.
-            if (replyTarget == null && StringUtils.isBlank(draftState.content.text) && attachments.isEmpty()) {
+            if (replyTarget == null && StringUtils.isBlank(draftState.a.d) && attachments.isEmpty()) {
                 startsDictation = true;
             } else {
                 startsDictation = false;
             }
-            ComposableAction onMicClick = this.onMicClick;
+            functions.ComposableAction onMicClick = this.onMicClick;
             // The dictation button appears only when there is no reply target and something to
             // send. It is enabled only while isDictationEnabled is false and no upload is running.
             if (replyTarget == null && !startsDictation) {
@@ -835,7 +829,7 @@ public final class ChatComposer implements Function3 {
             }
             // The icon lambda receives the same enabled flag, reply target and dictation choice as
             // the button, so its appearance follows the button's state.
-            BottomSheetComponents.SheetDragHandle((ComposableAction) sendAction, sendModifier, sendEnabled, null, null, ComposableLambdas.composableLambda(829243528, new SendButtonIcon(sendEnabled, replyTarget, startsDictation), composer), composer, 196608,
+            BottomSheetComponents.SheetDragHandle((functions.ComposableAction) sendAction, sendModifier, sendEnabled, null, null, ComposableLambdas.composableLambda(829243528, new SendButtonIcon(sendEnabled, replyTarget, startsDictation), composer), composer, 196608,
                     24);
             // Closes the group opened for the non-dictation toolbar.
             composer.endGroup(false);

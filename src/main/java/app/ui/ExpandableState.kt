@@ -1,20 +1,21 @@
 /*
  * Holds an expand flag and a 0-to-1 progress value driven by a spring with damping ratio 0.92 and
  * stiffness 480. The counter serves as a generation token, so only the newest animate call may
- * write progress or settle the final state.
+ * write progress or settle the final state. The history drawer's state (PagerController) is one.
  */
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.spring
 
-class ExpandableState {
-  var counter: Int = 0
+open class ExpandableState {
+  /** open, so the history drawer's PagerController can keep the generation in its own field */
+  open var counter: Int = 0
 
-  val animatable = mutableFloatStateOf(0f)
+  /** a real snapshot float state that is also the k0.f1_2 alias the Java callers write through */
+  val animatable: androidx.compose.runtime.MutableFloatState = bridge.FloatStateAdapter(0f)
 
   val expanded: MutableState<Boolean> = mutableStateOf(false)
 
