@@ -86,23 +86,72 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import app.data.ChatSummary
+import app.chat.ConversationEntity as ChatSummary
 import app.chat.TurnEntity
-import app.model.Attachment
+import app.citation.AnswerElement as Attachment
 import app.citation.ImageAttachment
 import app.citation.LocalImage
-import app.model.SourceAttachment
-import app.model.SourceLink
-import app.model.StageLabels
+import app.citation.FigureReference as SourceAttachment
+import app.citation.PhaseNormalizer
 import app.citation.TerminalStatuses
 import com.zalrero.ai.ZalreRoApplication
-import org.json.JSONObject
 
 /**
  * Passing the Int 50 to RoundedCornerShape gives a 50 percent corner radius, so both short ends
  * are fully rounded at any height.
  */
 val pillShape = RoundedCornerShape(50)
+
+/**
+ * The pill shape under the names the Java callers read (R8 read this class's only static field to
+ * make it initialise; the decompiled callers call it primaryColor and defaultStyle).
+ */
+@JvmField val primaryColor: y.d_2 = y.d_2(pillShape)
+@JvmField val defaultStyle: y.d_2 = primaryColor
+
+/** The lock flag's value, read the way isSelected reads a state. */
+fun isLocked(state: MutableState<*>): Boolean = state.value == true
+
+/** AnswerCard under the name ListContent calls it by (the turns arrive as a plain List). */
+@Composable
+fun conversationContent(
+    app: ZalreRoApplication, chatSummary: ChatSummary,
+    actions: List<TurnEntity>, onDeleteRecord: (ChatSummary) -> Unit,
+    onItemClick: (ChatSummary?) -> Unit, modifier: Modifier,
+    isActive: Boolean, header: @Composable (() -> Unit)
+) = AnswerCard(app, chatSummary, ArrayList(actions), onDeleteRecord, onItemClick, modifier, isActive, header)
+
+/** AnswerItem under the name DualModeContent calls it by. */
+@Composable
+fun answerContent(
+    app: ZalreRoApplication,
+    queryItem: TurnEntity,
+    modifier: Modifier,
+    packageAction: () -> Unit,
+    onItemClick: (ChatSummary) -> Unit,
+    onAddItemClick: (TurnEntity) -> Unit,
+    onReplaceItemClick: (ChatSummary) -> Unit,
+    onProceedToCartClick: () -> Unit,
+    onCheckOutClick: () -> Unit,
+    onRemoveItemClick: (ChatSummary) -> Unit,
+    isEmptyLoading: Boolean,
+    onPromptSelected: (Rect) -> Unit,
+) = AnswerItem(
+    app, queryItem, modifier, packageAction, onItemClick, onAddItemClick, onReplaceItemClick, onProceedToCartClick,
+    onCheckOutClick, onRemoveItemClick, isEmptyLoading, onPromptSelected,
+)
+
+/**
+ * SelectedImageItem for the Java callers, which hand the bitmap in as the AndroidImageBitmap alias
+ * d1.h_2 (it holds the real ImageBitmap).
+ */
+@Composable
+fun SelectedImageItem(
+        image: d1.h_2?,
+        size: Float,
+        selectedImage: Int?,
+        onClick: (() -> Unit)? = null,
+) = SelectedImageItem(image?.real, size, selectedImage, onClick)
 
 /**
  * Opt-in is required because WindowInsets.isImeVisible is an experimental layout API.
@@ -211,7 +260,7 @@ fun RecordsScreen(
         // Keyed by the target id, so switching to another record resets the field to that record's
         // title, while edits to the same record survive configuration changes.
         val title = rememberSaveable(renameTarget.id) { mutableStateOf(renameTarget.title) }
-        AppDialog(
+        IconDialog(
             { renameTargetId.value = null },
             { Icon(Icons.Outlined.Edit, contentDescription = null) },
             { RenameField(title) },
@@ -224,7 +273,7 @@ fun RecordsScreen(
     // if deleteTarget is cleared while the lambdas run.
     val pendingDelete = deleteTarget.value
     if (pendingDelete != null) {
-        AppDialog(
+        IconDialog(
             { deleteTarget.value = null },
             { Icon(Icons.Outlined.Delete, contentDescription = null) },
             { DeleteRecordText(pendingDelete) },
@@ -299,16 +348,16 @@ fun AnswerCard(
         hideCoachMarkLater(coachMark)
     }
 
-    // TextFieldValue.Saver keeps both the text and the cursor selection. chatSummary.draftText is
+    // TextFieldValue.Saver keeps both the text and the cursor selection. chatSummary.draft is
     // used only when this state is first created.
     val draft = rememberSaveable(stateSaver = TextFieldValue.Saver) {
-        mutableStateOf(TextFieldValue(chatSummary.draftText))
+        mutableStateOf(TextFieldValue(chatSummary.draft))
     }
-    val draftImagesJson = rememberSaveable { mutableStateOf(chatSummary.draftImages) }
+    val draftImagesJson = rememberSaveable { mutableStateOf(chatSummary.images) }
     // The images are parsed again only when the stored JSON string changes, not on every
     // recomposition.
     val draftImages = remember(draftImagesJson.value) { parseImages(draftImagesJson.value) }
-    val draftMode = rememberSaveable { mutableStateOf(chatSummary.draftMode) }
+    val draftMode = rememberSaveable { mutableStateOf(chatSummary.quote) }
     // This flag is not saveable, so it is false again after recreation.
     val sending = remember { mutableStateOf(false) }
     val detailsQuery = rememberSaveable { mutableStateOf("") }
@@ -387,16 +436,16 @@ fun AnswerCard(
 
     // The list of (imagesJson, answer) pairs acts as the cache key, so attachments are rebuilt
     // only when some turn's images or answer text change.
-    val attachmentKeys = actions.map { it.imagesJson to it.answer }
+    val attachmentKeys = actions.map { it.attachments to it.answer }
     val attachments = remember(attachmentKeys) {
         // For each turn, image attachments come before source links. distinctBy keeps the first
         // entry per key, so a link cited in turns 1 and 3 is listed once, at turn 1's position.
         buildList<Attachment> {
             for (turn in actions) {
-                addAll(parseImages(turn.imagesJson).map { ImageAttachment(it) })
-                addAll(SourceLink.extract(turn.answer).map { SourceAttachment(it) })
+                addAll(parseImages(turn.attachments).map { ImageAttachment(it) })
+                addAll(extractFigures(turn.answer).map { SourceAttachment(it) })
             }
-        }.distinctBy { it.key }
+        }.distinctBy { it.locator }
     }
 
     // The root position is recorded so the overlay can place anchor rectangles, which are stored
@@ -454,7 +503,7 @@ fun AnswerCard(
 /**
  * Writes the value into the state so that composables reading it recompose.
  */
-fun setToggleValue(state: MutableState<Boolean>, newValue: Boolean) {
+fun setToggleValue(state: MutableState<in Boolean>, newValue: Boolean) {
     state.value = newValue
 }
 
@@ -529,7 +578,7 @@ fun ImageThumbnail(
     SelectedImageItem(bitmap.value, size, modifier, onClick)
 }
 
-fun setFlagValue(state: MutableState<Boolean>, newValue: Boolean) {
+fun setFlagValue(state: MutableState<in Boolean>, newValue: Boolean) {
     state.value = newValue
 }
 
@@ -561,11 +610,11 @@ fun AnswerItem(
     val viewerImageId = rememberSaveable(queryItem.id) { mutableStateOf<String?>(null) }
     // Parsed on every recomposition; if the id no longer matches an image, the lookup is null and
     // the viewer closes.
-    val viewerImage = parseImages(queryItem.imagesJson).firstOrNull { it.id == viewerImageId.value }
+    val viewerImage = parseImages(queryItem.attachments).firstOrNull { it.imageId == viewerImageId.value }
     val sources = remember(queryItem.id) { mutableStateOf(emptyList<SourceLink>()) }
     // loadSources refills the sources state whenever the metadata, answer text or status change,
     // so sources update while the answer streams.
-    LaunchedEffect(queryItem.metadata, queryItem.answer, queryItem.status) {
+    LaunchedEffect(queryItem.content, queryItem.answer, queryItem.status) {
         loadSources(app, queryItem, sources)
     }
     // packageAction runs again after every change to the answer or status, which means once per
@@ -582,7 +631,7 @@ fun AnswerItem(
                 Modifier.widthIn(max = 590.dp).fillMaxWidth(0.9f),
                 horizontalAlignment = Alignment.End,
             ) {
-                val images = remember(queryItem.imagesJson) { parseImages(queryItem.imagesJson) }
+                val images = remember(queryItem.attachments) { parseImages(queryItem.attachments) }
                 // The bounds are reported on every placement. An alpha of 0 hides the content but
                 // keeps its layout, so the bounds are still measured while isEmptyLoading is true.
                 Column(
@@ -609,7 +658,7 @@ fun AnswerItem(
                         }
                     }
                 }
-                if (settings.showTimestamps) {
+                if (settings.timestamps) {
                     CaptionText(formatTime(queryItem.createdAt), Modifier.padding(top = 4.dp))
                 }
             }
@@ -631,10 +680,10 @@ fun AnswerItem(
                     onAddItemClick,
                     sources.value,
                     setOf("queued", "streaming").contains(queryItem.status),
-                    queryItem.metadata,
+                    queryItem.content,
                     onOpenSource,
                 )
-                AnswerSources(queryItem.answer, sources.value, onItemClick)
+                AnswerSources(queryItem.answer, sources.value, onOpenSource)
             }
         }
 
@@ -643,10 +692,10 @@ fun AnswerItem(
         if (setOf("queued", "streaming").contains(queryItem.status)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 CircularProgressIndicator(Modifier.size(13.dp), strokeWidth = 1.5.dp)
-                val label = if (queryItem.stopRequested) {
+                val label = if (queryItem.cancelPending) {
                     "\u6b63\u5728\u505c\u6b62\uff0c\u8fde\u63a5\u6062\u590d\u540e\u786e\u8ba4"
                 } else {
-                    val stageLabel = StageLabels.describe(queryItem.stage)
+                    val stageLabel = PhaseNormalizer.normalize(queryItem.phase)
                     if (stageLabel.isBlank()) {
                         if (queryItem.status == "queued") "\u7b49\u5f85\u5904\u7406" else "\u6b63\u5728\u56de\u7b54"
                     } else {
@@ -660,7 +709,7 @@ fun AnswerItem(
         // The error text is shown as is, next to a retry button that calls retryTurn.
         if (queryItem.error.isNotEmpty()) {
             CaptionText(queryItem.error)
-            val onRetry: () -> Unit = remember(onRemoveItemClick, app) { { retryTurn(app, onRemoveItemClick) } }
+            val onRetry: () -> Unit = remember(onRemoveItemClick, app) { { retryTurn(app, queryItem) } }
             TextButton(onClick = onRetry) {
                 RetryLabel()
             }
@@ -669,14 +718,14 @@ fun AnswerItem(
         // The metadata must be a JSON object string, since the JSONObject constructor throws on
         // anything else. jsonArrayOrEmpty supplies the warnings array, and each entry is shown as
         // its own caption.
-        val warnings = jsonArrayOrEmpty(JSONObject(queryItem.metadata), "warnings")
+        val warnings = jsonArrayOrEmpty(jsonObjectOrEmpty(queryItem.content), "warnings")
         for (index in 0 until warnings.length()) {
             CaptionText(warnings.getString(index))
         }
 
         // Only terminal statuses get the action row. A status other than completed first shows one
         // of two captions, chosen by whether it is interrupted.
-        if (TerminalStatuses.contains(queryItem.status)) {
+        if (TerminalStatuses.TERMINAL_STATES.contains(queryItem.status)) {
             if (queryItem.status != "completed") {
                 CaptionText(
                     if (queryItem.status == "interrupted") "\u5df2\u505c\u6b62"
@@ -693,7 +742,7 @@ fun AnswerItem(
             ) {
                 // The button appears only when the metadata's imageText array has at least one
                 // entry, and it shows that count.
-                val imageTextCount = jsonArrayOrEmpty(JSONObject(queryItem.metadata), "imageText").length()
+                val imageTextCount = jsonArrayOrEmpty(jsonObjectOrEmpty(queryItem.content), "imageText").length()
                 if (imageTextCount > 0) {
                     TextButton(
                         onClick = onCheckOutClick,

@@ -1,0 +1,1173 @@
+/*
+ * The pieces AnswerContentKt.kt (RecordsScreen, AnswerCard, AnswerItem) calls and the first commit
+ * does not hold, written from their call sites. Where the app already has the piece under another
+ * name, the name here hands on to it: LocalSettings is UiComponents' settingsLocal, rememberNotifier
+ * is rememberFeedbackPlayer (the HapticFeedbackHelper), CaptionText is StyledText, ActionIcon is
+ * HeaderAction with ActionTone = UiEvent, IconDialog and AppBottomSheet come from UpdateScreenParts.
+ * The chat records (the conversations table) and turns (the turns table) are read and written in
+ * the app's Room database (ZalreRoApplication.database); feedback goes to the outbox, which
+ * AccountRepository.runSync sends.
+ */
+@file:JvmName("AnswerContentParts")
+package app.ui
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.graphics.BitmapFactory
+import android.net.Uri
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.selection.SelectionContainer
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Close
+import androidx.compose.material.icons.outlined.Delete
+import androidx.compose.material.icons.outlined.Edit
+import androidx.compose.material.icons.outlined.KeyboardArrowDown
+import androidx.compose.material.icons.outlined.Menu
+import androidx.compose.material.icons.outlined.MoreVert
+import androidx.compose.material.icons.outlined.Send
+import androidx.compose.material.icons.outlined.Stop
+import androidx.compose.material.icons.outlined.ThumbDown
+import androidx.compose.material.icons.outlined.ThumbUp
+import androidx.compose.material3.DrawerState
+import androidx.compose.material3.DrawerValue
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalDrawerSheet
+import androidx.compose.material3.ModalNavigationDrawer
+import androidx.compose.material3.NavigationDrawerItem
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.SmallFloatingActionButton
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.compose.ui.input.nestedscroll.NestedScrollSource
+import androidx.compose.ui.input.nestedscroll.nestedScroll
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.layout.boundsInRoot
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import app.chat.AccountRepository
+import app.chat.ConversationEntity
+import app.chat.ReaderSettings
+import app.chat.TurnEntity
+import app.citation.AnswerElement
+import app.citation.ImageAttachment
+import app.citation.LocalImage
+import app.citation.ManualFigureReference
+import app.citation.TerminalStatuses
+import com.zalrero.ai.ZalreRoApplication
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.json.JSONArray
+import org.json.JSONObject
+import java.time.Instant
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.util.UUID
+import java.util.WeakHashMap
+
+// ---------------------------------------------------------------------------------------------
+// Joins: names AnswerContentKt.kt uses for pieces the app already has.
+
+/** The reader settings AppTheme provides (UiComponents.kt settingsLocal). */
+val LocalSettings: ProvidableCompositionLocal<ReaderSettings> get() = settingsLocal
+
+/** The haptic helper of this view (SurfaceHelpers.kt rememberFeedbackPlayer). */
+@Composable
+fun rememberNotifier(): HapticFeedbackHelper = rememberFeedbackPlayer()
+
+/** The feedback an action button plays: one of the app's UiEvents. */
+typealias ActionTone = UiEvent
+
+/** Secondary caption text (UiComponents.StyledText). */
+@Composable
+fun CaptionText(text: String, modifier: Modifier = Modifier) = StyledText(text, modifier)
+
+/** An icon button of the answer's action row (HeaderAction, which plays tone on click). */
+@Composable
+fun ActionIcon(icon: ImageVector, label: String, onClick: () -> Unit, tone: ActionTone = UiEvent.Navigation) =
+    HeaderAction(icon, label, onClick, Modifier.testTag("action-$label"), uiEvent = tone)
+
+/** The accent colour of text buttons (the scheme's primary). */
+@Composable
+fun accentColor(): Color = currentPrimaryColor()
+
+/** The question bubble's fill (the scheme's surfaceContainer, as the app's outline surfaces). */
+@Composable
+fun questionBubbleColor(): Color = currentOutlineColor()
+
+/**
+ * ReaderSettings (V1057) has no switch for tips, so coach marks are always allowed; reduced motion
+ * only shortens how long they stay.
+ */
+val ReaderSettings.showTips: Boolean get() = true
+
+/** The other images and figures of the open chat, which the attachment viewer pages through. */
+val LocalViewerAttachments = staticCompositionLocalOf<List<AnswerElement>> { emptyList() }
+
+// ---------------------------------------------------------------------------------------------
+// Records: the conversations table and the active record.
+
+private object ChatRecords {
+    val active = WeakHashMap<AccountRepository, MutableStateFlow<ConversationEntity?>>()
+    val revision = WeakHashMap<AccountRepository, MutableStateFlow<Int>>()
+}
+
+/** The chat the user has open; the records screen follows it. */
+val AccountRepository.activeRecord: MutableStateFlow<ConversationEntity?>
+    get() = synchronized(ChatRecords) { ChatRecords.active.getOrPut(this) { MutableStateFlow(null) } }
+
+/** Goes up whenever this repository's records or turns were written here, so readers load again. */
+val AccountRepository.recordRevision: MutableStateFlow<Int>
+    get() = synchronized(ChatRecords) { ChatRecords.revision.getOrPut(this) { MutableStateFlow(0) } }
+
+private fun AccountRepository.changed() {
+    recordRevision.value = recordRevision.value + 1
+}
+
+private fun now(): String = Instant.now().toString()
+
+private suspend fun ZalreRoApplication.exec(sql: String, vararg args: Any?) = withContext(Dispatchers.IO) {
+    database.openHelper.writableDatabase.execSQL(sql, args)
+}
+
+private suspend fun ZalreRoApplication.saveRecord(record: ConversationEntity) {
+    exec(
+        "INSERT OR REPLACE INTO `conversations` (`account`, `id`, `title`, `draft`, `images`, `quote`, `updatedAt`, `hidden`) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
+        record.account, record.id, record.title, record.draft, record.images, record.quote, record.updatedAt,
+        if (record.hidden) 1 else 0,
+    )
+    repository.changed()
+}
+
+private fun launchIo(block: suspend CoroutineScope.() -> Unit) {
+    MainScope().launch(block = block)
+}
+
+/** The turns of one chat, oldest first, loaded again whenever this app writes records or turns. */
+@Composable
+fun rememberTurns(app: ZalreRoApplication, record: ConversationEntity): ArrayList<TurnEntity> {
+    val revision by app.repository.recordRevision.collectAsState()
+    val turns = produceState(ArrayList<TurnEntity>(), record.account, record.id, revision) {
+        value = try {
+            ArrayList(app.repository.api2.fetchTurns(record.account).filter { it.conversationId == record.id }.sortedBy { it.createdAt })
+        } catch (e: Exception) {
+            ArrayList()
+        }
+    }
+    return turns.value
+}
+
+/** Drops a selection whose record left the list. */
+suspend fun syncSelection(records: List<ConversationEntity>, repository: AccountRepository, selectedId: MutableState<String?>) {
+    val selected = selectedId.value ?: return
+    if (records.none { it.id == selected }) {
+        selectedId.value = null
+        if (repository.activeRecord.value?.id == selected) repository.activeRecord.value = null
+    }
+}
+
+/** Opens the active record once it is in the list: selects it and puts the keyboard and drawer away. */
+suspend fun openActiveRecord(
+    repository: AccountRepository,
+    records: List<ConversationEntity>,
+    focusManager: FocusManager,
+    keyboardController: SoftwareKeyboardController?,
+    hideInput: suspend () -> Unit,
+    active: State<ConversationEntity?>,
+    selectedId: MutableState<String?>,
+) {
+    val record = active.value ?: return
+    if (records.none { it.id == record.id }) return
+    if (selectedId.value != record.id) {
+        selectedId.value = record.id
+        focusManager.clearFocus()
+        keyboardController?.hide()
+        hideInput()
+    }
+}
+
+/** Starts a new chat: a fresh record is stored, made active and selected; the drawer closes. */
+fun newChat(
+    action: (String) -> Unit,
+    repository: AccountRepository,
+    hideInput: suspend () -> Unit,
+    selectedId: MutableState<String?>,
+) {
+    val account = repository.sessionState.value?.let { runCatching { it.userId }.getOrNull() } ?: ""
+    val record = ConversationEntity(account, UUID.randomUUID().toString(), "", now(), 4)
+    repository.activeRecord.value = record
+    selectedId.value = record.id
+    val app = appOf(repository)
+    launchIo {
+        hideInput()
+        app?.saveRecord(record)
+    }
+    action("chat")
+}
+
+private fun appOf(repository: AccountRepository): ZalreRoApplication? = registeredApp?.takeIf { it.repository === repository }
+
+private var registeredApp: ZalreRoApplication? = null
+
+/** Makes record the open chat (with a selection haptic) and closes the drawer. */
+fun selectRecord(
+    scope: CoroutineScope,
+    inputController: InputController,
+    notifier: HapticFeedbackHelper,
+    hideInput: suspend () -> Unit,
+    action: (String) -> Unit,
+    selectedId: MutableState<String?>,
+    repository: AccountRepository,
+    record: ConversationEntity,
+) {
+    notifier.perform(UiEvent.Selection)
+    selectedId.value = record.id
+    repository.activeRecord.value = record
+    scope.launch { hideInput() }
+    action("chat")
+}
+
+/** Clears focus, hides the soft keyboard and closes the records drawer. */
+fun dismissKeyboard(
+    focusManager: FocusManager,
+    keyboardController: SoftwareKeyboardController?,
+    scope: CoroutineScope,
+    inputController: InputController,
+    settings: ReaderSettings,
+) {
+    focusManager.clearFocus()
+    keyboardController?.hide()
+    scope.launch { inputController.hide(settings) }
+}
+
+/** Follows the drawer: a navigation haptic when it opens or closes. */
+suspend fun syncInputState(inputController: InputController, notifier: HapticFeedbackHelper, open: MutableState<Boolean>) {
+    val now = inputController.isOpen()
+    if (open.value != now) {
+        open.value = now
+        notifier.perform(UiEvent.Navigation)
+    }
+}
+
+/** The records drawer of the records screen. */
+class InputController {
+    val drawer = DrawerState(DrawerValue.Closed)
+
+    fun isOpen(): Boolean = drawer.isOpen
+
+    suspend fun show(settings: ReaderSettings) {
+        if (settings.reduceMotion) drawer.snapTo(DrawerValue.Open) else drawer.open()
+    }
+
+    suspend fun hide(settings: ReaderSettings) {
+        if (settings.reduceMotion) drawer.snapTo(DrawerValue.Closed) else drawer.close()
+    }
+}
+
+@Composable
+fun RecordsLayout(modifier: Modifier, content: @Composable () -> Unit) {
+    Box(modifier) { content() }
+}
+
+/**
+ * The records drawer (new chat, the list with rename and delete) around the open chat: its header
+ * (drawer button, title, menu) and its AnswerCard, or an empty start page when none is open.
+ */
+@Composable
+fun RecordsContent(
+    hideInput: suspend () -> Unit,
+    inputController: InputController,
+    scope: CoroutineScope,
+    settings: ReaderSettings,
+    retryActions: Boolean,
+    imeVisible: Boolean,
+    focusManager: FocusManager,
+    keyboardController: SoftwareKeyboardController?,
+    serverRecords: List<ConversationEntity>,
+    openRecord: (ConversationEntity) -> Unit,
+    startNewChat: () -> Unit,
+    renameTargetId: MutableState<String?>,
+    openPage: (String) -> Unit,
+    repository: AccountRepository,
+    action: (String) -> Unit,
+    selectedId: MutableState<String?>,
+    deleteTarget: MutableState<ConversationEntity?>,
+    selected: ConversationEntity?,
+    stateHolder: SaveableStateHolder,
+    closeInput: () -> Unit,
+    menuOpen: MutableState<Boolean>,
+    context: Context,
+    records: List<ConversationEntity>,
+    app: ZalreRoApplication,
+    openEvidence: (String) -> Unit,
+) {
+    registeredApp = app
+    ModalNavigationDrawer(
+        drawerState = inputController.drawer,
+        drawerContent = {
+            ModalDrawerSheet(Modifier.widthIn(max = 320.dp)) {
+                Text("\u5bf9\u8bdd\u8bb0\u5f55", Modifier.padding(16.dp), style = MaterialTheme.typography.titleMedium)
+                TextButton(onClick = startNewChat, modifier = Modifier.padding(horizontal = 8.dp).testTag("new-chat")) {
+                    Text("\u65b0\u5bf9\u8bdd")
+                }
+                HorizontalDivider()
+                LazyColumn(Modifier.fillMaxSize()) {
+                    items(records, key = { it.id }) { record ->
+                        NavigationDrawerItem(
+                            label = { Text(record.title, maxLines = 1) },
+                            selected = record.id == selectedId.value,
+                            onClick = { openRecord(record) },
+                            modifier = Modifier.padding(horizontal = 8.dp).testTag("record-" + record.id),
+                            badge = {
+                                Row {
+                                    IconButton(onClick = { renameTargetId.value = record.id }) {
+                                        Icon(Icons.Outlined.Edit, "\u91cd\u547d\u540d")
+                                    }
+                                    IconButton(onClick = { deleteTarget.value = record }) {
+                                        Icon(Icons.Outlined.Delete, "\u5220\u9664")
+                                    }
+                                }
+                            },
+                        )
+                    }
+                }
+            }
+        },
+    ) {
+        Column(Modifier.fillMaxSize()) {
+            Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+                IconButton(onClick = { closeInput(); scope.launch { inputController.show(settings) } }) {
+                    Icon(Icons.Outlined.Menu, "\u5bf9\u8bdd\u8bb0\u5f55")
+                }
+                Text(
+                    selected?.title ?: "\u65b0\u5bf9\u8bdd",
+                    Modifier.weight(1f),
+                    style = MaterialTheme.typography.titleMedium,
+                    maxLines = 1,
+                )
+                if (retryActions) {
+                    TextButton(onClick = { action("retry") }) { Text("\u91cd\u8bd5") }
+                }
+                Box {
+                    IconButton(onClick = { menuOpen.value = true }) { Icon(Icons.Outlined.MoreVert, "\u66f4\u591a") }
+                    DropdownMenu(expanded = menuOpen.value, onDismissRequest = { menuOpen.value = false }) {
+                        DropdownMenuItem(text = { Text("\u65b0\u5bf9\u8bdd") }, onClick = { menuOpen.value = false; startNewChat() })
+                        DropdownMenuItem(
+                            text = { Text("\u67e5\u770b\u4f9d\u636e") },
+                            onClick = { menuOpen.value = false; openEvidence(selected?.id ?: "") },
+                        )
+                        DropdownMenuItem(text = { Text("\u8bbe\u7f6e") }, onClick = { menuOpen.value = false; openPage("settings") })
+                    }
+                }
+            }
+            if (selected != null) {
+                stateHolder.SaveableStateProvider(selected.id) {
+                    val turns = rememberTurns(app, selected)
+                    AnswerCard(
+                        app, selected, turns,
+                        { updated -> repository.activeRecord.value = updated },
+                        { record -> if (record != null) openRecord(record) },
+                        Modifier.fillMaxSize(),
+                        true,
+                    ) {}
+                }
+            } else {
+                Column(
+                    Modifier.fillMaxSize().padding(24.dp),
+                    verticalArrangement = Arrangement.Center,
+                    horizontalAlignment = Alignment.CenterHorizontally,
+                ) {
+                    Text("\u6709\u4ec0\u4e48\u53ef\u4ee5\u5e2e\u4f60\uff1f", style = MaterialTheme.typography.titleLarge)
+                    TextButton(onClick = startNewChat) { Text("\u5f00\u59cb\u65b0\u5bf9\u8bdd") }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun RenameField(title: MutableState<String>) {
+    OutlinedTextField(
+        value = title.value,
+        onValueChange = { title.value = it },
+        singleLine = true,
+        label = { Text("\u5bf9\u8bdd\u540d\u79f0") },
+        modifier = Modifier.testTag("rename-field"),
+    )
+}
+
+/** Stores the new title (blank keeps the old one) and closes the dialog. */
+@Composable
+fun RenameConfirmButton(
+    targetId: MutableState<String?>,
+    action: (String) -> Unit,
+    repository: AccountRepository,
+    target: ConversationEntity,
+    title: MutableState<String>,
+) {
+    val app = LocalContext.current.applicationContext as? ZalreRoApplication
+    TextButton(onClick = {
+        val newTitle = title.value.trim().ifEmpty { target.title }
+        val renamed = ConversationEntity(target.account, target.id, newTitle, target.draft, target.images, target.quote, now(), target.hidden)
+        if (repository.activeRecord.value?.id == target.id) repository.activeRecord.value = renamed
+        targetId.value = null
+        launchIo { app?.saveRecord(renamed) }
+    }) { Text("\u4fdd\u5b58") }
+}
+
+@Composable
+fun DismissButton(onClick: () -> Unit) {
+    TextButton(onClick = onClick) { Text("\u53d6\u6d88") }
+}
+
+@Composable
+fun DeleteRecordText(record: ConversationEntity) {
+    Text("\u5220\u9664\u201c" + record.title + "\u201d\uff1f\u5220\u9664\u540e\u4e0d\u53ef\u6062\u590d\u3002")
+}
+
+/** Hides the record (hidden = 1 keeps it out of the list), closes it if open, plays a warning haptic. */
+@Composable
+fun DeleteConfirmButton(
+    action: (String) -> Unit,
+    repository: AccountRepository,
+    record: ConversationEntity,
+    notifier: HapticFeedbackHelper,
+    target: MutableState<ConversationEntity?>,
+) {
+    val app = LocalContext.current.applicationContext as? ZalreRoApplication
+    TextButton(onClick = {
+        notifier.perform(UiEvent.Warning)
+        target.value = null
+        if (repository.activeRecord.value?.id == record.id) repository.activeRecord.value = null
+        launchIo {
+            app?.saveRecord(ConversationEntity(record.account, record.id, record.title, record.draft, record.images, record.quote, now(), true))
+        }
+    }) { Text("\u5220\u9664", color = MaterialTheme.colorScheme.error) }
+}
+
+// ---------------------------------------------------------------------------------------------
+// One chat: scrolling, coach mark, draft and sending.
+
+/** Key of the anchor rectangle of the latest question. */
+const val LATEST_QUESTION = "latest-question"
+
+/** A tip shown next to the anchor that AnswerList registered under anchorKey. */
+data class CoachMark(val anchorKey: String, val text: String)
+
+/**
+ * Watches the user's scrolling: past threshold pixels of upward drag, collapsed turns true, which
+ * hides tips while enabled() holds.
+ */
+class ThresholdScrollConnection(private val threshold: Float, private val enabled: () -> Boolean) : NestedScrollConnection {
+    private var dragged = 0f
+    val collapsed = mutableStateOf(false)
+
+    override fun onPreScroll(available: Offset, source: NestedScrollSource): Offset {
+        if (source == NestedScrollSource.UserInput && enabled()) {
+            dragged = (dragged - available.y).coerceIn(-threshold, threshold)
+            collapsed.value = dragged >= threshold
+        }
+        return Offset.Zero
+    }
+}
+
+/** Shows the actions tip on the latest question a moment after an active chat opens. */
+suspend fun showCoachMark(isActive: Boolean, settings: ReaderSettings, coachMark: MutableState<CoachMark?>) {
+    if (!isActive || !settings.showTips) {
+        coachMark.value = null
+        return
+    }
+    delay(600)
+    if (coachMark.value == null) {
+        coachMark.value = CoachMark(
+            LATEST_QUESTION,
+            "\u56de\u7b54\u4e0b\u65b9\u53ef\u590d\u5236\u3001\u91cd\u65b0\u751f\u6210\u6216\u5f15\u7528\u56de\u7b54",
+        )
+    }
+}
+
+/** Hides the current coach mark after a while. */
+suspend fun hideCoachMarkLater(coachMark: MutableState<CoachMark?>) {
+    val mark = coachMark.value ?: return
+    delay(6000)
+    if (coachMark.value == mark) coachMark.value = null
+}
+
+/** Stores the draft (text, images, quote) with the record and reports the changed record. */
+fun saveDraft(
+    onUpdate: (ConversationEntity) -> Unit,
+    app: ZalreRoApplication,
+    record: ConversationEntity,
+    draft: MutableState<TextFieldValue>,
+    imagesJson: MutableState<String>,
+    quote: MutableState<String>,
+) {
+    val updated = ConversationEntity(record.account, record.id, record.title, draft.value.text, imagesJson.value, quote.value, record.updatedAt, record.hidden)
+    onUpdate(updated)
+    launchIo { app.saveRecord(updated) }
+}
+
+/**
+ * Sends the draft: a queued turn with the question, images and quote goes into the turns table
+ * (the first question also names a new chat), the draft is cleared and the list follows the end.
+ */
+fun sendDraft(
+    images: List<LocalImage>,
+    onUpdate: (ConversationEntity) -> Unit,
+    sending: MutableState<Boolean>,
+    draft: MutableState<TextFieldValue>,
+    quote: MutableState<String>,
+    sendBounds: MutableState<Rect>,
+    inputBounds: MutableState<Rect>,
+    app: ZalreRoApplication,
+    record: ConversationEntity,
+    settings: ReaderSettings,
+    context: Context,
+    isActive: Boolean,
+    notifier: HapticFeedbackHelper,
+    coachMark: MutableState<CoachMark?>,
+    imagesJson: MutableState<String>,
+    followLatest: MutableState<Boolean>,
+) {
+    val text = draft.value.text.trim()
+    if (!isActive || sending.value || (text.isEmpty() && images.isEmpty())) return
+    sending.value = true
+    notifier.perform(UiEvent.Send)
+    coachMark.value = null
+    followLatest.value = true
+    val quoteJson = quote.value
+    val attachments = imagesJson.value
+    val title = if (record.title.isBlank() || record.title == "\u65b0\u5bf9\u8bdd") text.take(20).ifEmpty { record.title } else record.title
+    val updated = ConversationEntity(record.account, record.id, title, "", "[]", "", now(), false)
+    draft.value = TextFieldValue("")
+    imagesJson.value = "[]"
+    quote.value = ""
+    onUpdate(updated)
+    launchIo {
+        try {
+            app.saveRecord(updated)
+            val content = JSONObject().put("quote", quoteJson.takeUnless { it.isBlank() }?.let { runCatching { JSONObject(it) }.getOrNull() } ?: JSONObject.NULL)
+                .put("thinking", settings.thinking)
+            app.exec(
+                "INSERT INTO `turns` (`account`, `id`, `conversationId`, `questionId`, `question`, `createdAt`, `content`, `status`, `phase`, `answerHash`, `answer`, `attachments`, `feedback`, `cancelPending`, `error`) VALUES (?, ?, ?, ?, ?, ?, ?, 'queued', '', '', '', ?, '', 0, '')",
+                record.account, UUID.randomUUID().toString(), record.id, UUID.randomUUID().toString(), text, now(), content.toString(), attachments,
+            )
+            app.repository.changed()
+        } catch (e: Exception) {
+            app.repository.notices.post(e.message ?: "\u53d1\u9001\u5931\u8d25")
+        } finally {
+            sending.value = false
+        }
+    }
+}
+
+fun isAtBottom(listState: LazyListState): Boolean {
+    val info = listState.layoutInfo
+    val last = info.visibleItemsInfo.lastOrNull() ?: return true
+    return last.index >= info.totalItemsCount - 1 && last.offset + last.size <= info.viewportEndOffset + 1
+}
+
+/** The jump button shows when there are turns, the list is not at the end and does not follow it. */
+fun shouldShowJump(
+    listState: LazyListState,
+    turns: State<List<TurnEntity>>,
+    followLatest: MutableState<Boolean>,
+    atBottom: State<Boolean>,
+): Boolean = turns.value.isNotEmpty() && !atBottom.value && !followLatest.value
+
+/** Scrolls to the last turn while the list follows the end. */
+suspend fun scrollToLatest(
+    turns: List<TurnEntity>,
+    listState: LazyListState,
+    followLatest: MutableState<Boolean>,
+    userScrolled: MutableState<Boolean>,
+) {
+    if (turns.isEmpty() || !followLatest.value || userScrolled.value) return
+    listState.scrollToItem(turns.size - 1, Int.MAX_VALUE / 2)
+}
+
+/** Keeps the jump flag and following in line with whether the list is at its end. */
+suspend fun trackScroll(
+    listState: LazyListState,
+    jumpVisible: MutableState<Boolean>,
+    userScrolled: MutableState<Boolean>,
+    atBottom: State<Boolean>,
+    followLatest: MutableState<Boolean>,
+    scrollTick: MutableIntState,
+) {
+    snapshotFlow { atBottom.value }.collect { bottom ->
+        jumpVisible.value = !bottom
+        if (bottom && userScrolled.value) {
+            userScrolled.value = false
+            followLatest.value = true
+        }
+    }
+}
+
+/** A drag by the user away from the end stops following new text. */
+suspend fun trackUserScroll(
+    listState: LazyListState,
+    followLatest: MutableState<Boolean>,
+    userScrolled: MutableState<Boolean>,
+    turns: State<List<TurnEntity>>,
+) {
+    listState.interactionSource.interactions.collect { interaction ->
+        if (interaction is androidx.compose.foundation.interaction.DragInteraction.Start && turns.value.isNotEmpty()) {
+            userScrolled.value = true
+            followLatest.value = false
+        }
+    }
+}
+
+/**
+ * When a turn that was queued or streaming completes, plays the completion haptic (active chat
+ * only) and, while following, scrolls once more; pendingIds then holds the turns still running.
+ */
+suspend fun notifyCompleted(
+    turns: List<TurnEntity>,
+    isActive: Boolean,
+    notifier: HapticFeedbackHelper,
+    pendingIds: MutableState<Set<String>>,
+    followLatest: MutableState<Boolean>,
+    userScrolled: MutableState<Boolean>,
+    scrollTick: MutableIntState,
+) {
+    val completed = turns.lastOrNull { it.status == "completed" && it.id in pendingIds.value }
+    pendingIds.value = turns.filter { it.status == "queued" || it.status == "streaming" }.map { it.id }.toSet()
+    if (completed != null) {
+        if (isActive) notifier.performHaptic(UiEvent.Completion)
+        if (followLatest.value && !userScrolled.value) scrollTick.intValue = scrollTick.intValue + 1
+    }
+}
+
+// ---------------------------------------------------------------------------------------------
+// Parsing.
+
+/** The images of a JSON array of {id, name, width, height, path}; malformed text gives none. */
+fun parseImages(json: String?): List<LocalImage> {
+    if (json.isNullOrBlank()) return emptyList()
+    return try {
+        val array = JSONArray(json)
+        (0 until array.length()).mapNotNull { i ->
+            val o = array.optJSONObject(i) ?: return@mapNotNull null
+            val path = o.optString("path")
+            if (path.isEmpty()) null
+            else LocalImage(o.optString("id", path), o.optString("name", "\u56fe\u7247"), o.optInt("width"), o.optInt("height"), path)
+        }
+    } catch (e: Exception) {
+        emptyList()
+    }
+}
+
+fun imagesToJson(images: List<LocalImage>): String = JSONArray(
+    images.map { JSONObject().put("id", it.imageId).put("name", it.name).put("width", it.width).put("height", it.height).put("path", it.path) },
+).toString()
+
+/** The manual figures an answer embeds (ManualFigureReference.figurePattern, one per line). */
+fun extractFigures(answer: String): List<ManualFigureReference> =
+    answer.lineSequence().mapNotNull { line ->
+        ManualFigureReference.figurePattern.matchEntire(line.trim())?.let { m ->
+            ManualFigureReference(m.groupValues[2], m.groupValues[3], m.groupValues[1], false)
+        }
+    }.toList()
+
+/** A web source an answer links to as a markdown link [label](https://...). */
+data class SourceLink(val label: String, val url: String) {
+    companion object {
+        private val link = Regex("\\[([^\\]\\n]+)\\]\\((https://[^\\s)]+)\\)")
+
+        fun extract(text: String): List<SourceLink> =
+            link.findAll(text).map { SourceLink(it.groupValues[1], it.groupValues[2]) }.distinctBy { it.url }.toList()
+    }
+}
+
+fun jsonObjectOrEmpty(text: String?): JSONObject =
+    if (text.isNullOrBlank()) JSONObject() else try { JSONObject(text) } catch (e: Exception) { JSONObject() }
+
+fun jsonArrayOrEmpty(json: JSONObject, name: String): JSONArray = json.optJSONArray(name) ?: JSONArray()
+
+/** An ISO instant as local HH:mm (with the date when it is not today); other text as it is. */
+fun formatTime(createdAt: String): String = try {
+    val time = Instant.parse(createdAt).atZone(ZoneId.systemDefault())
+    val today = java.time.LocalDate.now(ZoneId.systemDefault())
+    time.format(DateTimeFormatter.ofPattern(if (time.toLocalDate() == today) "HH:mm" else "MM-dd HH:mm"))
+} catch (e: Exception) {
+    createdAt
+}
+
+/** Decodes the image file off the main thread; null when it cannot be read. */
+suspend fun loadImageBitmap(image: LocalImage): ImageBitmap? = withContext(Dispatchers.IO) {
+    try {
+        BitmapFactory.decodeFile(image.path)?.asImageBitmap()
+    } catch (e: Exception) {
+        null
+    }
+}
+
+// ---------------------------------------------------------------------------------------------
+// One answer.
+
+/** Answer sources come from the links in the answer text. */
+suspend fun loadSources(app: ZalreRoApplication, turn: TurnEntity, sources: MutableState<List<SourceLink>>) {
+    val links = withContext(Dispatchers.Default) { SourceLink.extract(turn.answer) }
+    if (links != sources.value) sources.value = links
+}
+
+/** Opens a source link in the browser. */
+fun openSource(
+    onUpdate: (ConversationEntity) -> Unit,
+    app: ZalreRoApplication,
+    onItemClick: (ConversationEntity) -> Unit,
+    sources: MutableState<List<SourceLink>>,
+    source: SourceLink,
+) {
+    try {
+        app.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(source.url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    } catch (e: Exception) {
+        app.repository.notices.post("\u65e0\u6cd5\u6253\u5f00\u94fe\u63a5")
+    }
+}
+
+/** Queues a failed or stopped turn again. */
+fun retryTurn(app: ZalreRoApplication, turn: TurnEntity) {
+    launchIo {
+        app.exec(
+            "UPDATE `turns` SET `status` = 'queued', `error` = '', `cancelPending` = 0 WHERE `account` = ? AND `id` = ?",
+            turn.account, turn.id,
+        )
+        app.repository.changed()
+    }
+}
+
+fun copyAnswer(context: Context, turn: TurnEntity) {
+    val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+    clipboard.setPrimaryClip(ClipData.newPlainText("answer", turn.answer))
+}
+
+@Composable
+fun RetryLabel() = Text("\u91cd\u8bd5")
+
+@Composable
+fun ImageTextCountLabel(count: Int) = Text("\u56fe\u7247\u539f\u6587 $count")
+
+@Composable
+fun QuestionText(turn: TurnEntity) {
+    SelectionContainer {
+        Text(turn.question, Modifier.padding(horizontal = 14.dp, vertical = 10.dp))
+    }
+}
+
+/** The question's images as a row of thumbnails; a tap opens one in the viewer. */
+@Composable
+fun BoxWithConstraintsScope.QuestionImages(images: List<LocalImage>, viewerImageId: MutableState<String?>) {
+    val size = if (maxWidth < 360.dp) 72f else 96f
+    Row(
+        Modifier.horizontalScroll(rememberScrollState()),
+        horizontalArrangement = Arrangement.spacedBy(6.dp, Alignment.End),
+    ) {
+        images.forEachIndexed { index, image ->
+            ImageThumbnail(image, size, if (images.size > 1) index + 1 else null) { viewerImageId.value = image.imageId }
+        }
+    }
+}
+
+/**
+ * The answer, drawn by the app's answer renderer AnswerComposables.AnswerCard (markdown blocks,
+ * citations with their sheet, a chart from the answer JSON); its defaults mask 46 leaves onSelect,
+ * citations, citationsOnly and onEvidenceClick at their defaults, as ScreenContent calls it.
+ */
+@Composable
+fun AnswerText(
+    answer: String,
+    onQuote: (TurnEntity) -> Unit,
+    sources: List<SourceLink>,
+    streaming: Boolean,
+    metadata: String,
+    onOpenSource: (SourceLink) -> Unit,
+) {
+    AnswerComposables.AnswerCard(answer, null, null, false, metadata, null, bridge.Composers.of(currentComposer), 0, 46)
+}
+
+/** The answer's linked sources, each a button that opens it. */
+@Composable
+fun AnswerSources(answer: String, sources: List<SourceLink>, onOpenSource: (SourceLink) -> Unit) {
+    if (sources.isEmpty()) return
+    Column(Modifier.testTag("answer-sources")) {
+        CaptionText("\u6765\u6e90")
+        sources.forEachIndexed { index, source ->
+            TextButton(onClick = { onOpenSource(source) }) { Text("${index + 1}. ${source.label}", maxLines = 1) }
+        }
+    }
+}
+
+/** Thumbs up or down for a finished answer; the choice goes to the outbox for the server. */
+@Composable
+fun TurnFeedback(
+    turn: TurnEntity,
+    repository: AccountRepository,
+    onUpdate: (ConversationEntity) -> Unit,
+    onReplace: (ConversationEntity) -> Unit,
+) {
+    val app = LocalContext.current.applicationContext as? ZalreRoApplication
+    val initial = jsonObjectOrEmpty(turn.feedback).optInt("rating", 0)
+    val rating = remember(turn.id) { mutableStateOf(initial) }
+    val notifier = rememberNotifier()
+    fun rate(value: Int) {
+        rating.value = value
+        notifier.perform(UiEvent.Confirm)
+        val body = JSONObject().put("rating", value).put("conversationId", turn.conversationId).toString()
+        launchIo {
+            app?.exec(
+                "INSERT INTO `outbox` (`id`, `account`, `turnId`, `kind`, `body`, `error`) VALUES (?, ?, ?, 'feedback', ?, '')",
+                UUID.randomUUID().toString(), turn.account, turn.id, body,
+            )
+            app?.exec("UPDATE `turns` SET `feedback` = ? WHERE `account` = ? AND `id` = ?", body, turn.account, turn.id)
+            repository.notices.post("\u611f\u8c22\u53cd\u9988")
+        }
+    }
+    Row(Modifier.testTag("turn-feedback"), verticalAlignment = Alignment.CenterVertically) {
+        IconButton(onClick = { rate(1) }) {
+            Icon(Icons.Outlined.ThumbUp, "\u6709\u5e2e\u52a9", tint = if (rating.value == 1) currentPrimaryColor() else currentSecondaryColor())
+        }
+        IconButton(onClick = { rate(-1) }) {
+            Icon(Icons.Outlined.ThumbDown, "\u6ca1\u5e2e\u52a9", tint = if (rating.value == -1) currentPrimaryColor() else currentSecondaryColor())
+        }
+    }
+}
+
+/** A full-screen view of one image attachment; a tap or back closes it. */
+@Composable
+fun AttachmentViewer(attachment: ImageAttachment, attachments: List<AnswerElement>, onDismiss: () -> Unit) {
+    val bitmap = produceState<ImageBitmap?>(null, attachment.image.path) { value = loadImageBitmap(attachment.image) }
+    Dialog(onDismissRequest = onDismiss, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+        Box(
+            Modifier.fillMaxSize().background(Color.Black).clickable(onClick = onDismiss).testTag("attachment-viewer"),
+            contentAlignment = Alignment.Center,
+        ) {
+            val image = bitmap.value
+            if (image != null) Image(image, attachment.caption, Modifier.fillMaxSize(), contentScale = ContentScale.Fit)
+            IconButton(onClick = onDismiss, modifier = Modifier.align(Alignment.TopEnd).padding(8.dp)) {
+                Icon(Icons.Outlined.Close, "\u5173\u95ed", tint = Color.White)
+            }
+        }
+    }
+}
+
+// ---------------------------------------------------------------------------------------------
+// The chat's layout, list, input and sheets.
+
+@Composable
+fun ChatLayout(
+    modifier: Modifier,
+    header: @Composable () -> Unit,
+    list: @Composable () -> Unit,
+    input: @Composable () -> Unit,
+) {
+    Column(modifier) {
+        header()
+        Box(Modifier.weight(1f).fillMaxWidth()) { list() }
+        input()
+    }
+}
+
+/** The turns of the chat, each an AnswerItem, with a button that jumps back to the end. */
+@Composable
+fun AnswerList(
+    record: ConversationEntity,
+    turns: ArrayList<TurnEntity>,
+    attachments: List<AnswerElement>,
+    scrollConnection: ThresholdScrollConnection,
+    followLatest: MutableState<Boolean>,
+    listState: LazyListState,
+    app: ZalreRoApplication,
+    onItemClick: (ConversationEntity?) -> Unit,
+    quote: MutableState<String>,
+    saveDraft: () -> Unit,
+    detailsQuery: MutableState<String>,
+    detailsTurnId: MutableState<String?>,
+    onUpdate: (ConversationEntity) -> Unit,
+    settings: ReaderSettings,
+    sourcesTurnId: MutableState<String?>,
+    coachMark: MutableState<CoachMark?>,
+    anchors: SnapshotStateMap<String, Rect>,
+    scope: CoroutineScope,
+    userScrolled: MutableState<Boolean>,
+    jumpVisible: MutableState<Boolean>,
+    scrollTick: MutableIntState,
+    showJump: State<Boolean>,
+) {
+    androidx.compose.runtime.CompositionLocalProvider(LocalViewerAttachments provides attachments) {
+        Box(Modifier.fillMaxSize()) {
+            LazyColumn(
+                Modifier.fillMaxSize().nestedScroll(scrollConnection).testTag("answer-list"),
+                state = listState,
+                verticalArrangement = Arrangement.spacedBy(12.dp),
+            ) {
+                itemsIndexed(turns, key = { _, turn -> turn.id }) { index, turn ->
+                    val last = index == turns.size - 1
+                    AnswerItem(
+                        app, turn, Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp),
+                        {
+                            if (last && followLatest.value && !userScrolled.value) {
+                                scope.launch { listState.scrollToItem(index, Int.MAX_VALUE / 2) }
+                            }
+                        },
+                        { _ -> sourcesTurnId.value = turn.id },
+                        { quoted ->
+                            quote.value = JSONObject().put("turnId", quoted.id).put("question", quoted.question)
+                                .put("text", quoted.answer.take(500)).toString()
+                            saveDraft()
+                        },
+                        onUpdate,
+                        { retryTurn(app, turn) },
+                        {
+                            detailsQuery.value = "imageText"
+                            detailsTurnId.value = turn.id
+                        },
+                        onUpdate,
+                        false,
+                        { bounds -> if (last) anchors[LATEST_QUESTION] = bounds },
+                    )
+                }
+                item { Spacer(Modifier.size(8.dp)) }
+            }
+            if (showJump.value && !scrollConnection.collapsed.value) {
+                SmallFloatingActionButton(
+                    onClick = {
+                        followLatest.value = true
+                        userScrolled.value = false
+                        jumpVisible.value = false
+                        scrollTick.intValue = scrollTick.intValue + 1
+                        scope.launch { if (turns.isNotEmpty()) listState.animateScrollToItem(turns.size - 1) }
+                    },
+                    modifier = Modifier.align(Alignment.BottomCenter).padding(8.dp).testTag("jump-latest"),
+                ) { Icon(Icons.Outlined.KeyboardArrowDown, "\u56de\u5230\u6700\u65b0") }
+            }
+        }
+    }
+}
+
+/**
+ * The draft input: the quoted answer and the chosen images above a text field with a send button,
+ * which stops the running turn instead while one is queued or streaming.
+ */
+@Composable
+fun AnswerInputBar(
+    record: ConversationEntity,
+    app: ZalreRoApplication,
+    draft: MutableState<TextFieldValue>,
+    saveDraft: () -> Unit,
+    images: List<LocalImage>,
+    imagesJson: MutableState<String>,
+    quote: MutableState<String>,
+    pendingTurn: TurnEntity?,
+    send: () -> Unit,
+    onUpdate: (ConversationEntity) -> Unit,
+    turns: ArrayList<TurnEntity>,
+    followLatest: MutableState<Boolean>,
+    focusManager: FocusManager,
+    keyboardController: SoftwareKeyboardController?,
+    scope: CoroutineScope,
+    settings: ReaderSettings,
+    listState: LazyListState,
+    notifier: HapticFeedbackHelper,
+    sending: MutableState<Boolean>,
+    inputBounds: MutableState<Rect>,
+    sendBounds: MutableState<Rect>,
+) {
+    Surface(tonalElevation = 2.dp, modifier = Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(horizontal = 12.dp, vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            if (quote.value.isNotBlank()) {
+                val quoted = jsonObjectOrEmpty(quote.value)
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    CaptionText("\u5f15\u7528\uff1a" + quoted.optString("text").take(60), Modifier.weight(1f))
+                    IconButton(onClick = { quote.value = ""; saveDraft() }) { Icon(Icons.Outlined.Close, "\u53d6\u6d88\u5f15\u7528") }
+                }
+            }
+            if (images.isNotEmpty()) {
+                Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                    images.forEachIndexed { index, image ->
+                        ImageThumbnail(image, 56f, if (images.size > 1) index + 1 else null) {
+                            imagesJson.value = imagesToJson(images.filterIndexed { i, _ -> i != index })
+                            saveDraft()
+                        }
+                    }
+                }
+            }
+            Row(verticalAlignment = Alignment.Bottom) {
+                OutlinedTextField(
+                    value = draft.value,
+                    onValueChange = {
+                        draft.value = it
+                        saveDraft()
+                    },
+                    modifier = Modifier.weight(1f)
+                        .onGloballyPositioned { inputBounds.value = it.boundsInRoot() }
+                        .testTag("question-input"),
+                    placeholder = { Text("\u8f93\u5165\u95ee\u9898") },
+                    maxLines = 6,
+                    shape = RoundedCornerShape(24.dp),
+                )
+                val running = pendingTurn
+                IconButton(
+                    onClick = {
+                        if (running != null) {
+                            notifier.perform(UiEvent.Warning)
+                            launchIo {
+                                app.exec(
+                                    "UPDATE `turns` SET `cancelPending` = 1 WHERE `account` = ? AND `id` = ?",
+                                    running.account, running.id,
+                                )
+                                app.repository.changed()
+                            }
+                        } else {
+                            keyboardController?.hide()
+                            send()
+                        }
+                    },
+                    enabled = running != null || (!sending.value && (draft.value.text.isNotBlank() || images.isNotEmpty())),
+                    modifier = Modifier.onGloballyPositioned { sendBounds.value = it.boundsInRoot() }.testTag("send"),
+                ) {
+                    if (running != null) Icon(Icons.Outlined.Stop, "\u505c\u6b62") else Icon(Icons.Outlined.Send, "\u53d1\u9001")
+                }
+            }
+        }
+    }
+}
+
+/** The tip bubble under its anchor; a tap dismisses it. */
+@Composable
+fun CoachMarkOverlay(mark: CoachMark, anchor: Rect, rootOffset: Offset, dismiss: () -> Unit) {
+    Surface(
+        shape = RoundedCornerShape(12.dp),
+        color = MaterialTheme.colorScheme.inverseSurface,
+        contentColor = MaterialTheme.colorScheme.inverseOnSurface,
+        modifier = Modifier
+            .offset { IntOffset((anchor.left - rootOffset.x).toInt().coerceAtLeast(0), (anchor.bottom - rootOffset.y).toInt()) }
+            .widthIn(max = 280.dp)
+            .clickable(onClick = dismiss)
+            .testTag("coach-mark"),
+    ) {
+        Text(mark.text, Modifier.padding(12.dp))
+    }
+}
+
+/** The turn's details: status, stage, times, error and, for query "imageText", the image text. */
+@Composable
+fun TurnDetailsSheet(
+    turn: TurnEntity,
+    repository: AccountRepository,
+    onUpdate: (ConversationEntity) -> Unit,
+    query: String,
+    onDismiss: () -> Unit,
+) {
+    AppBottomSheet(onDismiss, true) {
+        Column(Modifier.padding(16.dp).testTag("turn-details"), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            val metadata = jsonObjectOrEmpty(turn.content)
+            if (query == "imageText") {
+                Text("\u56fe\u7247\u539f\u6587", style = MaterialTheme.typography.titleMedium)
+                val texts = jsonArrayOrEmpty(metadata, "imageText")
+                for (i in 0 until texts.length()) {
+                    val entry = texts.opt(i)
+                    SelectionContainer { Text(if (entry is JSONObject) entry.optString("text", entry.toString()) else entry.toString()) }
+                }
+            } else {
+                Text("\u56de\u7b54\u8be6\u60c5", style = MaterialTheme.typography.titleMedium)
+                CaptionText("\u72b6\u6001\uff1a" + turn.status)
+                if (turn.phase.isNotBlank()) CaptionText("\u9636\u6bb5\uff1a" + turn.phase)
+                CaptionText("\u65f6\u95f4\uff1a" + formatTime(turn.createdAt))
+                if (turn.error.isNotBlank()) CaptionText(turn.error)
+            }
+            TextButton(onClick = onDismiss) { Text("\u5173\u95ed") }
+        }
+    }
+}
+
+/** All sources of a turn: its links and the manual figures it shows. */
+@Composable
+fun TurnSourcesSheet(
+    turn: TurnEntity,
+    app: ZalreRoApplication,
+    conversationId: String,
+    onUpdate: (ConversationEntity) -> Unit,
+    onDismiss: () -> Unit,
+) {
+    val links = remember(turn.answer) { SourceLink.extract(turn.answer) }
+    val figures = remember(turn.answer) { extractFigures(turn.answer) }
+    AppBottomSheet(onDismiss, true) {
+        Column(Modifier.padding(16.dp).testTag("turn-sources"), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text("\u6765\u6e90", style = MaterialTheme.typography.titleMedium)
+            if (links.isEmpty() && figures.isEmpty()) CaptionText("\u6ca1\u6709\u6765\u6e90")
+            links.forEach { link ->
+                TextButton(onClick = { openSource({}, app, {}, mutableStateOf(links), link) }) { Text(link.label, maxLines = 1) }
+            }
+            figures.forEach { figure -> CaptionText(figure.normalizedTitle) }
+        }
+    }
+}
