@@ -225,7 +225,7 @@ fun RecordsScreen(
     // Every value the lambda passes to newChat is listed as a key, so the remembered lambda never
     // holds an outdated repository, action or hideInput.
     val startNewChat: () -> Unit = remember(repository, action, hideInput, selectedAnswerId) {
-        { newChat(action, repository, hideInput, selectedAnswerId) }
+        { newChat(app, action, repository, hideInput, selectedAnswerId) }
     }
     val openRecord: (ChatSummary) -> Unit =
         remember(scope, notifier, hideInput, selectedAnswerId, action, repository) {

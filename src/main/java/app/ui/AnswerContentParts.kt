@@ -254,6 +254,7 @@ suspend fun openActiveRecord(
 
 /** Starts a new chat: a fresh record is stored, made active and selected; the drawer closes. */
 fun newChat(
+    app: ZalreRoApplication,
     action: (String) -> Unit,
     repository: AccountRepository,
     hideInput: suspend () -> Unit,
@@ -263,17 +264,11 @@ fun newChat(
     val record = ConversationEntity(account, UUID.randomUUID().toString(), "", now(), 4)
     repository.activeRecord.value = record
     selectedId.value = record.id
-    val app = appOf(repository)
     launchIo {
         hideInput()
-        app?.saveRecord(record)
+        app.saveRecord(record)
     }
-    action("chat")
 }
-
-private fun appOf(repository: AccountRepository): ZalreRoApplication? = registeredApp?.takeIf { it.repository === repository }
-
-private var registeredApp: ZalreRoApplication? = null
 
 /** Makes record the open chat (with a selection haptic) and closes the drawer. */
 fun selectRecord(
@@ -290,7 +285,6 @@ fun selectRecord(
     selectedId.value = record.id
     repository.activeRecord.value = record
     scope.launch { hideInput() }
-    action("chat")
 }
 
 /** Clears focus, hides the soft keyboard and closes the records drawer. */
@@ -367,7 +361,6 @@ fun RecordsContent(
     app: ZalreRoApplication,
     openEvidence: (String) -> Unit,
 ) {
-    registeredApp = app
     ModalNavigationDrawer(
         drawerState = inputController.drawer,
         drawerContent = {
@@ -412,7 +405,7 @@ fun RecordsContent(
                     maxLines = 1,
                 )
                 if (retryActions) {
-                    TextButton(onClick = { action("retry") }) { Text("\u91cd\u8bd5") }
+                    TextButton(onClick = { scope.launch { repository.refresh(true) } }) { Text("\u91cd\u8bd5") }
                 }
                 Box {
                     IconButton(onClick = { menuOpen.value = true }) { Icon(Icons.Outlined.MoreVert, "\u66f4\u591a") }
@@ -614,9 +607,30 @@ fun sendDraft(
             app.saveRecord(updated)
             val content = JSONObject().put("quote", quoteJson.takeUnless { it.isBlank() }?.let { runCatching { JSONObject(it) }.getOrNull() } ?: JSONObject.NULL)
                 .put("thinking", settings.thinking)
+            val turnId = UUID.randomUUID().toString()
+            val questionId = UUID.randomUUID().toString()
+            val createdAt = now()
             app.exec(
                 "INSERT INTO `turns` (`account`, `id`, `conversationId`, `questionId`, `question`, `createdAt`, `content`, `status`, `phase`, `answerHash`, `answer`, `attachments`, `feedback`, `cancelPending`, `error`) VALUES (?, ?, ?, ?, ?, ?, ?, 'queued', '', '', '', ?, '', 0, '')",
-                record.account, UUID.randomUUID().toString(), record.id, UUID.randomUUID().toString(), text, now(), content.toString(), attachments,
+                record.account, turnId, record.id, questionId, text, createdAt, content.toString(), attachments,
+            )
+            // The submission for the server, shaped as SubmitQuestionJob builds it (images embedded
+            // as Base64); it waits in the outbox, which AccountRepository.runSync sends.
+            val uploaded = withContext(Dispatchers.IO) {
+                JSONArray(
+                    images.map { image ->
+                        JSONObject().put("id", image.imageId).put("name", image.name).put("width", image.width)
+                            .put("height", image.height)
+                            .put("base64", android.util.Base64.encodeToString(java.io.File(image.path).readBytes(), android.util.Base64.NO_WRAP))
+                    },
+                )
+            }
+            val payload = JSONObject().put("id", turnId).put("conversationId", record.id).put("questionId", questionId)
+                .put("question", text).put("createdAt", createdAt).put("quote", content.opt("quote"))
+                .put("attachments", uploaded).put("remoteInference", JSONObject().put("thinking", settings.thinking))
+            app.exec(
+                "INSERT INTO `outbox` (`id`, `account`, `turnId`, `kind`, `body`, `error`) VALUES (?, ?, ?, 'question', ?, '')",
+                UUID.randomUUID().toString(), record.account, turnId, payload.toString(),
             )
             app.repository.changed()
         } catch (e: Exception) {
