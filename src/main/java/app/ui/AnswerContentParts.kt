@@ -196,13 +196,13 @@ private suspend fun ZalreRoApplication.exec(sql: String, vararg args: Any?) = wi
     database.openHelper.writableDatabase.execSQL(sql, args)
 }
 
-private suspend fun ZalreRoApplication.saveRecord(record: ConversationEntity) {
+private suspend fun ZalreRoApplication.saveRecord(record: ConversationEntity, reload: Boolean = true) {
     exec(
         "INSERT OR REPLACE INTO `conversations` (`account`, `id`, `title`, `draft`, `images`, `quote`, `updatedAt`, `hidden`) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
         record.account, record.id, record.title, record.draft, record.images, record.quote, record.updatedAt,
         if (record.hidden) 1 else 0,
     )
-    repository.changed()
+    if (reload) repository.changed()
 }
 
 private fun launchIo(block: suspend CoroutineScope.() -> Unit) {
@@ -223,12 +223,14 @@ fun rememberTurns(app: ZalreRoApplication, record: ConversationEntity): ArrayLis
     return turns.value
 }
 
-/** Drops a selection whose record left the list. */
+/**
+ * Drops a selection whose record is not in the list, unless it is the active record (a chat just
+ * started here, which the caller's list does not hold yet).
+ */
 suspend fun syncSelection(records: List<ConversationEntity>, repository: AccountRepository, selectedId: MutableState<String?>) {
     val selected = selectedId.value ?: return
-    if (records.none { it.id == selected }) {
+    if (records.none { it.id == selected } && repository.activeRecord.value?.id != selected) {
         selectedId.value = null
-        if (repository.activeRecord.value?.id == selected) repository.activeRecord.value = null
     }
 }
 
@@ -361,6 +363,9 @@ fun RecordsContent(
     app: ZalreRoApplication,
     openEvidence: (String) -> Unit,
 ) {
+    // A chat started here is open before the caller's list holds it: the active record stands in.
+    val active by repository.activeRecord.collectAsState()
+    val open = selected ?: active?.takeIf { it.id == selectedId.value }
     ModalNavigationDrawer(
         drawerState = inputController.drawer,
         drawerContent = {
@@ -399,7 +404,7 @@ fun RecordsContent(
                     Icon(Icons.Outlined.Menu, "\u5bf9\u8bdd\u8bb0\u5f55")
                 }
                 Text(
-                    selected?.title ?: "\u65b0\u5bf9\u8bdd",
+                    open?.title ?: "\u65b0\u5bf9\u8bdd",
                     Modifier.weight(1f),
                     style = MaterialTheme.typography.titleMedium,
                     maxLines = 1,
@@ -413,17 +418,17 @@ fun RecordsContent(
                         DropdownMenuItem(text = { Text("\u65b0\u5bf9\u8bdd") }, onClick = { menuOpen.value = false; startNewChat() })
                         DropdownMenuItem(
                             text = { Text("\u67e5\u770b\u4f9d\u636e") },
-                            onClick = { menuOpen.value = false; openEvidence(selected?.id ?: "") },
+                            onClick = { menuOpen.value = false; openEvidence(open?.id ?: "") },
                         )
                         DropdownMenuItem(text = { Text("\u8bbe\u7f6e") }, onClick = { menuOpen.value = false; openPage("settings") })
                     }
                 }
             }
-            if (selected != null) {
-                stateHolder.SaveableStateProvider(selected.id) {
-                    val turns = rememberTurns(app, selected)
+            if (open != null) {
+                stateHolder.SaveableStateProvider(open.id) {
+                    val turns = rememberTurns(app, open)
                     AnswerCard(
-                        app, selected, turns,
+                        app, open, turns,
                         { updated -> repository.activeRecord.value = updated },
                         { record -> if (record != null) openRecord(record) },
                         Modifier.fillMaxSize(),
@@ -563,7 +568,7 @@ fun saveDraft(
 ) {
     val updated = ConversationEntity(record.account, record.id, record.title, draft.value.text, imagesJson.value, quote.value, record.updatedAt, record.hidden)
     onUpdate(updated)
-    launchIo { app.saveRecord(updated) }
+    launchIo { app.saveRecord(updated, reload = false) }
 }
 
 /**
