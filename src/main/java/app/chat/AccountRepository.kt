@@ -8,6 +8,10 @@
 package app.chat
 
 import android.os.Build
+import android.util.Base64
+import app.citation.LocalImage
+import app.citation.TerminalStatuses
+import org.json.JSONArray
 import app.citation.AccountSession
 import com.zalrero.ai.data.TrainingDatabase
 import kotlinx.coroutines.Dispatchers
@@ -36,6 +40,9 @@ abstract class ChatRepository(state: StateFlow<AccountSession?>) {
     abstract suspend fun removeDevice(id: String?)
 
     abstract suspend fun logEvent(sessionId: String, conversationId: String, kind: String, payload: JSONObject)
+
+    /** Saves feedback [patch] on [turn] (see AccountRepository.submitFeedback). */
+    abstract suspend fun submitFeedback(turn: TurnEntity, patch: JSONObject, withdrawPass: Boolean)
 }
 
 class AccountRepository private constructor(
@@ -124,6 +131,166 @@ class AccountRepository private constructor(
     /** The change-password call under the name the password form uses. */
     suspend fun submitFeedback(oldPassword: String?, password: String?, confirmPassword: String?) =
         changePassword(oldPassword, password, confirmPassword)
+
+    // ---- Chat turns and feedback (askQuestion, submitFeedback, handleTurnId, handleTurn, imageStore) ----
+
+    /** Where the account's chat images are kept: JPEGs and thumbnails per account (app/chat/ImageStore.java). */
+    val imageStore: ImageStore by lazy { ImageStore(store.context) }
+
+    private fun signedInSession(): AccountSession =
+        state.value ?: throw AppException("not_signed_in", "\u8bf7\u5148\u767b\u5f55", 401)
+
+    /** Sends the queued outbox at once when the server is reachable; otherwise it waits for the next sync. */
+    private suspend fun sendQueued() {
+        refreshStatus(false)
+    }
+
+    /**
+     * Asks [text] (with [images]) in conversation [conversationId] (a new one when null): stores the turn as queued,
+     * creates the conversation row when it is missing (titled by the question), queues a turn.create operation whose
+     * body carries the question, the last six finished exchanges as context, the images as Base64, the quote and the
+     * remote-inference options, then tries to send the outbox. Returns the new turn's id.
+     */
+    suspend fun askQuestion(
+        conversationId: String?,
+        text: String?,
+        images: List<LocalImage>?,
+        quote: String?,
+        thinking: Boolean,
+        correctedPages: JSONArray?,
+    ): String {
+        val session = signedInSession()
+        val account = session.userId
+        val question = text.orEmpty().trim()
+        val attachments = images.orEmpty()
+        if (question.isEmpty() && attachments.isEmpty()) {
+            throw AppException("empty_question", "\u8bf7\u8f93\u5165\u95ee\u9898", 400)
+        }
+        val conversation = conversationId?.takeIf { it.isNotBlank() } ?: UUID.randomUUID().toString()
+        val now = java.time.Instant.now().toString()
+        val turnId = UUID.randomUUID().toString()
+        val questionId = UUID.randomUUID().toString()
+        val attachmentsJson = JSONArray(attachments.map { image ->
+            JSONObject().put("id", image.imageId).put("name", image.name).put("width", image.width)
+                .put("height", image.height).put("path", image.path)
+        })
+        val context = JSONArray()
+        api2.fetchTurns(account)
+            .filter { it.conversationId == conversation && it.status in TerminalStatuses.TERMINAL_STATES }
+            .sortedBy { it.createdAt }
+            .takeLast(6)
+            .forEach { history ->
+                context.put(JSONObject().put("id", history.questionId).put("role", "user").put("content", history.question))
+                context.put(JSONObject().put("id", history.id).put("role", "assistant").put("content", history.content))
+            }
+        val uploaded = JSONArray(attachments.map { image ->
+            JSONObject().put("id", image.imageId).put("name", image.name).put("width", image.width).put("height", image.height)
+                .put("base64", Base64.encodeToString(java.io.File(image.path).readBytes(), Base64.NO_WRAP))
+        })
+        val payload = JSONObject()
+            .put("id", turnId)
+            .put("conversationId", conversation)
+            .put("questionId", questionId)
+            .put("question", question)
+            .put("createdAt", now)
+            .put("context", context)
+            .put("quote", quote?.takeUnless { it.isBlank() }?.let { runCatching { JSONObject(it) }.getOrNull() ?: it } ?: JSONObject.NULL)
+            .put("versions", JSONObject().put("app", "android-1.0.10-1057").put("model", "MiniCPM5-1B")
+                .put("knowledge", "current-knowledge-20261031-v1")
+                .put("rules", "grounded-contract-20261012" + if (question.isEmpty() && attachments.isNotEmpty()) "/image-only" else ""))
+            .put("attachments", uploaded)
+            .put("remoteInference", JSONObject().put("thinking", thinking).put("correctedPages", correctedPages ?: JSONObject.NULL))
+        api2.upsertTurn(
+            TurnEntity(account, turnId, conversation, questionId, question, now, "", "queued", "\u7b49\u5f85\u5904\u7406",
+                "", "", attachmentsJson.toString(), "", false, ""),
+        )
+        val existing = api2.findConversation(account, conversation)
+        // A new conversation, or one still carrying the default title, is titled by its question: whitespace runs
+        // collapse and the title is cut to 24 characters; an image-only question gets a fixed title.
+        if (existing == null || existing.title == "\u65b0\u5bf9\u8bdd") {
+            val title = question.replace(Regex("\\s+"), " ").take(24).ifBlank { "\u56fe\u7247\u5bf9\u8bdd" }
+            api2.insertConversation(
+                if (existing == null) ConversationEntity(account, conversation, title, now, 0)
+                else ConversationEntity(account, conversation, title, existing.draft, existing.images, existing.quote, now, existing.hidden),
+            )
+        }
+        api2.enqueue(account, turnId, "turn.create", payload.toString())
+        sendQueued()
+        return turnId
+    }
+
+    /**
+     * Saves feedback on [turn]: [patch] (rating, reason tags, reason, suggestion, better answer) is merged over the
+     * stored feedback with the next revision and marked pending, the turn row is updated and a feedback.save
+     * operation is queued and sent. [withdrawPass] is true when an earlier "pass" rating is being taken back with no
+     * new rating; the operation then says so, so that the server clears the pass as well.
+     */
+    override suspend fun submitFeedback(turn: TurnEntity, patch: JSONObject, withdrawPass: Boolean) {
+        val session = signedInSession()
+        if (session.userId != turn.account) {
+            throw AppException("account_changed", "\u8d26\u53f7\u5df2\u5207\u6362\uff0c\u8bf7\u91cd\u65b0\u767b\u5f55", 409)
+        }
+        val current = api2.findTurn(turn.account, turn.id) ?: turn
+        val stored = JSONObject(current.feedback.ifBlank { "{}" })
+        val revision = stored.optInt("revision") + 1
+        val body = JSONObject(patch.toString()).put("revision", revision).put("withdrawPass", withdrawPass)
+        val merged = JSONObject(stored.toString())
+        for (key in patch.keys()) merged.put(key, patch.opt(key))
+        merged.put("revision", revision).put("pending", true)
+        api2.upsertTurn(
+            TurnEntity(current.account, current.id, current.conversationId, current.questionId, current.question, current.createdAt,
+                current.content, current.status, current.phase, current.answerHash, current.answer, current.attachments,
+                merged.toString(), current.cancelPending, current.error),
+        )
+        api2.enqueue(turn.account, turn.id, "feedback.save", body.toString())
+        sendQueued()
+    }
+
+    /**
+     * Stops the running turn [turnId] (the turn row's stop button): a finished turn, a turn already stopping and an
+     * unknown id are left alone; otherwise the row is marked stopping (cancel-pending) before a turn.cancel operation
+     * is queued and sent, so a repeated stop queues only one.
+     */
+    suspend fun handleTurnId(turnId: String) {
+        val account = signedInSession().userId
+        val turn = api2.findTurn(account, turnId) ?: return
+        if (turn.status in TerminalStatuses.TERMINAL_STATES || turn.cancelPending) return
+        api2.upsertTurn(
+            TurnEntity(turn.account, turn.id, turn.conversationId, turn.questionId, turn.question, turn.createdAt, turn.content,
+                "\u6b63\u5728\u505c\u6b62", turn.phase, turn.answerHash, turn.answer, turn.attachments, turn.feedback, true, turn.error),
+        )
+        api2.enqueue(account, turnId, "turn.cancel", JSONObject().put("id", turnId).toString())
+        sendQueued()
+    }
+
+    /**
+     * Deletes [turn] (the turn menu's delete): the row goes from the local store first, then a turn.delete operation
+     * naming the turn, its conversation and its question is queued and sent; if the local delete throws, nothing is
+     * queued.
+     */
+    suspend fun handleTurn(turn: TurnEntity) {
+        val account = signedInSession().userId
+        api2.deleteTurn(account, turn.id)
+        val body = JSONObject().put("id", turn.id).put("conversationId", turn.conversationId).put("questionId", turn.questionId)
+        api2.enqueue(account, turn.id, "turn.delete", body.toString())
+        sendQueued()
+    }
+
+    /**
+     * Opens conversation [conversationId] of [account]: its activity time and the account's last activity become now,
+     * so the thirty-day expiry and the five-hour fresh-chat rule (ChatSync) count from this visit.
+     */
+    suspend fun openConversation(account: String, conversationId: String) {
+        val now = System.currentTimeMillis()
+        api2.saveCursor(account, "chat-activity:$conversationId", now)
+        api2.saveCursor(account, "chat-last-active", now)
+    }
+
+    /** Opens [conversationId] for the signed-in account (the history list's pick); nothing without a session. */
+    suspend fun openConversation(conversationId: String) {
+        val session = state.value ?: return
+        openConversation(session.userId, conversationId)
+    }
 
     override suspend fun fetchDevices(): List<JSONObject> {
         requireToken()

@@ -42,4 +42,68 @@ class LocalOutbox(private val database: TrainingDatabase) {
             db.execSQL("UPDATE `outbox` SET `error` = ? WHERE `sequence` = ?", arrayOf<Any>(error, event.sequence))
         }
     }
+
+    private suspend fun write(sql: String, args: Array<Any?>) = withContext(Dispatchers.IO) {
+        database.openHelper.writableDatabase.execSQL(sql, args)
+    }
+
+    private fun turnRow(c: Cursor): TurnEntity {
+        val text = { name: String -> c.getString(c.getColumnIndexOrThrow(name)) }
+        return TurnEntity(
+            text("account"), text("id"), text("conversationId"), text("questionId"), text("question"), text("createdAt"),
+            text("content"), text("status"), text("phase"), text("answerHash"), text("answer"), text("attachments"),
+            text("feedback"), c.getLong(c.getColumnIndexOrThrow("cancelPending")) != 0L, text("error"),
+        )
+    }
+
+    /** The account's queued outbox operations (turn.create, feedback.save ...), oldest first. */
+    suspend fun pendingOperations(account: String): List<EventEntity> = fetchEvents(account)
+
+    /** One stored turn of [account], or null. */
+    suspend fun findTurn(account: String, id: String): TurnEntity? = withContext(Dispatchers.IO) {
+        read("SELECT * FROM `turns` WHERE `account` = ? AND `id` = ?", arrayOf(account, id), ::turnRow).firstOrNull()
+    }
+
+    /** Inserts [turn] or replaces the stored row with the same account and id. */
+    suspend fun upsertTurn(turn: TurnEntity) = write(
+        "INSERT OR REPLACE INTO `turns` (`account`,`id`,`conversationId`,`questionId`,`question`,`createdAt`,`content`,`status`,`phase`,`answerHash`,`answer`,`attachments`,`feedback`,`cancelPending`,`error`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)",
+        arrayOf(turn.account, turn.id, turn.conversationId, turn.questionId, turn.question, turn.createdAt, turn.content, turn.status,
+            turn.phase, turn.answerHash, turn.answer, turn.attachments, turn.feedback, if (turn.cancelPending) 1L else 0L, turn.error),
+    )
+
+    /** Removes a turn of [account] from the local store and remembers it as deleted. */
+    suspend fun deleteTurn(account: String, id: String) {
+        write("DELETE FROM `turns` WHERE `account` = ? AND `id` = ?", arrayOf(account, id))
+        write("INSERT OR IGNORE INTO `deletions` (`account`,`id`) VALUES (?,?)", arrayOf(account, id))
+    }
+
+    /** One stored conversation of [account], or null. */
+    suspend fun findConversation(account: String, id: String): ConversationEntity? = withContext(Dispatchers.IO) {
+        read("SELECT `account`,`id`,`title`,`draft`,`images`,`quote`,`updatedAt`,`hidden` FROM `conversations` WHERE `account` = ? AND `id` = ?", arrayOf(account, id)) {
+            ConversationEntity(it.getString(0), it.getString(1), it.getString(2), it.getString(3), it.getString(4), it.getString(5), it.getString(6), it.getLong(7) != 0L)
+        }.firstOrNull()
+    }
+
+    /** Inserts [conversation] or replaces the stored row with the same account and id. */
+    suspend fun insertConversation(conversation: ConversationEntity) = write(
+        "INSERT OR REPLACE INTO `conversations` (`account`,`id`,`title`,`draft`,`images`,`quote`,`updatedAt`,`hidden`) VALUES (?,?,?,?,?,?,?,?)",
+        arrayOf(conversation.account, conversation.id, conversation.title, conversation.draft, conversation.images, conversation.quote,
+            conversation.updatedAt, if (conversation.hidden) 1L else 0L),
+    )
+
+    /** Queues an operation for the server (runSync sends it); its id is new. */
+    suspend fun enqueue(account: String, turnId: String, kind: String, body: String) = write(
+        "INSERT INTO `outbox` (`id`,`account`,`turnId`,`kind`,`body`,`error`) VALUES (?,?,?,?,?,'')",
+        arrayOf(java.util.UUID.randomUUID().toString(), account, turnId, kind, body),
+    )
+
+    /** Drops one queued operation of [account] by its id. */
+    suspend fun deleteOperation(id: String, account: String) =
+        write("DELETE FROM `outbox` WHERE `id` = ? AND `account` = ?", arrayOf(id, account))
+
+    /** Stores a cursor row of [account] (activity times such as "chat-activity:<id>" and "chat-last-active"). */
+    suspend fun saveCursor(account: String, key: String, value: Long) = write(
+        "INSERT OR REPLACE INTO `cursors` (`account`,`key`,`value`) VALUES (?,?,?)",
+        arrayOf(account, key, value),
+    )
 }

@@ -12,6 +12,7 @@ package app.offline
 import android.content.ContentResolver
 import android.content.Context
 import android.database.ContentObserver
+import android.graphics.BitmapFactory
 import android.graphics.pdf.PdfRenderer
 import android.net.Uri
 import android.os.ParcelFileDescriptor
@@ -24,19 +25,15 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.Snapshot
 import app.chat.AccountRepository
-import app.chat.ApiClient
-import app.chat.ManualCatalog
-import app.chat.ManualCatalogEntry
-import app.chat.ManualFigureParser
-import app.chat.ManualFigureStore
+import app.chat.KnowledgeGrant
 import app.chat.OfflineSpeechModel
-import app.chat.TopicRepository
+import app.chat.SourceDocument
+import app.chat.SourceLibrary
 import app.citation.ManualFigureReference
-import app.citation.ManualFigureSource
-import app.ui.FeedbackKind
-import app.ui.FeedbackPlayer
-import app.ui.FeedbackSettings
+import app.ui.ExpandableState
+import app.ui.HapticFeedbackHelper
 import app.ui.ManualFigureImage
+import app.ui.UiEvent
 import java.io.BufferedInputStream
 import java.io.File
 import java.io.FileInputStream
@@ -46,29 +43,48 @@ import java.util.UUID
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
 import java.util.zip.ZipInputStream
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.isActive
-import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import org.json.JSONObject
 
 /**
- * Holds no state of its own; every function receives its collaborators and state holders as
- * arguments.
+ * The chat history list's pick (ChatListLambda stage 0 launches it on the screen's scope with the picked id): plays
+ * navigation haptics, collapses the history panel when it is open, awaits [beforeSelect], sets [selected] to the id at
+ * once and hands the repository write (openConversation) to [launch], so the state changes without waiting for it.
+ * The companion holds the other offline loaders R8 merged into this class; every one receives its collaborators and
+ * state holders as arguments.
  */
-object OfflineResourceLoader {
+class OfflineResourceLoader(
+    private val panel: ExpandableState,
+    private val feedback: HapticFeedbackHelper,
+    private val beforeSelect: suspend () -> Unit,
+    private val id: String,
+    private val launch: (suspend () -> Unit) -> Unit,
+    private val selected: MutableState<Any?>,
+    private val repository: AccountRepository,
+) : suspend (CoroutineScope) -> Unit {
+    /** ChatListLambda's call: R8's continuation slot (null) last. */
+    constructor(panel: ExpandableState, feedback: HapticFeedbackHelper, beforeSelect: suspend () -> Unit, id: String,
+        launch: (suspend () -> Unit) -> Unit, selected: MutableState<Any?>, repository: AccountRepository, completion: Continuation<*>?) :
+        this(panel, feedback, beforeSelect, id, launch, selected, repository)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        selectTopic(panel, feedback, beforeSelect, id, launch, selected, repository)
+    }
+
+companion object {
 
     /**
      * Runs block while holding mutatorMutex, first cancelling whichever mutator currently owns it
@@ -81,36 +97,7 @@ object OfflineResourceLoader {
         mutatorMutex: MutatorMutex,
         priority: MutatePriority,
         block: suspend () -> R,
-    ): R = coroutineScope {
-        // The mutator records this scope's Job so a later caller of equal or higher priority can
-        // cancel this block; coroutineScope always supplies a Job, which the !! relies on.
-        val mutator = MutatorMutex.Mutator(priority, coroutineContext[Job]!!)
-        // Replace the running mutator unless it has a higher priority.
-        while (true) {
-            val oldMutator = mutatorMutex.currentMutator.get()
-            if (oldMutator != null && mutator.priority < oldMutator.priority) {
-                // A lower priority fails at once, without ever waiting on the lock.
-                throw CancellationException("Current mutation had a higher priority")
-            }
-            if (mutatorMutex.currentMutator.compareAndSet(oldMutator, mutator)) {
-                if (oldMutator != null) {
-                    // Cancelling the old job makes its block unwind and leave withLock, which lets
-                    // this caller take the lock below.
-                    oldMutator.job.cancel()
-                }
-                break
-            }
-        }
-        mutatorMutex.mutex.withLock {
-            try {
-                block()
-            } finally {
-                // Clears the slot only if it still holds this mutator; if a newer caller already
-                // replaced it, the compare-and-set fails and the newer registration stays.
-                mutatorMutex.currentMutator.compareAndSet(mutator, null)
-            }
-        }
-    }
+    ): R = mutatorMutex.mutate(priority) { block() }
 
     /**
      * Returns figure bytes for userId, reading a per-user JSON cache first and calling the API
@@ -120,40 +107,36 @@ object OfflineResourceLoader {
      */
     @OptIn(ExperimentalStdlibApi::class)
     suspend fun readFigureBytes(
-        store: ManualFigureStore,
+        context: Context,
+        accounts: AccountRepository,
         userId: String,
         figure: ManualFigureReference,
     ): ByteArray {
-        val context = store.context
-        val accounts = AccountRepository(context)
-        val account = accounts.currentAccount()
+        val account = accounts.sessionState.value
             ?: throw IllegalStateException("\u8bf7\u5148\u767b\u5f55")
-        check(account.isAuthorized && account.userId == userId)
-        val parser = ManualFigureParser(context)
+        check(account.userId == userId)
+        // The knowledge grant checks the figure entry against the account's grant and decrypts it.
+        val parser = KnowledgeGrant(context)
         val directory = File(
             context.noBackupFilesDir,
             "manual-figures/" + userId.toByteArray(Charsets.UTF_8).toHexString(),
         )
         directory.mkdirs()
-        val cacheFile = AtomicFile(File(directory, "${figure.id}-${figure.version}.json"))
+        // The figure's content hash names the version, so a changed figure always misses.
+        val cacheFile = AtomicFile(File(directory, "${figure.id}-${figure.sha256}.json"))
         // Any failure while reading or parsing the cache, including a missing file, is swallowed
         // and treated as a miss.
         val cached = runCatching {
-            cacheFile.openRead().use { stream ->
-                parser.parse(JSONObject(String(stream.readBytes(), Charsets.UTF_8)), figure, userId)
-            }
+            parser.decryptReference(JSONObject(String(cacheFile.readFully(), Charsets.UTF_8)), figure, userId)
         }.getOrNull()
         if (cached != null) {
             return cached
         }
-        val json = ApiClient(context).getJson(
-            "/knowledge/manual-figures/" + figure.id,
-            accessToken = account.accessToken,
-        )
+        val json = accounts.load("/knowledge/manual-figures/" + figure.id)
         // Parsing before writing means a response the parser rejects is never cached.
-        val bytes = parser.parse(json, figure, userId)
+        val bytes = parser.decryptReference(json, figure, userId)
         // The signed-in user may have changed while the request was running.
-        check(accounts.currentAccount()?.userId == userId)
+        check(accounts.sessionState.value?.userId == userId)
         // AtomicFile keeps readers from seeing a half-written file; failWrite discards the partial
         // write before the exception is rethrown.
         val openWrite = cacheFile.startWrite()
@@ -176,11 +159,11 @@ object OfflineResourceLoader {
      */
     suspend fun downloadOfflineSpeechModel(context: Context, onProgress: (Float) -> Unit) {
         if (OfflineSpeechModel.isInstalled(context)) {
-            OfflineSpeechModel.verifyModelFiles(context, OfflineSpeechModel.modelDirectory(context))
+            OfflineSpeechModel.verifyInstalledFiles(context, OfflineSpeechModel.modelDir(context))
             return
         }
-        val manifest = OfflineSpeechModel.readManifest(context)
-        val modelDirectory = OfflineSpeechModel.modelDirectory(context)
+        val manifest = OfflineSpeechModel.manifest(context)
+        val modelDirectory = OfflineSpeechModel.modelDir(context)
         val parent = modelDirectory.parentFile!!
         parent.mkdirs()
         // An archiveBytes value above 100,000,000 fails before any network or disk work.
@@ -204,7 +187,8 @@ object OfflineResourceLoader {
             .followRedirects(false)
             .build()
         try {
-            OfflineSpeechModel.downloadArchive(manifest, archive, client, onProgress)
+            // downloadArchive reports whole percents (0..95); onProgress takes a fraction.
+            OfflineSpeechModel.downloadArchive(manifest, archive, client) { percent -> onProgress(percent / 100f) }
             extractDirectory.mkdirs()
             val files = manifest.getJSONObject("files")
             val prefix = manifest.getString("model") + "/"
@@ -262,7 +246,7 @@ object OfflineResourceLoader {
             if (extracted.size != files.length()) {
                 throw IllegalArgumentException("\u79bb\u7ebf\u8bed\u97f3\u5305\u7f3a\u5c11\u6587\u4ef6")
             }
-            OfflineSpeechModel.verifyModelFiles(context, extractDirectory)
+            OfflineSpeechModel.verifyInstalledFiles(context, extractDirectory)
             // The marker holds the manifest's archive hash and moves with the directory on rename.
             File(extractDirectory, ".verified").writeText(manifest.getString("archiveSHA256"))
             // This is the last cancellation check; no suspension point lies between deleting the
@@ -349,21 +333,23 @@ object OfflineResourceLoader {
      * waiting for persistence.
      */
     suspend fun selectTopic(
-        feedbackSettings: FeedbackSettings,
-        feedback: FeedbackPlayer,
+        panel: ExpandableState,
+        feedback: HapticFeedbackHelper,
         beforeSelect: suspend () -> Unit,
         topic: String,
         launch: (suspend () -> Unit) -> Unit,
-        selectedTopic: MutableState<String>,
-        repository: TopicRepository,
+        selectedTopic: MutableState<Any?>,
+        repository: AccountRepository,
     ) {
-        if (feedbackSettings.enabled) {
-            feedback.perform(FeedbackKind.Navigation)
+        // The helper itself honours the reader's haptics setting.
+        feedback.perform(UiEvent.Navigation)
+        if (panel.isExpanded) {
+            panel.animate(targetExpanded = false, instant = false)
         }
         beforeSelect()
         selectedTopic.value = topic
         launch {
-            repository.select(topic)
+            repository.openConversation(topic)
         }
     }
 
@@ -375,10 +361,8 @@ object OfflineResourceLoader {
     suspend fun loadFigureImage(
         image: MutableState<ManualFigureImage?>,
         failed: MutableState<Boolean>,
-        figure: ManualFigureSource,
+        figure: ManualFigureReference,
         fetch: suspend (ManualFigureReference) -> ByteArray,
-        userId: String,
-        context: Context,
     ) {
         if (image.value != null) {
             return
@@ -387,10 +371,10 @@ object OfflineResourceLoader {
             // Reset at the start, so a retry clears an earlier failure flag.
             failed.value = false
             val bytes = withContext(Dispatchers.IO) {
-                figure.loadBytes(fetch, userId, context)
+                fetch(figure)
             }
             val decoded = withContext(Dispatchers.Default) {
-                ManualFigureImage.decode(bytes)
+                decodeFigure(bytes)
             }
             image.value = decoded
         } catch (e: CancellationException) {
@@ -407,10 +391,10 @@ object OfflineResourceLoader {
      */
     suspend fun CoroutineScope.refreshCatalog(
         refresh: suspend () -> Unit,
-        catalog: ManualCatalog,
+        catalog: SourceLibrary,
         loading: MutableState<Boolean>,
         message: MutableState<String>,
-        entries: MutableState<List<ManualCatalogEntry>>,
+        entries: MutableState<List<SourceDocument>>,
     ) {
         loading.value = true
         message.value = ""
@@ -419,7 +403,7 @@ object OfflineResourceLoader {
             // Stops before reading the catalog if the scope was cancelled during refresh.
             ensureActive()
             val loaded = withContext(Dispatchers.IO) {
-                catalog.loadEntries()
+                catalog.documents()
             }
             entries.value = loaded
         } catch (e: CancellationException) {
@@ -476,6 +460,21 @@ object OfflineResourceLoader {
     }
 
     /**
+     * A figure image from its PNG bytes: the full bytes for the zoom view, the size from the header and a thumbnail
+     * decoded at most 1024 pixels on its longer side. Undecodable bytes throw.
+     */
+    fun decodeFigure(bytes: ByteArray): ManualFigureImage {
+        val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        BitmapFactory.decodeByteArray(bytes, 0, bytes.size, bounds)
+        require(bounds.outWidth > 0 && bounds.outHeight > 0) { "\u56fe\u7247\u65e0\u6cd5\u6253\u5f00" }
+        var sample = 1
+        while (maxOf(bounds.outWidth, bounds.outHeight) / sample > 1024) sample *= 2
+        val thumbnail = BitmapFactory.decodeByteArray(bytes, 0, bytes.size, BitmapFactory.Options().apply { inSampleSize = sample })
+            ?: throw IllegalArgumentException("\u56fe\u7247\u65e0\u6cd5\u6253\u5f00")
+        return ManualFigureImage(bytes, thumbnail, bounds.outWidth, bounds.outHeight)
+    }
+
+    /**
      * Registers observer on uri while the flow is collected. For each element received from
      * changes, it emits the global animator_duration_scale setting, defaulting to 1.0. Nothing is
      * emitted before the first element arrives. The value is read through context's resolver, not
@@ -500,4 +499,5 @@ object OfflineResourceLoader {
             resolver.unregisterContentObserver(observer)
         }
     }
+}
 }

@@ -24,11 +24,11 @@ internal class FeedbackDispatcher(
     suspend fun dispatch() {
         when (mode) {
             0 -> {
-                application.chatRepository().handleTurnId(request.id)
+                application.getRepository().handleTurnId(request.id)
                 selectionListener.performHaptic(UiEvent.Selection)
             }
             else -> {
-                application.chatRepository().handleTurn(request)
+                application.getRepository().handleTurn(request)
                 // The haptic only plays after the repository call returns without throwing.
                 selectionListener.performHaptic(UiEvent.Warning)
             }

@@ -10,12 +10,43 @@ import com.zalrero.ai.ZalreRoApplication
 import app.chat.ConversationEntity
 import app.chat.ReaderSettings
 import app.chat.TurnEntity
-import app.chat.evidenceAction
+import android.graphics.BitmapFactory
+import app.chat.ImageStore
 import app.citation.LocalImage
-import app.media.attachmentsOf
+import java.io.File
+import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
+import org.json.JSONArray
+
+/**
+ * The images a turn carries: its attachments column is a JSON array of {id, name, width, height, path} (askQuestion
+ * writes it); an entry without a path is looked up in the account's image folder as <id>.jpg.
+ */
+internal fun attachmentsOf(json: String, store: ImageStore, account: String): List<LocalImage> {
+    val array = runCatching { JSONArray(json.ifBlank { "[]" }) }.getOrElse { JSONArray() }
+    return (0 until array.length()).mapNotNull { index ->
+        val item = array.optJSONObject(index) ?: return@mapNotNull null
+        val id = item.optString("id")
+        val path = item.optString("path").ifEmpty { File(store.getImageDir(account), "$id.jpg").path }
+        LocalImage(id, item.optString("name", "\u56fe\u7247"), item.optInt("width"), item.optInt("height"), path)
+    }
+}
+
+/**
+ * The block that stores a copy of [image] for [account] under a new id (decoded from its file and saved again through
+ * ImageStore.saveImage, which also writes the thumbnail), so the new turn owns its own image files.
+ */
+internal fun evidenceAction(store: ImageStore, account: String, image: LocalImage): suspend CoroutineScope.() -> LocalImage = {
+    val bitmap = BitmapFactory.decodeFile(image.path) ?: throw IllegalStateException("\u56fe\u7247\u5df2\u4e0d\u5b58\u5728")
+    try {
+        ImageStore.saveImage(store, account, bitmap, UUID.randomUUID().toString())
+    } finally {
+        bitmap.recycle()
+    }
+}
 
 class ReasonTagCollector(
     private val turn: TurnEntity,
@@ -30,11 +61,10 @@ class ReasonTagCollector(
     override suspend fun invoke() = collect()
 
     suspend fun collect() {
-        val uploadedImages = attachmentsOf(turn.attachments)
-        // The initial capacity is the attachment count when it is known, otherwise 10; this
-        // affects only allocation.
+        val repository = application.getRepository()
+        val uploadedImages = attachmentsOf(turn.attachments, repository.imageStore, turn.account)
         val storedImages = ArrayList<LocalImage>(
-            if (uploadedImages is Collection<*>) uploadedImages.size else 10
+            uploadedImages.size
         )
         // Each store runs on the IO dispatcher and must finish before the next begins, so a
         // failure stops the loop and the question is never asked.
@@ -43,21 +73,21 @@ class ReasonTagCollector(
                 withContext(
                     context = Dispatchers.IO,
                     block = evidenceAction(
-                        application.chatRepository.imageStore,
+                        repository.imageStore,
                         turn.account,
                         attachment
                     )
                 )
             )
         }
-        // The model id is passed as an empty string and no turn id is forced.
-        application.chatRepository.askQuestion(
-            threadId = draft.id,
+        // No quote and no corrected pages are passed.
+        repository.askQuestion(
+            conversationId = draft.id,
             text = turn.question,
             images = storedImages,
-            modelId = "",
-            thinkingEnabled = settings.thinking,
-            forcedTurnId = null
+            quote = "",
+            thinking = settings.thinking,
+            correctedPages = null
         )
     }
 }

@@ -241,7 +241,16 @@ public final class ScreenContent3 implements a6.d_2
                                 // The click handler captures the current filter, key, haptic
                                 // helper and callback, and is rebuilt only when one of them
                                 // changes.
-                                remembered = new f5.n_2(filterValue, key, wordSpans2, onFilterChange, 9);
+                                // (R8 merged it into a lambda class f5.n kind 9.) Clicking a chip
+                                // other than the current filter plays Selection haptics and hands
+                                // its key to onFilterChange; the selected chip does nothing.
+                                remembered = (a6.a_2) () -> {
+                                    if (!b6.k_2.a(filterValue, key)) {
+                                        wordSpans2.performHaptic(UiEvent.Selection);
+                                        onFilterChange.invoke(key);
+                                    }
+                                    return n5.o_2.a;
+                                };
                                 composer3.i0(remembered);
                             }
                             final a6.a_2 onClick = (a6.a_2)remembered;

@@ -10,12 +10,11 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import app.chat.Evidence
-import app.chat.SourceFileResolver
 import app.data.ChunkFetcher
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.withContext
 
 internal class TranslationJob(
     private val variant: Int,
@@ -25,7 +24,22 @@ internal class TranslationJob(
     private val fileState: MutableState<Any?>,
     private val sourceState: MutableState<Any?>,
     private val resultState: MutableState<Any?>
-) {
+) : a6.d_2 {
+    /**
+     * ScreenContent3's call (the in-source search, a LaunchedEffect block): the repository (an e5.i_2), the five
+     * states in the primary order, R8's continuation slot (null) and the variant.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(repository: ChunkFetcher, loadingState: MutableState<*>, errorState: MutableState<*>, fileState: MutableState<*>,
+        sourceState: MutableState<*>, resultState: MutableState<*>, completion: Continuation<*>?, variant: Int) :
+        this(variant, repository, loadingState as MutableState<Any?>, errorState as MutableState<Any?>, fileState as MutableState<Any?>,
+            sourceState as MutableState<Any?>, resultState as MutableState<Any?>)
+
+    /** The effect block: runs [run] with the coroutine's continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun d(p1: Any?, p2: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend fun run() {
         if (this.variant == 0) {
             loadOriginal()
@@ -45,16 +59,13 @@ internal class TranslationJob(
             // the earlier file and result.
             if (fileState.value == null) {
                 val evidence = sourceState.value as Evidence
-                fileState.value = withContext(Dispatchers.IO) {
-                    SourceFileResolver(evidence, repository)
-                }
+                fileState.value = repository.sourceFile(evidence)
             }
             if (resultState.value != null) {
                 return
             }
             val evidence = sourceState.value as Evidence
-            resultState.value =
-                withContext(Dispatchers.IO) { SourceFileResolver(repository, evidence) }
+            resultState.value = repository.readerDocument(evidence)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
