@@ -46,7 +46,7 @@ public final class StateUpdateAction implements a6.a_2 {
             default:
                 ((HapticFeedbackHelper) firstValue).perform(UiEvent.Selection);
                 String evidenceId = ((Evidence) secondValue).id;
-                int sheetVersion = EvidenceSheet.version;
+                // (R8 left a read of a static field of the evidence sheet here, whose value is unused.)
                 ((k0.c1_2) thirdValue).setValue(evidenceId);
                 ((k0.c1_2) fourthValue).setValue("依据");
                 ((k0.c1_2) fifthValue).setValue(Boolean.FALSE);
