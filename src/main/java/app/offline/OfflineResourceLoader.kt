@@ -1,11 +1,12 @@
 /*
- * Gathers suspend helpers that load offline resources and push the results into Compose state.
- * They cover a priority-based mutation guard, a per-user cached fetch of manual figures, and the
- * download and staged extraction of a speech model archive. They also cover a Flow that re-runs a
- * block when snapshot state it read changes, and loaders for topics, figure images, the catalog, a
- * PDF renderer and the animator scale setting. Most loaders write into MutableState objects passed
- * in by the caller and move blocking work to IO or Default dispatchers. They rethrow
- * CancellationException, so cancellation never turns into an error state.
+ * The chat history list's pick job (the class: haptics, panel collapse, selection, then the repository's
+ * openConversation handed to the caller's launcher) and, in its companion, the other suspend helpers R8 merged into
+ * it: a priority-based mutation guard (MutatorMutex.mutate), a per-user cached fetch of manual figures (decrypted
+ * through the KnowledgeGrant), the download and staged extraction of the offline speech model archive, a Flow that
+ * re-runs a block when snapshot state it read changes, and loaders for figure images, the source catalog, a PDF
+ * renderer and the animator scale setting. Most loaders write into MutableState objects passed in by the caller and
+ * move blocking work to IO or Default dispatchers. They rethrow CancellationException, so cancellation never turns
+ * into an error state.
  */
 package app.offline
 
