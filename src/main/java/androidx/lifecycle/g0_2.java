@@ -3,7 +3,7 @@
 // - g0_2(a, b, c, d, completion, kind): a merged suspend lambda (a..d its captures, kind selects the body;
 //   invoke(scope, continuation) runs it). Kind 4 is ConstraintTrackingWorker's constraint watch
 //   (LifecycleLambdas.stopWhenConstraintsNotMet); the body of kind 10 (ContinuationTask.followLatest's animation) is
-//   not in the first commit.
+//   not in the first commit. Kind 9 loads ReaderComposables.renderOriginalImage's image (ReaderTasks.loadOriginalImage).
 package androidx.lifecycle;
 
 import androidx.work.impl.constraints.WorkConstraintsTracker;
@@ -32,9 +32,16 @@ public final class g0_2 implements kotlin.jvm.functions.Function2 {
         this.kind = kind;
     }
 
+    /** The three-capture form (kind 9: renderOriginalImage's loader of path a into holders b and c). */
+    public g0_2(Object a, Object b, Object c, Continuation completion, int kind) {
+        this(a, b, c, null, completion, kind);
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
         switch (kind) {
+            case 9:
+                return app.ui.ReaderTasks.loadOriginalImage((String) a, b, c, (Continuation) continuation);
             case 4:
                 return LifecycleLambdas.stopWhenConstraintsNotMet((WorkConstraintsTracker) a, (WorkSpec) b,
                         (AtomicInteger) c, (java.util.concurrent.Future) d, (Continuation) continuation);

@@ -89,6 +89,19 @@ class i0_2(
     // integer argument of block 7
     private var number = 0
 
+    // third capture of block 31
+    private var third: Any? = null
+
+    /**
+     * V1057's three-capture form. Its kind 6 is the reader's evidence producer (ReaderComposables.renderReaderContent:
+     * initial evidence, source library, current id; run by produceState), kept here as block 31 because block 6 of
+     * this class is another caller's.
+     */
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>?, kind: Int) :
+        this(first, second, completion, if (kind == 6) 31 else kind) {
+        this.third = third
+    }
+
     constructor(boundArg: Any?, completion: Continuation<Any?>?, caseIndex: Int) :
         this(null, boundArg, completion, caseIndex)
 
@@ -375,6 +388,10 @@ class i0_2(
                     }
                 }
                 data
+            }
+            31 -> {
+                app.ui.produceReaderEvidence(receiver, boundArg, third, input)
+                Unit
             }
             else -> {
                 val host = input as TextInputHost

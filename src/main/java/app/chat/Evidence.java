@@ -46,6 +46,15 @@ public final class Evidence {
     public final String textHash;
     public final String title;
     public final String version;
+    /**
+     * The V1057 reader's names: evidenceId is id; analysisJson (the interpretation tabs' JSON), coverage (the
+     * coverage note, "有限" adds the limited notice) and references (the section under the excerpt) are not carried
+     * by the first commit's evidence loaders, so they start empty: no analysis tabs, no notice, no references.
+     */
+    public final String evidenceId;
+    public final String analysisJson;
+    public final String coverage;
+    public final List references;
 
     public Evidence(String id, String sourceId, String title, String locator, String text,
                     String textHash, String sourceHash, String path, String publisher, String version,
@@ -88,6 +97,10 @@ public final class Evidence {
         this.scope = scope;
         this.language = language;
         this.supportingClaims = supportingClaims;
+        this.evidenceId = id;
+        this.analysisJson = "";
+        this.coverage = "";
+        this.references = o5.t_2.d;
     }
 
     /** Copies the evidence; bit 2 of flags keeps the old sourceId, bit 0x4000 keeps the old reading. */

@@ -71,6 +71,7 @@ import util.optText
 import util.sha256Hex
 
 import w0.q_2
+import androidx.compose.ui.draw.clipToBounds
 
 var firstIcon: j1.f_2? = null
 
@@ -1213,3 +1214,7 @@ fun isVisibleRange(
     }
     return false
 }
+
+/** Modifier.clipToBounds() (R8's iconE): the reader's page, image and HTML boxes clip their zoomed content. */
+fun iconE(modifier: q_2): q_2 =
+    bridge.ModifierAdapter.of(bridge.Composers.mod(modifier)!!.clipToBounds())

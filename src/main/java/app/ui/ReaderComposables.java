@@ -14,7 +14,6 @@ import android.graphics.ColorMatrixColorFilter;
 import android.graphics.pdf.PdfRenderer;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -39,7 +38,7 @@ import app.sync.task.ContinuationTask;
 import app.loading.ChatSurface;
 import app.scroll.ScrollToTopEffect;
 import app.state.InitialValueFactory;
-import app.util.JsonUtils;
+import util.JsonUtils;
 
 /**
  * Has no instance state; every member is static and is called with the caller's composer and
@@ -164,21 +163,21 @@ public abstract class ReaderComposables {
             Object queryFactory = composer.O();
             k0.v0_2 empty = k0.m_2.a;
             if (queryFactory == empty) {
-                queryFactory = new ReaderItem(8);
+                queryFactory = new ReaderStateInit(8);
                 composer.i0(queryFactory);
             }
             k0.c1_2 query = (k0.c1_2) t0.d_2.i(queryKeys, null, (a6.a_2) queryFactory, composer, 0, 6);
             Object[] categoryKeys = new Object[0];
             Object categoryFactory = composer.O();
             if (categoryFactory == empty) {
-                categoryFactory = new ReaderItem(10);
+                categoryFactory = new ReaderStateInit(10);
                 composer.i0(categoryFactory);
             }
             k0.c1_2 selectedCategory = (k0.c1_2) t0.d_2.i(categoryKeys, null, (a6.a_2) categoryFactory, composer, 0, 6);
             Object[] categoryQueryKeys = new Object[0];
             Object categoryQueryFactory = composer.O();
             if (categoryQueryFactory == empty) {
-                categoryQueryFactory = new ReaderItem(16);
+                categoryQueryFactory = new ReaderStateInit(16);
                 composer.i0(categoryQueryFactory);
             }
             k0.c1_2 categoryQuery = (k0.c1_2) t0.d_2.i(categoryQueryKeys, null, (a6.a_2) categoryQueryFactory, composer, 0, 6);
@@ -298,7 +297,7 @@ public abstract class ReaderComposables {
                 scrollValue = new ScrollToTopEffect(categoryListState, selectedCategory, null, 24);
                 composer.i0(scrollValue);
             }
-            k0.d_2.g((a6.d_2) scrollValue, categoryKey, composer);
+            k0.d_2.g(scrollValue, categoryKey, composer);
             Long revisionKey = ((Number) revision.getValue()).longValue();
             Integer reloadKey = reloadCounter.g();
             // The load task is rebuilt when action2 or fetcher changes; it receives loading,
@@ -309,12 +308,12 @@ public abstract class ReaderComposables {
                 loadValue = new ChatSurface(action2, fetcher, loading, errorText, sources, null, 6);
                 composer.i0(loadValue);
             }
-            k0.d_2.h(revisionKey, reloadKey, (a6.d_2) loadValue, composer);
+            k0.d_2.h(revisionKey, reloadKey, loadValue, composer);
             // The search bar gets onBack and both query holders. The body gets the filtered
             // results and every holder the list, retry and category views need, including
             // statusText and reloadCounter.
             ItemSlot.topBarScreen(null,
-                    s0.f_2.b(-47952162, new SearchBarContent(onBack, activeQuery, selectedCategory, query, categoryQuery),
+                    s0.f_2.b(-47952162, new SourceSearchBarContent(onBack, activeQuery, selectedCategory, query, categoryQuery),
                     composer), null,
                     s0.f_2.b(110058019,
                     new ScrollEffect(listState, categoryListState, showAll, focusManager, keyboard, categoryQuery,
@@ -368,7 +367,7 @@ public abstract class ReaderComposables {
                 loadValue = new androidx.lifecycle.g0_2(path, image, failed, null, 9);
                 composer.i0(loadValue);
             }
-            k0.d_2.g((a6.d_2) loadValue, path, composer);
+            k0.d_2.g(loadValue, path, composer);
             w0.q_2 boxModifier = EvidenceKt.iconE(modifier);
             t1.f0 boxPolicy = s.n_2.e(w0.b_2.h, false);
             int keyHash = composer.P;
@@ -463,7 +462,7 @@ public abstract class ReaderComposables {
             Object originalFactory = composer.O();
             k0.v0_2 empty = k0.m_2.a;
             if (originalFactory == empty) {
-                originalFactory = new ReaderItem(9);
+                originalFactory = new ReaderStateInit(9);
                 composer.i0(originalFactory);
             }
             k0.c1_2 keepOriginalColors = (k0.c1_2) t0.d_2.i(originalKeys, null, (a6.a_2) originalFactory, composer,
@@ -548,14 +547,14 @@ public abstract class ReaderComposables {
             Object[] dialogKeys = {file.getPath()};
             Object dialogFactory = composer.O();
             if (dialogFactory == empty) {
-                dialogFactory = new ReaderItem(11);
+                dialogFactory = new ReaderStateInit(11);
                 composer.i0(dialogFactory);
             }
             k0.c1_2 goToDialogVisible = (k0.c1_2) t0.d_2.i(dialogKeys, null, (a6.a_2) dialogFactory, composer, 3072, 6);
             Object[] inputKeys = {file.getPath()};
             Object inputFactory = composer.O();
             if (inputFactory == empty) {
-                inputFactory = new ReaderItem(12);
+                inputFactory = new ReaderStateInit(12);
                 composer.i0(inputFactory);
             }
             k0.c1_2 pageInput = (k0.c1_2) t0.d_2.i(inputKeys, null, (a6.a_2) inputFactory, composer, 3072, 6);
@@ -564,21 +563,21 @@ public abstract class ReaderComposables {
             Object[] scaleKeys = {file.getPath(), currentPage.g()};
             Object scaleFactory = composer.O();
             if (scaleFactory == empty) {
-                scaleFactory = new ReaderItem(13);
+                scaleFactory = new ReaderStateInit(13);
                 composer.i0(scaleFactory);
             }
             k0.f1_2 scale = (k0.f1_2) t0.d_2.i(scaleKeys, null, (a6.a_2) scaleFactory, composer, 3072, 6);
             Object[] offsetXKeys = {file.getPath(), currentPage.g()};
             Object offsetXFactory = composer.O();
             if (offsetXFactory == empty) {
-                offsetXFactory = new ReaderItem(14);
+                offsetXFactory = new ReaderStateInit(14);
                 composer.i0(offsetXFactory);
             }
             k0.f1_2 offsetX = (k0.f1_2) t0.d_2.i(offsetXKeys, null, (a6.a_2) offsetXFactory, composer, 3072, 6);
             Object[] offsetYKeys = {file.getPath(), currentPage.g()};
             Object offsetYFactory = composer.O();
             if (offsetYFactory == empty) {
-                offsetYFactory = new ReaderItem(15);
+                offsetYFactory = new ReaderStateInit(15);
                 composer.i0(offsetYFactory);
             }
             k0.f1_2 offsetY = (k0.f1_2) t0.d_2.i(offsetYKeys, null, (a6.a_2) offsetYFactory, composer, 3072, 6);
@@ -593,7 +592,7 @@ public abstract class ReaderComposables {
                 openValue = new ChatSurface(errorText, file, renderer, pageCount, currentPage, null, 7);
                 composer.i0(openValue);
             }
-            k0.d_2.h(file, retryKey, (a6.d_2) openValue, composer);
+            k0.d_2.h(file, retryKey, openValue, composer);
             // The render task is keyed on the current renderer and page index; it reads
             // currentPage and writes into pageBitmap or errorText.
             PdfRenderer rendererKey = (PdfRenderer) renderer.getValue();
@@ -602,10 +601,10 @@ public abstract class ReaderComposables {
                     | composer.g(pageBitmap);
             Object renderValue = composer.O();
             if (renderChanged || renderValue == empty) {
-                renderValue = new ContinuationTask(renderer, errorText, currentPage, pageBitmap, null);
+                renderValue = new ContinuationTask(renderer, errorText, currentPage, pageBitmap);
                 composer.i0(renderValue);
             }
-            k0.d_2.h(rendererKey, pageKey, (a6.d_2) renderValue, composer);
+            k0.d_2.h(rendererKey, pageKey, renderValue, composer);
             s.v_2 columnPolicy = s.t_2.a(s.j_2.c, w0.b_2.p, composer, 0);
             int keyHash = composer.P;
             k0.n1_2 localMap = composer.n();
@@ -652,12 +651,11 @@ public abstract class ReaderComposables {
                 gestureValue = new ZoomGestureHandler(scale, offsetX, offsetY, null, 1);
                 composer.i0(gestureValue);
             }
-            a6.d_2 gestureHandler = (a6.d_2) gestureValue;
-            p1.h_2 pointerPass = p1.z_2.a;
+            kotlin.jvm.functions.Function2 gestureHandler = (kotlin.jvm.functions.Function2) gestureValue;
             // The page body receives zoom state, darkPage, the filter, bitmap, error, retry
             // counter and current page; all page drawing happens there.
-            s.c_2.a(androidx.compose.foundation.layout.b_2.i(pageModifier.f(new SuspendPointerInputElement(file,
-                    gesturePageKey, null, gestureHandler, 4)), 12), w0.b_2.h,
+            s.c_2.a(androidx.compose.foundation.layout.b_2.i(p1.z_2.a(pageModifier, java.util.Arrays.asList(file,
+                    gesturePageKey), gestureHandler), 12), w0.b_2.h,
                     s0.f_2.b(1752783716, new PdfPageContent(scale, offsetX, offsetY, darkPage, invertFilter, pageBitmap,
                     errorText, retryCount, currentPage), composer), composer, 3120, 4);
             h0.g3_2.g(null, 0.0F, d1.w_2.b(0.45F, ((h0.b1_2) composer.l(h0.d1_2.a)).B), composer, 0, 3);
@@ -795,7 +793,7 @@ public abstract class ReaderComposables {
                 ItemSlot.dialog((a6.a_2) dismissValue, AnswerComposables.GO_TO_PAGE_TITLE,
                         s0.f_2.b(1114199007, new GoToPageField(2, confirm, pageInput, pageCount, validTarget), composer),
                         s0.f_2.b(-68818528, new ConfirmButtonContent(confirm, validTarget), composer),
-                        s0.f_2.b(-1251836063, new TextContent(9, goToDialogVisible), composer), composer, 28080, 0);
+                        s0.f_2.b(-1251836063, new StateContent(9, goToDialogVisible), composer), composer, 28080, 0);
             } else {
                 composer.Z(1422897138);
             }
@@ -895,10 +893,10 @@ public abstract class ReaderComposables {
             boolean chunkLoadChanged = composer.g(chunks) | composer.i(fetcher) | composer.i(initial);
             Object chunkLoadValue = composer.O();
             if (chunkLoadChanged || chunkLoadValue == empty) {
-                chunkLoadValue = new ContinuationTask(fetcher, initial, chunks, null, 7);
+                chunkLoadValue = new ContinuationTask(fetcher, initial, chunks, 7);
                 composer.i0(chunkLoadValue);
             }
-            k0.d_2.g((a6.d_2) chunkLoadValue, text, composer);
+            k0.d_2.g(chunkLoadValue, text, composer);
             String idKey = (String) currentId.getValue();
             // The producer is rebuilt when the id holder, initial or fetcher changes. The evidence
             // holder is created only once with initial, then handed with the producer to k0.m2_2
@@ -909,7 +907,7 @@ public abstract class ReaderComposables {
                 evidenceLoadValue = new androidx.lifecycle.i0_2(initial, fetcher, currentId, null, 6);
                 composer.i0(evidenceLoadValue);
             }
-            a6.d_2 producer = (a6.d_2) evidenceLoadValue;
+            Object producer = evidenceLoadValue;
             Object evidenceValue = composer.O();
             if (evidenceValue == empty) {
                 evidenceValue = k0.d_2.Q(initial, policy);
@@ -922,7 +920,7 @@ public abstract class ReaderComposables {
                 produceValue = new k0.m2_2(producer, evidence, null, 0);
                 composer.i0(produceValue);
             }
-            k0.d_2.g((a6.d_2) produceValue, idKey, composer);
+            k0.d_2.g(produceValue, idKey, composer);
             Object[] modeKeys = {evidenceId, compactReader};
             // (dirtyAll & 0xe000) == 16384 means the compactReader slot reported a change. The
             // mode holder is keyed on evidenceId and compactReader, built by WindowSetup.
@@ -936,14 +934,14 @@ public abstract class ReaderComposables {
             Object[] sheetKeys = new Object[0];
             Object sheetFactory = composer.O();
             if (sheetFactory == empty) {
-                sheetFactory = new ReaderItem(4);
+                sheetFactory = new ReaderStateInit(4);
                 composer.i0(sheetFactory);
             }
             k0.c1_2 sheetVisible = (k0.c1_2) t0.d_2.i(sheetKeys, null, (a6.a_2) sheetFactory, composer, 0, 6);
             Object[] selectionKeys = new Object[0];
             Object selectionFactory = composer.O();
             if (selectionFactory == empty) {
-                selectionFactory = new ReaderItem(5);
+                selectionFactory = new ReaderStateInit(5);
                 composer.i0(selectionFactory);
             }
             k0.c1_2 sheetSelection = (k0.c1_2) t0.d_2.i(selectionKeys, null, (a6.a_2) selectionFactory, composer, 0, 6);
@@ -974,7 +972,7 @@ public abstract class ReaderComposables {
             Object[] detailKeys = {((Evidence) evidence.getValue()).evidenceId};
             Object detailFactory = composer.O();
             if (detailFactory == empty) {
-                detailFactory = new ReaderItem(6);
+                detailFactory = new ReaderStateInit(6);
                 composer.i0(detailFactory);
             }
             // The detail flag is keyed on the shown evidence's id, so it restarts from
@@ -983,19 +981,19 @@ public abstract class ReaderComposables {
             Object[] infoKeys = new Object[0];
             Object infoFactory = composer.O();
             if (infoFactory == empty) {
-                infoFactory = new ReaderItem(7);
+                infoFactory = new ReaderStateInit(7);
                 composer.i0(infoFactory);
             }
             k0.c1_2 infoDialogVisible = (k0.c1_2) t0.d_2.i(infoKeys, null, (a6.a_2) infoFactory, composer, 0, 6);
             int readerSize = ((ReaderSettings) composer.l(ReaderLocals.LocalSettings)).readerSize;
-            ReaderConfig config = PresetHolder.rememberConfig(composer);
+            PresetHolder config = PresetHolder.rememberConfig(composer);
             // translated is true for every mode value other than the literal.
             boolean translated = !b6.k_2.a((String) mode.getValue(), "\u539f\u6587");
             JSONObject rich = (JSONObject) richContent.getValue();
             boolean hasRichHtml;
             // Example: rich null gives false; a rich object without "richHTML" falls back to "",
             // length 0, so also false.
-            if (rich != null && JsonUtils.optString(rich, "richHTML", "").length() > 0) {
+            if (rich != null && app.json.JsonUtils.optString(rich, "richHTML", "").length() > 0) {
                 hasRichHtml = true;
             } else {
                 hasRichHtml = false;
@@ -1021,7 +1019,7 @@ public abstract class ReaderComposables {
                         null, 0);
                 composer.i0(modeLoadValue);
             }
-            k0.d_2.h(pathKey, modeKey, (a6.d_2) modeLoadValue, composer);
+            k0.d_2.h(pathKey, modeKey, modeLoadValue, composer);
             // All reader state goes into one screen content object; sheet and dialog below are
             // drawn only from their own flags.
             ItemSlot.screen(s.c_2.h(androidx.compose.foundation.layout.c_2.c),
@@ -1059,7 +1057,7 @@ public abstract class ReaderComposables {
                     composer.i0(dismissValue);
                 }
                 ItemSlot.dialog((a6.a_2) dismissValue, AnswerComposables.READER_DIALOG_TITLE,
-                        s0.f_2.b(-1547831293, new TextContent(11, evidence), composer),
+                        s0.f_2.b(-1547831293, new TextContent(11, (runtime.MutableState) evidence), composer),
                         s0.f_2.b(1862400196, new ChunkFetcherLambda(9, infoDialogVisible, theme), composer), null,
                         composer, 3504, 16);
             } else {

@@ -1,0 +1,373 @@
+/*
+ * The reader's small composables whose R8 lambda bodies are not in the first commit, written from their call sites
+ * in ReaderComposables and from the V1034 reader (app/review/AboutScreenKt.4.kt PdfDocumentView): the PDF page body
+ * and its controls, the go-to-page dialog parts, the reader dialog, sheet, screen and search-result scaffolds, the
+ * source-search field decoration and the reader's message text. Java's lambda classes (PdfPageContent,
+ * PageNumberLabel, GoToPageField, ConfirmButtonContent, StateContent, StateContentLambda, ChunkFetcherLambda ...)
+ * and shims (ItemSlot, ReaderSheet, ReaderLocals) call them with their composer and 0 as $changed.
+ */
+@file:JvmName("ReaderParts")
+
+package app.ui
+
+import android.graphics.Bitmap
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> uncheckedCast(value: Any?): T = value as T
+
+/** A content slot that may be text or a composable lambda (the AnswerComposables titles are either). */
+@Composable
+private fun Slot(slot: Any?) {
+    when (slot) {
+        null -> Unit
+        is String -> Text(slot)
+        else -> uncheckedCast<@Composable () -> Unit>(slot)()
+    }
+}
+
+/** ReaderLocals.message: a centred, muted message (the original image failing to load, an empty list ...). */
+@Composable
+fun ReaderMessage(text: String, modifier: Modifier?) {
+    Box((modifier ?: Modifier).fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) {
+        Text(
+            text,
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            style = MaterialTheme.typography.bodyMedium,
+            textAlign = TextAlign.Center,
+        )
+    }
+}
+
+/**
+ * PdfPageContent: the page body inside the zoomable surface. A rendered page takes precedence; a render error
+ * shows its text and a retry button (raising the retry count reopens the document); otherwise a spinner.
+ */
+@Composable
+fun PdfPageBody(
+    scale: MutableFloatState,
+    offsetX: MutableFloatState,
+    offsetY: MutableFloatState,
+    darkPage: Boolean,
+    filter: Any?,
+    bitmap: MutableState<Any?>,
+    error: MutableState<Any?>,
+    retry: MutableIntState,
+) {
+    val page = bitmap.value as Bitmap?
+    val message = error.value as String? ?: ""
+    when {
+        page != null -> Image(
+            bitmap = page.asImageBitmap(),
+            contentDescription = null,
+            modifier = Modifier.fillMaxWidth().testTag("pdf-page").graphicsLayer {
+                scaleX = scale.floatValue
+                scaleY = scale.floatValue
+                translationX = offsetX.floatValue
+                translationY = offsetY.floatValue
+            },
+            colorFilter = if (darkPage) bridge.Composers.unwrap(filter) as ColorFilter? else null,
+        )
+        message.isNotEmpty() -> Column(horizontalAlignment = Alignment.CenterHorizontally) {
+            Text(message, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            IconButton(onClick = { retry.intValue++ }) {
+                Icon(Icons.Filled.Refresh, contentDescription = "\u91cd\u8bd5")
+            }
+        }
+        else -> CircularProgressIndicator()
+    }
+}
+
+/** PageNumberLabel: "current / count" on the page-number button (one-based). */
+@Composable
+fun PdfPageNumber(pageCount: MutableIntState, page: MutableIntState) {
+    Text("${page.intValue + 1} / ${pageCount.intValue}")
+}
+
+/** GoToPageField: the typed page, labelled with the valid range; Done confirms like the button. */
+@Composable
+fun GoToPageInput(confirm: Any?, input: MutableState<Any?>, pageCount: MutableIntState, valid: Boolean) {
+    val onConfirm = uncheckedCast<() -> Any?>(confirm)
+    OutlinedTextField(
+        value = input.value as String? ?: "",
+        onValueChange = { input.value = it },
+        modifier = Modifier.testTag("pdf-page-input"),
+        label = { Text("1 - ${pageCount.intValue}") },
+        isError = !valid,
+        keyboardActions = KeyboardActions(onDone = { onConfirm() }),
+        singleLine = true,
+    )
+}
+
+/** ConfirmButtonContent: "确定", enabled only for a valid page. */
+@Composable
+fun GoToPageConfirmButton(confirm: Any?, valid: Boolean) {
+    val onConfirm = uncheckedCast<() -> Any?>(confirm)
+    TextButton(onClick = { onConfirm() }, enabled = valid) {
+        Text("\u786e\u5b9a")
+    }
+}
+
+/** A dialog's dismiss button: "取消" (or the given label) writes false into the dialog's flag. */
+@Composable
+fun DialogCloseButton(visible: MutableState<Any?>, label: String) {
+    TextButton(onClick = { visible.value = false }) {
+        Text(label)
+    }
+}
+
+/** ItemSlot.dialog: an AlertDialog with a title slot, a body slot and confirm / dismiss buttons. */
+@Composable
+fun ReaderDialog(onDismiss: Any?, title: Any?, text: Any?, confirm: Any?, dismiss: Any?) {
+    val dismissRequest = uncheckedCast<() -> Any?>(onDismiss)
+    AlertDialog(
+        onDismissRequest = { dismissRequest() },
+        confirmButton = { Slot(confirm) },
+        dismissButton = if (dismiss == null) null else ({ Slot(dismiss) }),
+        title = if (title == null) null else ({ Slot(title) }),
+        text = if (text == null) null else ({ Slot(text) }),
+    )
+}
+
+/** ReaderSheet.sheet: a modal bottom sheet opened at full height; content is a ColumnScope slot. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ReaderBottomSheet(onDismiss: Any?, content: Any?) {
+    val dismissRequest = uncheckedCast<() -> Any?>(onDismiss)
+    val state = rememberModalBottomSheetState(skipPartiallyExpanded = true)
+    ModalBottomSheet(onDismissRequest = { dismissRequest() }, sheetState = state) {
+        uncheckedCast<@Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit>(content)(this)
+    }
+}
+
+/** ItemSlot.topBarScreen: a Scaffold with a top-bar slot and a body that receives the content padding. */
+@Composable
+fun TopBarScreen(modifier: Modifier?, topBar: Any?, body: Any?) {
+    Scaffold(modifier = modifier ?: Modifier, topBar = { Slot(topBar) }) { padding ->
+        uncheckedCast<@Composable (PaddingValues) -> Unit>(body)(padding)
+    }
+}
+
+/** ItemSlot.screen: the reader's full-size surface holding its content. */
+@Composable
+fun ReaderSurface(modifier: Modifier?, content: Any?) {
+    Box(
+        (modifier ?: Modifier).fillMaxSize(),
+    ) {
+        Slot(content)
+    }
+}
+
+/** StateContentLambda 7: the block-search field's decoration, a hint while the query is empty. */
+@Composable
+fun QueryDecoration(query: MutableState<Any?>, innerTextField: Any?) {
+    Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.CenterStart) {
+        if ((query.value as String? ?: "").isEmpty()) {
+            Text("\u641c\u7d22\u539f\u6587", color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+        Slot(innerTextField)
+    }
+}
+
+/** StateContentLambda 8: the clear icon of a search field (its button empties the query). */
+@Composable
+fun ClearQueryIcon(query: MutableState<Any?>) {
+    IconButton(onClick = { query.value = "" }) {
+        Icon(Icons.Filled.Close, contentDescription = "\u6e05\u9664")
+    }
+}
+
+/** A one-line toggle label: [whenTrue] while the flag holds, else [whenFalse]. */
+@Composable
+fun FlagLabel(flag: MutableState<Any?>, whenTrue: String, whenFalse: String) {
+    Text(if (flag.value == true) whenTrue else whenFalse)
+}
+
+/** An empty or status line inside the source search results. */
+@Composable
+fun CenteredColumn(content: @Composable () -> Unit) {
+    Column(
+        Modifier.fillMaxWidth().padding(24.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        content()
+    }
+}
+
+/** StateContentLambda 7 as an icon: the history list's selection-mode button (close while selecting). */
+@Composable
+fun SelectionModeIcon(selecting: MutableState<Any?>) {
+    Icon(
+        if (selecting.value == true) Icons.Filled.Close else Icons.Filled.CheckCircle,
+        contentDescription = if (selecting.value == true) "\u53d6\u6d88\u9009\u62e9" else "\u9009\u62e9",
+    )
+}
+
+/** The evidence menu's content: the evidence's title, its source lines and its excerpt (selectable by the caller). */
+@Composable
+fun EvidenceDetails(evidence: app.chat.Evidence) {
+    Column(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        evidence.title?.takeIf { it.isNotBlank() }?.let { Text(it, style = MaterialTheme.typography.titleSmall) }
+        val source = listOfNotNull(evidence.publisher, evidence.version, evidence.locator, evidence.effectiveFrom)
+            .filter { it.isNotBlank() }
+            .joinToString(" \u00b7 ")
+        if (source.isNotEmpty()) {
+            Text(source, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+        evidence.text?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
+    }
+}
+
+/**
+ * The source search's top bar (SourceSearchBarContent): back, and a search field bound to the top-level query or,
+ * inside a category, to that category's own query.
+ */
+@Composable
+fun SourceSearchTopBar(
+    onBack: Any?,
+    selectedCategory: MutableState<Any?>,
+    query: MutableState<Any?>,
+    categoryQuery: MutableState<Any?>,
+) {
+    val back = uncheckedCast<() -> Any?>(onBack)
+    val category = selectedCategory.value as String? ?: ""
+    val target = if (category.isEmpty()) query else categoryQuery
+    androidx.compose.foundation.layout.Row(
+        Modifier.fillMaxWidth().padding(horizontal = 4.dp, vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        IconButton(onClick = { back() }) {
+            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "\u8fd4\u56de")
+        }
+        OutlinedTextField(
+            value = target.value as String? ?: "",
+            onValueChange = { target.value = it },
+            modifier = Modifier.weight(1f).testTag("source-search"),
+            placeholder = {
+                Text(if (category.isEmpty()) "\u641c\u7d22\u8d44\u6599" else "\u5728\u201c$category\u201d\u4e2d\u641c\u7d22")
+            },
+            singleLine = true,
+        )
+    }
+}
+
+/**
+ * The source search's body (ScrollEffect): while nothing is typed and no category is chosen, the categories with
+ * their document counts; otherwise the matching documents of the chosen category or query. A document opens
+ * through [open]; a failed load shows its error with a retry that raises the reload counter.
+ */
+@Composable
+fun SourceSearchBody(
+    padding: Any?,
+    listState: Any?,
+    categoryListState: Any?,
+    showAll: Boolean,
+    focusManager: Any?,
+    keyboard: Any?,
+    selectedCategory: MutableState<Any?>,
+    results: List<*>,
+    open: Any?,
+    loading: MutableState<Any?>,
+    errorText: MutableState<Any?>,
+    reloadCounter: MutableIntState,
+    sources: MutableState<Any?>,
+    statusText: MutableState<Any?>,
+) {
+    val onOpen = uncheckedCast<(Any?) -> Any?>(open)
+    val paddingValues = bridge.Composers.unwrap(padding) as? PaddingValues ?: PaddingValues()
+    val error = errorText.value as String? ?: ""
+    val status = statusText.value as String? ?: ""
+    val all = sources.value as List<*>? ?: emptyList<Any?>()
+    fun hideKeyboard() {
+        (bridge.Composers.unwrap(focusManager) as? androidx.compose.ui.focus.FocusManager)?.clearFocus(false)
+        (bridge.Composers.unwrap(keyboard) as? androidx.compose.ui.platform.SoftwareKeyboardController)?.hide()
+    }
+    Column(Modifier.fillMaxSize().padding(paddingValues)) {
+        if (status.isNotEmpty()) {
+            Text(status, Modifier.padding(horizontal = 16.dp, vertical = 4.dp), style = MaterialTheme.typography.bodySmall)
+        }
+        when {
+            loading.value == true && all.isEmpty() -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                CircularProgressIndicator()
+            }
+            error.isNotEmpty() && all.isEmpty() -> CenteredColumn {
+                Text(error, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                TextButton(onClick = { reloadCounter.intValue++ }) { Text("\u91cd\u8bd5") }
+            }
+            showAll -> {
+                val categories = all.map { it as app.chat.SourceDocument }.groupBy { it.category }
+                val state = (listState as? t.x_2)?.real ?: androidx.compose.foundation.lazy.rememberLazyListState()
+                androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxSize(), state = state) {
+                    items(categories.keys.toList()) { category ->
+                        androidx.compose.material3.ListItem(
+                            headlineContent = { Text(category) },
+                            trailingContent = { Text(categories.getValue(category).size.toString()) },
+                            modifier = Modifier.clickable {
+                                hideKeyboard()
+                                selectedCategory.value = category
+                            },
+                        )
+                    }
+                }
+            }
+            results.isEmpty() -> ReaderMessage("\u6ca1\u6709\u627e\u5230\u76f8\u5173\u8d44\u6599", null)
+            else -> {
+                val state = (categoryListState as? t.x_2)?.real ?: androidx.compose.foundation.lazy.rememberLazyListState()
+                androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxSize(), state = state) {
+                    items(results) { item ->
+                        val document = item as app.chat.SourceDocument
+                        androidx.compose.material3.ListItem(
+                            headlineContent = { Text(document.title ?: document.documentId) },
+                            supportingContent = document.subtitle?.takeIf { it.isNotBlank() }?.let { { Text(it) } },
+                            overlineContent = { Text(document.category ?: "") },
+                            modifier = Modifier.testTag("source-${document.documentId}").clickable {
+                                hideKeyboard()
+                                onOpen(document)
+                            },
+                        )
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,201 @@
+/*
+ * The reader's non-drawing lambdas whose bodies are not in the first commit, written from their call sites in
+ * ReaderComposables and ReaderPanel: semantics and view callbacks of the PDF page and the HTML view, the zoom
+ * gesture, the reader-mode loader, the change callbacks (ValueChangeCallback) and the original image's loader.
+ */
+@file:JvmName("ReaderTasks")
+
+package app.ui
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.view.View
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import androidx.compose.foundation.gestures.detectTransformGestures
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.stateDescription
+import app.chat.Evidence
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** The original image of a source, decoded (ReaderComposables.renderOriginalImage shows it in an ImageView). */
+class OriginalImage(@JvmField val path: String, @JvmField val bitmap: Bitmap)
+
+/**
+ * Loads the original image at [path] for renderOriginalImage (androidx.lifecycle.g0_2 kind 9): the decoded image
+ * goes to [image]; a file that cannot be read or decoded sets [failed].
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun loadOriginalImage(path: String, image: Any?, failed: Any?) {
+    val imageState = image as MutableState<Any?>
+    val failedState = failed as MutableState<Any?>
+    try {
+        val bitmap = withContext(Dispatchers.IO) { BitmapFactory.decodeFile(path) }
+        if (bitmap == null) failedState.value = true else imageState.value = OriginalImage(path, bitmap)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        failedState.value = true
+    }
+}
+
+/** The PDF page's semantics (kind 0): the zoom as the state description, e.g. "150%". */
+class PageSemantics(private val scale: MutableFloatState, private val kind: Int) : (SemanticsPropertyReceiver) -> Unit {
+    override fun invoke(receiver: SemanticsPropertyReceiver) {
+        receiver.stateDescription = "${(scale.floatValue * 100).toInt()}%"
+    }
+}
+
+/**
+ * The PDF page's zoom and pan (kind 1): pinch multiplies the scale (kept between 1 and 5) and a drag moves the
+ * page; keyed on the file and the page, so each page starts unzoomed.
+ */
+class ZoomGestureHandler(
+    private val scale: MutableFloatState,
+    private val offsetX: MutableFloatState,
+    private val offsetY: MutableFloatState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(scope: PointerInputScope) {
+        scope.detectTransformGestures { _, pan, zoom, _ ->
+            scale.floatValue = (scale.floatValue * zoom).coerceIn(1f, 5f)
+            offsetX.floatValue += pan.x
+            offsetY.floatValue += pan.y
+        }
+    }
+}
+
+/**
+ * The HTML view's callbacks over its loaded flag: kind 21 is the box's semantics (the state description says
+ * whether the page has loaded), kind 22 the view factory, a WebView that sets the flag when a page finishes.
+ */
+class LoadedStateCallback(private val kind: Int, private val loaded: MutableState<Any?>) : (Any?) -> Any? {
+    @SuppressLint("SetJavaScriptEnabled")
+    override fun invoke(arg: Any?): Any? {
+        if (kind == 21) {
+            (arg as SemanticsPropertyReceiver).stateDescription =
+                if (loaded.value == true) "\u5df2\u52a0\u8f7d" else "\u52a0\u8f7d\u4e2d"
+            return Unit
+        }
+        val view = WebView(arg as Context)
+        view.settings.javaScriptEnabled = false
+        view.setBackgroundColor(android.graphics.Color.TRANSPARENT)
+        view.webViewClient = object : WebViewClient() {
+            override fun onPageFinished(view: WebView?, url: String?) {
+                loaded.value = true
+            }
+        }
+        return view
+    }
+}
+
+/**
+ * Small callbacks of the Android views: kind 3 releases the original image's view, kind 5 the HTML view (the
+ * WebView is stopped and destroyed), kind 4 turns a prose table into its style rule (the table's cells share its
+ * width evenly over the repeated columns).
+ */
+class AndroidViewInit(private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(arg: Any?): Any? = when (kind) {
+        4 -> {
+            val table = arg as ReaderProseTable
+            "#${table.id}{table-layout:fixed;width:100%}#${table.id} td,#${table.id} th{width:${
+                100.0 / table.repeatedColumns
+            }%}"
+        }
+        5 -> {
+            val view = arg as WebView
+            view.stopLoading()
+            view.destroy()
+            Unit
+        }
+        else -> {
+            (arg as? android.widget.ImageView)?.setImageDrawable(null)
+            Unit
+        }
+    }
+}
+
+/** The HTML view's update (kind 0): a new styled text is loaded once, and the loaded flag drops until it finishes. */
+class HtmlUpdate(private val html: String, private val loaded: MutableState<Any?>, private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(arg: Any?): Any? {
+        val view = arg as WebView
+        if (view.tag != html) {
+            view.tag = html
+            loaded.value = false
+            view.loadDataWithBaseURL("https://reader.local/", html, "text/html", "utf-8", null)
+        }
+        return Unit
+    }
+}
+
+/**
+ * Change callbacks: kind 3 is the reader's status-bar effect (a DisposableEffect keyed on the colour: it hands the
+ * colour, a Long ARGB value, to the status-bar setter); the other kinds (20 the block search, 23 a page holder)
+ * write the new value into their holder.
+ */
+class ValueChangeCallback private constructor(
+    private val kind: Int,
+    private val color: Long,
+    private val target: Any?,
+) : (Any?) -> Any? {
+    constructor(kind: Int, color: Long, setter: Function1<*, *>) : this(kind, color, setter as Any?)
+
+    constructor(kind: Int, state: MutableState<*>) : this(kind, 0L, state as Any?)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(arg: Any?): Any? {
+        if (kind == 3) {
+            (target as (Any?) -> Any?).invoke(color)
+            return object : DisposableEffectResult {
+                override fun dispose() {}
+            }
+        }
+        (target as MutableState<Any?>).value = arg
+        return Unit
+    }
+}
+
+/**
+ * The reader's evidence producer (androidx.lifecycle.i0_2 kind 6 of V1057): while the current id is the initial
+ * evidence's id the initial evidence is shown; another id (chosen in the versions menu or the sheet) is looked up
+ * in the source library's variants, and the evidence is shown under that source id. Unknown ids keep the current
+ * evidence.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun produceReaderEvidence(initial: Any?, fetcher: Any?, currentId: Any?, scope: Any?) {
+    val first = initial as Evidence
+    val id = (currentId as MutableState<Any?>).value as String?
+    val target = scope as androidx.compose.runtime.ProduceStateScope<Any?>
+    if (id == null || id == first.id || id == first.sourceId) {
+        target.value = first
+        return
+    }
+    val library = fetcher as? app.chat.SourceLibrary ?: return
+    val documents = try {
+        withContext(Dispatchers.IO) { library.documents() }
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        return
+    }
+    // The id is an evidence id of a document or of one of its variants; the evidence is shown under that source.
+    var sourceId: String? = null
+    for (document in documents) {
+        if (document.evidenceId == id || document.documentId == id) sourceId = document.documentId
+        for (variant in document.variants) {
+            variant as app.chat.SourceVariant
+            if (variant.variantEvidenceId == id || variant.variantId == id) sourceId = variant.variantId
+        }
+    }
+    if (sourceId != null) target.value = Evidence.copy(first, sourceId, first.reading, first.supportingClaims, 0x4000)
+}
