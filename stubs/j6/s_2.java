@@ -1,4 +1,5 @@
-// Stand-in for kotlin.text.StringsKt (dialect A): U is String.toLongOrNull(), R startsWith(prefix, ignoreCase), T toIntOrNull().
+// Stand-in for kotlin.text.StringsKt (dialect A): U is String.toLongOrNull(), R startsWith(prefix, ignoreCase), T toIntOrNull(),
+// P replace(oldValue, newValue, ignoreCase = false).
 package j6;
 
 import kotlin.text.StringsKt;
@@ -23,5 +24,10 @@ public final class s_2 {
     /** StringsKt.replace(text, oldChar, newChar, ignoreCase = false) */
     public static String O(String text, char oldChar, char newChar) {
         return StringsKt.replace(text, oldChar, newChar, false);
+    }
+
+    /** StringsKt.replace(text, oldValue, newValue, ignoreCase = false) */
+    public static String P(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
     }
 }

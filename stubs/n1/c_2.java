@@ -1,6 +1,7 @@
 // Stands for androidx.compose.ui.unit.TextUnitKt (r = Int.sp; d = geometry Offset(x, y), packed), R8-merged with a material icons getter
 // (m = Icons.AutoMirrored.Filled.Send, the send action in app/ui/MessageContent.java; n = Icons.Outlined.ChevronRight,
-// the trailing icon of list rows and text buttons, as the V1034 menu rows draw it); z = pack(value, unitType),
+// the trailing icon of list rows and text buttons, as the V1034 menu rows draw it; o = Icons.Outlined.History, the
+// reader's source-versions button in app/ui/ReaderPanel.java); z = pack(value, unitType),
 // the TextUnit of a value in sp (unit type 0x1_0000_0000) or em (0x2_0000_0000).
 package n1;
 
@@ -58,5 +59,16 @@ public final class c_2 {
         Images.image((androidx.compose.ui.graphics.ImageBitmap) bridge.Composers.unwrap(bitmap), contentDescription,
                 bridge.Composers.mod(modifier), null, (androidx.compose.ui.layout.ContentScale) bridge.Composers.unwrap(contentScale), 0f,
                 (androidx.compose.ui.graphics.ColorFilter) bridge.Composers.unwrap(colorFilter), 0, composer.real, changed, defaults);
+    }
+
+    private static j1.f_2 history;
+
+    /** Icons.Outlined.History */
+    public static synchronized j1.f_2 o() {
+        if (history == null) {
+            history = new j1.f_2(androidx.compose.material.icons.outlined.HistoryKt.getHistory(
+                    androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+        }
+        return history;
     }
 }

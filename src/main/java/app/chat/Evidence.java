@@ -47,9 +47,10 @@ public final class Evidence {
     public final String title;
     public final String version;
     /**
-     * The V1057 reader's names: evidenceId is id; analysisJson (the interpretation tabs' JSON), coverage (the
-     * coverage note, "有限" adds the limited notice) and references (the section under the excerpt) are not carried
-     * by the first commit's evidence loaders, so they start empty: no analysis tabs, no notice, no references.
+     * The V1057 reader's names: evidenceId is id; references are the supporting claims (the reader's "支持本回答的内容"
+     * section lists them); analysisJson (the interpretation tabs' JSON) and coverage (the coverage note, "有限" adds
+     * the limited notice) are not carried by the first commit's evidence loaders, so they start empty: no analysis
+     * tabs, no notice.
      */
     public final String evidenceId;
     public final String analysisJson;
@@ -100,7 +101,7 @@ public final class Evidence {
         this.evidenceId = id;
         this.analysisJson = "";
         this.coverage = "";
-        this.references = o5.t_2.d;
+        this.references = supportingClaims;
     }
 
     /** Copies the evidence; bit 2 of flags keeps the old sourceId, bit 0x4000 keeps the old reading. */

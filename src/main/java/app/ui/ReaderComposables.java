@@ -793,7 +793,7 @@ public abstract class ReaderComposables {
                 ItemSlot.dialog((a6.a_2) dismissValue, AnswerComposables.GO_TO_PAGE_TITLE,
                         s0.f_2.b(1114199007, new GoToPageField(2, confirm, pageInput, pageCount, validTarget), composer),
                         s0.f_2.b(-68818528, new ConfirmButtonContent(confirm, validTarget), composer),
-                        s0.f_2.b(-1251836063, new StateContent(9, goToDialogVisible), composer), composer, 28080, 0);
+                        s0.f_2.b(-1251836063, new DialogCloseContent(goToDialogVisible, "\u53d6\u6d88"), composer), composer, 28080, 0);
             } else {
                 composer.Z(1422897138);
             }
@@ -1243,5 +1243,34 @@ public abstract class ReaderComposables {
             // other arguments and changed.
             scope.d = new HtmlContentRef(html, isDark, readerSize, modifier, tables, changed);
         }
+    }
+
+    /**
+     * The rich-HTML source reader: the source's HTML with the cited excerpt marked (its first occurrence, when the
+     * HTML holds it verbatim), drawn by renderHtmlContent with the reader's dark flag and text size.
+     */
+    public static final void RichHtmlReader(String html, String excerpt, w0.q_2 modifier, k0.r_2 composer,
+            int changed) {
+        boolean dark = (Boolean) composer.l(ReaderLocals.LocalDark);
+        int size = ((ReaderSettings) composer.l(ReaderLocals.LocalSettings)).readerSize;
+        String marked = html;
+        if (excerpt != null && !excerpt.trim().isEmpty()) {
+            int at = html.indexOf(excerpt.trim());
+            if (at >= 0) {
+                marked = html.substring(0, at) + "<mark id=\"excerpt\">" + excerpt.trim() + "</mark>"
+                        + html.substring(at + excerpt.trim().length());
+            }
+        }
+        renderHtmlContent(marked, dark, size, modifier, o5.t_2.d, composer, 0);
+    }
+
+    /**
+     * An outline panel (PanelRunnable restarts it): the label indented by its level, emphasised while selected, and
+     * its rows below it.
+     */
+    public static final void Panel(String label, boolean selected, int level, w0.q_2 modifier, List rows,
+            k0.r_2 composer, int changed) {
+        ReaderParts.OutlinePanel(label, selected, level, modifier == null ? null : bridge.Composers.mod(modifier), rows,
+                composer, 0);
     }
 }

@@ -10,7 +10,6 @@ package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.chat.TrainingRecordsViewModel;
 import app.regex.SessionMessage;
 import app.citation.AnswerElement;
 
@@ -31,7 +30,7 @@ public final class ReaderItem implements a6.d_2 {
 
     /**
      * Second payload; despite its name it holds a modifier in variant 1, an action in 2 and 3, a
-     * source string in 5, a JSONObject-consuming a6.d_2 in 8, and a TrainingRecordsViewModel in
+     * source string in 5, a JSONObject-consuming a6.d_2 in 8, and the training records model in
      * the default case.
      */
     public final Object pages;
@@ -101,7 +100,7 @@ public final class ReaderItem implements a6.d_2 {
                 k0.r_2 composer = (k0.r_2) p1;
                 ((Integer) p2).intValue();
                 // The forwarding branches ignore p2's value and instead pass k0.d_2.b0 of a fixed
-                // constant: 1 here, and 49, 385 or 7 in other branches.
+                // constant: 1 here and in the feedback and period branches, 49 for the dictation bar.
                 int $changed = k0.d_2.b0(1);
                 AnswerComposables.EvidenceTable(label, pages, handler, composer, $changed);
 
@@ -134,7 +133,7 @@ public final class ReaderItem implements a6.d_2 {
             case 3: {
                 AnswerElement element = (AnswerElement) this.label;
                 a6.a_2 action = (a6.a_2) this.pages;
-                u0.t_2 dictionary = (u0.t_2) this.handler;
+                Object dictionary = this.handler;
 
                 k0.r_2 composer = (k0.r_2) p1;
                 int changed = ((Integer) p2).intValue();
@@ -239,7 +238,7 @@ public final class ReaderItem implements a6.d_2 {
                         if (title != null) {
                             prefix = title + " · ";
                         }
-                        h0.k5_2.b(prefix + (((Number) mutableState.t.getValue()).intValue() + 1) + " / " + pages.size(),
+                        h0.k5_2.b(prefix + (mutableState.j() + 1) + " / " + pages.size(),
                             androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.b_2.i(base, 12), "manual-figure-page-count"),
                             ((h0.b1_2) composer.l(h0.d1_2.a)).s, 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, ((h0.o5_2) composer.l(h0.p5_2.a)).l, composer, 48, 0, 65528);
@@ -370,8 +369,8 @@ public final class ReaderItem implements a6.d_2 {
 
                 k0.r_2 composer = (k0.r_2) p1;
                 ((Integer) p2).intValue();
-                int $changed = k0.d_2.b0(385);
-                UpdateScreens.showFeedbackBlock(payload, fields, action, composer, $changed);
+                int $changed = k0.d_2.b0(1);
+                UpdateScreens.FeedbackSheet(payload, fields, action, composer, $changed);
 
                 break;
             }
@@ -434,15 +433,15 @@ public final class ReaderItem implements a6.d_2 {
                 Function1 handler = (Function1) this.handler;
                 k0.r_2 composer = (k0.r_2) p1;
                 ((Integer) p2).intValue();
-                int $changed = k0.d_2.b0(7);
-                // The argument order differs from the fields: the changed value comes first and
-                // handler comes last.
-                UpdateScreens.showPeriodTabs($changed, label, pages, composer, handler);
+                int $changed = k0.d_2.b0(1);
+                // PeriodTabs(options, selected, onSelect): the pages are the (key, label) options and the
+                // label is the selected key.
+                UpdateScreens.PeriodTabs(pages, label, handler, composer, $changed);
                 break;
             }
             default: {
                 k0.c1_2 state = (k0.c1_2) this.label;
-                TrainingRecordsViewModel records = (TrainingRecordsViewModel) this.pages;
+                Object records = this.pages;
                 k0.c1_2 otherState = (k0.c1_2) this.handler;
 
                 k0.r_2 composer = (k0.r_2) p1;

@@ -27,3 +27,26 @@ class ReaderModeLoader(
     }
 }
 
+
+/**
+ * The source sheet's search (keyed on the query): a blank query clears the results; otherwise TranslationJob's
+ * search path (variant 1) fills them.
+ */
+class ReaderSheetSearch(
+    private val fetcher: Any?,
+    private val loading: MutableState<Any?>,
+    private val error: MutableState<Any?>,
+    private val evidence: MutableState<Any?>,
+    private val query: MutableState<Any?>,
+    private val results: MutableState<Any?>,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? {
+        if ((query.value as String? ?: "").isBlank()) {
+            results.value = null
+            error.value = ""
+            return Unit
+        }
+        TranslationJob(1, fetcher as app.data.ChunkFetcher, loading, error, evidence, query, results).run()
+        return Unit
+    }
+}

@@ -45,7 +45,11 @@ public final class ReaderPanel implements a6.d_2 {
      * is then unused.
      */
     public final boolean useBackdrop;
-    public final BackdropState backdropState;
+    /**
+     * The screen's backdrop state (decompiled as BackdropState; the class holding a backdrop's graphics layer is
+     * PresetHolder, which BackdropSupport.rememberBackdropState gives).
+     */
+    public final PresetHolder backdropState;
     /**
      * Placement of the toolbar box, used the same way as contentBounds (offset from a and b_3,
      * size from d() and c()) but without a clip.
@@ -154,7 +158,7 @@ public final class ReaderPanel implements a6.d_2 {
      * Stores every argument as given and checks none of them, so a null holder fails only when d
      * reads it.
      */
-    public ReaderPanel(long backgroundColor, k5.t_2 contentBounds, boolean useBackdrop, BackdropState backdropState, k5.t_2 toolbarBounds, float topInset, float headerHeight, float bottomInset, float footerHeight, boolean compact, k0.c1_2 evidenceUiState, HapticFeedbackHelper chatController, k0.c1_2 viewMode, k0.c1_2 selectedFilter, k0.c1_2 selectedEvidenceTab, int readerTextSize, boolean proseMode, boolean richHtmlMode, k0.c1_2 richBlockQuery, boolean immersive, k0.c1_2 fileLoadError, k0.c1_2 file, k0.c1_2 richBlocksPayload, float headerOffset, float tabBarBottomPadding, k0.c1_2 evidenceVersions, k0.c1_2 sourceVersionCard, Function1 onSelectEvidenceVersion, app.data.ChunkFetcher sourceReaderService, k0.c1_2 chunkReaderState, k0.c1_2 sourceReaderInfo, a6.a_2 onBack) {
+    public ReaderPanel(long backgroundColor, k5.t_2 contentBounds, boolean useBackdrop, PresetHolder backdropState, k5.t_2 toolbarBounds, float topInset, float headerHeight, float bottomInset, float footerHeight, boolean compact, k0.c1_2 evidenceUiState, HapticFeedbackHelper chatController, k0.c1_2 viewMode, k0.c1_2 selectedFilter, k0.c1_2 selectedEvidenceTab, int readerTextSize, boolean proseMode, boolean richHtmlMode, k0.c1_2 richBlockQuery, boolean immersive, k0.c1_2 fileLoadError, k0.c1_2 file, k0.c1_2 richBlocksPayload, float headerOffset, float tabBarBottomPadding, k0.c1_2 evidenceVersions, k0.c1_2 sourceVersionCard, Function1 onSelectEvidenceVersion, app.data.ChunkFetcher sourceReaderService, k0.c1_2 chunkReaderState, k0.c1_2 sourceReaderInfo, a6.a_2 onBack) {
         this.backgroundColor = backgroundColor;
         this.contentBounds = contentBounds;
         this.useBackdrop = useBackdrop;
@@ -511,7 +515,7 @@ public final class ReaderPanel implements a6.d_2 {
                                         composer.i0(cachedQueryChange);
                                     }
                                     Function1 onQueryChange = (Function1) cachedQueryChange;
-                                    s0.a_2 queryDecoration = s0.f_2.b(-1622854824, new StateContentLambda(7, queryState), composer);
+                                    s0.a_2 queryDecoration = s0.f_2.b(-1622854824, new QueryDecorationContent(queryState), composer);
                                     z.j_2.a(query, onQueryChange, queryModifier, false, queryStyle, null, null, true, 0, 0, null, null,
                                             null, cursorBrush, queryDecoration, composer, 100663296, 196608, 16088);
                                     JSONObject blocksPayload = ReaderComposables.unboxJson(payloadState);
@@ -542,12 +546,12 @@ public final class ReaderPanel implements a6.d_2 {
                                     boolean effectInvalid = composer.i(blocks) | composer.g(evidence) | composer.g(listState);
                                     Object scrollEffect = composer.O();
                                     if (effectInvalid || scrollEffect == emptyValue) {
-                                        scrollEffect = new a4.f_2(blocks, listState, evidence, null, 22);
+                                        scrollEffect = new ReaderBlockScroll(blocks, listState, evidence);
                                         composer.i0(scrollEffect);
                                     }
                                     // The effect is started with effectPayload and evidenceId as
-                                    // its first two arguments, alongside the stored a4.f_2 object.
-                                    k0.d_2.h(effectPayload, evidenceId, (a6.d_2) scrollEffect, composer);
+                                    // its first two arguments, alongside the stored ReaderBlockScroll.
+                                    k0.d_2.h(effectPayload, evidenceId, scrollEffect, composer);
                                     w0.q_2 blocksModifier = c7.d_2.h(s.w_2.a(), y.e_2.b(corner));
                                     float verticalPadding;
                                     // Immersive takes priority over compact. For example,
@@ -885,7 +889,6 @@ public final class ReaderPanel implements a6.d_2 {
                         } else {
                             composer.Z(2075119668);
                             composer.u();
-                            int colorCompanion = d1.w_2.h;
                             containerColor = d1.w_2.f;
                         }
                         long contentColor;
@@ -898,10 +901,10 @@ public final class ReaderPanel implements a6.d_2 {
                             contentColor = ((h0.b1_2) composer.l(h0.d1_2.a)).q;
                             composer.u();
                         }
-                        // Each button's label content is a TrainingResultContent given the tab and
+                        // Each button's label content is a TabLabelContent given the tab and
                         // the selected-tab holder, so the label can reflect the selection itself.
                         h0.g3_2.k(onTabClick, tabModifier, false, tabShape, h0.k0_2.b(containerColor, contentColor, composer, 12), null, null,
-                                s0.f_2.b(283633030, new TrainingResultContent(4, tab, selectedTab), composer), composer, 805306368, 484);
+                                s0.f_2.b(283633030, new TabLabelContent(tab, selectedTab), composer), composer, 805306368, 484);
                     }
                     composer.u();
                     composer.t();

@@ -19,6 +19,8 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.navigationBars
+import androidx.compose.foundation.layout.statusBars
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -369,5 +371,168 @@ fun SourceSearchBody(
                 }
             }
         }
+    }
+}
+
+/**
+ * ReaderScreenContent's frame: measures the screen and its system bars, and draws the panel [build] makes for
+ * that size (width, height, top inset, bottom inset, all in dp).
+ */
+@Composable
+fun ReaderScreenFrame(build: Any?) {
+    val make = uncheckedCast<(Any?, Any?, Any?, Any?) -> Any?>(build)
+    val top = androidx.compose.foundation.layout.WindowInsets.statusBars
+    val density = androidx.compose.ui.platform.LocalDensity.current
+    val topInset = with(density) { top.getTop(density).toDp().value }
+    val bottomInset = with(density) {
+        androidx.compose.foundation.layout.WindowInsets.navigationBars.getBottom(density).toDp().value
+    }
+    androidx.compose.foundation.layout.BoxWithConstraints(Modifier.fillMaxSize()) {
+        val panel = make(maxWidth.value, maxHeight.value, topInset, bottomInset)
+        uncheckedCast<@Composable () -> Unit>(panel)()
+    }
+}
+
+/**
+ * ReaderSheetContent's body: a search over the shown source (the sheet's query), its results, and a pick that
+ * shows the chosen passage in the reader.
+ */
+@Composable
+fun ReaderSheetBody(
+    query: MutableState<Any?>,
+    loading: MutableState<Any?>,
+    error: MutableState<Any?>,
+    results: MutableState<Any?>,
+    onPick: Any?,
+) {
+    val pick = uncheckedCast<(Any?) -> Any?>(onPick)
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        OutlinedTextField(
+            value = query.value as String? ?: "",
+            onValueChange = { query.value = it },
+            modifier = Modifier.fillMaxWidth().testTag("reader-sheet-query"),
+            placeholder = { Text("\u5728\u539f\u6587\u4e2d\u641c\u7d22") },
+            singleLine = true,
+        )
+        val message = error.value as String? ?: ""
+        val items: List<Any?> = when (val value = results.value) {
+            is List<*> -> value
+            is org.json.JSONArray -> (0 until value.length()).map { value.opt(it) }
+            is org.json.JSONObject -> value.optJSONArray("results")?.let { array -> (0 until array.length()).map { array.opt(it) } }
+                ?: emptyList()
+            else -> emptyList()
+        }
+        when {
+            loading.value == true -> Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
+                CircularProgressIndicator()
+            }
+            message.isNotEmpty() -> ReaderMessage(message, null)
+            items.isEmpty() && (query.value as String? ?: "").isNotBlank() ->
+                ReaderMessage("\u6ca1\u6709\u627e\u5230\u5339\u914d\u7684\u5185\u5bb9", null)
+        }
+        androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxWidth().padding(bottom = 24.dp)) {
+            items(items) { item ->
+                val text = when (item) {
+                    is org.json.JSONObject -> item.optString("text", item.toString())
+                    is app.chat.Evidence -> item.text ?: ""
+                    else -> item.toString()
+                }
+                androidx.compose.material3.ListItem(
+                    headlineContent = { Text(text, maxLines = 3) },
+                    modifier = Modifier.clickable { pick(item) },
+                )
+            }
+        }
+    }
+}
+
+/** ReaderComposables.Panel: an outline entry, indented 12 dp a level, bold while selected, with its rows. */
+@Composable
+fun OutlinePanel(label: String, selected: Boolean, level: Int, modifier: Modifier?, rows: List<*>) {
+    Column((modifier ?: Modifier).fillMaxWidth().padding(start = (12 * level).dp, top = 4.dp, bottom = 4.dp)) {
+        Text(
+            label,
+            style = MaterialTheme.typography.bodyLarge,
+            fontWeight = if (selected) androidx.compose.ui.text.font.FontWeight.Bold else null,
+            color = if (selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface,
+        )
+        for (row in rows) {
+            Text(row.toString(), style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+    }
+}
+
+/** A reader tab's label: bold while selected (the button's colours mark the selection too). */
+@Composable
+fun TabLabel(tab: String, selectedTab: MutableState<Any?>) {
+    Text(
+        tab,
+        maxLines = 1,
+        fontWeight = if (selectedTab.value == tab) androidx.compose.ui.text.font.FontWeight.SemiBold else null,
+    )
+}
+
+/** ReaderHeader: the analysis list's header. */
+@Composable
+fun AnalysisHeader(
+    compact: Boolean,
+    theme: HapticFeedbackHelper,
+    query: MutableState<Any?>,
+    sheetVisible: MutableState<Any?>,
+    evidence: MutableState<Any?>,
+) {
+    val shown = evidence.value as app.chat.Evidence
+    Column(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        shown.title?.takeIf { it.isNotBlank() }?.let { Text(it, style = MaterialTheme.typography.titleMedium) }
+        val source = listOfNotNull(shown.publisher, shown.version, shown.locator).filter { it.isNotBlank() }
+            .joinToString(" \u00b7 ")
+        if (source.isNotEmpty()) {
+            Text(source, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+        if (!compact) {
+            shown.text?.takeIf { it.isNotBlank() }?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
+        }
+        TextButton(onClick = {
+            theme.performHaptic(UiEvent.Selection)
+            query.value = ""
+            sheetVisible.value = true
+        }) {
+            Text("\u5728\u539f\u6587\u4e2d\u67e5\u627e")
+        }
+    }
+}
+
+/** SegmentRow: a bilingual segment, its original text above the translation. */
+@Composable
+fun BilingualSegment(segment: Any?) {
+    val json = segment as? org.json.JSONObject
+    val original = json?.let { it.optString("original", it.optString("source", it.optString("text"))) } ?: segment.toString()
+    val translation = json?.let { it.optString("translation", it.optString("target")) } ?: ""
+    Column(Modifier.fillMaxWidth().padding(vertical = 6.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Text(original, style = MaterialTheme.typography.bodyMedium)
+        if (translation.isNotEmpty()) {
+            Text(translation, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.primary)
+        }
+    }
+}
+
+/** AppUi.titledScreen: a Scaffold with a back arrow and the title over the content. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun TitledScreen(title: String, onBack: Any?, content: Any?) {
+    val back = uncheckedCast<() -> Any?>(onBack)
+    Scaffold(
+        topBar = {
+            androidx.compose.material3.TopAppBar(
+                title = { Text(title) },
+                navigationIcon = {
+                    IconButton(onClick = { back() }) {
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "\u8fd4\u56de")
+                    }
+                },
+            )
+        },
+    ) { padding ->
+        Box(Modifier.fillMaxSize().padding(padding)) { Slot(content) }
     }
 }

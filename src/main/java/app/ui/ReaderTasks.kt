@@ -199,3 +199,44 @@ suspend fun produceReaderEvidence(initial: Any?, fetcher: Any?, currentId: Any?,
     }
     if (sourceId != null) target.value = Evidence.copy(first, sourceId, first.reading, first.supportingClaims, 0x4000)
 }
+
+/**
+ * A pick in the source sheet: a result with an evidence id ("evidenceId" or "id" of a JSON result, or an
+ * Evidence) becomes the reader's current id; the sheet closes either way.
+ */
+class ReaderSheetPick(
+    private val theme: HapticFeedbackHelper,
+    private val currentId: MutableState<Any?>,
+    private val visible: MutableState<Any?>,
+) : (Any?) -> Any? {
+    override fun invoke(item: Any?): Any? {
+        theme.performHaptic(UiEvent.Selection)
+        val id = when (item) {
+            is Evidence -> item.id
+            is org.json.JSONObject -> item.optString("evidenceId").ifEmpty { item.optString("id") }
+            else -> ""
+        }
+        if (id.isNotEmpty()) currentId.value = id
+        visible.value = false
+        return Unit
+    }
+}
+
+/**
+ * The block list's scroll effect (keyed on the payload and the evidence id): the list scrolls to the first block
+ * whose text holds the start of the evidence's excerpt, so the cited passage is in view.
+ */
+class ReaderBlockScroll(
+    private val blocks: List<*>,
+    private val listState: t.x_2,
+    private val evidence: MutableState<Any?>,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? {
+        val text = ((evidence.value as Evidence?)?.text ?: "").trim()
+        if (text.isEmpty()) return Unit
+        val probe = text.take(24)
+        val index = blocks.indexOfFirst { (it as? org.json.JSONObject)?.optString("text")?.contains(probe) == true }
+        if (index >= 0) listState.real.scrollToItem(index, 0)
+        return Unit
+    }
+}

@@ -55,7 +55,7 @@ public final class ScrollEffect implements a6.Function3 {
     public final Object b(Object padding, Object composerObj, Object changedObj) {
         k0.r_2 composer = (k0.r_2) composerObj;
         ReaderParts.SourceSearchBody(padding, listState, categoryListState, showAll, focusManager, keyboard,
-                selectedCategory, results, open, loading, errorText, reloadCounter, sources, statusText, composer, 0);
+                selectedCategory, results, open, loading, errorText, reloadCounter, sources, statusText, composer, 0, 0);
         return n5.o_2.a;
     }
 }

@@ -1,12 +1,13 @@
 /*
  * Labels of the reader's toggle buttons (a TextButton's RowScope content) drawn from one Boolean holder:
  * kind 6 is the evidence menu toggle ("收起" while open, "更多" while closed), kind 10 the PDF viewer's colour
- * toggle ("夜间" while the original colours are kept, "原色" otherwise), kind 9 the go-to-page dialog's cancel
- * button, which closes the dialog. The kinds used by files outside the start block are not written yet.
+ * toggle ("夜间" while the original colours are kept, "原色" otherwise). It has one arity (3) only, because
+ * Compose checks a lambda's arity by the first FunctionN it implements. The kinds used by files outside the start
+ * block are not written yet.
  */
 package app.ui;
 
-public final class StateContent implements a6.Function3, a6.d_2 {
+public final class StateContent implements a6.Function3 {
     public final int kind;
     public final k0.c1_2 state;
 
@@ -19,9 +20,6 @@ public final class StateContent implements a6.Function3, a6.d_2 {
         switch (kind) {
             case 6:
                 ReaderParts.FlagLabel(state, "\u6536\u8d77", "\u66f4\u591a", composer, 0);
-                break;
-            case 9:
-                ReaderParts.DialogCloseButton(state, "\u53d6\u6d88", composer, 0);
                 break;
             case 10:
                 ReaderParts.FlagLabel(state, "\u591c\u95f4", "\u539f\u8272", composer, 0);
@@ -36,18 +34,6 @@ public final class StateContent implements a6.Function3, a6.d_2 {
     public final Object b(Object scope, Object composerObj, Object changedObj) {
         k0.r_2 composer = (k0.r_2) composerObj;
         if ((((Integer) changedObj).intValue() & 0x11) == 0x10 && composer.D()) {
-            composer.T();
-        } else {
-            draw(composer);
-        }
-        return n5.o_2.a;
-    }
-
-    /** plain content (dialog buttons) */
-    @Override
-    public final Object d(Object composerObj, Object changedObj) {
-        k0.r_2 composer = (k0.r_2) composerObj;
-        if ((((Integer) changedObj).intValue() & 3) == 2 && composer.D()) {
             composer.T();
         } else {
             draw(composer);

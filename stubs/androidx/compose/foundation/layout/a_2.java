@@ -1,4 +1,5 @@
-// Stands for androidx.compose.foundation.layout.BoxScopeInstance (a = the instance; its a = align(modifier, alignment)).
+// Stands for androidx.compose.foundation.layout.BoxScopeInstance (a = the instance; its a = align(modifier, alignment),
+// b = Modifier.matchParentSize(), R8's form with the Modifier companion as receiver).
 package androidx.compose.foundation.layout;
 
 import bridge.Composers;
@@ -12,5 +13,10 @@ public final class a_2 {
     public w0.q_2 a(Object modifier, Object alignment) {
         return bridge.ModifierAdapter.of(BoxScopeInstance.INSTANCE.align(Composers.mod(modifier),
                 (androidx.compose.ui.Alignment) Composers.unwrap(alignment)));
+    }
+
+    /** BoxScope.matchParentSize() on the Modifier companion */
+    public w0.q_2 b() {
+        return bridge.ModifierAdapter.of(BoxScopeInstance.INSTANCE.matchParentSize(androidx.compose.ui.Modifier.Companion));
     }
 }
