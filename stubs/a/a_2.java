@@ -1,7 +1,7 @@
 // Stand-in for R8's merged helper class a.a_2 (dialect A); o is androidx.room.util.DBUtil.dropFtsSyncTriggers, v
 // Icons.Filled.ExpandMore, f Size(width, height)
 // (packed), w Icons.Outlined.Description (the document icon of the legal library entry and the original-text
-// font setting; the getter's body is not in the first commit).
+// font setting; the getter's body is not in the first commit), x Icons.Outlined.Schedule.
 package a;
 
 import androidx.room.util.DBUtil;
@@ -29,6 +29,18 @@ public final class a_2 {
                     androidx.compose.material.icons.Icons.Outlined.INSTANCE));
         }
         return description;
+    }
+
+    private static j1.f_2 schedule;
+
+    /** Icons.Outlined.Schedule (the show-message-time switch, the V1034 twin app/review/SettingsGroupContent.java
+     *  builds "Outlined.Schedule" for it; the not-yet-trained mark of a review record) */
+    public static synchronized j1.f_2 x() {
+        if (schedule == null) {
+            schedule = new j1.f_2(androidx.compose.material.icons.outlined.ScheduleKt.getSchedule(
+                    androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+        }
+        return schedule;
     }
 
     public static j1.f_2 a;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt (dialect A): d = contentDescription setter,
-// a = its $$delegatedProperties (the KProperty handed to a delegate's setValue; R8 left the reads, not the use).
+// f = selected setter, a = its $$delegatedProperties (the KProperty handed to a delegate's setValue; R8 left the reads, not the use).
 package c2;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -12,4 +12,9 @@ public final class t_2 {
 
     /** SemanticsPropertyReceiver.contentDescription = value */
     public static void d(SemanticsPropertyReceiver receiver, String value) { semantics.SemanticsKt.setDescription(receiver, value); }
+
+    /** SemanticsPropertyReceiver.selected = value */
+    public static void f(SemanticsPropertyReceiver receiver, boolean value) {
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setSelected(receiver, value);
+    }
 }

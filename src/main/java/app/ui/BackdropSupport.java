@@ -15,12 +15,10 @@ import foundation.BorderModifierNodeElement;
 import draw.ShadowGraphicsLayerElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.chat.ShapeDrawLambda;
-import app.chat.ViewPositionLambda;
+import app.chat.DispatchFunction1;
+import app.chat.SwitchLambda;
 import db.ProducerFactory;
-import app.graphics.LayerConfigLambda;
-import app.ui.ChatScreens;
-import app.support.MiscUtils;
+import sequences.ArmSelector;
 
 import java.util.List;
 
@@ -59,7 +57,9 @@ public abstract class BackdropSupport {
         Object onPositioned = composer.O();
         k0.v0_2 empty = k0.m_2.a;
         if (positionInvalid || onPositioned == empty) {
-            onPositioned = new ViewPositionLambda(10, backdrop, view);
+            // SwitchLambda case 10: stores the position in the backdrop's tint state and, shifted by
+            // the window origin, in its offset state.
+            onPositioned = new SwitchLambda(10, backdrop, view);
             composer.i0(onPositioned);
         }
         w0.q_2 positioned = androidx.compose.ui.layout.a_2.d(modifier, (Function1) onPositioned);
@@ -84,7 +84,7 @@ public abstract class BackdropSupport {
         if ((defaults & 4) != 0) {
             effectEnabled = false;
         }
-        boolean dark = (Boolean) composer.l(UiComponents.LocalDarkTheme);
+        boolean dark = (Boolean) composer.l(UiComponents.getDarkThemeLocal());
         g1.c_2 layer = d1.h0_2.a(composer);
         Object cachedOffset = composer.O();
         k0.v0_2 empty = k0.m_2.a;
@@ -107,7 +107,10 @@ public abstract class BackdropSupport {
                         new d1.w_2(d1.w_2.b(0.27F, d1.q0_2.e(4286153102L))),
                         new d1.w_2(d1.w_2.b(0.34F, d1.q0_2.e(4288323756L))),
                         new d1.w_2(d1.w_2.b(0.27F, d1.q0_2.e(4285692809L)))});
-        d1.j0_2 borderBrush = MiscUtils.brushOf(borderColors);
+        // A vertical gradient over the three colours, built like MiscUtils.createPagedResult
+        // (Brush.linearGradient from (0, 0) to (0, infinity)).
+        d1.j0_2 borderBrush = new d1.j0_2(borderColors, null, geometry.AttachmentUtils.packFloats(0.0F, 0.0F),
+                geometry.AttachmentUtils.packFloats(0.0F, Float.POSITIVE_INFINITY));
         // Elevation is 5 in dark and 7 in light. Both are positive, so with these constants the
         // shadow element is always added, with ambient and spot alphas of 0.18 and 0.24 in dark
         // and 0.07 and 0.12 in light.
@@ -120,10 +123,11 @@ public abstract class BackdropSupport {
         }
         Object onSized = composer.O();
         if (onSized == empty) {
-            onSized = new BackdropSupport2Lambda(10, offsetState);
+            // StateSetter case 10 stores the layout's window position in offsetState.
+            onSized = new StateSetter(10, offsetState);
             composer.i0(onSized);
         }
-        w0.q_2 clipped = ChatScreens.clipToShape(androidx.compose.ui.layout.a_2.d(result, (Function1) onSized), shape);
+        w0.q_2 clipped = c7.d_2.h(androidx.compose.ui.layout.a_2.d(result, (Function1) onSized), shape);
         w0.q_2 surface;
         // The blur path needs both a provided backdrop and API level 31 or higher. A null
         // LocalBackdrop or an older device falls back to a plain surfaceColor fill.
@@ -157,7 +161,8 @@ public abstract class BackdropSupport {
             boolean shapeInvalid = (changed & 0x70 ^ 0x30) > 32 && composer.g(shape) || (changed & 0x30) == 32;
             Object outlineDraw = composer.O();
             if (shapeInvalid || outlineDraw == empty) {
-                outlineDraw = new ShapeDrawLambda(7, shape);
+                // DispatchFunction1 case 7: the gradient outline of the shape, drawn with cache.
+                outlineDraw = new DispatchFunction1(7, shape);
                 composer.i0(outlineDraw);
             }
             surface = androidx.compose.ui.draw.a_2.b(surface, (Function1) outlineDraw);
@@ -167,6 +172,16 @@ public abstract class BackdropSupport {
         // with the gradient brush.
         float borderWidth = dark ? (float) 0.8 : 1;
         return surface.f(new BorderModifierNodeElement(borderWidth, borderBrush, shape));
+    }
+
+    /**
+     * glassSurface as the readable-dialect code calls it (ReviewContentLambda's history header:
+     * modifier, shape, composer, changed, defaults). The shape is a RoundedCornerShape alias (y.d_2),
+     * which is also the d1.v0_2 Shape glassSurface takes, and the composer is the one leaf.
+     */
+    public static final w0.q_2 backdrop(androidx.compose.ui.Modifier modifier, shape.ChatPalette shape,
+            runtime.Composer composer, int changed, int defaults) {
+        return glassSurface(bridge.ModifierAdapter.of(modifier), (d1.v0_2) shape, (k0.r_2) composer, changed, defaults);
     }
 
     // Draws the current backdrop through a graphics layer behind the content.
@@ -186,14 +201,15 @@ public abstract class BackdropSupport {
         k0.c1_2 offsetState = (k0.c1_2) cachedOffset;
         Object onPositioned = composer.O();
         if (onPositioned == empty) {
-            onPositioned = new BackdropSupport2Lambda(9, offsetState);
+            onPositioned = new StateSetter(9, offsetState);
             composer.i0(onPositioned);
         }
         w0.q_2 positioned = androidx.compose.ui.layout.a_2.d(modifier, (Function1) onPositioned);
         Object layerConfig = composer.O();
         // The layer configuration captures nothing, so it is built once per call site.
         if (layerConfig == empty) {
-            layerConfig = new LayerConfigLambda(20);
+            // ArmSelector case 20 sets the layer's compositing strategy to offscreen.
+            layerConfig = new ArmSelector(20);
             composer.i0(layerConfig);
         }
         w0.q_2 layered = androidx.compose.ui.graphics.a_2.a(positioned, (Function1) layerConfig);
@@ -202,7 +218,9 @@ public abstract class BackdropSupport {
         boolean drawInvalid = composer.i(layer) | composer.g(backdrop) | composer.f(backgroundColor);
         Object onDraw = composer.O();
         if (drawInvalid || onDraw == empty) {
-            LayerDrawLambda draw = new LayerDrawLambda(layer, backdrop, backgroundColor, offsetState);
+            // The kind-0 BlurDrawModifier2: blurs the layer with cache, then draws the backdrop
+            // and tint behind the content.
+            BlurDrawModifier2 draw = new BlurDrawModifier2(layer, backdrop, backgroundColor, offsetState);
             composer.i0(draw);
             onDraw = draw;
         }

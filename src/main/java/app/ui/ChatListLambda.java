@@ -142,11 +142,14 @@ public final class ChatListLambda implements Function1 {
                 List entries = parsed == null ? o5.t_2.d : parsed;
                 // The two placeholders never appear together: loading needs no page yet, while
                 // empty needs a loaded page with zero items.
+                // The placeholders are this list's singletons in AnswerComposables: loading is
+                // ReviewSectionItems(17) (a progress indicator), empty is ReviewSectionItems(19)
+                // (the 暂无记录 card); its load-more button text is ReviewSectionItems(20).
                 if ((Boolean) loadingState.getValue() && (JSONObject) pageState.getValue() == null) {
-                    t.i_2.l(listScope, null, AnswerComposables.loadingItem, 3);
+                    t.i_2.l(listScope, null, AnswerComposables.writerBKey17, 3);
                 }
                 if ((JSONObject) pageState.getValue() != null && entries.isEmpty()) {
-                    t.i_2.l(listScope, null, AnswerComposables.emptyItem, 3);
+                    t.i_2.l(listScope, null, AnswerComposables.writerBKey19, 3);
                 }
                 KeyLambda keyLambda = new KeyLambda(11);
                 int size = entries.size();

@@ -89,11 +89,14 @@ public final class ListBuilder implements Function1 {
                 boolean compact = this.flag;
                 // Items are added in a fixed order: header (skipped when flag is set), loading
                 // indicator, message, empty state, then one item per list element.
+                // The three fixed items are this list's singletons in AnswerComposables, declared
+                // in call order: header ReviewSectionItems(3) (the search-scope note), loading (5,
+                // a full-width linear progress bar) and empty (4, 未找到匹配的已收录内容).
                 if (!compact) {
-                    t.i_2.l(scope, null, AnswerComposables.headerItem, 3);
+                    t.i_2.l(scope, null, AnswerComposables.writerBKey3, 3);
                 }
                 if ((Boolean) loadingState.getValue()) {
-                    t.i_2.l(scope, null, AnswerComposables.loadingItem, 3);
+                    t.i_2.l(scope, null, AnswerComposables.writerBKey5, 3);
                 }
                 if (((String) messageState.getValue()).length() > 0) {
                     ComposableSlotLambda messageSlot = new ComposableSlotLambda(8, messageState);
@@ -103,7 +106,7 @@ public final class ListBuilder implements Function1 {
                 // loading, no items and no message.
                 if (!(Boolean) loadingState.getValue() && ((List) itemsState.getValue()).isEmpty()
                         && ((String) messageState.getValue()).length() == 0) {
-                    t.i_2.l(scope, null, AnswerComposables.emptyItem, 3);
+                    t.i_2.l(scope, null, AnswerComposables.writerBKey4, 3);
                 }
                 // The items list is read once, and that same object feeds the count, the key
                 // factory, the content-type callback and SourceSearchItem, so all four see one

@@ -222,8 +222,9 @@ public final class MultiContent implements a6.Function3 {
                     }
                     // Thinking mode switch bound to settings.thinkingMode; its description says
                     // that fuller reasoning before answering may lengthen generation time.
-                    AnswerComposables.SettingsSwitch(imageVector2, "思考模式", thinkingMode, "回答前进行更充分的推理，生成时间可能增加。", (Function1) onThinkingModeChange, composer4, 3120, 0);
-                    AnswerComposables.SettingsDivider(0, composer4);
+                    // SwitchRow and drawDivider are the settings-row helpers VoiceSettingsLambda also uses.
+                    AnswerComposables.SwitchRow(imageVector2, "思考模式", thinkingMode, "回答前进行更充分的推理，生成时间可能增加。", (Function1) onThinkingModeChange, composer4, 3120, 0);
+                    AnswerComposables.drawDivider(0, composer4);
                     // The show-message-time switch uses the icon from a.a_2.x() and passes null
                     // for its description with flags 48 and 8, unlike the other two switches.
                     j1.f_2 timeIcon = a.a_2.x();
@@ -234,8 +235,8 @@ public final class MultiContent implements a6.Function3 {
                         onShowMessageTimeChange = new ValueForwarder(6, application, onChange);
                         composer4.i0(onShowMessageTimeChange);
                     }
-                    AnswerComposables.SettingsSwitch(timeIcon, "显示消息时间", showMessageTime, null, (Function1) onShowMessageTimeChange, composer4, 48, 8);
-                    AnswerComposables.SettingsDivider(0, composer4);
+                    AnswerComposables.SwitchRow(timeIcon, "显示消息时间", showMessageTime, null, (Function1) onShowMessageTimeChange, composer4, 48, 8);
+                    AnswerComposables.drawDivider(0, composer4);
                     // Same lazy caching as above, using the static c7.l_2.e for a single-path
                     // icon.
                     j1.f_2 returnIcon = c7.l_2.e;
@@ -273,7 +274,7 @@ public final class MultiContent implements a6.Function3 {
                     }
                     // Enter-to-send switch bound to settings.enterToSend; its description says
                     // that when it is on, Shift + Enter inserts a line break.
-                    AnswerComposables.SettingsSwitch(imageVector3, "回车发送", enterToSend, "开启后，Shift + Enter 换行。", (Function1) onEnterToSendChange, composer4, 3120, 0);
+                    AnswerComposables.SwitchRow(imageVector3, "回车发送", enterToSend, "开启后，Shift + Enter 换行。", (Function1) onEnterToSendChange, composer4, 3120, 0);
                 } else {
                     composer4.T();
                 }
