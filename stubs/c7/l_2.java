@@ -46,4 +46,7 @@ public final class l_2 {
     public static void Q(android.view.Window window, boolean decorFitsSystemWindows) {
         androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
     }
+
+    /** the cache of the Outlined.CheckCircle icon the code builds itself (HistoryListItem) */
+    public static j1.f_2 b_3;
 }

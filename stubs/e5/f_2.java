@@ -2,7 +2,8 @@
 // kotlin.ResultKt.createFailure (the failure runCatching boxes), E ResultKt.throwOnFailure, p an icon getter of
 // androidx.compose.material.icons (the first commit does not name it; Icons.Rounded.EmojiEvents stands for it).
 // As a type it is androidx.core.view.WindowInsetsControllerCompat.Impl (C light status bars, B light navigation bars).
-// Also the icon caches a_3 (Outlined.ArrowDownward) and f (Outlined.MyLocation) that the inlined icon builders fill.
+// Also the icon caches a_3 (Outlined.ArrowDownward), f (Outlined.MyLocation) and g (Outlined.RadioButtonUnchecked)
+// that the inlined icon builders fill.
 package e5;
 
 import androidx.room.util.TableInfo;
@@ -52,4 +53,7 @@ public abstract class f_2 {
     public static long a(int width, int height) {
         return androidx.compose.ui.unit.IntSizeKt.IntSize(width, height);
     }
+
+    /** the cache of the Outlined.RadioButtonUnchecked icon the code builds itself (HistoryListItem) */
+    public static j1.f_2 g;
 }

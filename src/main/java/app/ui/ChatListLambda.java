@@ -122,12 +122,14 @@ public final class ChatListLambda implements Function1 {
                 a6.d_2 loadMore = (a6.d_2) this.fifth;
                 t.i_2 listScope = (t.i_2) argument;
                 k0.c1_2 headerState = this.fileState;
-                // The header item is always added first.
-                StateItemLambda headerContent = new StateItemLambda(11, headerState);
+                // The header item is always added first: ComposableSlotLambda kind 11, the period
+                // tabs (全部点评 / 已训练 / 待再点评) bound to headerState.
+                ComposableSlotLambda headerContent = new ComposableSlotLambda(11, headerState);
                 t.i_2.l(listScope, null, new s0.a_2(1883774914, headerContent, true), 3);
                 String message = (String) messageState.getValue();
                 if (message != null) {
-                    TextItemLambda messageContent = new TextItemLambda(message, 4);
+                    // The message in the secondary text colour (LabelContentLambda kind 4).
+                    LabelContentLambda messageContent = new LabelContentLambda(message, 4);
                     t.i_2.l(listScope, null, new s0.a_2(-831087966, messageContent, true), 3);
                 }
                 JSONObject page = (JSONObject) pageState.getValue();
@@ -151,20 +153,24 @@ public final class ChatListLambda implements Function1 {
                 if ((JSONObject) pageState.getValue() != null && entries.isEmpty()) {
                     t.i_2.l(listScope, null, AnswerComposables.writerBKey19, 3);
                 }
-                KeyLambda keyLambda = new KeyLambda(11);
+                // Each row's key is its JSON "id" (ResultMapper kind 11, requiredJsonId).
+                ResultMapper keyLambda = new ResultMapper(11);
                 int size = entries.size();
                 // Keys and content types are looked up by index in the same entries list that
                 // sizes the rows, so all three stay aligned.
                 IndexedKeyLambda itemKey = new IndexedKeyLambda(28, keyLambda, entries);
                 ContentTypeLambda contentType = new ContentTypeLambda(0, entries);
-                ItemRowContent rowContent = new ItemRowContent(entries, this.onResult);
+                // One contribution card per entry; a click hands the entry to onResult.
+                ContributionListItem rowContent = new ContributionListItem(entries, this.onResult);
                 listScope.m(size, itemKey, contentType, new s0.a_2(-632812321, rowContent, true));
                 JSONObject latestPage = (JSONObject) pageState.getValue();
                 // The load-more row appears only when the latest page has "hasMore" set true;
                 // optBoolean gives false when the key is missing. It captures loadMore, the
                 // entries and every state it may update.
                 if (latestPage != null && latestPage.optBoolean("hasMore")) {
-                    LoadMoreContent loadMoreContent = new LoadMoreContent(loadMore, entries, headerState, loadingState, pageState, messageState, scope);
+                    // UiContentLambda kind 4: the 加载更多 button, disabled while loading, whose
+                    // StateAction calls loadMore with the entries and the states it updates.
+                    UiContentLambda loadMoreContent = new UiContentLambda(loadMore, entries, headerState, loadingState, pageState, messageState, scope);
                     t.i_2.l(listScope, null, new s0.a_2(-1163424171, loadMoreContent, true), 3);
                 }
                 return n5.o_2.a;

@@ -1,7 +1,8 @@
 /*
  * Runs one dismiss step and then reports the affected item through onDone. Kinds 0 and 1 share a
  * constructor and behave identically: they set a visibility flag to false and pass the
- * ConversationEntity on. Kind 2 performs Feedback.Navigation on a ChatTheme and passes the
+ * ConversationEntity on. Kind 2 performs UiEvent.Navigation on the HapticFeedbackHelper (the decompiled
+ * text's ChatTheme) and passes the
  * TurnEntity's id. target and stateHolder hold different types depending on kind.
  */
 package app.ui;
@@ -20,7 +21,7 @@ public final class DismissAction2 implements a6.a_2 {
         this.stateHolder = visibleState;
     }
 
-    public DismissAction2(ChatTheme chatTheme, Function1 onDone, app.chat.TurnEntity turnEntity) {
+    public DismissAction2(HapticFeedbackHelper chatTheme, Function1 onDone, app.chat.TurnEntity turnEntity) {
         this.kind = 2;
         this.target = chatTheme;
         this.onDone = onDone;
@@ -38,7 +39,6 @@ public final class DismissAction2 implements a6.a_2 {
             case 0:
                 {
                     k0.c1_2 state = (k0.c1_2) stateHolder;
-                    y.d_2 logger = AppLogger.style;
                     // The flag becomes false before onDone runs, so the callback already sees the
                     // hidden state.
                     state.setValue(Boolean.FALSE);
@@ -48,14 +48,13 @@ public final class DismissAction2 implements a6.a_2 {
             case 1:
                 {
                     k0.c1_2 state = (k0.c1_2) stateHolder;
-                    y.d_2 logger = AppLogger.style;
                     state.setValue(Boolean.FALSE);
                     onDone.invoke((app.chat.ConversationEntity) target);
                     return unit;
                 }
             default:
                 {
-                    ((ChatTheme) target).perform(Feedback.Navigation);
+                    ((HapticFeedbackHelper) target).perform(UiEvent.Navigation);
                     onDone.invoke(((app.chat.TurnEntity) stateHolder).id);
                     return unit;
                 }

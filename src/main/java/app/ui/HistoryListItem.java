@@ -146,7 +146,8 @@ public final class HistoryListItem extends b6.l_2 implements a6.e_2 {
                 boolean invalid = composer.g(onEntryClick) | composer.g(entry);
                 Object onClick = composer.O();
                 if (invalid || onClick == empty) {
-                    onClick = new b7.l_2(2, onEntryClick, entry);
+                    // b7.l_2 kind 2 in the decompiled text: hands the entry to onEntryClick.
+                    onClick = new HistoryEntryClick(onEntryClick, entry);
                     composer.i0(onClick);
                 }
                 clickModifier = androidx.compose.foundation.a_2.d(companion, false, null, (a6.a_2) onClick, 7);
@@ -163,7 +164,7 @@ public final class HistoryListItem extends b6.l_2 implements a6.e_2 {
             // title change together.
             if (b6.k_2.a(entryId, currentId)) {
                 composer.Z(-368820233);
-                background = UiComponents.currentOutlineColor(composer);
+                background = UiComponents.currentOutlineColor(composer, 0);
                 composer.r(false);
             } else {
                 composer.Z(-368819683);
@@ -275,7 +276,7 @@ public final class HistoryListItem extends b6.l_2 implements a6.e_2 {
                     tint = ((h0.b1_2) composer.l(h0.d1_2.a)).a;
                 } else {
                     composer.Z(1560593779);
-                    tint = UiComponents.secondaryTextColor(composer);
+                    tint = UiComponents.hintColor(composer);
                 }
                 composer.r(false);
                 h0.x1.b(icon, null, iconModifier, tint, composer, 432, 0);
@@ -318,7 +319,7 @@ public final class HistoryListItem extends b6.l_2 implements a6.e_2 {
                 long draftTextSize = n1.c_2.r(12);
                 // Drawn with text size 12 and the secondary text color, so it reads as subordinate
                 // to the size-16 title.
-                h0.k5_2.b(draftLabel, null, UiComponents.secondaryTextColor(composer), draftTextSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
+                h0.k5_2.b(draftLabel, null, UiComponents.hintColor(composer), draftTextSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
             } else {
                 composer.Z(506814250);
             }
@@ -360,16 +361,19 @@ public final class HistoryListItem extends b6.l_2 implements a6.e_2 {
                 // cached, so they are created once with no change check; MenuStateAction kinds 0
                 // and 1 tell them apart.
                 if (openMenu == empty) {
-                    openMenu = new MenuStateAction(0, menuExpanded);
+                    // MenuStateAction kind 0 in the decompiled text: opens the menu, as
+                    // SettingsToggleAction kind 10 does (menuExpanded = true).
+                    openMenu = new SettingsToggleAction(10, menuExpanded);
                     composer.i0(openMenu);
                 }
-                UiComponents.IconButton(menuIcon, menuDescription, (a6.a_2) openMenu, null, 0L, null, composer, 384, 56);
+                UiComponents.iconButton(menuIcon, menuDescription, (a6.a_2) openMenu, null, 0L, null, composer, 384, 56);
                 // Read fresh on every pass. HistoryMenuContent receives onRename, entry,
                 // onMenuAction and the same menuExpanded holder.
                 boolean expanded = ((Boolean) menuExpanded.getValue()).booleanValue();
                 Object dismissMenu = composer.O();
                 if (dismissMenu == empty) {
-                    dismissMenu = new MenuStateAction(1, menuExpanded);
+                    // MenuStateAction kind 1: closes it (SettingsToggleAction kind 9, false).
+                    dismissMenu = new SettingsToggleAction(9, menuExpanded);
                     composer.i0(dismissMenu);
                 }
                 h0.p_2.a(expanded, (a6.a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f,

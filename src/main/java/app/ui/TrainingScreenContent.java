@@ -151,25 +151,26 @@ public final class TrainingScreenContent implements a6.Function3 {
                     }
                     k0.d_2.X(setModifier, columnMaterialized, composer);
                     // Sections appear top to bottom in call order. Each body is wrapped by
-                    // s0.f_2.b with its own fixed key and this composer.
-                    SettingsComponents.section("训练账号", s0.f_2.b(2037522255, new AccountRows(6, onAccountChange, session), composer), composer, 54);
-                    SettingsComponents.section("对话与思考",
+                    // s0.f_2.b with its own fixed key and this composer; drawSectionHeader is the
+                    // titled section (title above a rounded surface holding the rows).
+                    AnswerComposables.drawSectionHeader("训练账号", s0.f_2.b(2037522255, new AccountRows(6, onAccountChange, session), composer), composer, 54);
+                    AnswerComposables.drawSectionHeader("对话与思考",
                             s0.f_2.b(1625396728, new MultiContent(settings, onSettingsChange, app, 3), composer), composer, 54);
                     // stateA and settings1 are assigned inline in the next call and reused by the
                     // interaction section. Both sections therefore get the same state and settings
                     // instances.
                     k0.c1_2 stateA;
                     ReaderSettings settings1;
-                    SettingsComponents.section("显示与阅读",
+                    AnswerComposables.drawSectionHeader("显示与阅读",
                             s0.f_2.b(2038302935, new SlotContent(title, stateA = this.stateA, displayValue, settings1 = settings, 2), composer), composer, 54);
                     ZalreRoApplication app1;
-                    SettingsComponents.section("交互体验",
+                    AnswerComposables.drawSectionHeader("交互体验",
                             s0.f_2.b(-1843758154, new VoiceSettingsLambda(settings1, onSettingsChange, app1 = app, interactionValue, stateA, eventSink),
                             composer), composer, 54);
                     // The status panel sits between sections, outside any section wrapper, and
                     // reads from the application's status source.
                     StatusPanel.show(app1.statusSource(), composer, 0);
-                    SettingsComponents.section("资料", s0.f_2.b(-1430851947, new ResourceRows(2, onAccountChange), composer), composer, 54);
+                    AnswerComposables.drawSectionHeader("资料", s0.f_2.b(-1430851947, new ResourceRows(2, onAccountChange), composer), composer, 54);
 
                     // Footer column with the action button and the version text.
                     w0.g_2 alignment = w0.b_2.q;
@@ -202,8 +203,9 @@ public final class TrainingScreenContent implements a6.Function3 {
                             1.0F), 50, 0.0F, 2);
                     y.d_2 shape = y.e_2.b(18);
                     s.b1_2 contentPadding = h0.k0_2.a;
+                    // The button text is ReviewSectionItems(8): the logout icon and 退出登录.
                     h0.g3_2.k(onButtonClick, buttonModifier, false, shape, h0.k0_2.b(0L, ((h0.b1_2) composer.l(h0.d1_2.a)).w, composer, 13), null, null,
-                            SettingsComponents.footerButtonContent, composer, 805306422, 484);
+                            AnswerComposables.writerBKey8, composer, 805306422, 484);
                     long textColor = ReviewTextUtils.secondaryTextColor(composer);
                     long fontSize = n1.c_2.r(12);
                     long lineHeight = n1.c_2.r(20);
@@ -247,9 +249,10 @@ public final class TrainingScreenContent implements a6.Function3 {
                         onClick = new SubmitAction(onResult, title, loadingState, stateA, stateB, inputState, secondInputState, statusState, counterState, snapshot, scope);
                         composer.i0(onClick);
                     }
-                    // The button is enabled only while loadingState holds false.
+                    // The button is enabled only while loadingState holds false; its text is
+                    // ReviewSectionItems(14), the ranking list's 加载更多.
                     h0.g3_2.k((a6.a_2) onClick, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
-                            !(Boolean) loadingState.getValue(), null, null, null, null, SettingsComponents.confirmButtonContent, composer, 805306416, 504);
+                            !(Boolean) loadingState.getValue(), null, null, null, null, AnswerComposables.writerBKey14, composer, 805306416, 504);
                 }
                 return unit;
             }

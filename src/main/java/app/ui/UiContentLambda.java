@@ -654,10 +654,11 @@ public final class UiContentLambda implements Function3 {
                         onClick = new StateAction(content, ((List)entries), this.visibleState, this.selectedState, fourthState, fifthState, coroutineScope);
                         composer.updateRememberedValue(onClick);
                     }
-                    // Only this branch reads a shared state's value during composition, so the
-                    // button recomposes when visibleState changes. Its third argument is the
+                    // The button text is ReviewSectionItems(20), 加载更多 (AnswerComposables
+                    // writerBKey20). Only this branch reads a shared state's value during
+                    // composition, so the button recomposes when visibleState changes. Its third argument is the
                     // negation of that Boolean.
-                    BottomSheetComponents.button(((a6.a_2)onClick), null, !(Boolean)this.visibleState.getValue(), null, null, null, null, AnswerComposables.confirmButtonContent, composer, 805306368, 506);
+                    BottomSheetComponents.button(((a6.a_2)onClick), null, !(Boolean)this.visibleState.getValue(), null, null, null, null, AnswerComposables.writerBKey20, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }
