@@ -1,5 +1,5 @@
 // Stands for R8's merged Compose helper class; of = androidx.compose.ui.geometry.Rect(offset, size), chatIcon, rememberScrollState(0)/verticalScroll (as v4.b0_2 J and O) and the
-// tableChartIcon cache; with the app function parseFigureReference (effects.ComposeEffects.findReference: the manual
+// tableChartIcon cache, toFigureList = filterNotNull; with the app function parseFigureReference (effects.ComposeEffects.findReference: the manual
 // figure reference a line names).
 package v4;
 
@@ -43,5 +43,11 @@ public final class ComposeEffects {
     /** the manual figure reference a line names, or null (the same app function as parseFigureReference) */
     public static app.citation.ManualFigureReference findManualFigure(String text) {
         return parseFigureReference(text);
+    }
+
+    /** CollectionsKt.filterNotNull(list): the list without its null elements (listOfNotNull for a singleton) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.List toFigureList(java.util.List list) {
+        return kotlin.collections.CollectionsKt.filterNotNull((Iterable) list);
     }
 }

@@ -6,7 +6,6 @@
  */
 package app.ui;
 
-import app.common.CallbackAction;
 import k0.m_2;
 import k0.r_2;
 import n5.o_2;

@@ -1,12 +1,22 @@
 /*
  * The FeedbackUiKt facade that the V1057 rating and feedback code reads, which the first commit does
- * not hold. Only its option lists are written here, from the V1034 twin (app/review/
+ * not hold. Its option lists are written from the V1034 twin (app/review/
  * ComposeContentSwitch.java cases 5 and 6 list them inline) and the V1057 readers: MultiContent's
  * rating chips (one chip per (value, label) pair; an empty value is tagged feedback-rating-suggestion),
  * FeedbackSaveLambda (an empty rating is saved as no rating) and ComposableSlotLambda's rating label
  * (pass 通过, fail 不通过, otherwise 仅建议).
  */
 package app.ui
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.unit.dp
+import app.chat.AccountRepository
+import app.chat.TurnEntity
+import org.json.JSONObject
 
 /** The rating chips: (value, label); the empty value means a suggestion only. */
 @JvmField
@@ -15,3 +25,60 @@ val ratingOptions: List<n5.h_2> = listOf(n5.h_2("pass", "通过"), n5.h_2("fail"
 /** The reason tags a rating can carry. */
 @JvmField
 val tagOptions: List<String> = listOf("内容不完整", "条件遗漏", "依据不符", "表达不清", "识别有误", "其他")
+
+/*
+ * The composables Java calls on this facade (written here because the first commit does not hold
+ * them; their restart lambdas are app/init/ComposableLambda kinds 16 and 18 and
+ * SourceContentSection kind 2, which Kotlin's own restart groups replace).
+ */
+
+/**
+ * The rating chips: one chip per [ratingOptions] entry in a FlowRow spaced by 10 (the V1034 twin,
+ * app/review/FeedbackFormContent, lays them out so). Each chip is drawn by MultiContent's default
+ * variant (tagged feedback-rating-<value>, selected when its value equals [selection]) and hands
+ * its value to [onSelect].
+ */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun renderRatingChips(selection: String, onSelect: (String) -> Unit) {
+    val colors = bridge.Composers.of(currentComposer).l(h0.d1_2.a) as h0.b1_2
+    FlowRow(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+        MultiContent(selection, colors, onSelect, 5).b(s.FlowRowScopeAdapter(this), bridge.Composers.of(currentComposer), 0)
+    }
+}
+
+/**
+ * The rating row under one turn's answer (UiContentLambda's turn view): the rating chips with the
+ * turn's saved rating selected (its feedback JSON's "rating"; none when the turn has no feedback).
+ * Choosing a chip hands the rating to [onFeedback], which opens the feedback editor for this turn
+ * with it. [accountRepository] and [onAction] are passed by the caller but nothing the first commit
+ * holds tells what this row does with them.
+ */
+@Composable
+fun feedbackRow(turn: TurnEntity, accountRepository: AccountRepository?, onAction: Function1<*, *>?, onFeedback: (String) -> Unit) {
+    val saved = runCatching { JSONObject(turn.feedback?.takeIf { it.isNotBlank() } ?: "{}").optString("rating") }.getOrDefault("")
+    renderRatingChips(saved, onFeedback)
+}
+
+/**
+ * The mark a turn shows beside its answer (app/init/ComposableLambda kind 16, horizontal when the
+ * panes are split side by side). Nothing in the first commit tells what it draws.
+ */
+@Composable
+fun showOriginalMark(turn: TurnEntity?, horizontal: Boolean) {
+    throw UnsupportedOperationException("FeedbackUiKt.showOriginalMark: body not in the first commit")
+}
+
+/**
+ * The form of ReviewContentLambda kind 3 (items, the selected item, title and body fields, their
+ * setters, submit, an application action and the dialog setter). No caller in the first commit
+ * builds that kind and nothing tells what the form lays out.
+ */
+@Composable
+fun FeedbackForm(
+    items: List<*>?, selected: String?, title: String?, body: String?,
+    onTitleChange: Function1<*, *>?, onBodyChange: Function1<*, *>?, onSelectedChange: Function1<*, *>?,
+    onSubmit: functions.ComposableAction?, onApplicationAction: functions.ComposableAction?, onDialog: Function1<*, *>?,
+) {
+    throw UnsupportedOperationException("FeedbackUiKt.FeedbackForm: body not in the first commit")
+}

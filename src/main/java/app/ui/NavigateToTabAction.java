@@ -1,5 +1,6 @@
 /*
- * Menu action that collapses the menu with NavigationMenu.setExpanded(menuState, false) and then
+ * Menu action that collapses the menu (menuState = false; the decompiled text writes it through a
+ * NavigationMenu.setExpanded delegate) and then
  * calls navigate with a destination chosen by kind: "library" for 0, "records" for 1 and
  * "settings" for anything else. The collapse always happens before the navigate call.
  */
@@ -22,18 +23,18 @@ public final class NavigateToTabAction implements a6.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                NavigationMenu.setExpanded(this.menuState, false);
+                this.menuState.setValue(Boolean.FALSE);
                 this.navigate.invoke("library");
                 return n5.o_2.a;
 
             case 1:
-                NavigationMenu.setExpanded(this.menuState, false);
+                this.menuState.setValue(Boolean.FALSE);
                 this.navigate.invoke("records");
                 return n5.o_2.a;
 
             // Any kind other than 0 or 1 lands here, so an unexpected value opens "settings".
             default:
-                NavigationMenu.setExpanded(this.menuState, false);
+                this.menuState.setValue(Boolean.FALSE);
                 this.navigate.invoke("settings");
                 return n5.o_2.a;
         }

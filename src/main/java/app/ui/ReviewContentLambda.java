@@ -67,7 +67,7 @@ import functions.ComposableAction;
 import functions.ComposableContent;
 import graphics.Color;
 import graphics.RectangleShapes;
-import handlers.SemanticsLambda;
+import sequences.ArmSelector;
 import helpers.FormatUtils;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -338,7 +338,6 @@ public final class ReviewContentLambda implements ComposableContent {
                                         // block changes kind. This case also opens an inner group
                                         // on every path, which is why two endGroup calls follow.
                                         composer.startReplaceGroup(-2138235742);
-                                        Object companion = ManualFigureReference.Companion;
                                         // Parses the block text for a manual figure reference. If
                                         // none is found the result is null, no map lookup happens,
                                         // and the figure list becomes the empty list.
@@ -363,7 +362,8 @@ public final class ReviewContentLambda implements ComposableContent {
                                             if (Checks.areEqual(firstFigure != null ? firstFigure.getKey() : null,
                                                     reference.getKey())) {
                                                 composer.startReplaceGroup(-1592986536);
-                                                Collection sources = (Collection) composer.consume(GalleryScreens.LocalFigureSources);
+                                                // GalleryScreens.defaultSlot holds the answer texts ShieldPageContent provides.
+                                                Collection sources = (Collection) ((k0.r_2) composer).l(GalleryScreens.defaultSlot);
                                                 // Without provided sources, fall back to the answer's own source title
                                                 if (sources.isEmpty()) {
                                                     sources = ComposeEffects.toFigureList(JsonUtils.singletonList(sourceTitle));
@@ -512,7 +512,8 @@ public final class ReviewContentLambda implements ComposableContent {
                                         // Tables are parsed from the block text on every
                                         // composition; nothing in this case is remembered.
                                         composer.startReplaceGroup(-2137391767);
-                                        Regex tablePattern = MarkdownBlocks.TABLE_PATTERN;
+                                        // (R8 left a read of a MarkdownBlocks pattern here that
+                                        // nothing uses; MarkdownBlocks has no such field.)
                                         Checks.checkNotNullParameter(text, "text");
                                         // The text is split into lines and every line except the
                                         // second is kept. For a three-line table of header,
@@ -535,14 +536,14 @@ public final class ReviewContentLambda implements ComposableContent {
                                             lineIndex = nextLine;
                                         }
                                         // cells then receives each kept line, split into its cell
-                                        // strings by MarkdownBlocks.splitRow, in line order.
+                                        // strings by MarkdownBlocks.splitTableRow, in line order.
                                         ArrayList cells = new ArrayList<>(CollectionUtils.copyOf(rows));
                                         int rowCount = rows.size();
                                         int rowIndex = 0;
                                         while (rowIndex < rowCount) {
                                             Object row = rows.get(rowIndex);
                                             rowIndex++;
-                                            cells.add(MarkdownBlocks.splitRow((String) row));
+                                            cells.add(MarkdownBlocks.splitTableRow((String) row));
                                         }
                                         // When the answer carries a chart, the code builds the
                                         // rows that chart would produce and compares them with the
@@ -746,7 +747,7 @@ public final class ReviewContentLambda implements ComposableContent {
                         // callback or the theme changes. It is also built on first composition,
                         // when the slot still holds the empty marker.
                         if (knowledgeChanged || knowledgeValue == empty) {
-                            knowledgeValue = new PanelRunnable(focusManager, onOpenKnowledge, chatTheme, 3);
+                            knowledgeValue = new HistoryKnowledgeAction(focusManager, onOpenKnowledge, chatTheme);
                             composer.updateRememberedValue(knowledgeValue);
                         }
                         ComposableAction openKnowledge = (ComposableAction) knowledgeValue;
@@ -756,10 +757,13 @@ public final class ReviewContentLambda implements ComposableContent {
                         // This button's boolean flag is the negation of isMenuOpen on
                         // historyLoading. Its icon is the fixed open-knowledge icon, and the
                         // button is tagged history-open-knowledge.
+                        // The icon is AnswerComposables.writerAKey1 (DialogContentRenderer case 1, the
+                        // brand logo); the search field's placeholder and leading icon below are
+                        // writerAKey3 (搜索对话) and writerAKey4 (the search icon).
                         BottomSheetComponents.SheetDragHandle(openKnowledge,
                                 androidx.compose.ui.platform.a_2.a(BackdropSupport.backdrop(knowledgeSize, circle, composer, 6, 6),
                                 "history-open-knowledge"),
-                                !ChatScreens.isMenuOpen(historyLoading), null, null, AnswerComposables.openKnowledgeIcon, composer,
+                                !ChatScreens.isMenuOpen(historyLoading), null, null, AnswerComposables.writerAKey1, composer,
                                 196608, 24);
                         boolean selectChanged = composer.changedInstance(focusManager) | composer.changed(selectionMode)
                                 | composer.changed(selectedIds) | composer.changedInstance(chatTheme);
@@ -795,7 +799,8 @@ public final class ReviewContentLambda implements ComposableContent {
                         // composition and reused afterwards.
                         Object semanticsValue = composer.rememberedValue();
                         if (semanticsValue == empty) {
-                            semanticsValue = new SemanticsLambda(29);
+                            // ArmSelector's default arm (29): content description 关闭对话记录.
+                            semanticsValue = new ArmSelector(29);
                             composer.updateRememberedValue(semanticsValue);
                         }
                         // This third button is passed a constant false for the flag that the other
@@ -936,7 +941,7 @@ public final class ReviewContentLambda implements ComposableContent {
                         // is tagged history-search. The placeholder and leading icon are fixed
                         // values.
                         SheetTextField.textField(query, (Function1) queryChangeValue, searchModifier, false, null,
-                                AnswerComposables.searchPlaceholder, AnswerComposables.searchLeadingIcon, clearIcon, null, null,
+                                AnswerComposables.writerAKey3, AnswerComposables.writerAKey4, clearIcon, null, null,
                                 null, true, 0, 0, headerShape, searchColors, composer, 113246208);
                         // Closes the header column opened at the start of this branch.
                         composer.endGroup(true);

@@ -2,13 +2,18 @@
  * One R8-merged class of three-argument content lambdas (receiver scope, composer, changed), whose
  * bodies the first commit does not hold; each kind is written from its caller and its V1034 twin.
  *
- * Kind 0 (ContentWrapper, inside BoxWithConstraints) is the fold-alert dialog: a rounded surface
- * sized from the box width with the title, text and two action slots. It is the same body as
- * screens.ScopedContent variant 0, whose constructor takes the same four slots, so it hands on to
- * it.
+ * R8 gave this class a second decompiled name, screens.ScopedContent (its general constructor takes
+ * the same four values and the kind last; its variant 0 takes the same four slots). That file
+ * waits for many stand-ins, so the two kinds used here are written out from it.
  *
- * Kind 2 (TrainingScreenContent, the 显示与阅读 settings section) is the V1034
- * app/review/SettingsContent kind 1: three rows 外观, 聊天字号 and 原文阅读字号 with their current
+ * Kind 0 (ContentWrapper, inside BoxWithConstraints) is the fold-alert dialog, ScopedContent
+ * variant 0: a surface with corner 28 in the scheme's surface colours, tagged fold-alert-dialog,
+ * full width minus its padding (8 under a width of 300, else 24) and at most the box width minus
+ * that padding, holding FoldAlertLambda (the decompiled DialogBody: same six arguments) with
+ * content padding 12 or 24 and item spacing 8 or 16.
+ *
+ * Kind 2 (the 显示与阅读 settings section; ScopedContent variant 2 and the V1034
+ * app/review/SettingsContent kind 1): three rows 外观, 聊天字号 and 原文阅读字号 with their current
  * values, separated by dividers. A click on a row writes the key of its option picker into the
  * shared picker state (ResetStateAction kinds 25, 26 and 27 write "theme", "type" and "reader"),
  * which AnswerComposables' settings screen reads to show that picker.
@@ -61,14 +66,42 @@ public final class SlotContent implements a6.Function3 {
     public final Object b(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                return new screens.ScopedContent((a6.d_2) this.first, (s0.a_2) this.second, (a6.d_2) this.third,
-                        (s0.a_2) this.fourth).invoke(scope, composerArg, changedArg);
+                return foldAlert((s.s_2) scope, (k0.r_2) composerArg, ((Number) changedArg).intValue());
             case 2:
                 return displaySettingsRows(scope, (k0.r_2) composerArg, ((Number) changedArg).intValue());
             default:
                 throw new UnsupportedOperationException("SlotContent kind " + this.kind
                         + " (the training-records screen body) is not in the first commit");
         }
+    }
+
+    private Object foldAlert(s.s_2 scope, k0.r_2 composer, int changed) {
+        b6.k_2.e(scope, "$this$BoxWithConstraints");
+        if ((((changed & 6) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.D()) {
+            composer.T();
+            return n5.o_2.a;
+        }
+        // Tighter spacing when less than 300 wide (strictly less).
+        boolean compact = Float.compare(scope.a(), 300) < 0;
+        float horizontalPadding = compact ? 8 : 24;
+        float contentPadding = compact ? 12 : 24;
+        float itemSpacing = compact ? 8 : 16;
+        w0.q_2 baseModifier = androidx.compose.foundation.layout.c_2.c(
+                androidx.compose.foundation.layout.b_2.i(w0.n_2.a, horizontalPadding), 1.0F);
+        // Padding is subtracted on both sides and the bound is never negative.
+        float maxWidth = scope.a() - horizontalPadding * 2;
+        w0.q_2 dialogModifier = androidx.compose.ui.platform.a_2.a(
+                androidx.compose.foundation.layout.c_2.g(baseModifier, 0.0F, maxWidth < 0 ? 0 : maxWidth, 1),
+                "fold-alert-dialog");
+        y.d_2 shape = y.e_2.b(28);
+        k0.r2_2 colorSchemeLocal = h0.d1_2.a;
+        // The four slots go to the body in constructor order (ScopedContent passes them alike).
+        h0.r4_2.a(dialogModifier, shape, ((h0.b1_2) composer.l(colorSchemeLocal)).I,
+                ((h0.b1_2) composer.l(colorSchemeLocal)).q, 0.0F, 0.0F, null,
+                s0.f_2.b(-771497397, new FoldAlertLambda(contentPadding, itemSpacing, (a6.d_2) this.first,
+                        (s0.a_2) this.second, (a6.d_2) this.third, (s0.a_2) this.fourth), composer),
+                composer, 12582912, 112);
+        return n5.o_2.a;
     }
 
     private static j1.f_2 paletteIcon;

@@ -156,6 +156,7 @@ public final class TrainingScreenContent implements a6.Function3 {
                     AnswerComposables.drawSectionHeader("训练账号", s0.f_2.b(2037522255, new AccountRows(6, onAccountChange, session), composer), composer, 54);
                     AnswerComposables.drawSectionHeader("对话与思考",
                             s0.f_2.b(1625396728, new MultiContent(settings, onSettingsChange, app, 3), composer), composer, 54);
+                    // The display rows are SlotContent kind 2 (外观, 聊天字号, 原文阅读字号).
                     // stateA and settings1 are assigned inline in the next call and reused by the
                     // interaction section. Both sections therefore get the same state and settings
                     // instances.
@@ -246,7 +247,7 @@ public final class TrainingScreenContent implements a6.Function3 {
                     boolean invalid3 = invalid2 | composer.g(title) | composer.g(inputState);
                     Object onClick = composer.O();
                     if (invalid3 || onClick == empty) {
-                        onClick = new SubmitAction(onResult, title, loadingState, stateA, stateB, inputState, secondInputState, statusState, counterState, snapshot, scope);
+                        onClick = new LaunchAction(onResult, title, loadingState, stateA, stateB, inputState, secondInputState, statusState, counterState, snapshot, scope);
                         composer.i0(onClick);
                     }
                     // The button is enabled only while loadingState holds false; its text is

@@ -53,7 +53,7 @@ public final class UiAction implements a6.a_2
                 final w1.j2_2 keyboardController = (w1.j2_2)second;
                 final q6.c_2 coroutineScope = (q6.c_2)third;
                 final ExpandableState expandableState = (ExpandableState)fourth;
-                final j5.u0_2 readerSettings = (j5.u0_2)fifth;
+                final app.chat.ReaderSettings readerSettings = (app.chat.ReaderSettings)fifth;
                 // Clears focus and hides the keyboard before the coroutine starts; the keyboard
                 // controller may be null, in which case hiding is skipped.
                 b1.g_2.a(focusManagerLocal);
@@ -127,8 +127,8 @@ public final class UiAction implements a6.a_2
             case 2: {
                 final Function1 function3 = (Function1)first;
                 final k0.c1_2 state8 = (k0.c1_2)second;
-                final j5.q2_2 accountRepository = (j5.q2_2)third;
-                final j5.j_2 conversationEntity = (j5.j_2)fourth;
+                final app.chat.AccountRepository accountRepository = (app.chat.AccountRepository)third;
+                final app.chat.ConversationEntity conversationEntity = (app.chat.ConversationEntity)fourth;
                 final k0.c1_2 state9 = (k0.c1_2)fifth;
                 // Clears the text state before passing an `i0.l_2` job with tag 6 to the supplied
                 // function.
@@ -139,8 +139,8 @@ public final class UiAction implements a6.a_2
             case 1: {
                 final Function1 function4 = (Function1)first;
                 final k0.c1_2 state10 = (k0.c1_2)second;
-                final j5.q2_2 accountRepository2 = (j5.q2_2)third;
-                final j5.j_2 conversationEntity2 = (j5.j_2)fourth;
+                final app.chat.AccountRepository accountRepository2 = (app.chat.AccountRepository)third;
+                final app.chat.ConversationEntity conversationEntity2 = (app.chat.ConversationEntity)fourth;
                 final HapticFeedbackHelper wordSpans = (HapticFeedbackHelper)fifth;
                 // Clears `state10` to null before passing an `i0.l_2` job with tag 7 to the
                 // supplied function.

@@ -230,7 +230,7 @@ public final class UiContentLambda implements Function3 {
                     // The tile colors come from the theme color: a 0.035-alpha tint of it and the
                     // full color, both passed to sheetColors. The content lambda for the tile
                     // comes from AnswerComposables.
-                    BottomSheetComponents.button(onCamera, cameraModifier, false, cameraShape, SheetDefaults.sheetColors(Color.withAlpha(0.035f, ((ThemeStyle)composer.consume(styleLocal)).color), cameraColor, composer, 12), null, null, AnswerComposables.cameraTileContent, composer, 805306368, 484);
+                    BottomSheetComponents.button(onCamera, cameraModifier, false, cameraShape, SheetDefaults.sheetColors(Color.withAlpha(0.035f, ((ThemeStyle)composer.consume(styleLocal)).color), cameraColor, composer, 12), null, null, AnswerComposables.readerBKey15, composer, 805306368, 484);
                     boolean photosChanged = composer.changedInstance(photosHandle);
                     Object photosAction = composer.rememberedValue();
                     // The photos handler is keyed only on its picker handle. The trailing 0 is the
@@ -247,11 +247,13 @@ public final class UiContentLambda implements Function3 {
                     Modifier2 photosModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.g(new LayoutWeightElement(1.0f, true), tileHeight, 0.0f, 2), "attachment-photos");
                     CornerShape photosShape = CornerShapes.rounded(cornerRadius);
                     long photosColor = ((ThemeStyle)composer.consume(styleLocal)).color;
-                    BottomSheetComponents.button(onPhotos, photosModifier, false, photosShape, SheetDefaults.sheetColors(Color.withAlpha(0.035f, ((ThemeStyle)composer.consume(styleLocal)).color), photosColor, composer, 12), null, null, AnswerComposables.photosTileContent, composer, 805306368, 484);
+                    BottomSheetComponents.button(onPhotos, photosModifier, false, photosShape, SheetDefaults.sheetColors(Color.withAlpha(0.035f, ((ThemeStyle)composer.consume(styleLocal)).color), photosColor, composer, 12), null, null, AnswerComposables.readerBKey16, composer, 805306368, 484);
                     // Closes the row node opened before the tiles. The true argument ends a node
                     // rather than a plain group.
                     composer.end(true);
-                    ComposableLambda itemText = AnswerComposables.menuItemText;
+                    // The tiles' texts are ButtonContentLambda 15 (相机) and 16 (照片); the menu item's
+                    // text and icons are the three singletons declared after them.
+                    ComposableLambda itemText = AnswerComposables.readerAKey25;
                     boolean menuChanged = composer.changedInstance(menuHandle);
                     Object menuAction = composer.rememberedValue();
                     if(menuChanged || menuAction == empty) {
@@ -261,7 +263,7 @@ public final class UiContentLambda implements Function3 {
                     // A dropdown item below the row, taking its text, leading icon and trailing
                     // icon lambdas from AnswerComposables and its click from the remembered picker
                     // action.
-                    SheetScaffold.dropdownItem(itemText, ((a6.a_2)menuAction), null, AnswerComposables.menuItemLeadingIcon, AnswerComposables.menuItemTrailingIcon, false, null, null, composer, 27654, 484);
+                    SheetScaffold.dropdownItem(itemText, ((a6.a_2)menuAction), null, AnswerComposables.readerAKey26, AnswerComposables.readerAKey27, false, null, null, composer, 27654, 484);
                     // Closes the replace group opened at the start of the else branch, which keeps
                     // the groups balanced.
                     composer.end(false);

@@ -120,6 +120,10 @@ public final class VoiceSettingsLambda implements a6.Function3 {
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.T();
                 } else {
+                    // The eight item slots are this menu's singletons in AnswerComposables, in
+                    // declaration order after LambdaAttachMenu: text and leading icon of each of
+                    // the four items (the V1034 twin, app/review/DropdownMenuContent, has the same
+                    // shape: library, records, share, settings).
                     s0.a_2 composableContent = AnswerComposables.dictationWaveformContent;
                     // The action is rebuilt and passed to i0 only when g reports a change in
                     // onChange or the value read from O() is the k0.m_2.a marker; otherwise the
@@ -136,16 +140,16 @@ public final class VoiceSettingsLambda implements a6.Function3 {
                     // Entries are emitted in a fixed order. The first, second and fourth take tab
                     // indexes 0, 1 and 2, while the third takes a UiAction instead, so reordering
                     // these calls changes which index each position sends.
-                    h0.p_2.b(composableContent, (a6.a_2) rememberedValue, null, AnswerComposables.firstMenuItemIcon, null, false, null, null, composer, 3078, 500);
-                    s0.a_2 composableContent2 = AnswerComposables.secondMenuItemText;
+                    h0.p_2.b(composableContent, (a6.a_2) rememberedValue, null, AnswerComposables.deviceListContent, null, false, null, null, composer, 3078, 500);
+                    s0.a_2 composableContent2 = AnswerComposables.readerAKey9;
                     boolean changed2 = composer.g(onChange);
                     Object rememberedValue2 = composer.O();
                     if (changed2 || rememberedValue2 == k0.m_2.a) {
                         rememberedValue2 = new NavigateToTabAction(onChange, menuState, 1);
                         composer.i0(rememberedValue2);
                     }
-                    h0.p_2.b(composableContent2, (a6.a_2) rememberedValue2, null, AnswerComposables.secondMenuItemIcon, null, false, null, null, composer, 3078, 500);
-                    s0.a_2 composableContent3 = AnswerComposables.thirdMenuItemText;
+                    h0.p_2.b(composableContent2, (a6.a_2) rememberedValue2, null, AnswerComposables.LambdaInputField, null, false, null, null, composer, 3078, 500);
+                    s0.a_2 composableContent3 = AnswerComposables.LambdaEmptyState;
                     // The third action depends on four captured values, and any one of them
                     // changing rebuilds it. The single | makes every g and i call run on each pass
                     // instead of stopping at the first true.
@@ -158,15 +162,15 @@ public final class VoiceSettingsLambda implements a6.Function3 {
                         composer.i0(uiAction);
                         rememberedValue3 = uiAction;
                     }
-                    h0.p_2.b(composableContent3, (a6.a_2) rememberedValue3, null, AnswerComposables.thirdMenuItemIcon, null, false, null, null, composer, 3078, 500);
-                    s0.a_2 composableContent4 = AnswerComposables.fourthMenuItemText;
+                    h0.p_2.b(composableContent3, (a6.a_2) rememberedValue3, null, AnswerComposables.readerAKey12, null, false, null, null, composer, 3078, 500);
+                    s0.a_2 composableContent4 = AnswerComposables.readerAKey13;
                     boolean changed4 = composer.g(onChange);
                     Object rememberedValue4 = composer.O();
                     if (changed4 || rememberedValue4 == k0.m_2.a) {
                         rememberedValue4 = new NavigateToTabAction(onChange, menuState, 2);
                         composer.i0(rememberedValue4);
                     }
-                    h0.p_2.b(composableContent4, (a6.a_2) rememberedValue4, null, AnswerComposables.fourthMenuItemIcon, null, false, null, null, composer, 3078, 500);
+                    h0.p_2.b(composableContent4, (a6.a_2) rememberedValue4, null, AnswerComposables.readerAKey14, null, false, null, null, composer, 3078, 500);
                 }
                 return unit;
             }
@@ -302,7 +306,7 @@ public final class VoiceSettingsLambda implements a6.Function3 {
                     boolean changed2 = composer.g(hapticsState);
                     Object rememberedValue2 = composer.O();
                     if (changed2 || rememberedValue2 == k0.m_2.a) {
-                        rememberedValue2 = new SetStateAction(23, hapticsState);
+                        rememberedValue2 = new ResetStateAction(23, hapticsState);
                         composer.i0(rememberedValue2);
                     }
                     // The card shows hapticsSummary under its label, followed by a fixed
@@ -371,7 +375,8 @@ public final class VoiceSettingsLambda implements a6.Function3 {
                         if (changed3 || rememberedValue3 == k0.m_2.a) {
                             // The trial card action captures only chatTheme, with tag 6, so it is
                             // rebuilt only when the theme object changes.
-                            rememberedValue3 = new a4.e_2(6, chatTheme);
+                            // a4.e_2 kind 6 in the decompiled text: plays a sample haptic.
+                            rememberedValue3 = new HapticPreviewAction(chatTheme);
                             composer.i0(rememberedValue3);
                         }
                         AnswerComposables.drawSelectableCard(imageVector3, "体验触感", null, null, false, (a6.a_2) rememberedValue3, composer, 48, 28);
@@ -496,7 +501,9 @@ public final class VoiceSettingsLambda implements a6.Function3 {
                     boolean changed2 = changed | composer.g(onChange) | composer.g(selectedKey) | composer.g(action);
                     Object rememberedValue = composer.O();
                     if (changed2 || rememberedValue == k0.m_2.a) {
-                        ListContentLambda listContent = new ListContentLambda(list, chatTheme, onChange, selectedKey, action, 4);
+                        // PageLambda kind 4 (its default branch) fills the LazyColumn with one
+                        // ListItemContent row per record.
+                        PageLambda listContent = new PageLambda(list, chatTheme, onChange, selectedKey, action, 4);
                         composer.i0(listContent);
                         rememberedValue = listContent;
                     }
