@@ -469,7 +469,7 @@ public abstract class ReaderScreens {
         } else {
             // expanded goes back to FALSE whenever the primary evidence's group key changes, so a
             // new group always opens collapsed.
-            boolean groupKeyChanged = composer.g(EvidenceKt.buildGroupKey(citationGroup.getPrimaryEvidence()));
+            boolean groupKeyChanged = composer.g(EvidenceKt.buildGroupKey(citationGroup.primaryEvidence()));
             Object expandedState = composer.O();
             k0.v0_2 empty = k0.m_2.a;
             if (groupKeyChanged || expandedState == empty) {
@@ -478,7 +478,7 @@ public abstract class ReaderScreens {
             }
             k0.c1_2 expanded = (k0.c1_2) expandedState;
             // The filtered list is recomputed only when the group key or the list changes.
-            boolean itemsChanged = composer.g(EvidenceKt.buildGroupKey(citationGroup.getPrimaryEvidence())) | composer.g(list);
+            boolean itemsChanged = composer.g(EvidenceKt.buildGroupKey(citationGroup.primaryEvidence())) | composer.g(list);
             Object itemsState = composer.O();
             if (itemsChanged || itemsState == empty) {
                 // Keep unrestricted evidence of the same group, one entry per evidence id
@@ -500,7 +500,7 @@ public abstract class ReaderScreens {
                 while (groupIndex < size) {
                     Object item = visible.get(groupIndex);
                     groupIndex++;
-                    if (b6.k_2.a(EvidenceKt.buildGroupKey((Evidence) item), EvidenceKt.buildGroupKey(citationGroup.getPrimaryEvidence()))) {
+                    if (b6.k_2.a(EvidenceKt.buildGroupKey((Evidence) item), EvidenceKt.buildGroupKey(citationGroup.primaryEvidence()))) {
                         sameGroup.add(item);
                     }
                 }

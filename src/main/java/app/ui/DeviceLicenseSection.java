@@ -124,7 +124,7 @@ public final class DeviceLicenseSection implements a6.Function3 {
                         object = new BundleDownloadJob(onManage, mutableState2, accountRepository, hapticFeedbackHelper, 2);
                         $this$Column.i0(object);
                     }
-                    h0.g3_2.d((a6.a_2) object, modifier2C2, zBooleanValue, null, null, null, null, null, ReaderScreens.labelStyle, $this$Column, 805306416, 504);
+                    h0.g3_2.d((a6.a_2) object, modifier2C2, zBooleanValue, null, null, null, null, null, AnswerComposables.labelStyle, $this$Column, 805306416, 504);
                 } else {
                     $this$Column.Z(266468816);
                 }

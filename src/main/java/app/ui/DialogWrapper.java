@@ -1,5 +1,5 @@
 /*
- * Forwards a two-argument call to ReaderScreens.AndroidViewHost with the stored callback and
+ * Forwards a two-argument call to AnswerComposables.AndroidViewHost with the stored callback and
  * content. Both kind branches are identical, so kind does not change the behavior.
  */
 package app.ui;
@@ -30,13 +30,13 @@ public final class DialogWrapper implements a6.d_2 {
                 // The stored flags are ORed with 1 before b0, so bit 0 is always set. For example,
                 // flags 0 hands 1 to b0, and flags 6 hands 7.
                 b0 = k0.d_2.b0(flags | 1);
-                ReaderScreens.AndroidViewHost(onDismiss, content, composer, b0);
+                AnswerComposables.AndroidViewHost(onDismiss, content, composer, b0);
                 return n5.o_2.a;
             default:
                 k0.r_2 composer2 = (k0.r_2) obj;
                 ((Integer) obj2).getClass();
                 b0 = k0.d_2.b0(flags | 1);
-                ReaderScreens.AndroidViewHost(onDismiss, content, composer2, b0);
+                AnswerComposables.AndroidViewHost(onDismiss, content, composer2, b0);
                 return n5.o_2.a;
         }
     }

@@ -2,8 +2,8 @@
  * Holds four drawing callbacks selected by kind, each using one captured color and one source
  * object. Kind 0 records into PresetHolder's layer through a nested kind-1 instance, which calls
  * f1.d_2.T with the color before calling the scope's c(). Kind 2 draws a row of rounded bars from
- * ChatStateHolder levels. Any other kind passes the color to a callback and returns a c.c_2 that
- * wraps it.
+ * DictationController levels. Any other kind passes the color to a callback and returns a disposable
+ * result whose dispose does nothing (R8 used its merged c.c_2 there).
  */
 package app.ui;
 
@@ -56,7 +56,7 @@ public final class DrawLambda implements Function1 {
             int bars = w4.s_2.m((int) ((c1.f_2.d(drawScope3.b()) + barWidth) / drawScope3.w(5)), 1, 48);
             float widPx = (c1.f_2.d(drawScope3.b()) - (bars - 1) * barWidth) / bars;
             float renderBarWidth = widPx < 1.0f ? 1.0f : widPx;
-            Iterator iterator = o5.m_2.J0(bars, (List) ((ChatStateHolder) this.source).levelsFlow.getValue()).iterator();
+            Iterator iterator = o5.m_2.J0(bars, (List) ((DictationController) this.source).levelsFlow.getValue()).iterator();
             int idx = 0;
             while (iterator.hasNext()) {
                 Object o2 = iterator.next();
@@ -85,7 +85,11 @@ public final class DrawLambda implements Function1 {
             Function1 function1 = (Function1) this.source;
             b6.k_2.e((k0.i0_2) obj, "$this$DisposableEffect");
             function1.invoke(new d1.w_2(this.color));
-            return new c.c_2(5, function1);
+            // R8 returned its merged c.c_2 (kind 5) over the callback here; that class is not in the
+            // first commit and no caller in this build creates this kind, so the
+            // result only closes the effect.
+            k0.h0_2 result = () -> { };
+            return result;
         }
     }
 }

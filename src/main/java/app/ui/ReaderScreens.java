@@ -13,11 +13,9 @@ import android.view.View;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.common.CommonLambdas;
 import app.citation.AccountSession;
 import app.chat.AccountRepository;
 import app.devices.DevicesEffect;
-import app.dialogs.DialogContent;
 import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 
@@ -26,45 +24,70 @@ import org.json.JSONObject;
  * functions and their shared slot values.
  */
 public abstract class ReaderScreens {
-    public static final s0.a_2 titleSlot;
+    /**
+     * The content slots this class shares with AnswerComposables: R8 gave the one class of
+     * composable singletons two names, so each field here is the AnswerComposables field of the
+     * same name (titleSlot is DialogContentRenderer(16), the three dictation icons are
+     * RecordReaderLambda(21) to (23), and so on).
+     */
+    public static final s0.a_2 titleSlot = AnswerComposables.titleSlot;
 
     /**
-     * DevicesScreen passes this as the third argument of ScreenLayouts.ActionDialog, between the
-     * dialog text slot and the dialog actions slot.
+     * DevicesScreen passes this as the third argument of PaneLayouts.showDialog, the dialog's text
+     * between the title ("移除 <name>？") and the actions: "该设备的登录将立即失效，已提交的训练记录继续保留。"
+     * (the remove-device warning, which the other build's ScreenRouter(4) draws).
      */
-    public static final s0.a_2 dialogSlot;
+    public static final s0.a_2 dialogSlot = new composable.ComposableContent(-1473018412, new DeviceDialogSlots(2, null), false);
 
-    public static final s0.a_2 quoteSlot;
-
-    public static final s0.a_2 dictationSlot;
-
-    public static final s0.a_2 errorSlot;
-
-    public static final s0.a_2 emptySlot;
-
-    public static final s0.a_2 HeaderStyle;
+    public static final s0.a_2 HeaderStyle = AnswerComposables.HeaderStyle;
 
     /**
      * DictationBar uses this as the content of its dictation-cancel button; keyboardIcon and
      * finishIcon fill the keyboard and finish buttons in the same way.
      */
-    public static final s0.a_2 cancelIcon;
+    public static final s0.a_2 cancelIcon = AnswerComposables.cancelIcon;
 
-    public static final s0.a_2 keyboardIcon;
+    public static final s0.a_2 keyboardIcon = AnswerComposables.keyboardIcon;
 
-    public static final s0.a_2 finishIcon;
+    public static final s0.a_2 finishIcon = AnswerComposables.finishIcon;
 
-    public static final s0.a_2 LambdaDraftHolder;
+    public static final s0.a_2 LambdaDraftHolder = AnswerComposables.LambdaDraftHolder;
 
-    public static final s0.a_2 Typography;
+    public static final s0.a_2 Typography = AnswerComposables.Typography;
 
-    public static final s0.a_2 Elevation;
+    public static final s0.a_2 Elevation = AnswerComposables.Elevation;
 
-    public static final s0.a_2 Divider;
+    public static final s0.a_2 Divider = AnswerComposables.Divider;
 
-    public static final s0.a_2 bodyStyle2;
+    public static final s0.a_2 bodyStyle2 = AnswerComposables.bodyStyle2;
 
-    public static final s0.a_2 IconSize;
+    public static final s0.a_2 IconSize = AnswerComposables.IconSize;
+
+    /**
+     * Draws icon at 24 in the theme's primary colour. Nothing in this build calls it directly; its
+     * restarter is TextContent's icon variant (kind 2 and up), which re-runs it with the changed
+     * bits it stored. The body is not in the first commit, so this is the plain tinted icon the
+     * name and that restarter describe.
+     */
+    public static final void iconTile(vector.ImageVector icon, runtime.Composer anyComposer, int changed) {
+        // Every composer is the one bridge leaf, which extends each dialect's alias.
+        k0.r_2 composer = (k0.r_2) anyComposer;
+        composer.a0(-1800341221);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(icon) ? 4 : 2;
+        }
+        if ((dirty & 3) == 2 && composer.D()) {
+            composer.T();
+        } else {
+            h0.x1.b(icon, null, androidx.compose.foundation.layout.c_2.l(w0.n_2.a, 24),
+                    UiComponents.currentPrimaryColor(composer, 0), composer, dirty & 0xe | 432, 0);
+        }
+        k0.s1 scope = composer.v();
+        if (scope != null) {
+            scope.d = new TextContent(icon, changed, 2);
+        }
+    }
 
     /**
      * Lays out a rounded card with a weighted column on the left and a remove button on the right;
@@ -313,7 +336,7 @@ public abstract class ReaderScreens {
                     composer.i0(effect);
                     cachedEffect = effect;
                 }
-                k0.d_2.g((a6.d_2) cachedEffect, n5.o_2.a, composer);
+                k0.d_2.g(cachedEffect, n5.o_2.a, composer);
                 // The body slot gets the view model, compact, action and all three holders, so the
                 // list content and the dialog share one selection.
                 PaneLayouts.showTitledPane(null, s0.f_2.b(615913571, new ScreenLambda(back, 0, (byte) 0), composer),
@@ -332,17 +355,17 @@ public abstract class ReaderScreens {
                     // The dismiss action is built once, bound to the selection holder, and reused
                     // on every later pass.
                     if (cachedDismiss == empty) {
-                        cachedDismiss = new StateResetAction(0, selectedDevice);
+                        cachedDismiss = new StateResetAction(1, selectedDevice);
                         composer.i0(cachedDismiss);
                     }
                     a6.a_2 onDismiss = (a6.a_2) cachedDismiss;
-                    s0.a_2 dialogText = s0.f_2.b(669917591, new DialogContent(1, selected), composer);
+                    s0.a_2 dialogText = s0.f_2.b(669917591, new DeviceDialogSlots(1, selected), composer);
                     // The action slot receives the selected object together with the devices and
                     // selection holders, so it can work on both.
                     s0.a_2 dialogActions = s0.f_2.b(-1054924647,
-                            new DeviceDialogActions(action, viewModel, selected, screenState, selectedDevice, devices, 0),
+                            new ScreenLambda2(action, viewModel, selected, screenState, selectedDevice, devices, 0),
                             composer);
-                    s0.a_2 dismissButton = s0.f_2.b(230137882, new DismissButtonContent(0, selectedDevice), composer);
+                    s0.a_2 dismissButton = s0.f_2.b(230137882, new DeviceDialogSlots(0, selectedDevice), composer);
                     PaneLayouts.showDialog(onDismiss, dialogText, dialogSlot, dialogActions, dismissButton, composer,
                             28086, 0);
                     composer.r(false);
@@ -423,7 +446,7 @@ public abstract class ReaderScreens {
                 // function.
                 Object cachedSemantics = composer.O();
                 if (cachedSemantics == empty) {
-                    cachedSemantics = new CommonLambdas(25);
+                    cachedSemantics = new sequences.ArmSelector(25);
                     composer.i0(cachedSemantics);
                 }
                 w0.q_2 waveModifier = androidx.compose.ui.platform.a_2.a(

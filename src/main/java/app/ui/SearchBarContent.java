@@ -42,7 +42,7 @@ public final class SearchBarContent implements a6.d_2 {
                         O = new ResetStateAction(3, state);
                         composer.i0(O);
                     }
-                    h0.g3_2.k((a6.a_2) O, null, !SourceSearchScreen.isMenuOpen(this.visible), null, null, null, null, AnswerComposables.actionButtonContent, composer, 805306368, 506);
+                    h0.g3_2.k((a6.a_2) O, null, !SourceSearchScreen.isMenuOpen(this.visible), null, null, null, null, AnswerComposables.readerBKey8, composer, 805306368, 506);
                 }
                 return n5.o_2.a;
             }

@@ -1,9 +1,11 @@
 /*
- * Supplies four composable bodies over one ChatStateHolder, chosen by variant. Variants 0 to 2
- * each call h0.g3_2.k with an action and fixed content. Variant 0 uses the holder's cancelCallback
- * with the cancel content. Variants 1 and 2 use a remembered ChatScrollAction (code 2 or 1) with
- * the action or header content. Variant 3, and any value above it, draws the loading overlay for
- * the holder.
+ * Supplies four composable bodies over one DictationController, chosen by variant. Variants 0 to 2
+ * are the buttons of AnswerComposables.loadingOverlay's two dialogs, each an h0.g3_2.k TextButton.
+ * Variant 0, the offline-speech dialog's confirm button: the holder's cancelCallback with
+ * "下载并启用" (footerSlot, ButtonContentLambda 11). Variant 1, its dismiss button: a remembered
+ * SheetStateAction(2) (setLoading(false)) with "稍后" (labelSlot, 12). Variant 2, the error
+ * dialog's confirm: SheetStateAction(1) (setError(null)) with "好" (HeaderStyle, 13). Variant 3,
+ * and any value above it, re-runs the loading overlay for the holder (its restarter).
  */
 package app.ui;
 
@@ -14,13 +16,13 @@ import n5.o_2;
 public final class SectionRenderer implements a6.d_2 {
 
     public final int variant;
-    public final ChatStateHolder owner;
+    public final DictationController owner;
 
     /**
      * The byte argument is unused; it only tells this constructor apart, and the variant is taken
      * directly.
      */
-    public SectionRenderer(ChatStateHolder chatStateHolder, int variant, byte b) {
+    public SectionRenderer(DictationController chatStateHolder, int variant, byte b) {
         this.variant = variant;
         this.owner = chatStateHolder;
     }
@@ -28,7 +30,7 @@ public final class SectionRenderer implements a6.d_2 {
     /**
      * flags is ignored; this constructor always selects variant 3, the loading overlay.
      */
-    public SectionRenderer(int flags, ChatStateHolder owner) {
+    public SectionRenderer(int flags, DictationController owner) {
         this.variant = 3;
         this.owner = owner;
     }
@@ -42,7 +44,7 @@ public final class SectionRenderer implements a6.d_2 {
                 // cancelCallback is passed directly; nothing is remembered for this variant.
                 h0.g3_2.k(this.owner.cancelCallback, null, false,
                         null, null,
-                        null, null, AnswerComposables.cancelButtonContent, composer, 805306368, 510);
+                        null, null, AnswerComposables.footerSlot, composer, 805306368, 510);
             } else {
                 composer.T();
             }
@@ -51,18 +53,18 @@ public final class SectionRenderer implements a6.d_2 {
             case 1:
             r_2 composer2 = (r_2) obj;
             if ((((Integer) obj2).intValue() & 3) != 2 || !composer2.D()) {
-                ChatStateHolder chatStateHolder = this.owner;
+                DictationController chatStateHolder = this.owner;
                 boolean changed = composer2.g(chatStateHolder);
                 Object remembered = composer2.O();
                 // The scroll action is rebuilt only when the holder instance changes or O()
                 // returns m_2.a.
                 if (changed || remembered == m_2.a) {
-                    remembered = new ChatScrollAction(2, chatStateHolder);
+                    remembered = new SheetStateAction(2, chatStateHolder);
                     composer2.i0(remembered);
                 }
                 h0.g3_2.k(
                         (a6.a_2) remembered,
-                        null, false, null, null, null, null, AnswerComposables.actionButtonContent,
+                        null, false, null, null, null, null, AnswerComposables.labelSlot,
                         composer2, 805306368, 510);
             } else {
                 composer2.T();
@@ -72,11 +74,11 @@ public final class SectionRenderer implements a6.d_2 {
             case 2:
             r_2 composer3 = (r_2) obj;
             if ((((Integer) obj2).intValue() & 3) != 2 || !composer3.D()) {
-                ChatStateHolder chatStateHolder2 = this.owner;
+                DictationController chatStateHolder2 = this.owner;
                 boolean changed2 = composer3.g(chatStateHolder2);
                 Object remembered2 = composer3.O();
                 if (changed2 || remembered2 == m_2.a) {
-                    remembered2 = new ChatScrollAction(1, chatStateHolder2);
+                    remembered2 = new SheetStateAction(1, chatStateHolder2);
                     composer3.i0(remembered2);
                 }
                 h0.g3_2.k(
