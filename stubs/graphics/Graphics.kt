@@ -14,3 +14,11 @@ object Colors {
 object Shapes {
     @JvmField val rectangle: Shape = RectangleShape
 }
+
+object Outlines {
+    /** DrawScope.drawOutline(outline, Color(color)) with its defaults (alpha 1, Fill, no filter, SrcOver) */
+    @JvmStatic
+    fun draw(drawScope: androidx.compose.ui.graphics.drawscope.DrawScope, outline: androidx.compose.ui.graphics.Outline, color: Long) {
+        with(drawScope) { drawOutline(outline, Color(color.toULong())) }
+    }
+}

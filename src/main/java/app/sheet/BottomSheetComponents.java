@@ -1121,7 +1121,7 @@ public abstract class BottomSheetComponents {
             Modifier2 clickable = androidx.compose.foundation.a_2.c(
                     androidx.compose.foundation.a_2.a(
                             EvidenceKt.withBrush(androidx.compose.foundation.layout.c_2.l(interactive, size),
-                                    ShapeResolver.resolveShape(5, composer)),
+                                    (d1.v0_2) ShapeResolver.resolveShape(5, composer)),
                             centered ? resolvedColors.containerColor : resolvedColors.disabledContainerColor,
                             BasicShapes.Rectangle),
                     resolvedSource, SheetRemember.rememberDragState(false, size / 2, composer, 54, 4), centered,

@@ -38,7 +38,9 @@ public final class ActionHandler2 implements a6.a_2 {
         // Loading is already true before onResult receives the action, whenever onResult runs it.
         // The same holder goes into SendMessageAction as its last holder.
         loadingState.setValue(Boolean.TRUE);
-        SendMessageAction sendMessageAction = new SendMessageAction(this.repository, this.navigator, this.enabled, this.next, this.stateA, this.stateB, this.stateC, loadingState, null);
+        SendMessageAction sendMessageAction = new SendMessageAction(this.repository, this.navigator, this.enabled, this.next,
+                (androidx.compose.runtime.MutableState) this.stateA, (androidx.compose.runtime.MutableState) this.stateB,
+                (androidx.compose.runtime.MutableState) this.stateC, (androidx.compose.runtime.MutableState) loadingState);
         this.onResult.invoke(sendMessageAction);
         return n5.o_2.a;
     }

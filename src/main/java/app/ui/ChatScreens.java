@@ -3,8 +3,8 @@
  * labels a timestamp by day. ChatListScreen keeps a query string, a search flag, a list of
  * selected ids, a second list and a menu flag in composer-remembered states. It filters chats by
  * title, sets up back handling and an effect keyed on all chat ids, then fills the three slots of
- * showSettingsDialog, which passes them to ScreenLayouts.scaffold. While the second list is
- * non-empty it also shows a ScreenLayouts.dialog. Both composables leave a restart object holding
+ * showSettingsDialog, which passes them to PaneLayouts.showTitledPane. While the second list is
+ * non-empty it also shows a PaneLayouts.showDialog. Both composables leave a restart object holding
  * all their arguments in the recompose scope.
  */
 package app.ui;
@@ -146,7 +146,7 @@ public abstract class ChatScreens {
                     cached8 = new StateUpdater(mutableState5, mutableState4, 2);
                     composer.i0(cached8);
                 }
-                ScreenLayouts.dialog((a6.a_2) cached8, s0.f_2.b(1079125272, new ApiException(6, mutableState4), composer), AnswerComposables.writerAKey0, s0.f_2.b(1077290906, new ScreenContent3(removeMany, mutableState4, mutableState3, mutableState2, mutableState5, action, haptics), composer), s0.f_2.b(-1071109925, new SearchBarContent(mutableState4, mutableState5, 0), composer), composer, 28080, 0);
+                PaneLayouts.showDialog((a6.a_2) cached8, s0.f_2.b(1079125272, new DialogSlots(3, mutableState4), composer), AnswerComposables.writerAKey0, s0.f_2.b(1077290906, new ScreenContent3(removeMany, mutableState4, mutableState3, mutableState2, mutableState5, action, haptics), composer), s0.f_2.b(-1071109925, new SearchBarContent(mutableState4, mutableState5, 0), composer), composer, 28080, 0);
             } else {
                 composer.Z(-734000392);
             }
@@ -196,7 +196,7 @@ public abstract class ChatScreens {
         if ((i & 147) == 146 && composer.D()) {
             composer.T();
         } else {
-            ScreenLayouts.scaffold(null, composableContent, composableContent2, composableContent3, composer, 3504, 1);
+            PaneLayouts.showTitledPane(null, composableContent, composableContent2, composableContent3, composer, 3504, 1);
         }
         k0.s1 recomposeScope = composer.v();
         if (recomposeScope != null) {

@@ -80,8 +80,11 @@ public final class ComposableInvoker implements a6.d_2 {
                     a6.a_2 action = (a6.a_2) this.arg4;
                     k0.r_2 composer = (k0.r_2) composerArg;
                     ((Integer) changedArg).intValue();
-                    UpdateScreens.showFeedbackDetail(title, content, factory, action, composer, k0.d_2.b0(changedFlags | 1));
-                    break;
+                    // The restart target, UpdateScreens.showFeedbackDetail(title, content, factory,
+                    // action), is not in the first commit, and nothing in this build builds this
+                    // kind (ReaderScreens.DeviceList uses kind 1).
+                    throw new UnsupportedOperationException(
+                            "ComposableInvoker mode " + mode + ": showFeedbackDetail's body is not in the first commit");
                 }
         }
         return n5.o_2.a;

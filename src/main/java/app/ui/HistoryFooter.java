@@ -93,17 +93,17 @@ public final class HistoryFooter implements a6.d_2 {
                 float buttonHeight = 48;
                 w0.q_2 selectAllBase = androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonHeight, 0.0F, 2);
                 y.d_2 shape = ChatScreens.defaultTheme;
-                w0.q_2 selectAllModifier = androidx.compose.ui.platform.a_2.a(ButtonModifiers.styled(selectAllBase, shape, composer, 54, 6), "history-select-all");
+                w0.q_2 selectAllModifier = androidx.compose.ui.platform.a_2.a(BackdropSupport.glassSurface(selectAllBase, shape, composer, 54, 6), "history-select-all");
                 // Select-all is enabled only when historyItems is non-empty and
                 // ChatScreens.isMenuOpen(selectedIds) is false. For example, an empty list
                 // disables it whatever the menu state.
                 boolean canSelectAll = !this.historyItems.isEmpty() && !ChatScreens.isMenuOpen(this.selectedIds);
                 s.b1_2 defaultPadding = h0.k0_2.a;
                 k0.r2_2 colorsLocal = h0.d1_2.a;
-                // The content is a FooterButtonContent built with countState and enabled, and the
+                // The content is TextButtonContent2 mode 0 (全选 / 全选结果 / 取消全选) built with countState and enabled, and the
                 // colours use the theme's q.
                 h0.g3_2.k((a6.a_2) selectAllAction, selectAllModifier, canSelectAll, null, h0.k0_2.b(0L, ((h0.b1_2) composer.l(colorsLocal)).q, composer, 13), null, null,
-                        s0.f_2.b(2138420794, new FooterButtonContent(0, this.countState, this.enabled), composer), composer, 805306368, 488);
+                        s0.f_2.b(2138420794, new TextButtonContent2(0, this.countState, this.enabled), composer), composer, 805306368, 488);
                 // The delete action depends on sheetState, selection and selectMode, so it is
                 // rebuilt when any of these changes.
                 boolean deleteChanged = composer.i(this.sheetState) | composer.g(this.selection) | composer.g(this.selectMode);
@@ -115,25 +115,25 @@ public final class HistoryFooter implements a6.d_2 {
                 // Delete is enabled only when selectMode holds a non-empty List and the menu is
                 // not open. Its colours use the theme's w, and its label reads selectMode.
                 h0.g3_2.k((a6.a_2) deleteAction,
-                        androidx.compose.ui.platform.a_2.a(ButtonModifiers.styled(androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonHeight, 0.0F,
+                        androidx.compose.ui.platform.a_2.a(BackdropSupport.glassSurface(androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonHeight, 0.0F,
                         2), shape, composer, 54, 6), "history-delete-selected"), !((List) this.selectMode.getValue()).isEmpty() && !ChatScreens.isMenuOpen(this.selectedIds),
                         null, h0.k0_2.b(0L, ((h0.b1_2) composer.l(colorsLocal)).w, composer, 13), null, null,
-                        s0.f_2.b(-1296930511, new StateLabelContent(4, this.selectMode), composer), composer, 805306368, 488);
+                        s0.f_2.b(-1296930511, new ComposableSlotLambda(4, this.selectMode), composer), composer, 805306368, 488);
                 composer.r(false);
             } else {
                 // In this branch, onNewClick drives the "drawer-new" button with content padding
                 // 20 and 2, and onSettingsClick drives a 48-size button shaped by y.e_2.a.
                 composer.Z(2136457091);
                 float buttonSize = 48;
-                w0.q_2 newModifier = androidx.compose.ui.platform.a_2.a(ButtonModifiers.styled(androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonSize,
+                w0.q_2 newModifier = androidx.compose.ui.platform.a_2.a(BackdropSupport.glassSurface(androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonSize,
                         0.0F, 2), ChatScreens.defaultTheme, composer, 54, 6), "drawer-new");
                 s.b1_2 contentPadding = androidx.compose.foundation.layout.b_2.a(20, 2);
                 s.b1_2 defaultPadding = h0.k0_2.a;
                 h0.j0_2 newColors = h0.k0_2.b(0L, ((h0.b1_2) composer.l(h0.d1_2.a)).q, composer, 13);
-                s0.a_2 newContent = AnswerComposables.newButtonContent;
+                s0.a_2 newContent = AnswerComposables.actionStyle;
                 h0.g3_2.k(this.onNewClick, newModifier, false, null, newColors, null, contentPadding, newContent, composer, 817889280, 364);
-                w0.q_2 settingsModifier = ButtonModifiers.styled(androidx.compose.foundation.layout.c_2.l(modifierCompanion, buttonSize), y.e_2.a, composer, 6, 6);
-                s0.a_2 settingsContent = AnswerComposables.settingsButtonContent;
+                w0.q_2 settingsModifier = BackdropSupport.glassSurface(androidx.compose.foundation.layout.c_2.l(modifierCompanion, buttonSize), y.e_2.a, composer, 6, 6);
+                s0.a_2 settingsContent = AnswerComposables.writerAKey5;
                 h0.g3_2.h(this.onSettingsClick, settingsModifier, false, null, null, settingsContent, composer, 196608, 28);
                 composer.r(false);
             }

@@ -14,12 +14,16 @@ import app.chat.TurnEntity;
 
 public final class ItemRowContent extends b6.l_2 implements a6.e_2 {
     public final List items;
-    public final ItemController controller;
+    /**
+     * The list's controller (R8's ItemController, a class the first commit lacks). It only keys
+     * the remembered click action here.
+     */
+    public final Object controller;
     public final Function1 onSelect;
     public final String selectedId;
     public final Function1 onOpen;
 
-    public ItemRowContent(List items, ItemController controller, Function1 onSelect, String selectedId,
+    public ItemRowContent(List items, Object controller, Function1 onSelect, String selectedId,
             Function1 onOpen) {
         super(4);
         this.items = items;
@@ -50,7 +54,7 @@ public final class ItemRowContent extends b6.l_2 implements a6.e_2 {
             // index must lie within items; otherwise List.get throws IndexOutOfBoundsException.
             TurnEntity item = (TurnEntity) this.items.get(index);
             composer.Z(-1880016484);
-            ItemController controller = this.controller;
+            Object controller = this.controller;
             boolean controllerChanged = composer.i(controller);
             Function1 onSelect = this.onSelect;
             boolean invalid = controllerChanged | composer.g(onSelect) | composer.g(item);
@@ -59,7 +63,10 @@ public final class ItemRowContent extends b6.l_2 implements a6.e_2 {
             // the item differ from last time, or when composer.O() returns k0.m_2.a; otherwise the
             // stored instance is reused.
             if (invalid || remembered == k0.m_2.a) {
-                remembered = new ItemClickAction(controller, onSelect, item);
+                // R8's ItemClickAction(controller, onSelect, item), not in the first commit: the
+                // click hands the item to onSelect.
+                final TurnEntity clicked = item;
+                remembered = (a6.a_2) () -> onSelect.invoke(clicked);
                 composer.i0(remembered);
             }
             a6.a_2 onClick = (a6.a_2) remembered;
@@ -69,14 +76,14 @@ public final class ItemRowContent extends b6.l_2 implements a6.e_2 {
             // The selected item gets a faint accent background.
             if (b6.k_2.a(item.id, this.selectedId)) {
                 composer.Z(77905907);
-                background = d1.w_2.b(0.09F, AppColors.accent(composer));
+                background = d1.w_2.b(0.09F, UiComponents.currentPrimaryColor(composer, 0));
             } else {
                 composer.Z(77906600);
-                background = AppColors.surface(composer);
+                background = ((h0.b1_2) composer.l(h0.d1_2.a)).p;
             }
             composer.r(false);
             h0.r4_2.b(onClick, modifier, false, shape, background, ((h0.b1_2) composer.l(h0.d1_2.a)).q, 0.0F, null,
-                    null, s0.f_2.b(-1695600584, new ItemRowLabel(item, this.onOpen), composer), composer, 48, 964);
+                    null, s0.f_2.b(-1695600584, new ItemRowLabel(item, this.onOpen, 0), composer), composer, 48, 964);
             composer.r(false);
         }
         return n5.o_2.a;

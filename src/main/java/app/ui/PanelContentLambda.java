@@ -60,8 +60,8 @@ public final class PanelContentLambda implements a6.d_2 {
                     composer.T();
                 } else {
                     // The nested copy carries every field unchanged, with 1000 as the second
-                    // AnimatedBox argument.
-                    PaneLayouts.AnimatedBox(null, 1000, s0.f_2.b(1309384164, new PanelContentLambda(this.state, this.progress, this.offset, this.scale, this.enabled, this.actionOne, this.actionTwo, this.actionThree, this.actionFour, this.animState, 0), composer), composer, 432, 1);
+                    // showFixedWidthPane (AnimatedBox) argument.
+                    PaneLayouts.showFixedWidthPane(null, 1000, s0.f_2.b(1309384164, new PanelContentLambda(this.state, this.progress, this.offset, this.scale, this.enabled, this.actionOne, this.actionTwo, this.actionThree, this.actionFour, this.animState, 0), composer), composer, 432, 1);
                 }
                 return n5.o_2.a;
         }

@@ -37,7 +37,7 @@ public abstract class ReaderScreens {
      * between the title ("移除 <name>？") and the actions: "该设备的登录将立即失效，已提交的训练记录继续保留。"
      * (the remove-device warning, which the other build's ScreenRouter(4) draws).
      */
-    public static final s0.a_2 dialogSlot = new composable.ComposableContent(-1473018412, new DeviceDialogSlots(2, null), false);
+    public static final s0.a_2 dialogSlot = new composable.ComposableContent(-1473018412, new DialogSlots(2, null), false);
 
     public static final s0.a_2 HeaderStyle = AnswerComposables.HeaderStyle;
 
@@ -359,13 +359,13 @@ public abstract class ReaderScreens {
                         composer.i0(cachedDismiss);
                     }
                     a6.a_2 onDismiss = (a6.a_2) cachedDismiss;
-                    s0.a_2 dialogText = s0.f_2.b(669917591, new DeviceDialogSlots(1, selected), composer);
+                    s0.a_2 dialogText = s0.f_2.b(669917591, new DialogSlots(1, selected), composer);
                     // The action slot receives the selected object together with the devices and
                     // selection holders, so it can work on both.
                     s0.a_2 dialogActions = s0.f_2.b(-1054924647,
                             new ScreenLambda2(action, viewModel, selected, screenState, selectedDevice, devices, 0),
                             composer);
-                    s0.a_2 dismissButton = s0.f_2.b(230137882, new DeviceDialogSlots(0, selectedDevice), composer);
+                    s0.a_2 dismissButton = s0.f_2.b(230137882, new DialogSlots(0, selectedDevice), composer);
                     PaneLayouts.showDialog(onDismiss, dialogText, dialogSlot, dialogActions, dismissButton, composer,
                             28086, 0);
                     composer.r(false);

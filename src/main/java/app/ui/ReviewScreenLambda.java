@@ -96,12 +96,12 @@ public final class ReviewScreenLambda implements Function3 {
                      b.b_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                   }
                   k0.d_2.X(v1.j_2.d, materialized, composer);
-                  String label = EvidenceKt.label(evidence);
+                  String label = EvidenceKt.displayLocator(evidence);
                   Integer page = evidence.pdfPage;
                   h0.k5_2.b(label, null, 0L, n1.c_2.r(16), j2.k_2.g, null, 0L, new p2.i_2(5), 0L, 0, false, 0, 0,
                         null, composer, 199680, 0, 130518);
                   // The page number is only shown when the label does not already mention the PDF
-                  if (page != null && !j6.l_2.V(EvidenceKt.label(evidence), "PDF", false)) {
+                  if (page != null && !j6.l_2.V(EvidenceKt.displayLocator(evidence), "PDF", false)) {
                      // Each arm opens a group with its own key, and both arms are closed by the
                      // same r(false) below, so the group count stays balanced whichever arm runs.
                      composer.Z(1037764404);

@@ -65,7 +65,7 @@ public final class ScreenSlots implements a6.Function3 {
                         b.b_2.t(compositeKeyHash, composerState, compositeKeyHash, setCompositeKeyHash);
                     }
                     k0.d_2.X(v1.j_2.d, materializedModifier, composerState);
-                    UiComponents.StatusMessage((String) state.getValue(), null, composerState, 0, 2);
+                    UiComponents.StyledText((String) state.getValue(), null, composerState, 0, 2);
                     // Built only when O() returns the sentinel k0.m_2.a, so later passes keep the
                     // first CounterIncrementAction and the onRetry it captured.
                     Object remembered = composerState.O();
@@ -74,9 +74,9 @@ public final class ScreenSlots implements a6.Function3 {
                         composerState.i0(remembered);
                     }
                     // The button carries the tag string library-retry and shows
-                    // ButtonContents.retryLabel.
+                    // AnswerComposables.readerBKey26.
                     h0.g3_2.k((a6.a_2) remembered, androidx.compose.ui.platform.a_2.a(modifier, "library-retry"),
-                            false, null, null, null, null, ButtonContents.retryLabel, composerState, 805306422, 508);
+                            false, null, null, null, null, AnswerComposables.readerBKey26, composerState, 805306422, 508);
                     // Closes the column opened by c0() above and must stay paired with it.
                     composerState.r(true);
                 }
@@ -156,7 +156,7 @@ public final class ScreenSlots implements a6.Function3 {
                             composerState.i0(remembered);
                         }
                         h0.g3_2.k((a6.a_2) remembered, null, false, null, null, null, null,
-                                ButtonContents.loadLabel, composerState, 805306374, 510);
+                                AnswerComposables.writerBKey14, composerState, 805306374, 510);
                     }
                     // r(false) ends whichever branch group Z opened, and r(true) closes the box.
                     composerState.r(false);

@@ -1,6 +1,7 @@
 /*
  * Submits subject, message and recipient through the repository. It then plays a confirm haptic,
- * clears the three fields and calls onComplete unless keepOpen is set.
+ * clears the three fields and calls onComplete unless keepOpen is set. It is the suspend block
+ * ActionHandler2 hands its launcher, so it is a suspend () -> Unit.
  */
 package app.ui
 
@@ -16,8 +17,8 @@ class SendMessageAction(
   private val message: MutableState<String>,
   private val recipient: MutableState<String>,
   private val sending: MutableState<Boolean>
-) {
-  suspend fun invoke() {
+) : suspend () -> Unit {
+  override suspend fun invoke() {
     try {
       repository.submitFeedback(subject.value, message.value, recipient.value)
       events.performHaptic(UiEvent.Confirm)

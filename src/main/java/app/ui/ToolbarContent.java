@@ -126,7 +126,9 @@ public final class ToolbarContent implements a6.d_2 {
                 } else {
                     // Emits the separator first and then the content, both into the caller's
                     // current layout.
-                    ReviewTextUtils.separator(0, 1, (k0.r_2) composerArg, false);
+                    // ReviewTextUtils.separator is not in the first commit: a HorizontalDivider with
+                    // its default modifier, thickness and colour.
+                    h0.g3_2.g(null, 0.0F, 0L, (k0.r_2) composerArg, 0, 7);
                     this.content.d((k0.r_2) composerArg, num);
                 }
                 return unit;
@@ -134,8 +136,10 @@ public final class ToolbarContent implements a6.d_2 {
                 // Has no skip test. getClass() makes a null flags argument throw
                 // NullPointerException before contentWrapper runs.
                 changedFlags.getClass();
-                ReviewTextUtils.contentWrapper(this.content, (k0.r_2) composerArg, k0.d_2.b0(7));
-                return unit;
+                // This is the restarter of ReviewTextUtils.contentWrapper(content), a composable the
+                // first commit lacks; nothing in this build builds kind 6.
+                throw new UnsupportedOperationException(
+                        "ToolbarContent kind 6: ReviewTextUtils.contentWrapper's body is not in the first commit");
             // Reached by any kind outside 0 to 6. Padding 20 is applied through
             // androidx.compose.foundation.layout.b_2.i, and the column spaces its children by
             // s.j_2.g(14).

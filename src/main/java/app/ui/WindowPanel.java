@@ -91,7 +91,7 @@ public final class WindowPanel implements a6.d_2 {
             s.n_2.a(androidx.compose.foundation.a_2.c(scrim, (r.k_2) interactionSource, null, false, "关闭窗口", null, this.onClose, 20), composer, 0);
             // The content lambda captures every field except view and onClose, which are used here
             // by the insets and the scrim.
-            PaneLayouts.PanelContainer(s.r1_2.a(androidx.compose.foundation.layout.b_2.h(w0.n_2.a, insets), insets), 440, s0.f_2.b(1498487014, new WindowPanelContent(this.title, this.subtitle, this.message, this.hint, this.icon, this.confirmLabel, this.dismissLabel, this.state, this.statusText, this.progress, this.footnote, this.onConfirm, this.onDismiss, this.tag), composer), composer, 432, 0);
+            PaneLayouts.showFixedWidthPane(s.r1_2.a(androidx.compose.foundation.layout.b_2.h(w0.n_2.a, insets), insets), 440, s0.f_2.b(1498487014, new WindowPanelContent(this.title, this.subtitle, this.message, this.hint, this.icon, this.confirmLabel, this.dismissLabel, this.state, this.statusText, this.progress, this.footnote, this.onConfirm, this.onDismiss, this.tag), composer), composer, 432, 0);
             // Called once after the scrim and panel, matching the single composer.c0() call above.
             composer.r(true);
         }

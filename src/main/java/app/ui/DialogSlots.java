@@ -1,6 +1,8 @@
 /*
- * The two slots of DevicesScreen's remove-device dialog that the first commit lacks (they were
- * referenced as app.dialogs.DialogContent(1, device) and DismissButtonContent(0, selection)).
+ * Dialog slots whose lambda classes the first commit lacks. The device dialog's were referenced as
+ * app.dialogs.DialogContent(1, device) and DismissButtonContent(0, selection); the chat list's
+ * delete-selected title as ApiException(6, selection). Kind 3, that title: "删除 N 个本机对话？" for
+ * the N selected ids (the other build titles the one-chat dialog "删除本机对话？").
  * Kind 1, the dialog text: "移除 <name>？" with the device's "name" ("" when missing), as the same
  * body of the j6.u_2 merged lambda draws it. Kind 0, the dismiss button: a TextButton labelled
  * "取消" that clears the selection holder, which closes the dialog. Kind 2, the dialog's text
@@ -10,11 +12,11 @@ package app.ui;
 
 import org.json.JSONObject;
 
-public final class DeviceDialogSlots implements a6.d_2 {
+public final class DialogSlots implements a6.d_2 {
     public final int kind;
     public final Object captured;
 
-    public DeviceDialogSlots(int kind, Object captured) {
+    public DialogSlots(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }
@@ -31,6 +33,13 @@ public final class DeviceDialogSlots implements a6.d_2 {
                 JSONObject device = (JSONObject) captured;
                 h0.k5_2.b("\u79fb\u9664 " + device.optString("name", "") + "\uff1f", null, 0L, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return n5.o_2.a;
+            }
+            case 3: {
+                k0.c1_2 selection = (k0.c1_2) captured;
+                int count = ((java.util.List) selection.getValue()).size();
+                h0.k5_2.b("\u5220\u9664 " + count + " \u4e2a\u672c\u673a\u5bf9\u8bdd\uff1f", null, 0L, 0L, null, null,
+                        0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return n5.o_2.a;
             }
             case 2: {
