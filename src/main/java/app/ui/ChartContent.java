@@ -22,7 +22,6 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import b.FormatUtils;
-import app.init.PointRowContent;
 import sequences.ArmSelector;
 import app.chat.DispatchFunction1;
 import app.chat.SwitchLambda;
@@ -163,12 +162,12 @@ public final class ChartContent implements a6.d_2 {
             boolean expandedChanged = composer.g(expanded);
             Object toggleAction = composer.O();
             k0.v0_2 empty = k0.m_2.a;
-            // The action is cached: a new StateAction(3, expanded) is built only when
+            // The action is cached: a new StateResetAction(9, expanded), which flips the flag, is built only when
             // composer.g(expanded) is true or the value read back equals k0.m_2.a, and then stored
             // with i0. The drawers, semantics and click actions below follow the same pattern with
             // their own checks.
             if (expandedChanged || toggleAction == empty) {
-                toggleAction = new StateAction(3, expanded);
+                toggleAction = new StateResetAction(9, expanded);
                 composer.i0(toggleAction);
             }
             // The same value 44 is passed with the toggle's modifier and with every point button's
@@ -177,7 +176,7 @@ public final class ChartContent implements a6.d_2 {
             h0.g3_2.k((a6.a_2) toggleAction,
                     androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.g(baseModifier, buttonMinSize, 0.0F, 2),
                     "answer-chart-toggle"), false, null, null, null, null,
-                    s0.f_2.b(1764911686, new ContentLambda(2, expanded), composer), composer, 805306416, 508);
+                    s0.f_2.b(1764911686, new ComposableSlotLambda(2, expanded), composer), composer, 805306416, 508);
             composer.r(true);
             // False enters the chart view; inside it, every Z call is closed by an r(false) on
             // each branch.
@@ -318,7 +317,7 @@ public final class ChartContent implements a6.d_2 {
                         boolean drawerChanged = changed | composer.f(axisColorValue);
                         Object drawer = composer.O();
                         if (drawerChanged || drawer == empty) {
-                            drawer = new BarDrawer(minV, range, point, textColorValue, axisColorValue);
+                            drawer = ChartSlots.bar(minV, range, point, textColorValue, axisColorValue);
                             composer.i0(drawer);
                         }
                         d6.a_2.e(barCanvasModifier, (Function1) drawer, composer, 0);
@@ -473,7 +472,7 @@ public final class ChartContent implements a6.d_2 {
                     }
                     h0.g3_2.k(onSelect, c2.l_2.a(buttonModifier, false, (Function1) buttonSemantics), false, null,
                             null, null, null,
-                            s0.f_2.b(-812213851, new PointButtonContent(chartData, itemList, pointIndex, point), composer),
+                            s0.f_2.b(-812213851, ChartSlots.button(chartData, itemList, pointIndex, point), composer),
                             composer, 805306368, 508);
                     pointIndex = nextIndex;
                 }
@@ -485,7 +484,7 @@ public final class ChartContent implements a6.d_2 {
                 Object found;
                 // A linear search for the first point whose key equals the selection's String
                 // value. With duplicate keys the earliest point wins, and a null or unmatched
-                // value leaves found as null. A null Point.key would throw NullPointerException.
+                // value leaves found as null. A null Point.id would throw NullPointerException.
                 do {
                     if (searchIndex >= searchCount) {
                         found = null;
@@ -493,7 +492,7 @@ public final class ChartContent implements a6.d_2 {
                     }
                     found = points.get(searchIndex);
                     searchIndex++;
-                } while (!((Point) found).key.equals((String) selectionState.getValue()));
+                } while (!((Point) found).id.equals((String) selectionState.getValue()));
                 Point selectedPoint = (Point) found;
                 // With no match, nothing is shown below the buttons, though both outcomes still
                 // emit a Z and an r(false).
@@ -522,7 +521,7 @@ public final class ChartContent implements a6.d_2 {
                 // no rows instead of throwing.
                 for (int i = 0; i < size; i++) {
                     Point point = (Point) points.get(i);
-                    d0.c1_2.c(null, s0.f_2.b(962559856, new PointRowContent(5, point, chartData), composer), composer, 48);
+                    d0.c1_2.c(null, s0.f_2.b(962559856, ChartSlots.row(point, chartData), composer), composer, 48);
                     // This call follows every row, including the last one.
                     h0.g3_2.g(null, 0.0F, 0L, composer, 0, 7);
                 }

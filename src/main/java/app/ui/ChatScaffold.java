@@ -1,7 +1,7 @@
 /*
  * Renders the chat screen shell for a Workspace. b() checks whether the route state holds "chat",
  * caches a back action and a settings toggle, and builds one panel-content lambda. That lambda
- * goes into the SheetTheme main content and, on non-chat routes, into a modal sheet from
+ * goes into the PaneLayouts.showPane first pane (ScaffoldContent) and, on non-chat routes, into a modal sheet from
  * DialogWindowHelper as well. The route, title, subtitle and navigation states are passed by
  * reference into every action and content object built here, so all of them read the same shared
  * values.
@@ -24,8 +24,8 @@ public final class ChatScaffold implements a6.Function3 {
     public final k0.c1_2 title;
     public final k0.c1_2 subtitle;
     /**
-     * Decides, together with the route, whether SheetTheme is told to show its sheet. It is also
-     * forwarded to SyncTurnsContinuation.
+     * Decides, together with the route, whether showPane opens its second pane. It is also
+     * forwarded to ScaffoldContent.
      */
     public final String text;
     public final k0.c1_2 navigation;
@@ -80,13 +80,13 @@ public final class ChatScaffold implements a6.Function3 {
         Object cachedAction = composer.O();
         k0.v0_2 empty = k0.m_2.a;
         if (subtitleChanged || cachedAction == empty) {
-            cachedAction = new ChatStateAction(screenIsChat, title, subtitle, 1);
+            cachedAction = new TabSelector(screenIsChat, title, subtitle, 1);
             composer.i0(cachedAction);
         }
         a6.a_2 onBack = (a6.a_2) cachedAction;
-        // Built once per pass and handed to both SyncTurnsContinuation and ScreenLambda2, so the
+        // Built once per pass and handed to both ScaffoldContent and ScreenLambda2, so the
         // sheet content and the modal get the same panel object.
-        s0.a_2 panelContent = s0.f_2.b(207623705, new ChatPanelContent(this.navigator, screenIsChat, this.application, subtitle, this.onClose, this.onSelect, title, this.selection, this.snackbarHost, this.count), composer);
+        s0.a_2 panelContent = s0.f_2.b(207623705, new ChatScreenLambda((t0.f_2) this.navigator, screenIsChat, this.application, subtitle, this.onClose, this.onSelect, title, this.selection, this.snackbarHost, this.count), composer);
         String text = this.text;
         // Example: text "hi" on route "chat" gives true when e0 returns false for it. The same
         // text on route "devices" gives false, because isChat is false.
@@ -100,16 +100,17 @@ public final class ChatScaffold implements a6.Function3 {
             cachedToggle = new SettingsToggleAction(14, navigation);
             composer.i0(cachedToggle);
         }
-        // The cached toggle is SheetTheme's callback. The two s0.f_2.b lambdas supply its main
-        // content and the content that uses callbacks and navigation.
-        SheetTheme.render(showSheet, null, false, true, true, (a6.a_2) cachedToggle, s0.f_2.b(-512682287, new SyncTurnsContinuation(notChat, screenIsChat, this.application, this.snackbarHost, this.onSelect, title, subtitle, this.onClose, text, this.stateP, this.selection, this.stateQ, this.stateR, panelContent), composer), s0.f_2.b(-917970064, new RemoveDeviceContinuation(this.callbacks, this.application, this.navigation, this.onSelect, this.route), composer), composer, 14183424, 6);
+        // The cached toggle is showPane's onToggle. The two s0.f_2.b lambdas supply its first pane
+        // (the chat layout, ScaffoldContent) and its second (the reader for the evidence in
+        // callbacks, ListSectionContent).
+        PaneLayouts.showPane(showSheet, null, false, true, true, (a6.a_2) cachedToggle, s0.f_2.b(-512682287, new ScaffoldContent(notChat, screenIsChat, this.application, this.snackbarHost, this.onSelect, title, subtitle, this.onClose, text, this.stateP, this.selection, this.stateQ, this.stateR, panelContent), composer), s0.f_2.b(-917970064, new ListSectionContent(this.callbacks, this.application, this.navigation, this.onSelect, this.route), composer), composer, 14183424, 6);
         if (!isChat) {
             composer.Z(-358267664);
             // Example: route "devices" is in this list and gives 720. Any route outside the three,
             // such as "history", gives 1200. "chat" never reaches this branch.
             String[] wideRoutes = {"settings", "devices", "password"};
             List wideRouteList = w4.s_2.K(wideRoutes);
-            DialogWindowHelper.modalSheet(onBack, false, wideRouteList.contains((String) screenIsChat.getValue()) ? 720 : 1200, (String) screenIsChat.getValue(), s0.f_2.b(-702491351, new ScreenLambda2(panelContent, this.callbacks, this.navigation, this.application, this.onSelect, screenIsChat), composer), composer, 24576, 2);
+            DialogWindowHelper.modalSheet(onBack, false, wideRouteList.contains((String) screenIsChat.getValue()) ? 720 : 1200, (String) screenIsChat.getValue(), s0.f_2.b(-702491351, new ScreenLambda2(panelContent, this.callbacks, (runtime.MutableHolder) this.navigation, this.application, this.onSelect, (runtime.MutableHolder) screenIsChat), composer), composer, 24576, 2);
         } else {
             composer.Z(1770491575);
         }

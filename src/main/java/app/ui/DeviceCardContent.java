@@ -141,13 +141,13 @@ public final class DeviceCardContent implements a6.Function3 {
                             // platform defaults to "ios", and any other value shows "iOS". For
                             // example, platform "android", osVersion "14" and current true give
                             // "Android 14 · 当前设备". Without current, the marker is left off.
-                            CommonUi.SecondaryText((w4.s_2.a0(device, "platform", "ios").equals("android") ? "Android" : "iOS") + " "
+                            UiComponents.StyledText((w4.s_2.a0(device, "platform", "ios").equals("android") ? "Android" : "iOS") + " "
                                     + w4.s_2.a0(device, "osVersion", "")
                                     + (device.optBoolean("current") ? " · 当前设备" : ""), null, composer, 0, 2);
                             // The lastSeen value, empty by default, goes through j6.l_2.s0 with 16
                             // and then j6.s_2.O with 'T' and ' ' before being appended to the
                             // prefix.
-                            CommonUi.SecondaryText("最近使用 "
+                            UiComponents.StyledText("最近使用 "
                                     .concat(j6.s_2.O(j6.l_2.s0(w4.s_2.a0(device, "lastSeen", ""), 16), 'T', ' ')), null,
                                     composer, 0, 2);
                             // This closes the text column's node. The second r(true) after the
@@ -164,7 +164,7 @@ public final class DeviceCardContent implements a6.Function3 {
                                 onRemove = new j6.h_2(1, device, state);
                                 composer.i0(onRemove);
                             }
-                            CommonUi.IconActionButton(removeIcon, "移除设备", (a6.a_2) onRemove, null, 0L, null, composer, 48, 56);
+                            UiComponents.IconActionButton(removeIcon, "移除设备", (a6.a_2) onRemove, null, 0L, null, composer, 48, 56);
                             composer.r(true);
                         }
                         return unit;

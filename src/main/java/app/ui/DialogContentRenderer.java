@@ -9,7 +9,6 @@
  */
 package app.ui;
 
-import app.model.ListEntry;
 import java.util.ArrayList;
 
 /**
@@ -33,7 +32,7 @@ public final class DialogContentRenderer implements a6.d_2 {
 
     /**
      * In cases 0–28, first must be a k0.r_2 and second an Integer, otherwise the casts throw
-     * ClassCastException. In the default case first is ignored and second must be a ListEntry.
+     * ClassCastException. In the default case first is ignored and second must be an entry with a public id field.
      * Rendering cases always return n5.o_2.a. Every rendering case uses the same guard: for second
      * = 6, 6 & 3 is 2, so if composer.D() is true only composer.T() runs; for second = 3, 3 & 3 is
      * 3, so the content is always emitted.
@@ -471,11 +470,14 @@ public final class DialogContentRenderer implements a6.d_2 {
             // Reached for every id outside 0–28. Here the call acts as a key function rather than
             // a renderer.
             default: {
-                // List key: the entry's id.
-                ListEntry entry = (ListEntry) second;
-                // Returns the entry's id unchanged. A second value that is not a ListEntry throws
-                // ClassCastException, and a null second throws NullPointerException.
-                return entry.id;
+                // List key: the entry's id. R8's entry class (app.model.ListEntry) is not in the
+                // first commit and nothing in this build builds an id above 28, so the entry's
+                // public id field is read by name. A null second throws NullPointerException.
+                try {
+                    return second.getClass().getField("id").get(second);
+                } catch (ReflectiveOperationException e) {
+                    throw new ClassCastException(second.getClass().getName() + " has no public id");
+                }
             }
         }
     }

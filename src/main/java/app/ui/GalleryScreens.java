@@ -18,7 +18,6 @@ import android.view.View;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.figure.ManualFigureRefs;
 import app.citation.AccountSession;
 import app.citation.AnswerElement;
 import app.citation.FigureReference;
@@ -180,13 +179,12 @@ public abstract class GalleryScreens {
             }
             composer.s();
             // The text is reparsed only when its field is 4 or nothing is cached yet;
-            // ManualFigureRefs.parse may return null.
+            // the figure-reference parser (as MarkdownBlocks uses it) may return null.
             boolean textChanged = (dirty & 0xe) == 4;
             Object cachedReference = composer.O();
             k0.v0_2 empty = k0.m_2.a;
             if (textChanged || cachedReference == empty) {
-                Object companion = ManualFigureReference.Companion;
-                cachedReference = ManualFigureRefs.parse(text);
+                cachedReference = v4.ComposeEffects.parseFigureReference(text);
                 composer.i0(cachedReference);
             }
             ManualFigureReference manualFigureReference = (ManualFigureReference) cachedReference;

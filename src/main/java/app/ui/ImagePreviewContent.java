@@ -212,7 +212,7 @@ public final class ImagePreviewContent implements a6.Function3 {
                 ComponentsKt.HeaderAction(rotateIcon, "向右旋转", this.onRotateClick, null, rotateTint, null, composer, 196656, 8);
                 // Emitted only inside this branch, so the preview button appears only when
                 // rotation is allowed.
-                s0.a_2 previewLabel = SharedLambdas.previewButtonText;
+                s0.a_2 previewLabel = AnswerComposables.readerBKey17; // ButtonContentLambda(17): "居中裁为方形"
                 h0.g3_2.k(this.onPreviewClick, null, false, null, null, null, null, previewLabel, composer, 805306368, 510);
                 composer.r(false);
             } else {

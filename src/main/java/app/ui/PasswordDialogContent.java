@@ -59,8 +59,11 @@ public final class PasswordDialogContent implements ComposableContent {
                 if ((i22 & 0x3) == 2 && composer2.isSkipping()) {
                     composer2.skipCurrentGroup();
                 } else {
-                    ContentLambda lambda = AnswerComposables.buttonContent;
-                    BottomSheetComponents.button(this.content, null, this.isNewPassword, null, null, null, null, lambda, composer2, 805306368, 506);
+                    // A TextButton (BottomSheetComponents.DefaultSheetWithShape2) over content, enabled
+                    // by isNewPassword, labelled by AnswerComposables.buttonContent: that label is
+                    // not in the first commit, and nothing in this build builds kind 1.
+                    throw new UnsupportedOperationException(
+                            "PasswordDialogContent kind " + kind + ": the button label is not in the first commit");
                 }
                 return unit;
         }

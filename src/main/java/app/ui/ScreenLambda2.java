@@ -265,7 +265,7 @@ public final class ScreenLambda2 implements ComposableContent {
                     // The remembered callback and the error-button content are handed to the
                     // sheet. The two trailing integers are the change and default masks expected
                     // by that call.
-                    BottomSheetComponents.DefaultSheetWithShape((ComposableAction) rememberedValue5, null, false, null, null, null, null, AnswerComposables.errorTextStyle, composer, 805306368, 510);
+                    BottomSheetComponents.DefaultSheetWithShape2((ComposableAction) rememberedValue5, null, false, null, null, null, null, AnswerComposables.errorTextStyle, composer, 805306368, 510);
                     return unit;
                 }
                 case 1: {
@@ -856,7 +856,7 @@ public final class ScreenLambda2 implements ComposableContent {
                     }
                     // Same sheet call as case 0, but with the action-button content instead of the
                     // error-button content.
-                    BottomSheetComponents.DefaultSheetWithShape((ComposableAction) rememberedValue8, null, false, null, null, null, null, AnswerComposables.iconSlot, composer11, 805306368, 510);
+                    BottomSheetComponents.DefaultSheetWithShape2((ComposableAction) rememberedValue8, null, false, null, null, null, null, AnswerComposables.iconSlot, composer11, 805306368, 510);
                     return unit;
                 }
             }

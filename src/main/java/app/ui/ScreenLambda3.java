@@ -270,10 +270,10 @@ public final class ScreenLambda3 implements Function3 {
                                 offsetX, offsetY), titleWidth);
                         float headerHeight = 48;
                         w0.q_2 titleHeightModifier = androidx.compose.foundation.layout.c_2.e(titleBoxModifier, headerHeight);
-                        y.d_2 headerShape = AppShapes.header;
+                        y.d_2 headerShape = ChatScreens.defaultTheme;
                         // The title box gets the header surface with headerShape and is tagged
                         // "conversation-title" through androidx.compose.ui.platform.a_2.a.
-                        w0.q_2 titleModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.b_2.k(Backgrounds.surface(titleHeightModifier,
+                        w0.q_2 titleModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.b_2.k(BackdropSupport.glassSurface(titleHeightModifier,
                                 headerShape, composer, 48, 6), 12, 0.0F, 2), "conversation-title");
                         w0.i_2 centerAlignment = w0.b_2.h;
                         t1.f0 titlePolicy = s.n_2.e(centerAlignment, false);
@@ -326,7 +326,7 @@ public final class ScreenLambda3 implements Function3 {
                         }
                         k0.d_2.X(setModifier, rowMaterialized, composer);
                         // The navigation box uses the same headerHeight of 48 as the title box.
-                        w0.q_2 navigationModifier = Backgrounds.surface(androidx.compose.foundation.layout.c_2.l(modifier, headerHeight), y.e_2.a, composer, 6, 6);
+                        w0.q_2 navigationModifier = BackdropSupport.glassSurface(androidx.compose.foundation.layout.c_2.l(modifier, headerHeight), y.e_2.a, composer, 6, 6);
                         t1.f0 navigationPolicy = s.n_2.e(centerAlignment, false);
                         int navigationKeyHash = composer.P;
                         k0.n1_2 navigationLocalMap = composer.n();
@@ -349,7 +349,8 @@ public final class ScreenLambda3 implements Function3 {
                         // inside the same box, in its own Z group.
                         if (busy) {
                             composer.Z(-1971685472);
-                            UiComponents.loadingIndicator(30, composer, 6);
+                            // A 30 dp spinner (R8's UiComponents.loadingIndicator(30), not in the first commit).
+                            h0.b3_2.a(androidx.compose.foundation.layout.c_2.l(w0.n_2.a, 30), 0L, 2, 0L, 0, composer, 390, 26);
                             composer.r(false);
                         } else {
                             composer.Z(-1971684824);
@@ -360,7 +361,7 @@ public final class ScreenLambda3 implements Function3 {
                                 semanticsBlock = new i6.m_2(22);
                                 composer.i0(semanticsBlock);
                             }
-                            h0.g3_2.h(navigationAction, c2.l_2.a(modifier, false, (Function1) semanticsBlock), false, null, null, AnswerComposables.leadingIconContent, composer, 196608,
+                            h0.g3_2.h(navigationAction, c2.l_2.a(modifier, false, (Function1) semanticsBlock), false, null, null, DialogSlots.menuIcon, composer, 196608,
                                     28);
                             composer.r(false);
                         }
@@ -374,7 +375,7 @@ public final class ScreenLambda3 implements Function3 {
                         s.c_2.b(composer, new LayoutWeightElement(1.0F, true));
                         // The actions row gets the header surface and is tagged
                         // "chat-header-actions".
-                        w0.q_2 actionsModifier = androidx.compose.ui.platform.a_2.a(Backgrounds.surface(modifier, headerShape, composer, 54, 6),
+                        w0.q_2 actionsModifier = androidx.compose.ui.platform.a_2.a(BackdropSupport.glassSurface(modifier, headerShape, composer, 54, 6),
                                 "chat-header-actions");
                         s.h1_2 actionsPolicy = s.g1_2.b(s.j_2.a, centerVertically, composer, 48);
                         int actionsKeyHash = composer.P;
@@ -506,7 +507,7 @@ public final class ScreenLambda3 implements Function3 {
                                 retryAction = new CounterIncrementAction(retryCounter, 4);
                                 composer.i0(retryAction);
                             }
-                            h0.g3_2.k((a6.a_2) retryAction, null, false, null, null, null, null, AnswerComposables.retryButtonContent, composer, 805306368, 510);
+                            h0.g3_2.k((a6.a_2) retryAction, null, false, null, null, null, null, AnswerComposables.readerBKey23, composer, 805306368, 510);
                             // r(true) closes the column node and r(false) closes the Z group, in
                             // that order.
                             composer.r(true);

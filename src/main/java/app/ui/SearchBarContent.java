@@ -1,6 +1,6 @@
 /*
  * Two parts of a source search view, chosen by kind. Kind 0 draws a button with a cached
- * ResetStateAction on state, enabled only while SourceSearchScreen.isMenuOpen(visible) is false.
+ * ResetStateAction on state, enabled only while ChatScreens.isMenuOpen(visible) is false.
  * Kind 1 lays out a column with an optional top bar and a search text field. In kind 1, visible
  * holds the query string; in kind 0, it is given to isMenuOpen. Both parts therefore depend on the
  * same holder.
@@ -42,7 +42,7 @@ public final class SearchBarContent implements a6.d_2 {
                         O = new ResetStateAction(3, state);
                         composer.i0(O);
                     }
-                    h0.g3_2.k((a6.a_2) O, null, !SourceSearchScreen.isMenuOpen(this.visible), null, null, null, null, AnswerComposables.readerBKey8, composer, 805306368, 506);
+                    h0.g3_2.k((a6.a_2) O, null, !ChatScreens.isMenuOpen(this.visible), null, null, null, null, AnswerComposables.readerBKey8, composer, 805306368, 506);
                 }
                 return n5.o_2.a;
             }

@@ -39,19 +39,19 @@ public final class ValueForwarder implements Function1 {
                 this.onValue.invoke(new AppearanceSettingsSaver((Integer) obj, this.app, null));
                 break;
             case 3:
-                this.onValue.invoke(new ChatPreferenceReader(this.app, (Boolean) obj, null, 3));
+                this.onValue.invoke(new ChatPreferenceReader(this.app, (Boolean) obj, 3));
                 break;
             case 4:
-                this.onValue.invoke(new ChatPreferenceReader(this.app, (Boolean) obj, null, 4));
+                this.onValue.invoke(new ChatPreferenceReader(this.app, (Boolean) obj, 4));
                 break;
             case 5:
-                this.onValue.invoke(new ChatPreferenceReader(this.app, (Boolean) obj, null, 0));
+                this.onValue.invoke(new ChatPreferenceReader(this.app, (Boolean) obj, 0));
                 break;
             case 6:
-                this.onValue.invoke(new ChatPreferenceReader(this.app, (Boolean) obj, null, 1));
+                this.onValue.invoke(new ChatPreferenceReader(this.app, (Boolean) obj, 1));
                 break;
             case 7:
-                this.onValue.invoke(new ChatPreferenceReader(this.app, (Boolean) obj, null, 2));
+                this.onValue.invoke(new ChatPreferenceReader(this.app, (Boolean) obj, 2));
                 break;
             default:
                 this.onValue.invoke(new AppearanceSettingsSaver(this.app, (Integer) obj, null, 1));
