@@ -23,32 +23,21 @@ import core.Unit;
 import effects.ComposeEffects;
 import graphics.Color;
 import graphics.SolidBrush;
-import iconset.IconSet;
-import icons.AddIconCache;
 import internal.Checks;
 import json.JsonUtils;
-import lambda.ComposableContent;
-import lambda.ComposableLambdas;
+import lambdas.ComposableLambdas;
 import layout.Arrangement;
 import layout.BoxHelper;
-import layout.BoxWithConstraintsScope;
 import layout.ColumnHelper;
 import layout.ColumnMeasurePolicy;
-import layout.HorizontalArrangement;
 import layout.RowHelper;
 import layout.RowMeasurePolicy;
-import layout.Spacers;
 import app.sheet.BottomSheetComponents;
-import material.ColorScheme;
-import material.ColorSchemes;
-import material.LandingConstants;
-import app.sheet.ProgressIndicators;
 import app.sheet.TextFunctions;
 import measure.BoxMeasurePolicy;
 import app.citation.LocalImage;
 import app.chat.ReaderSettings;
 import app.chat.TurnEntity;
-import modifier.Alignment;
 import modifier.Alignments;
 import modifier.ComposedModifiers;
 import modifier.Modifier2;
@@ -59,22 +48,14 @@ import node.LayoutNodeSetters;
 import node.LayoutNodeUpdate;
 import node.LayoutNodes;
 import app.constraints.network.PathBuilder;
-import result.ResultKt;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.ComposerCache;
-import runtime.ComposerEmpty;
 import runtime.CompositionContext;
-import shape.RoundedShape;
-import shape.Shapes;
-import text.KeyboardDismissAction;
 import app.regex.StringUtils;
-import unit.BillingContentConverter;
 import util.FormatUtils;
 import vector.ImageVector;
-import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
-import actions.StateItem;
 
 import java.util.Iterator;
 import java.util.List;
@@ -211,15 +192,15 @@ public final class ChatComposer implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) obj;
+        s.s_2 boxWithConstraintsScope = (s.s_2) obj;
         Composer composer = (Composer) obj2;
         // Change flags from the caller. Bits 1 and 2 (mask 6) describe the scope argument, and the
         // low bit forces recomposition.
         int intValue = ((Number) obj3).intValue();
-        Alignment center = Alignments.center;
-        Alignment topEnd = Alignments.topEnd;
-        Alignment topStart = Alignments.topStart;
-        VerticalAlignment top = Alignments.top;
+        w0.i_2 center = w0.b_2.h;
+        w0.i_2 topEnd = w0.b_2.f;
+        w0.i_2 topStart = w0.b_2.d;
+        w0.h_2 top = w0.b_2.m;
         // When the caller gave no information about the scope, ask the composer directly and
         // record 4 for changed or 2 for unchanged, so the skip test below has a defined value.
         if ((intValue & 6) == 0) {
@@ -232,7 +213,7 @@ public final class ChatComposer implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        float maxWidth = boxWithConstraintsScope.getMaxWidth();
+        float maxWidth = boxWithConstraintsScope.b();
         List attachments = this.attachments;
         boolean isEmpty = attachments.isEmpty();
         String quotedText = this.quotedText;
@@ -249,27 +230,26 @@ public final class ChatComposer implements Function3 {
         // Only wide, non-compact layouts scale with height. maxHeight*0.082 is passed to coerceIn
         // with bounds 20 and 36; for example a height of 300 gives 24.6 before bounding. All other
         // layouts use a fixed 8.
-        float horizontalPadding = !isCompact && !narrow ? JsonUtils.coerceIn(boxWithConstraintsScope.getMaxHeight() * 0.082F, 20, 36) : 8;
+        float horizontalPadding = !isCompact && !narrow ? kotlin.ranges.RangesKt.coerceIn(boxWithConstraintsScope.a() * 0.082F, 20F, 36F) : 8;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         // horizontalPadding and a vertical value of 4 when narrow, or 8 otherwise, are applied on
         // top of a full-width modifier limited to maxWidth.
         Modifier2 outerModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(companion,
-                1.0F), 0.0F, boxWithConstraintsScope.getMaxWidth(), 1), horizontalPadding, narrow ? (float) 4 : 8);
+                1.0F), 0.0F, boxWithConstraintsScope.b(), 1), horizontalPadding, narrow ? (float) 4 : 8);
         float cornerRadius = 28;
         // The 28 radius is reused below for the input modifier, so the backdrop and the input
         // share the same number.
-        Modifier2 composerModifier = androidx.compose.ui.platform.a_2.a(BackdropSupport.backdrop(outerModifier, Shapes.rounded(cornerRadius), composer, 0, 6), "chat-composer");
+        Modifier2 composerModifier = androidx.compose.ui.platform.a_2.a(BackdropSupport.backdrop(outerModifier, shapes.Shapes.rounded(cornerRadius), composer, 0, 6), "chat-composer");
         float spacing = 6;
         Modifier2 contentModifier = androidx.compose.foundation.layout.b_2.j(composerModifier, spacing, 4);
         // The node emission sequence below (measure policy, compound key hash, local scope,
         // materialized modifier, then create-or-reuse) repeats for every layout node in this
         // method. Each such node is closed later with endGroup(true).
-        ColumnMeasurePolicy columnMeasurePolicy = ColumnHelper.columnMeasurePolicy(Arrangement.top, Alignments.start, composer, 0);
+        ColumnMeasurePolicy columnMeasurePolicy = ColumnHelper.columnMeasurePolicy(Arrangement.Top, Alignments.start, composer, 0);
         int columnKeyHash = composer.compoundKeyHash;
         CompositionContext columnLocalMap = composer.currentCompositionLocalScope();
         Modifier2 columnMaterialized = ComposedModifiers.materialize(composer, contentModifier);
-        LayoutNodes.node.getClass();
-        LayoutNodeFactory columnFactory = LayoutNodeSetters.factory;
+        LayoutNodeFactory columnFactory = LayoutNodeSetters.constructor;
         composer.startNode();
         // The first composition creates the layout node; later compositions reuse the node already
         // in that slot.
@@ -279,17 +259,17 @@ public final class ChatComposer implements Function3 {
             composer.useNode();
         }
         ComposeRuntime.set(LayoutNodeSetters.setMeasurePolicy, columnMeasurePolicy, composer);
-        ComposeRuntime.set(LayoutNodeSetters.setLocalMap, columnLocalMap, composer);
-        LayoutNodeUpdate columnSetKeyHash = LayoutNodeSetters.setCompositeKeyHash;
+        ComposeRuntime.set(LayoutNodeSetters.setCompositionLocalMap, columnLocalMap, composer);
+        LayoutNodeUpdate columnSetKeyHash = LayoutNodeSetters.setCompoundKey;
         // The key hash is written only on insertion or when the stored value differs, which avoids
         // a redundant node update on each recomposition.
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
-            FormatUtils.updateNode(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
+        if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), columnKeyHash)) {
+            outlined.FormatUtils.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
         }
         ComposeRuntime.set(LayoutNodeSetters.setModifier, columnMaterialized, composer);
         functions.ComposableAction onCancelQuote = this.onCancelQuote;
         HapticFeedbackHelper chatState = this.chatState;
-        ComposerEmpty empty = ComposerCache.empty;
+        Object empty = ComposerCache.empty;
         // In a narrow layout the quote is not shown as a card. Only the cancel button in the
         // toolbar represents it there.
         if (!narrow && !StringUtils.isBlank(quotedText)) {
@@ -307,7 +287,7 @@ public final class ChatComposer implements Function3 {
                     // Any parse error is captured as a Failure rather than thrown. Plain text such
                     // as hello therefore lands here and is shown unchanged through the fallback
                     // below.
-                    result = ResultKt.createFailure(th);
+                    result = kotlin.ResultKt.createFailure(th);
                 }
                 remembered = (String) (result instanceof Failure ? quotedText : result);
                 composer.updateRememberedValue(remembered);
@@ -318,7 +298,7 @@ public final class ChatComposer implements Function3 {
             boolean cancelChanged = composer.changed(onCancelQuote) | composer.changedInstance(chatState);
             Object cancelAction = composer.rememberedValue();
             if (cancelChanged || cancelAction == empty) {
-                cancelAction = new ForwardingLambda(onCancelQuote, chatState);
+                cancelAction = new QuoteCancelAction(onCancelQuote, chatState);
                 composer.updateRememberedValue(cancelAction);
             }
             AnswerComposables.draftQuoteCard(quoteLabel, this.onEditQuote, (functions.ComposableAction) cancelAction, composer, 0);
@@ -338,10 +318,10 @@ public final class ChatComposer implements Function3 {
             // The upload message takes precedence over the count text. The count text is built by
             // FormatUtils.join from a prefix, a suffix and attachments.size().
             String status = AnswerComposables.isUploading(isUploading) ? "正在准备图片…"
-                    : FormatUtils.join("已选择 ", " 张图片", attachments.size());
+                    : "已选择 " + attachments.size() + " 张图片";
             Modifier2 statusModifier = androidx.compose.foundation.layout.b_2.j(companion, 12, spacing);
-            long fontSize = BillingContentConverter.getInterimFontSizeSp(12);
-            TextFunctions.Text(status, statusModifier, UiComponents.currentSecondaryColor(composer), fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
+            long fontSize = n1.c_2.r(12);
+            h0.k5_2.b(status, statusModifier, UiComponents.currentSecondaryColor(composer.real, 0), fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, (k0.r_2) composer, 3120, 0, 131056);
             composer.endGroup(false);
         } else {
             composer.startReplaceableGroup(-1534256945);
@@ -354,14 +334,14 @@ public final class ChatComposer implements Function3 {
         // equivalent is the 32-size stack in the toolbar.
         if (!narrow && !attachments.isEmpty()) {
             composer.startReplaceableGroup(-1525807740);
-            Modifier2 rowModifier = androidx.compose.foundation.layout.b_2.i(ComposeEffects.applyInsets(companion, ComposeEffects.currentInsets(composer)), spacing);
+            Modifier2 rowModifier = androidx.compose.foundation.layout.b_2.i(scrollRow(companion, composer), spacing);
             Function1 onPickImages = this.onPickImages;
             boolean pickChanged = composer.changed(onPickImages);
             Object sizeCallback = composer.rememberedValue();
             // The wrapper around onPickImages is rebuilt only when onPickImages changes, and is
             // attached to the row modifier as a Function1.
             if (pickChanged || sizeCallback == empty) {
-                sizeCallback = new ForwardingLambda2(onPickImages, 2);
+                sizeCallback = new LayoutForwarder(onPickImages);
                 composer.updateRememberedValue(sizeCallback);
             }
             Modifier2 measuredRow = androidx.compose.ui.layout.a_2.d(rowModifier, (Function1) sizeCallback);
@@ -371,8 +351,7 @@ public final class ChatComposer implements Function3 {
             int rowKeyHash = composer.compoundKeyHash;
             CompositionContext rowLocalMap = composer.currentCompositionLocalScope();
             Modifier2 rowMaterialized = ComposedModifiers.materialize(composer, measuredRow);
-            LayoutNodes.node.getClass();
-            LayoutNodeFactory rowFactory = LayoutNodeSetters.factory;
+            LayoutNodeFactory rowFactory = LayoutNodeSetters.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(rowFactory);
@@ -380,10 +359,10 @@ public final class ChatComposer implements Function3 {
                 composer.useNode();
             }
             ComposeRuntime.set(LayoutNodeSetters.setMeasurePolicy, rowPolicy, composer);
-            ComposeRuntime.set(LayoutNodeSetters.setLocalMap, rowLocalMap, composer);
-            LayoutNodeUpdate rowSetKeyHash = LayoutNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                FormatUtils.updateNode(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+            ComposeRuntime.set(LayoutNodeSetters.setCompositionLocalMap, rowLocalMap, composer);
+            LayoutNodeUpdate rowSetKeyHash = LayoutNodeSetters.setCompoundKey;
+            if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), rowKeyHash)) {
+                outlined.FormatUtils.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
             ComposeRuntime.set(LayoutNodeSetters.setModifier, rowMaterialized, composer);
             // Keyed group around the per-image nodes so the number of children can change between
@@ -397,7 +376,7 @@ public final class ChatComposer implements Function3 {
                 // The index is incremented before this check, so it turns negative only if the
                 // counter wraps past Integer.MAX_VALUE.
                 if (index < 0) {
-                    JsonUtils.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 LocalImage image = (LocalImage) next;
@@ -405,8 +384,7 @@ public final class ChatComposer implements Function3 {
                 int itemKeyHash = composer.compoundKeyHash;
                 CompositionContext itemLocalMap = composer.currentCompositionLocalScope();
                 Modifier2 itemMaterialized = ComposedModifiers.materialize(composer, companion);
-                LayoutNodes.node.getClass();
-                LayoutNodeFactory itemFactory = LayoutNodeSetters.factory;
+                LayoutNodeFactory itemFactory = LayoutNodeSetters.constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(itemFactory);
@@ -414,10 +392,10 @@ public final class ChatComposer implements Function3 {
                     composer.useNode();
                 }
                 ComposeRuntime.set(LayoutNodeSetters.setMeasurePolicy, itemPolicy, composer);
-                ComposeRuntime.set(LayoutNodeSetters.setLocalMap, itemLocalMap, composer);
-                LayoutNodeUpdate itemSetKeyHash = LayoutNodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), itemKeyHash)) {
-                    FormatUtils.updateNode(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
+                ComposeRuntime.set(LayoutNodeSetters.setCompositionLocalMap, itemLocalMap, composer);
+                LayoutNodeUpdate itemSetKeyHash = LayoutNodeSetters.setCompoundKey;
+                if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), itemKeyHash)) {
+                    outlined.FormatUtils.applyCompositeKeyHash(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                 }
                 ComposeRuntime.set(LayoutNodeSetters.setModifier, itemMaterialized, composer);
                 float thumbnailSize = 96;
@@ -429,7 +407,7 @@ public final class ChatComposer implements Function3 {
                 // Each thumbnail's preview action is rebuilt when chatState, selectedImages or
                 // that image changes.
                 if (previewChanged || previewAction == empty) {
-                    previewAction = new StateAssignAction(chatState, image, selectedImages, 2);
+                    previewAction = new StateAssignAction(image, selectedImages, 1);
                     composer.updateRememberedValue(previewAction);
                 }
                 AnswerContentKt.ImageThumbnail(image, thumbnailSize, badge, (functions.ComposableAction) previewAction, composer, 48, 0);
@@ -440,7 +418,7 @@ public final class ChatComposer implements Function3 {
                 boolean removeChanged = composer.changed(onInputChange) | composer.changedInstance(attachments) | composer.changed(image) | composer.changedInstance(chatState);
                 Object removeAction = composer.rememberedValue();
                 if (removeChanged || removeAction == empty) {
-                    StateItem stateItem = new StateItem(onInputChange, attachments, chatState, image, 6);
+                    AttachmentRemoveAction stateItem = new AttachmentRemoveAction(onInputChange, attachments, chatState, image);
                     composer.updateRememberedValue(stateItem);
                     removeAction = stateItem;
                 }
@@ -474,8 +452,8 @@ public final class ChatComposer implements Function3 {
         k0.c1_2 isMenuOpen = this.isMenuOpen;
         // The input content is built once per composition as a keyed composable lambda and invoked
         // below with the padded modifier. compactWide and the chosen placeholder are passed in.
-        ComposableContent inputContent = ComposableLambdas.composableLambda(-2107923051,
-                new ComposerInput(this.onSendText, focusManager, this.onRecordingChanged, this.recordingState, this.activity,
+        s0.a_2 inputContent = ComposableLambdas.composableLambda(-2107923051,
+                new InputFieldContent(this.onSendText, focusManager, this.onRecordingChanged, this.recordingState, this.activity,
                 this.rootView, this.lifecycleOwner, this.conversation, draftState, dictationController, replyTarget,
                 attachments, onSendPressed, compactWide, this.onDraftChanged, isDictationEnabled, isMenuOpen,
                 this.isSending, placeholder), composer);
@@ -484,8 +462,7 @@ public final class ChatComposer implements Function3 {
         int boxKeyHash = composer.compoundKeyHash;
         CompositionContext boxLocalMap = composer.currentCompositionLocalScope();
         Modifier2 boxMaterialized = ComposedModifiers.materialize(composer, fillWidth);
-        LayoutNodes.node.getClass();
-        LayoutNodeFactory boxFactory = LayoutNodeSetters.factory;
+        LayoutNodeFactory boxFactory = LayoutNodeSetters.constructor;
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(boxFactory);
@@ -494,11 +471,11 @@ public final class ChatComposer implements Function3 {
         }
         LayoutNodeUpdate setMeasurePolicy = LayoutNodeSetters.setMeasurePolicy;
         ComposeRuntime.set(setMeasurePolicy, boxPolicy, composer);
-        LayoutNodeUpdate setLocalMap = LayoutNodeSetters.setLocalMap;
+        LayoutNodeUpdate setLocalMap = LayoutNodeSetters.setCompositionLocalMap;
         ComposeRuntime.set(setLocalMap, boxLocalMap, composer);
-        LayoutNodeUpdate setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
-            FormatUtils.updateNode(boxKeyHash, composer, boxKeyHash, setKeyHash);
+        LayoutNodeUpdate setKeyHash = LayoutNodeSetters.setCompoundKey;
+        if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), boxKeyHash)) {
+            outlined.FormatUtils.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         LayoutNodeUpdate setModifier = LayoutNodeSetters.setModifier;
         ComposeRuntime.set(setModifier, boxMaterialized, composer);
@@ -517,20 +494,20 @@ public final class ChatComposer implements Function3 {
         float topPadding = 10;
         // The bottom padding is 10 only when not compactWide and dictation is inactive; otherwise
         // it is 58. The shared 28 radius and the value 160 are applied after the padding.
-        inputContent.invoke(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.b_2.l(inputModifier, startPadding, topPadding, endPadding,
-                !compactWide && !dictationController.isActive() ? topPadding : 58), cornerRadius, 160), composer, 48);
+        inputContent.invoke(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.l(inputModifier, startPadding, topPadding, endPadding,
+                !compactWide && !dictationController.isActive() ? topPadding : 58), cornerRadius * 2, 160, 0), composer, 48);
         // The toolbar is aligned to bottomStart in the same box as the input, so it is drawn over
         // the input's padded bottom area.
-        Modifier2 toolbarModifier = boxScope.a(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), Alignments.bottomStart);
+        Modifier2 toolbarModifier = boxScope.a(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), w0.b_2.j);
         VerticalAlignment centerVertically = Alignments.centerVertically;
-        HorizontalArrangement start = Arrangement.start;
+        s.o0_2 start = s.j_2.a;
         RowMeasurePolicy toolbarPolicy = RowHelper.rowMeasurePolicy(start, centerVertically, composer, 48);
         int toolbarKeyHash = composer.compoundKeyHash;
         CompositionContext toolbarLocalMap = composer.currentCompositionLocalScope();
         Modifier2 toolbarMaterialized = ComposedModifiers.materialize(composer, toolbarModifier);
         composer.startNode();
         if (composer.inserting) {
-            // boxFactory is the same LayoutNodeSetters.factory used for every node here, so
+            // boxFactory is the same LayoutNodeSetters.constructor used for every node here, so
             // reusing it for a row only changes the measure policy set next.
             composer.createNode(boxFactory);
         } else {
@@ -538,8 +515,8 @@ public final class ChatComposer implements Function3 {
         }
         ComposeRuntime.set(setMeasurePolicy, toolbarPolicy, composer);
         ComposeRuntime.set(setLocalMap, toolbarLocalMap, composer);
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), toolbarKeyHash)) {
-            FormatUtils.updateNode(toolbarKeyHash, composer, toolbarKeyHash, setKeyHash);
+        if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), toolbarKeyHash)) {
+            outlined.FormatUtils.applyCompositeKeyHash(toolbarKeyHash, composer, toolbarKeyHash, setKeyHash);
         }
         ComposeRuntime.set(setModifier, toolbarMaterialized, composer);
         // While dictation is active, the dictation bar replaces the entire button set, including
@@ -557,7 +534,7 @@ public final class ChatComposer implements Function3 {
                 if (controllerChanged || dismiss == empty) {
                     // The remembered dismiss action is rebuilt only when keyboardController
                     // changes.
-                    dismiss = new KeyboardDismissAction(10, focusManager, keyboardController);
+                    dismiss = new KeyboardHideAction(focusManager, keyboardController);
                     composer.updateRememberedValue(dismiss);
                 }
                 dismissAction = (functions.ComposableAction) dismiss;
@@ -581,42 +558,12 @@ public final class ChatComposer implements Function3 {
             }
             ComposeRuntime.set(setMeasurePolicy, buttonBoxPolicy, composer);
             ComposeRuntime.set(setLocalMap, buttonLocalMap, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), buttonKeyHash)) {
-                FormatUtils.updateNode(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
+            if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), buttonKeyHash)) {
+                outlined.FormatUtils.applyCompositeKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
             }
             ComposeRuntime.set(setModifier, buttonMaterialized, composer);
-            ImageVector addIcon = AddIconCache.cached;
-            // The cache is a static field, so the vector is built at most once while it stays
-            // non-null, and every later composition reuses it.
-            if (addIcon == null) {
-                // Builds the outlined "add" icon once and caches it
-                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = ImageVectorDefaults.fillType;
-                SolidBrush brush = new SolidBrush(Color.black);
-                PathBuilder path = new PathBuilder(1);
-                // The path traces a plus sign on the 24 by 24 viewport. It starts at (19,13), goes
-                // to (13,13), down to (13,19), left to (11,19), up to (11,13), out to (5,13), up
-                // to (5,11), back to (11,11), up to (11,5), across to (13,5), down to (13,11), out
-                // to (19,11) and down to (19,13). The arms are 2 units thick and span from 5 to
-                // 19.
-                path.moveTo(19.0F, 13.0F);
-                path.horizontalLineToRelative(-6.0F);
-                path.verticalLineToRelative(6.0F);
-                path.horizontalLineToRelative(-2.0F);
-                path.verticalLineToRelative(-6.0F);
-                path.horizontalLineTo(5.0F);
-                path.verticalLineToRelative(-2.0F);
-                path.horizontalLineToRelative(6.0F);
-                path.verticalLineTo(5.0F);
-                path.horizontalLineToRelative(2.0F);
-                path.verticalLineToRelative(6.0F);
-                path.horizontalLineToRelative(6.0F);
-                path.verticalLineToRelative(2.0F);
-                path.close();
-                ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
-                addIcon = builder.build();
-                AddIconCache.cached = addIcon;
-            }
+            // The outlined "add" icon (Icons.Outlined.Add: a plus sign on the 24 by 24 viewport).
+            Object addIcon = androidx.compose.material.icons.outlined.AddKt.getAdd(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
             // Nothing is compared before reuse, so the toggle action is created only when the slot
             // is empty and keeps the attachmentMenuState captured at that time.
             Object toggleMenu = composer.rememberedValue();
@@ -637,19 +584,19 @@ public final class ChatComposer implements Function3 {
             functions.ComposableAction onDismissMenu = (functions.ComposableAction) closeMenu;
             Modifier2 menuModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.p(companion, 232),
                     "attachment-menu");
-            RoundedShape menuShape = Shapes.rounded(24);
-            long menuColor = ((ColorScheme) composer.consume(ColorSchemes.local)).menuBackground;
+            y.d_2 menuShape = shapes.Shapes.rounded(24);
+            long menuColor = ((h0.b1_2) ((k0.r_2) composer).l(h0.d1_2.a)).G;
             Function1 onCameraClick = this.onCameraClick;
             // The menu content captures the three launchers, the camera callback, the context, the
             // camera-busy flag and the menu state, so its items can start pickers and close the
             // menu themselves.
-            ComposableContent menuContent = ComposableLambdas.composableLambda(-640538182, new AttachmentMenuContent(this.filePickerLauncher, onCameraClick,
+            s0.a_2 menuContent = ComposableLambdas.composableLambda(-640538182, new AttachmentMenuContent(this.filePickerLauncher, onCameraClick,
                     this.context, this.isCameraBusy, this.cameraLauncher, this.galleryLauncher, attachmentMenuState), composer);
             float menuElevation = 3;
             // Receives the expanded flag, the remembered reset action as dismiss callback, a
             // 232-wide modifier, the 24-radius shape, the scheme's menuBackground color, an
             // elevation of 3 and the menu content.
-            LandingConstants.ToggleSwitch(menuExpanded, onDismissMenu, menuModifier, 0L, null, null, menuShape, menuColor, menuElevation, 8, menuContent, composer, 905970096, 1080);
+            h0.p_2.a(menuExpanded, onDismissMenu, menuModifier, 0L, null, null, menuShape, menuColor, menuElevation, 8F, menuContent, (k0.r_2) composer, 905970096, 1080);
             // Closes the add-button box node, so the menu is emitted inside the same box as its
             // button.
             composer.endGroup(true);
@@ -674,12 +621,12 @@ public final class ChatComposer implements Function3 {
                     }
                     ComposeRuntime.set(setMeasurePolicy, stackPolicy, composer);
                     ComposeRuntime.set(setLocalMap, stackLocalMap, composer);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), stackKeyHash)) {
-                        FormatUtils.updateNode(stackKeyHash, composer, stackKeyHash, setKeyHash);
+                    if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), stackKeyHash)) {
+                        outlined.FormatUtils.applyCompositeKeyHash(stackKeyHash, composer, stackKeyHash, setKeyHash);
                     }
                     ComposeRuntime.set(setModifier, stackMaterialized, composer);
                     float avatarSize = 40;
-                    Modifier2 avatarRowModifier = ComposeEffects.applyInsets(androidx.compose.foundation.layout.c_2.p(companion, avatarSize), ComposeEffects.currentInsets(composer));
+                    Modifier2 avatarRowModifier = scrollRow(androidx.compose.foundation.layout.c_2.p(companion, avatarSize), composer);
                     RowMeasurePolicy avatarRowPolicy = RowHelper.rowMeasurePolicy(start, top, composer, 0);
                     int avatarRowKeyHash = composer.compoundKeyHash;
                     CompositionContext avatarRowLocalMap = composer.currentCompositionLocalScope();
@@ -692,8 +639,8 @@ public final class ChatComposer implements Function3 {
                     }
                     ComposeRuntime.set(setMeasurePolicy, avatarRowPolicy, composer);
                     ComposeRuntime.set(setLocalMap, avatarRowLocalMap, composer);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), avatarRowKeyHash)) {
-                        FormatUtils.updateNode(avatarRowKeyHash, composer, avatarRowKeyHash, setKeyHash);
+                    if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), avatarRowKeyHash)) {
+                        outlined.FormatUtils.applyCompositeKeyHash(avatarRowKeyHash, composer, avatarRowKeyHash, setKeyHash);
                     }
                     ComposeRuntime.set(setModifier, avatarRowMaterialized, composer);
                     composer.startReplaceableGroup(-1147905793);
@@ -703,8 +650,7 @@ public final class ChatComposer implements Function3 {
                         int avatarKeyHash = composer.compoundKeyHash;
                         CompositionContext avatarLocalMap = composer.currentCompositionLocalScope();
                         Modifier2 avatarMaterialized = ComposedModifiers.materialize(composer, avatarModifier);
-                        LayoutNodes.node.getClass();
-                        LayoutNodeFactory avatarFactory = LayoutNodeSetters.factory;
+                        LayoutNodeFactory avatarFactory = LayoutNodeSetters.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(avatarFactory);
@@ -712,10 +658,10 @@ public final class ChatComposer implements Function3 {
                             composer.useNode();
                         }
                         ComposeRuntime.set(LayoutNodeSetters.setMeasurePolicy, avatarBoxPolicy, composer);
-                        ComposeRuntime.set(LayoutNodeSetters.setLocalMap, avatarLocalMap, composer);
-                        LayoutNodeUpdate avatarSetKeyHash = LayoutNodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), avatarKeyHash)) {
-                            FormatUtils.updateNode(avatarKeyHash, composer, avatarKeyHash, avatarSetKeyHash);
+                        ComposeRuntime.set(LayoutNodeSetters.setCompositionLocalMap, avatarLocalMap, composer);
+                        LayoutNodeUpdate avatarSetKeyHash = LayoutNodeSetters.setCompoundKey;
+                        if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), avatarKeyHash)) {
+                            outlined.FormatUtils.applyCompositeKeyHash(avatarKeyHash, composer, avatarKeyHash, avatarSetKeyHash);
                         }
                         ComposeRuntime.set(LayoutNodeSetters.setModifier, avatarMaterialized, composer);
                         float thumbSize = 32;
@@ -724,7 +670,7 @@ public final class ChatComposer implements Function3 {
                         boolean selectChanged = composer.changed(selectedImages) | composer.changed(image);
                         Object selectAction = composer.rememberedValue();
                         if (selectChanged || selectAction == empty) {
-                            selectAction = new ImagePreviewAction(image, selectedImages, 1);
+                            selectAction = new StateAssignAction(image, selectedImages, 1);
                             composer.updateRememberedValue(selectAction);
                         }
                         AnswerContentKt.ImageThumbnail(image, thumbSize, null, (functions.ComposableAction) selectAction, composer, 48, 4);
@@ -736,10 +682,10 @@ public final class ChatComposer implements Function3 {
                     // attachments show "3", and a single one shows no badge.
                     if (attachments.size() > 1) {
                         composer.startReplaceableGroup(-572421406);
-                        TextFunctions.Text(String.valueOf(attachments.size()),
+                        h0.k5_2.b(String.valueOf(attachments.size()),
                                 androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.a(boxScope.a(companion,
-                                topEnd), ((ColorScheme) composer.consume(ColorSchemes.local)).badgeBackground, Shapes.circle), menuElevation, 0.0F, 2), 0L, BillingContentConverter.getInterimFontSizeSp(10), null,
-                                null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131060);
+                                topEnd), ((h0.b1_2) ((k0.r_2) composer).l(h0.d1_2.a)).a, shapes.Shapes.circle()), menuElevation, 0.0F, 2), 0L, n1.c_2.r(10), null,
+                                null, 0L, null, 0L, 0, false, 0, 0, null, (k0.r_2) composer, 3072, 0, 131060);
                     } else {
                         composer.startReplaceableGroup(-580979879);
                     }
@@ -754,7 +700,7 @@ public final class ChatComposer implements Function3 {
                 // chatState wrapper that the wide quote card uses.
                 if (!StringUtils.isBlank(quotedText)) {
                     composer.startReplaceableGroup(-1274985540);
-                    UiComponents.iconButton(IconSet.close(), "取消引用", onCancelQuote, null, 0L, null, composer, 48, 56);
+                    UiComponents.iconButton(androidx.compose.material.icons.outlined.CloseKt.getClose(androidx.compose.material.icons.Icons.Outlined.INSTANCE), "取消引用", onCancelQuote, null, 0L, null, composer, 48, 56);
                 } else {
                     // The empty branches here share one key, which keeps each conditional slot
                     // present whether or not its content is emitted.
@@ -771,13 +717,13 @@ public final class ChatComposer implements Function3 {
             }
             // The weighted spacer takes the remaining width, pushing the progress bar, dictation
             // button and send button to the end of the row.
-            Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
+            s.c_2.b((k0.r_2) composer, new LayoutWeightElement(1.0F, true));
             // The progress bar follows only the upload flag, so it appears in both narrow and wide
             // layouts.
             if (AnswerComposables.isUploading(isUploading)) {
                 composer.startReplaceableGroup(-1274980548);
-                ProgressIndicators.LinearProgress(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.b_2.m(companion,
-                        0.0F, 0.0F, 12, 0.0F, 11), 18), 0L, 2, 0L, 0, composer, 390, 26);
+                h0.b3_2.a(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.b_2.m(companion,
+                        0.0F, 0.0F, 12, 0.0F, 11), 18), 0L, 2F, 0L, 0, (k0.r_2) composer, 390, 26);
             } else {
                 composer.startReplaceableGroup(-885852583);
             }
@@ -824,12 +770,12 @@ public final class ChatComposer implements Function3 {
             if (sendChanged || sendAction == empty) {
                 // The action receives startsDictation together with both onMicClick and
                 // onSendPressed, so one button can serve both roles.
-                sendAction = new SendButtonAction(replyTarget, onCameraClick, startsDictation, onMicClick, onSendPressed, application, chatState);
+                sendAction = new ComposerSendAction(replyTarget, onCameraClick, startsDictation, onMicClick, onSendPressed, application, chatState);
                 composer.updateRememberedValue(sendAction);
             }
             // The icon lambda receives the same enabled flag, reply target and dictation choice as
             // the button, so its appearance follows the button's state.
-            BottomSheetComponents.SheetDragHandle((functions.ComposableAction) sendAction, sendModifier, sendEnabled, null, null, ComposableLambdas.composableLambda(829243528, new SendButtonIcon(sendEnabled, replyTarget, startsDictation), composer), composer, 196608,
+            BottomSheetComponents.SheetDragHandle((functions.ComposableAction) sendAction, sendModifier, sendEnabled, null, null, ComposableLambdas.composableLambda(829243528, new ComposerSendIcon(sendEnabled, replyTarget, startsDictation), composer), composer, 196608,
                     24);
             // Closes the group opened for the non-dictation toolbar.
             composer.endGroup(false);
@@ -840,5 +786,12 @@ public final class ChatComposer implements Function3 {
         composer.endGroup(true);
         composer.endGroup(true);
         return Unit.INSTANCE;
+    }
+
+    /** modifier.horizontalScroll(rememberScrollState()): a thumbnail row scrolls sideways when it is wider than the composer */
+    static Modifier2 scrollRow(Object modifier, Composer composer) {
+        androidx.compose.foundation.ScrollState state = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer.real, 0, 1);
+        return (Modifier2) bridge.ModifierAdapter.Companion.of(androidx.compose.foundation.ScrollKt.horizontalScroll(
+                bridge.Composers.mod(modifier), state, true, null, false));
     }
 }

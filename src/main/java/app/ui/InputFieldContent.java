@@ -24,10 +24,7 @@ import app.sheet.ThemeStyle;
 import app.sheet.TypeScale;
 import checks.Checks;
 import core.Unit;
-import focus.ActionRunner;
-import functions.Action;
 import graphics.SolidBrush;
-import input.ChatDraft;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambda;
@@ -35,7 +32,6 @@ import lambdas.ComposableLambdas;
 import runtime.Composer;
 import runtime.Composers;
 import runtime.EmptyMarker;
-import runtime.MutableState;
 import text.BasicTextField;
 import text.KeyboardActions;
 import text.KeyboardOptions;
@@ -48,11 +44,11 @@ import ui.Modifier;
  */
 public final class InputFieldContent implements Function3 {
     public final TurnEntity $callback;
-    public final ActionRunner $focusRequester;
+    public final b1.q_2 $focusRequester;
     public final List $items;
-    public final ChatDraft $pdfDocument;
-    public final MutableState $state;
-    public final ChatStateHolder $textFieldState;
+    public final k2.a0_2 $pdfDocument;
+    public final k0.c1_2 $state;
+    public final DictationController $textFieldState;
     public final Function1 $textPreProcessor;
     public final ReaderSettings $this_with;
     public final androidx.lifecycle.w_2 $viewModel;
@@ -60,17 +56,17 @@ public final class InputFieldContent implements Function3 {
     public final Activity localActivity;
     public final View localView;
     public final Function1 onFocusChanged$delegate;
-    public final Action onSend;
+    public final functions.ComposableAction onSend;
     public final boolean readOnly;
     public final Function1 resources$inlined;
-    public final MutableState scrollState$inlined;
+    public final k0.c1_2 scrollState$inlined;
     /**
      * Passed straight through as BasicTextField's singleLine flag.
      */
     public final boolean singleLine$delegate;
-    public final MutableState state$delegate$inlined;
+    public final k0.c1_2 state$delegate$inlined;
 
-    public InputFieldContent(Function1 function1, ActionRunner focusRequester, Function1 textPreProcessor, MutableState mutableState, Activity activity, View view, androidx.lifecycle.w_2 lifecycleOwner, ReaderSettings readerSettings, ChatDraft chatDraft, ChatStateHolder chatStateHolder, TurnEntity turnEntity, List list, Action onSend, boolean readOnly, Function1 function12, boolean z3, MutableState mutableState2, MutableState mutableState3, String str) {
+    public InputFieldContent(Function1 function1, b1.q_2 focusRequester, Function1 textPreProcessor, k0.c1_2 mutableState, Activity activity, View view, androidx.lifecycle.w_2 lifecycleOwner, ReaderSettings readerSettings, k2.a0_2 chatDraft, DictationController chatStateHolder, TurnEntity turnEntity, List list, functions.ComposableAction onSend, boolean readOnly, Function1 function12, boolean z3, k0.c1_2 mutableState2, k0.c1_2 mutableState3, String str) {
         this.onFocusChanged$delegate = function1;
         this.$focusRequester = focusRequester;
         this.$textPreProcessor = textPreProcessor;
