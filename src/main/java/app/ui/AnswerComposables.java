@@ -747,13 +747,13 @@ public abstract class AnswerComposables {
     public static final void dictationBar(DictationController controller, Object modifier, kotlin.jvm.functions.Function0 onDismissKeyboard,
             runtime.Composer composer, int changed) {
         DraftComposerParts.DictationBar(controller, bridge.Composers.mod(modifier), onDismissKeyboard,
-                ((k0.r_2) composer).real, changed & 0x7e);
+                ((k0.r_2) composer).real, 0);
     }
 
     /** the quoted answer above the composer's text field (DraftComposerParts.DraftQuoteCard) */
     public static final void draftQuoteCard(String label, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onCancel,
             runtime.Composer composer, int changed) {
-        DraftComposerParts.DraftQuoteCard(label, onEdit, onCancel, ((k0.r_2) composer).real, changed & 0x7e);
+        DraftComposerParts.DraftQuoteCard(label, onEdit, onCancel, ((k0.r_2) composer).real, 0);
     }
 
 /*

@@ -758,7 +758,7 @@ public final class ChatComposer implements Function3 {
             } else {
                 sendEnabled = true;
             }
-            Modifier2 sendModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.l(companion, 48),
+            w0.q_2 sendModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.l(companion, 48),
                     startsDictation ? "start-dictation" : "send-message");
             boolean targetChanged = composer.changed(replyTarget) | composer.changed(onCameraClick);
             ZalreRoApplication application = this.application;

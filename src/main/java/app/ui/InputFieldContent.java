@@ -19,9 +19,7 @@ import app.chat.ReaderSettings;
 import app.chat.SwitchLambda;
 import app.chat.TurnEntity;
 import app.sheet.LocalStyle;
-import app.sheet.LocalTypeScale;
 import app.sheet.ThemeStyle;
-import app.sheet.TypeScale;
 import checks.Checks;
 import core.Unit;
 import graphics.SolidBrush;
@@ -31,11 +29,9 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import runtime.Composer;
 import runtime.Composers;
-import runtime.EmptyMarker;
 import text.BasicTextField;
 import text.KeyboardActions;
 import text.KeyboardOptions;
-import typography.TextStyle;
 import ui.Modifier;
 
 /**
@@ -108,11 +104,11 @@ public final class InputFieldContent implements Function3 {
             Function1 obj4 = this.onFocusChanged$delegate;
             boolean changed = composer.changed(obj4);
             Object nextSlot = composer.nextSlot();
-            EmptyMarker empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             // An EMPTY slot means this is the first composition, so the callback is created even
             // if nothing reports a change.
             if (changed || nextSlot == empty) {
-                nextSlot = new LayoutCallback(obj4, 3);
+                nextSlot = new LayoutForwarder(obj4);
                 composer.updateRememberedValue(nextSlot);
             }
             // The chain order is fixed: the layout callback wraps the raw modifier, then the tag
@@ -135,14 +131,14 @@ public final class InputFieldContent implements Function3 {
             boolean changed3 = composer.changed(this.$this_with) | composer.changed(this.$pdfDocument) | composer.changed(this.$textFieldState) | composer.changed(this.$callback) | composer.changedInstance(this.$items) | composer.changed(this.onSend);
             Object nextSlot3 = composer.nextSlot();
             if (changed3 || nextSlot3 == empty) {
-                nextSlot3 = new ReviewKeyHandler(this.$this_with, this.$pdfDocument, this.$textFieldState, this.$callback, this.$items, this.onSend);
+                nextSlot3 = new EnterKeySendHandler(this.$this_with, this.$pdfDocument, this.$textFieldState, this.$callback, this.$items, this.onSend);
                 composer.updateRememberedValue(nextSlot3);
             }
             Modifier a2 = androidx.compose.ui.input.key.a_2.b(b, (Function1) nextSlot3);
             // Keeps the type scale's body style and replaces only its colour with the theme's text
             // colour.
-            TextStyle a3 = TextStyle.copy(((TypeScale) composer.consume(LocalTypeScale.local)).bodyStyle, ((ThemeStyle) composer.consume(LocalStyle.local)).textColor, 0L, null, null, 0L, 0L, null, null, 16777214);
-            SolidBrush solidB = new SolidBrush(ReviewTextUtils.currentPrimaryColor(composer));
+            e2.l0_2 a3 = e2.l0_2.a(((h0.o5_2) ((k0.r_2) composer).l(h0.p5_2.a)).j, ((h0.b1_2) ((k0.r_2) composer).l(h0.d1_2.a)).q, 0L, null, null, 0L, 0L, null, null, 16777214);
+            SolidBrush solidB = new SolidBrush(((h0.b1_2) ((k0.r_2) composer).l(h0.d1_2.a)).a);
             boolean z = this.readOnly;
             // i2 is 6 when the field is read-only and 1 otherwise, and z2 is the inverse of
             // readOnly. Both are passed to BasicTextField right after the keyboard actions.
@@ -171,7 +167,7 @@ public final class InputFieldContent implements Function3 {
             }
             // The decoration content is MultiContent variant 2, built over the draft, state holder
             // and label and registered under a fixed group key.
-            ComposableLambda b2 = ComposableLambdas.create(-789736200, new MultiContent(this.$pdfDocument, this.$textFieldState, this.label, 2), composer);
+            s0.a_2 b2 = ComposableLambdas.composableLambda(-789736200, new MultiContent(this.$pdfDocument, this.$textFieldState, this.label, 2), composer);
             KeyboardOptions t0Var = new KeyboardOptions(0, i3, 118);
             // The trailing 0 passes no change information for this call.
             BasicTextField.field(this.$pdfDocument, (Function1) nextSlot5, a2, false, this.singleLine$delegate, a3, t0Var, s0Var, z2, i2, 0, null, null, solidB, b2, composer, 0);
