@@ -21,6 +21,6 @@ public final class BasicTextField {
                 (androidx.compose.foundation.text.KeyboardActions) bridge.Composers.unwrap(keyboardActions),
                 singleLine, maxLines, minLines,
                 (androidx.compose.ui.graphics.Brush) bridge.Composers.unwrap(cursorBrush),
-                (kotlin.jvm.functions.Function3) bridge.Composers.unwrap(decorationBox), composer.real, 0);
+                (kotlin.jvm.functions.Function3) bridge.Composers.unwrap(decorationBox), composer.real, 0, 0);
     }
 }
