@@ -3,7 +3,7 @@
 // Kind 7 is the part encoder of EvidenceKt.buildGroupKey (fields joined with ""): each part is written
 // length-prefixed, "<length>:<part>", so different field splits never give the same key. Kind 15 is
 // the query-pair encoder of EvidenceKt.joinSources (pairs joined with "&"): "<key>=<value>", both
-// URL-encoded. The type parameters let Kotlin callers give the function type they expect.
+// URL-encoded. Kind 21 is an empty frame callback. The type parameters let Kotlin callers give the function type they expect.
 package i6;
 
 import kotlin.jvm.functions.Function1;
@@ -19,6 +19,9 @@ public final class m_2<P, R> implements Function1<P, R> {
     @SuppressWarnings("unchecked")
     public R invoke(Object value) {
         switch (kind) {
+            case 21:
+                // the empty frame callback {} that app.gesture.SuspendTask kind 27 waits two frames with
+                return (R) kotlin.Unit.INSTANCE;
             case 2:
                 return (R) String.format("%02x", value);
             case 7: {

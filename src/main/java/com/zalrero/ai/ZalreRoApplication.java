@@ -185,6 +185,19 @@ public final class ZalreRoApplication extends Application implements androidx.li
         return getRepository();
     }
 
+    /**
+     * The name the reader's snackbar effect (app.gesture.SuspendTask kind 22) uses for the holder of the user's
+     * notices: a view of the repository, whose notices flow it exposes as messages.
+     */
+    private device.DeviceManager deviceManager;
+
+    public final synchronized device.DeviceManager getDeviceManager() {
+        if (deviceManager == null) {
+            deviceManager = new device.DeviceManager(getRepository());
+        }
+        return deviceManager;
+    }
+
     /** The names V1057 callers use for the container and its settings. */
     public final AppContainer getContainer() {
         return getPreferences();

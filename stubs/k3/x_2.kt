@@ -1,0 +1,19 @@
+// Stands for androidx.datastore.core.DataStoreImpl (internal to datastore-core): built from (storage,
+// initTasks, corruptionHandler, scope) by app.chat.SettingsStoreHolder; b = handleUpdate(update), which
+// app.gesture.SuspendTask kind 20 calls (a library lambda no app file builds). The library's body is internal, so b
+// only names it.
+package k3
+
+class x_2(
+    @JvmField val storage: Any?,
+    @JvmField val initTasks: Any?,
+    @JvmField val corruptionHandler: Any?,
+    @JvmField val scope: Any?,
+) {
+    companion object {
+        /** DataStoreImpl.handleUpdate(update) */
+        @JvmStatic
+        suspend fun b(store: x_2, update: a0_2): Unit =
+            throw UnsupportedOperationException("DataStoreImpl.handleUpdate is internal to datastore-core; not in the first commit")
+    }
+}
