@@ -1,43 +1,71 @@
 /*
- * Suspend handlers for chat screen actions. Each one calls the repository, the chunk fetcher or
- * the haptic helper, then writes its result into Compose MutableState holders that the UI reads.
- * The feedback and citation-opening actions reset their busy state in finally blocks, so the UI
- * clears even when the call throws. The source-text action writes content only after the fetched
- * citation passes its hash and restriction checks.
+ * Suspend handlers for chat screen actions, as one class whose kind picks the body (R8 merged the
+ * suspend lambdas of several click actions). The Java click actions build it and hand it to their
+ * launcher callback (a Function1 that runs a `suspend () -> Unit`, like FeedbackDispatcher):
+ *   kind 0 (ChatCallbackAction variant 0): remove a signed-in device, then reload the device list;
+ *   kind 1 (ChatCallbackAction variant 4): submit a turn's review, clearing the busy flag after;
+ *   kind 2 (ChatCallbackAction variant 1): send the conversation's question;
+ *   kind 3 (InitialLoadAction): open a library document's evidence;
+ *   kind 4 (StateAction stage 2): show another version of a citation's source.
+ * Each one calls the repository, the evidence repository (ChunkFetcher) or the haptic helper, then
+ * writes its result into Compose MutableState holders that the UI reads. The feedback and
+ * citation-opening actions reset their busy state in finally blocks, so the UI clears even when the
+ * call throws. The source-text actions use a fetched citation only after it passes its hash and
+ * restriction checks.
  */
 package app.chat
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.input.TextFieldValue
-import app.attachments.parseAttachmentIds
-import app.evidence.ChunkFetcher
-import app.reader.isRestricted
-import app.session.ChatSession
+import app.data.ChunkFetcher
+import app.evidence.isRestricted
 import app.ui.HapticFeedbackHelper
 import app.ui.UiEvent
 import com.zalrero.ai.ZalreRoApplication
-import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 import org.json.JSONObject
 
-internal suspend fun trainingFeedbackAction(repo: ChatRepository, session: ChatSession, recordId: String, message: ChatMessage, json: JSONObject?) {
-    // A deleted record aborts the action before any event is logged, and the exception goes to the
-    // caller.
-    if (repo.store.isDeleted(session.id, recordId)) throw IllegalStateException("原记录已删除")
-    repo.logEvent(session.id, message.conversationId, "training.feedback", json!!)
-}
+class ChatActionLambda private constructor(
+    private val kind: Int,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
+    private val fifth: Any?,
+) : suspend () -> Unit {
+    /** Kind 0: removes the device named by json's "id". */
+    constructor(repository: AccountRepository, json: JSONObject, haptic: HapticFeedbackHelper, listState: MutableState<*>, completion: Continuation<*>?) :
+        this(0, repository, json, haptic, listState, null)
 
-internal suspend fun deleteFeedbackAction(repo: ChatRepository, message: ChatMessage, json: JSONObject?, haptic: HapticFeedbackHelper, feedbackState: MutableState<Boolean>) {
-    try {
-        repo.submitFeedback(message, json!!, false)
-        haptic.performHaptic(UiEvent.Confirm)
-    } finally {
-        // This runs after success and after a thrown submit alike, so the feedback flag never
-        // stays set.
-        feedbackState.value = false
+    /** Kind 1: submits review as the turn's feedback; busyState is cleared afterwards. */
+    constructor(repository: AccountRepository, turn: TurnEntity, review: JSONObject, haptic: HapticFeedbackHelper, busyState: MutableState<*>, completion: Continuation<*>?) :
+        this(1, repository, turn, review, haptic, busyState)
+
+    /** Kind 2 (the caller passes 2): sends the question held by the input states in conversation. */
+    constructor(application: ZalreRoApplication, conversation: ConversationEntity, inputState: MutableState<*>, imagesState: MutableState<*>, quoteState: MutableState<*>, completion: Continuation<*>?, kind: Int) :
+        this(kind, application, conversation, inputState, imagesState, quoteState)
+
+    /** Kind 3 (the caller passes 3): opens document's evidence through onOpen; loadingState is emptied afterwards. */
+    constructor(fetcher: ChunkFetcher, document: SourceDocument, haptic: HapticFeedbackHelper, onOpen: Function1<*, *>, loadingState: MutableState<*>, completion: Continuation<*>?, kind: Int) :
+        this(kind, fetcher, document, haptic, onOpen, loadingState)
+
+    /** Kind 4 (the caller passes 4): loads variant's text into contentState and names it in labelState. */
+    constructor(fetcher: ChunkFetcher, variant: SourceVariant, haptic: HapticFeedbackHelper, contentState: MutableState<*>, labelState: MutableState<*>, completion: Continuation<*>?, kind: Int) :
+        this(kind, fetcher, variant, haptic, contentState, labelState)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke() {
+        when (kind) {
+            0 -> removeDeviceAction(first as AccountRepository, second as JSONObject, third as HapticFeedbackHelper, fourth as MutableState<Any?>)
+            1 -> submitReviewAction(first as AccountRepository, second as TurnEntity, third as JSONObject, fourth as HapticFeedbackHelper, fifth as MutableState<Any?>)
+            2 -> sendTurnAction(first as ZalreRoApplication, second as ConversationEntity, third as MutableState<Any?>, fourth as MutableState<Any?>, fifth as MutableState<Any?>)
+            3 -> openDocumentAction(first as ChunkFetcher, second as SourceDocument, third as HapticFeedbackHelper, fourth as (Any?) -> Any?, fifth as MutableState<Any?>)
+            else -> originalTextAction(first as ChunkFetcher, second as SourceVariant, third as HapticFeedbackHelper, fourth as MutableState<Any?>, fifth as MutableState<Any?>)
+        }
     }
 }
 
-internal suspend fun removeDeviceAction(repo: ChatRepository, json: JSONObject, haptic: HapticFeedbackHelper, listState: MutableState<List<Any?>>) {
+internal suspend fun removeDeviceAction(repo: AccountRepository, json: JSONObject, haptic: HapticFeedbackHelper, listState: MutableState<Any?>) {
     repo.removeDevice(json.getString("id"))
     haptic.performHaptic(UiEvent.Warning)
     // The list is fetched again after removal rather than edited in place, so it shows whatever
@@ -45,30 +73,40 @@ internal suspend fun removeDeviceAction(repo: ChatRepository, json: JSONObject, 
     listState.value = repo.fetchDevices()
 }
 
-internal suspend fun syncTurnAction(app: ZalreRoApplication, conversation: ConversationEntity, inputState: MutableState<TextFieldValue>, attachmentsState: MutableState<String>, sendingState: MutableState<String?>) {
-    val repo = app.repository()
-    val conversationId = conversation.id
-    val text = inputState.value.text
-    val attachments = parseAttachmentIds(attachmentsState.value)
-    // All inputs are read up front, before the session check and the dispatcher switch, so this
-    // turn uses the values present when the action started.
-    val pending = sendingState.value
-    // Nothing is sent while no session is signed in.
-    val session = repo.currentSession.value ?: return
-    // The send runs on the repository's I/O dispatcher. The input and attachment states are not
-    // cleared here.
-    withContext(repo.ioDispatcher) {
-        repo.sendUserTurn(session, conversationId, attachments, text, pending)
+internal suspend fun submitReviewAction(repo: AccountRepository, turn: TurnEntity, review: JSONObject, haptic: HapticFeedbackHelper, busyState: MutableState<Any?>) {
+    try {
+        repo.submitFeedback(turn, review, false)
+        haptic.performHaptic(UiEvent.Confirm)
+    } finally {
+        // This runs after success and after a thrown submit alike, so the busy flag never stays
+        // set.
+        busyState.value = false
     }
 }
 
-internal suspend fun cachedTurnAction(fetcher: ChunkFetcher, reference: CitationRef, haptic: HapticFeedbackHelper, onOpen: (Citation) -> Unit, loadingState: MutableState<String>) {
+internal suspend fun sendTurnAction(app: ZalreRoApplication, conversation: ConversationEntity, inputState: MutableState<Any?>, imagesState: MutableState<Any?>, quoteState: MutableState<Any?>) {
+    val repo = app.repository()
+    // All inputs are read up front, before the session check, so this turn uses the values present
+    // when the action started.
+    val text = when (val input = inputState.value) {
+        is TextFieldValue -> input.text
+        null -> ""
+        else -> input.toString()
+    }
+    val images = (imagesState.value as? List<*>)?.filterIsInstance<app.citation.LocalImage>()
+    val quote = quoteState.value as? String
+    // Nothing is sent while no session is signed in.
+    repo.currentSession.value ?: return
+    repo.askQuestion(conversation.id, text, images, quote, false, null)
+}
+
+internal suspend fun openDocumentAction(fetcher: ChunkFetcher, document: SourceDocument, haptic: HapticFeedbackHelper, onOpen: (Any?) -> Any?, loadingState: MutableState<Any?>) {
     try {
-        val citation = fetcher.fetch(reference.evidenceId) ?: throw IllegalStateException("原文暂不可用")
-        // Opening needs the fetched hash to match the reference's hash and the citation to be
+        val citation = fetcher.fetch(document.evidenceId) ?: throw IllegalStateException("原文暂不可用")
+        // Opening needs the fetched source hash to match the document's and the citation to be
         // unrestricted. A mismatch throws IllegalStateException before haptics or onOpen run, and
         // the finally block still clears the loading text.
-        check(citation.textHash == reference.textHash && !citation.isRestricted)
+        check(citation.sourceHash == document.sourceHash && !isRestricted(citation))
         haptic.performHaptic(UiEvent.Navigation)
         onOpen(citation)
     } finally {
@@ -76,9 +114,9 @@ internal suspend fun cachedTurnAction(fetcher: ChunkFetcher, reference: Citation
     }
 }
 
-internal suspend fun originalTextAction(fetcher: ChunkFetcher, variant: SourceVariant, haptic: HapticFeedbackHelper, contentState: MutableState<String>, labelState: MutableState<String?>) {
+internal suspend fun originalTextAction(fetcher: ChunkFetcher, variant: SourceVariant, haptic: HapticFeedbackHelper, contentState: MutableState<Any?>, labelState: MutableState<Any?>) {
     val citation = fetcher.fetch(variant.variantEvidenceId) ?: error("原文暂不可用")
-    check(citation.textHash == variant.variantSourceHash && !citation.isRestricted) { "原文校验未通过" }
+    check(citation.sourceHash == variant.variantSourceHash && !isRestricted(citation)) { "原文校验未通过" }
     // Content and label are set only after both checks pass, so a failed fetch or check leaves the
     // earlier values untouched.
     contentState.value = citation.text

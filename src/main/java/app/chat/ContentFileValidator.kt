@@ -6,9 +6,8 @@
  */
 package app.chat
 
-import app.reader.parseInventory
-import app.util.sha256
-import app.util.toJSONObjectList
+import app.evidence.parseInventory
+import app.util.DataUtils
 import org.json.JSONArray
 import org.json.JSONObject
 import org.json.JSONTokener
@@ -58,14 +57,14 @@ object ContentFileValidator {
             "reader/library.json" -> (parsed as JSONObject).let { root ->
                 requireObjects(root.getJSONArray("entries"))
                 // parseInventory must also succeed on the same root, and its result is discarded.
-                root.parseInventory()
+                parseInventory(root)
             }
             "reader/documents.json" -> requireObjects(parsed as JSONArray).forEach { document ->
                 require(listOf("sourceID", "sourceSHA256", "sourceRelativePath", "title", "sourceURL").all { document.get(it) is String })
                 require(document.get("excerptOnly") is Boolean)
                 // When rich HTML is present, its SHA-256 must equal sourceSHA256, which ties the
                 // markup to the declared source hash.
-                if (document.has("richHTML")) require(document.getString("richHTML").sha256() == document.getString("sourceSHA256"))
+                if (document.has("richHTML")) require(DataUtils.sha256(document.getString("richHTML")) == document.getString("sourceSHA256"))
                 // Every block needs an integer id plus string text, kind and locator.
                 requireObjects(document.getJSONArray("blocks")).forEach { block ->
                     require(block.get("id") is Int)
@@ -81,7 +80,9 @@ object ContentFileValidator {
 
     // Fails unless the extracted list covers every element of the array.
     fun requireObjects(array: JSONArray): ArrayList<JSONObject> {
-        val list = array.toJSONObjectList()
+        // The elements that are JSON objects, in order (non-objects are left out).
+        val list = ArrayList<JSONObject>()
+        for (i in 0 until array.length()) (array.opt(i) as? JSONObject)?.let(list::add)
         // If the extracted list is shorter than the array, for example two entries from a
         // three-element array, require throws.
         require(list.size == array.length())

@@ -43,13 +43,11 @@ import javax.crypto.spec.GCMParameterSpec;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import bundle.BundleDownloadJob;
-import core.AccountStore;
-import core.CipherUtils;
 import kotlin.text.Charsets;
 import app.citation.AccountSession;
 import app.citation.ManualFigureReference;
-import util.JsonUtils;
+import app.json.JsonUtils;
+import java.security.MessageDigest;
 
 public final class KnowledgeGrant {
     private static final String KEY_ALIAS = "zalrero.knowledge.grant.v1";
@@ -97,7 +95,7 @@ public final class KnowledgeGrant {
         try {
             AccountSession session = accountStore.currentSession();
             if (session == null) throw new IllegalStateException("请先登录");
-            if (!session.isActivated() || !JsonUtils.optString(value, "accountID", "").equals(session.getAccountId())
+            if (!session.isActivatedOnCurrentDevice() || !JsonUtils.optString(value, "accountID", "").equals(session.getUserId())
                     || !JsonUtils.optString(value, "deviceID", "").equals(accountStore.getDeviceId())
                     || !JsonUtils.optString(value, "version", "").equals("current-knowledge-20261031-v1")) {
                 throw new IllegalArgumentException("Failed requirement.");
@@ -125,14 +123,14 @@ public final class KnowledgeGrant {
             entryCache.clear();
             entriesAccount = null;
             Object current;
-            while (!generation.h(current = generation.getValue(), ((Number) current).longValue() + 1L)) {
+            while (!generation.compareAndSet(current = generation.getValue(), ((Number) current).longValue() + 1L)) {
             }
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
     }
 
-    public synchronized void clearForAccount(String account, BundleDownloadJob bundleDownloadJob) throws IOException,
+    public synchronized void clearForAccount(String account, Runnable bundleDownloadJob) throws IOException,
             InvalidAlgorithmParameterException, InvalidKeyException, KeyStoreException, NoSuchAlgorithmException,
             NoSuchProviderException, UnrecoverableKeyException, CertificateException, BadPaddingException,
             IllegalBlockSizeException, NoSuchPaddingException, JSONException {
@@ -143,7 +141,7 @@ public final class KnowledgeGrant {
         entryCache.clear();
         cacheOwnerPath = null;
         Object current;
-        while (!generation.h(current = generation.getValue(), ((Number) current).longValue() + 1L)) {
+        while (!generation.compareAndSet(current = generation.getValue(), ((Number) current).longValue() + 1L)) {
         }
     }
 
@@ -153,10 +151,10 @@ public final class KnowledgeGrant {
         entriesAccount = null;
         synchronized (cacheLock) {
             cachedAccount = null;
-            x5.j_2.o(new File(context.getCacheDir(), "knowledge-readers"));
+            kotlin.io.FilesKt.deleteRecursively(new File(context.getCacheDir(), "knowledge-readers"));
         }
         Object current;
-        while (!generation.h(current = generation.getValue(), ((Number) current).longValue() + 1L)) {
+        while (!generation.compareAndSet(current = generation.getValue(), ((Number) current).longValue() + 1L)) {
         }
     }
 
@@ -165,31 +163,31 @@ public final class KnowledgeGrant {
             CertificateException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException, JSONException {
         AccountSession session = accountStore.currentSession();
         if (session == null) throw new IllegalStateException("请先登录后查看资料");
-        if (!session.isActivated()) throw new IllegalStateException("请先完成设备激活");
+        if (!session.isActivatedOnCurrentDevice()) throw new IllegalStateException("请先完成设备激活");
         byte[] data;
         try (FileInputStream in = grantFile.openRead()) {
-            data = u.i_2.i(in);
+            data = kotlin.io.ByteStreamsKt.readBytes(in);
         }
         if (data.length <= 28) throw new IllegalStateException("Check failed.");
         Cipher decryptCipher = Cipher.getInstance("AES/GCM/NoPadding");
-        decryptCipher.init(Cipher.DECRYPT_MODE, loadOrCreateKey(), new GCMParameterSpec(128, o5.l_2.X(data, 0, 12)));
-        byte[] plain = decryptCipher.doFinal(o5.l_2.X(data, 12, data.length));
+        decryptCipher.init(Cipher.DECRYPT_MODE, loadOrCreateKey(), new GCMParameterSpec(128, Arrays.copyOfRange(data, 0, 12)));
+        byte[] plain = decryptCipher.doFinal(Arrays.copyOfRange(data, 12, data.length));
         Charset UTF_8 = Charsets.UTF_8;
         JSONObject grant = new JSONObject(new String(plain, UTF_8));
-        if (!JsonUtils.optString(grant, "accountID", "").equals(session.getAccountId())
+        if (!JsonUtils.optString(grant, "accountID", "").equals(session.getUserId())
                 || !JsonUtils.optString(grant, "deviceID", "").equals(accountStore.getDeviceId())
                 || !JsonUtils.optString(grant, "version", "").equals("current-knowledge-20261031-v1")) {
             throw new IllegalStateException("资料授权需重新同步");
         }
-        if (!Objects.equals(entriesAccount, session.getAccountId())) {
+        if (!Objects.equals(entriesAccount, session.getUserId())) {
             entryCache.clear();
-            entriesAccount = session.getAccountId();
+            entriesAccount = session.getUserId();
         }
         synchronized (cacheLock) {
-            if (!Objects.equals(cachedAccount, session.getAccountId())) {
+            if (!Objects.equals(cachedAccount, session.getUserId())) {
                 File cacheDir = context.getCacheDir();
-                x5.j_2.o(new File(cacheDir, "knowledge-readers"));
-                cachedAccount = session.getAccountId();
+                kotlin.io.FilesKt.deleteRecursively(new File(cacheDir, "knowledge-readers"));
+                cachedAccount = session.getUserId();
             }
         }
         return grant;
@@ -198,9 +196,8 @@ public final class KnowledgeGrant {
     public synchronized JSONObject readEntry(String name) {
         try {
             JSONObject grant = readGrant();
-            ReferenceUpdateStore store = new ReferenceUpdateStore(context);
             String accountId = grant.getString("accountID");
-            File verifiedDir = store.getVerifiedReferenceDir(accountId);
+            File verifiedDir = verifiedReferenceDir(accountId);
             String absolutePath;
             if (verifiedDir == null || (absolutePath = verifiedDir.getAbsolutePath()) == null) {
                 absolutePath = "bundled";
@@ -239,7 +236,7 @@ public final class KnowledgeGrant {
                 try {
                     byte[] cipherBytes = Base64.decode(value.getString("cipherBase64"), Base64.DEFAULT);
                     String string = value.getString("name");
-                    byte[] plain = CipherUtils.decrypt(cipherBytes, key, string, value.getLong("bytes"), reference.sha256, value.getString("cipherSHA256"));
+                    byte[] plain = decrypt(cipherBytes, key, string, value.getLong("bytes"), reference.sha256, value.getString("cipherSHA256"));
                     Arrays.fill(key, 0, key.length, (byte) 0);
                     return plain;
                 } catch (Throwable th) {
@@ -268,11 +265,10 @@ public final class KnowledgeGrant {
             if (!traversal) {
                 File[] dirs = new File[1];
                 JSONObject grant = readGrant();
-                ReferenceUpdateStore store = new ReferenceUpdateStore(context);
                 String accountId = grant.getString("accountID");
-                File verifiedDir = dirs[0] = store.getVerifiedReferenceDir(accountId);
+                File verifiedDir = dirs[0] = verifiedReferenceDir(accountId);
                 // A null directory stands for the bundled assets.
-                ArrayList candidates = JsonUtils.arrayListOf(dirs);
+                ArrayList candidates = new ArrayList(Arrays.asList(dirs));
                 if (sha256 != null && verifiedDir != null) {
                     candidates.add(null);
                     File[] updateDirs = new File(context.getNoBackupFilesDir(), "reference-updates").listFiles();
@@ -290,7 +286,7 @@ public final class KnowledgeGrant {
                         candidates.addAll(matching);
                     }
                 }
-                for (File dir : (List<File>) o5.m_2.r0(candidates)) {
+                for (File dir : (List<File>) new ArrayList<File>(new java.util.LinkedHashSet<File>(candidates))) {
                     JSONObject manifest;
                     try {
                         manifest = readManifest(dir);
@@ -304,7 +300,7 @@ public final class KnowledgeGrant {
                             || !JsonUtils.optString(manifest, "knowledge_version", "").equals("current-knowledge-20261031-v1")) {
                         throw new IllegalStateException("Check failed.");
                     }
-                    ArrayList files = JsonUtils.objectList(JsonUtils.jsonArray(manifest, "files"));
+                    ArrayList files = JsonUtils.toList(JsonUtils.getArray(manifest, "files"));
                     JSONObject match = null;
                     int size = files.size();
                     for (int index = 0; index < size; index++) {
@@ -323,15 +319,15 @@ public final class KnowledgeGrant {
                     }
                     byte[] encrypted;
                     if (dir != null) {
-                        encrypted = x5.j_2.q(new File(dir, match.getString("file")));
+                        encrypted = kotlin.io.FilesKt.readBytes(new File(dir, match.getString("file")));
                     } else {
                         try (InputStream stream = context.getAssets().open(assetDir + match.getString("file"))) {
-                            encrypted = u.i_2.i(stream);
+                            encrypted = kotlin.io.ByteStreamsKt.readBytes(stream);
                         }
                     }
                     byte[] key = Base64.decode(grant.getString("keyBase64"), Base64.DEFAULT);
                     try {
-                        byte[] plain = CipherUtils.decrypt(encrypted, key, name, match.getLong("bytes"), JsonUtils.optString(match, "sha256", ""), JsonUtils.optString(match, "cipherSHA256", ""));
+                        byte[] plain = decrypt(encrypted, key, name, match.getLong("bytes"), JsonUtils.optString(match, "sha256", ""), JsonUtils.optString(match, "cipherSHA256", ""));
                         Arrays.fill(key, 0, key.length, (byte) 0);
                         return plain;
                     } catch (Throwable th) {
@@ -346,11 +342,11 @@ public final class KnowledgeGrant {
     }
 
     public JSONObject readManifest(File file) throws IOException, JSONException {
-        if (file != null) return new JSONObject(x5.j_2.r(new File(file, "manifest.json")));
+        if (file != null) return new JSONObject(kotlin.io.FilesKt.readText(new File(file, "manifest.json"), Charsets.UTF_8));
         InputStream stream = context.getAssets().open(assetDir + "manifest.json");
         InputStreamReader inputStreamReader = new InputStreamReader(stream, Charsets.UTF_8);
         try (BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192)) {
-            return new JSONObject(t.o_2.j(bufferedReader));
+            return new JSONObject(kotlin.io.TextStreamsKt.readText(bufferedReader));
         }
     }
 
@@ -369,25 +365,19 @@ public final class KnowledgeGrant {
                 long size = entry.getLong("bytes");
                 String sha256 = entry.getString("sha256");
                 String cipherSha256 = entry.getString("cipherSHA256");
-                byte[] plain = CipherUtils.decrypt(cipher, key, path, size, sha256, cipherSha256);
-                if (j6.s_2.K(JsonUtils.optString(entry, "path", ""), ".json", false)) {
-                    ContentFileValidator.validate(entry.getString("path"), plain);
+                byte[] plain = decrypt(cipher, key, path, size, sha256, cipherSha256);
+                if (JsonUtils.optString(entry, "path", "").endsWith(".json")) {
+                    ContentFileValidator.INSTANCE.validate(entry.getString("path"), plain);
                 } else if (JsonUtils.optString(entry, "path", "").equals("knowledge.sqlite")) {
                     // The decrypted database must start with the SQLite file header.
-                    Collection header = o5.l_2.g0(plain);
-                    byte[] headerBytes = new byte[header.size()];
-                    int index = 0;
-                    for (Object item : header) {
-                        headerBytes[index] = ((Number) item).byteValue();
-                        index++;
-                    }
+                    byte[] headerBytes = Arrays.copyOf(plain, Math.min(16, plain.length));
                     byte[] magic = "SQLite format 3\u0000".getBytes(Charsets.UTF_8);
                     if (!Arrays.equals(headerBytes, magic)) {
                         throw new IllegalStateException("Check failed.");
                     }
                     File tempFile = File.createTempFile("reference-check-", ".sqlite", context.getCacheDir());
                     try {
-                        x5.j_2.s(tempFile, plain);
+                        kotlin.io.FilesKt.writeBytes(tempFile, plain);
                         try (SQLiteDatabase database = SQLiteDatabase.openDatabase(tempFile.getPath(), null, 1)) {
                             try (Cursor cursor = database.rawQuery("PRAGMA quick_check", null)) {
                                 if (!cursor.moveToFirst() || !Objects.equals(cursor.getString(0), "ok")) {
@@ -395,7 +385,7 @@ public final class KnowledgeGrant {
                                 }
                             }
                             // Make sure the expected tables and columns exist.
-                            for (Object query : JsonUtils.listOf(new String[]{"SELECT id,title,metadata_json FROM sources LIMIT 0", "SELECT id,source_id,locator,text,text_sha256,metadata_json FROM evidence LIMIT 0", "SELECT metadata_json FROM cases LIMIT 0"})) {
+                            for (Object query : Arrays.asList(new String[]{"SELECT id,title,metadata_json FROM sources LIMIT 0", "SELECT id,source_id,locator,text,text_sha256,metadata_json FROM evidence LIMIT 0", "SELECT metadata_json FROM cases LIMIT 0"})) {
                                 try (Cursor columns = database.rawQuery((String) query, null)) {
                                     columns.getColumnCount();
                                 }
@@ -413,6 +403,57 @@ public final class KnowledgeGrant {
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
+    }
+
+    /**
+     * The account's installed reference update (AccountDirectory.getVerifiedReferenceDir, R8's
+     * ReferenceUpdateStore): the directory named in no-backup/reference-updates/&lt;sha256(account)&gt;.current,
+     * trusted only while the SHA-256 of its manifest equals its name; null for the bundled assets.
+     */
+    File verifiedReferenceDir(String account) {
+        try {
+            File baseDir = new File(context.getNoBackupFilesDir(), "reference-updates");
+            AtomicFile state = new AtomicFile(new File(baseDir, sha256Hex(account.getBytes(Charsets.UTF_8)) + ".current"));
+            String hash = new String(state.readFully(), Charsets.UTF_8);
+            if (!Pattern.compile("[a-f0-9]{64}").matcher(hash).matches()) return null;
+            File dir = new File(baseDir, hash);
+            byte[] manifest = kotlin.io.FilesKt.readBytes(new File(dir, "manifest.json"));
+            return sha256Hex(manifest).equals(hash) ? dir : null;
+        } catch (Throwable missing) {
+            return null;
+        }
+    }
+
+    static String sha256Hex(byte[] bytes) {
+        try {
+            StringBuilder out = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("SHA-256").digest(bytes)) out.append(String.format("%02x", b & 0xff));
+            return out.toString();
+        } catch (NoSuchAlgorithmException impossible) {
+            throw new IllegalStateException(impossible);
+        }
+    }
+
+    /**
+     * Opens one encrypted bundle file (R8's CipherUtils.decrypt): the cipher bytes must hash to
+     * cipherSha256; they hold a 12-byte nonce and the AES-256-GCM ciphertext with its 128-bit tag,
+     * authenticated with the file's name; the plain bytes must have the recorded size and hash.
+     */
+    static byte[] decrypt(byte[] cipherBytes, byte[] key, String name, long size, String sha256, String cipherSha256)
+            throws NoSuchAlgorithmException, NoSuchPaddingException, InvalidKeyException,
+            InvalidAlgorithmParameterException, IllegalBlockSizeException, BadPaddingException {
+        if (!sha256Hex(cipherBytes).equals(cipherSha256) || cipherBytes.length <= 28 || key.length != 32) {
+            throw new IllegalStateException("Check failed.");
+        }
+        Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+        cipher.init(Cipher.DECRYPT_MODE, new javax.crypto.spec.SecretKeySpec(key, "AES"),
+                new GCMParameterSpec(128, cipherBytes, 0, 12));
+        cipher.updateAAD(name.getBytes(Charsets.UTF_8));
+        byte[] plain = cipher.doFinal(cipherBytes, 12, cipherBytes.length - 12);
+        if (plain.length != size || !sha256Hex(plain).equals(sha256)) {
+            throw new IllegalStateException("Check failed.");
+        }
+        return plain;
     }
 
     // Rethrows any throwable without declaring it.

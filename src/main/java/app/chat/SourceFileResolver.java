@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import app.data.ChunkFetcher;
 import app.evidence.EvidenceKt;
 import app.util.Prefs;
 import kotlin.ResultKt;
@@ -42,15 +43,16 @@ public final class SourceFileResolver extends SuspendLambda implements Function2
      */
     public final int mode;
     /**
-     * Its field e is cast to DocumentStore in both modes, so every read goes through that store.
+     * The evidence repository (app.data.ChunkFetcher, R8 e5.i). Its field e is the KnowledgeGrant
+     * (R8 names it DocumentStore here) in both modes, so every read goes through that store.
      */
-    public final e5.i_2 holder;
+    public final ChunkFetcher holder;
     public final Evidence evidence;
 
     /**
      * The holder-first argument order selects mode 0.
      */
-    public SourceFileResolver(e5.i_2 holder, Evidence evidence, Continuation completion) {
+    public SourceFileResolver(ChunkFetcher holder, Evidence evidence, Continuation completion) {
         super(2, completion);
         this.mode = 0;
         this.holder = holder;
@@ -61,7 +63,7 @@ public final class SourceFileResolver extends SuspendLambda implements Function2
      * The evidence-first argument order selects mode 1; create relies on this order to rebuild a
      * copy of the same mode.
      */
-    public SourceFileResolver(Evidence evidence, e5.i_2 holder, Continuation completion) {
+    public SourceFileResolver(Evidence evidence, ChunkFetcher holder, Continuation completion) {
         super(2, completion);
         this.mode = 1;
         this.evidence = evidence;
@@ -103,11 +105,10 @@ public final class SourceFileResolver extends SuspendLambda implements Function2
                 case 0:
                     {
                         ResultKt.throwOnFailure(result);
-                        DocumentStore store = (DocumentStore) holder.e;
-                        o6.t0_2 updates = DocumentStore.updates;
+                        KnowledgeGrant store = holder.e;
                         // The index file is read with a null expected hash, while mode 1 passes
                         // the evidence's source hash.
-                        byte[] bytes = store.read("reader/documents.json", null);
+                        byte[] bytes = store.readFile("reader/documents.json", null);
                         Charset charset = Charsets.UTF_8;
                         String json = new String(bytes, charset);
                         // The search below casts each list element to JSONObject, so every array
@@ -161,24 +162,26 @@ public final class SourceFileResolver extends SuspendLambda implements Function2
                         if (StringsKt.isBlank(evidence.path)) {
                             throw new IllegalStateException("这条历史引用保留了原文摘录，未保留完整文件。");
                         }
-                        DocumentStore store = (DocumentStore) holder.e;
+                        KnowledgeGrant store = holder.e;
                         Evidence current = evidence;
                         String path = current.path;
                         String hash = current.sourceHash;
                         File file;
-                        // The store lock is taken first and DocumentStore.cacheLock inside it;
+                        // The store lock is taken first and KnowledgeGrant.cacheLock inside it;
                         // code that needs both locks should keep this order. The read and the hash
                         // check happen under the store lock, so only verified bytes can reach the
                         // cache file.
                         synchronized (store) {
                             Intrinsics.checkNotNullParameter(path, "name");
                             Intrinsics.checkNotNullParameter(hash, "expected");
-                            byte[] bytes = store.read(path, hash);
+                            byte[] bytes = store.readFile(path, hash);
                             if (!Intrinsics.areEqual(Prefs.sha256Bytes(bytes), hash)) {
                                 throw new IllegalStateException("Check failed.");
                             }
-                            synchronized (DocumentStore.cacheLock) {
-                                store.prepare();
+                            synchronized (KnowledgeGrant.cacheLock) {
+                                // readGrant re-checks the signed-in account and, on an account
+                                // change, empties knowledge-readers before this copy is written.
+                                store.readGrant();
                                 File cacheDir = store.context.getCacheDir();
                                 File readerDir = new File(cacheDir, "knowledge-readers");
                                 readerDir.mkdirs();

@@ -70,6 +70,11 @@ public final class AnswerCardContent implements a6.Function3 {
         this.onClick = onClick;
     }
 
+    /** A pane's bounds as the DpRect (R8 k5.t) ReaderPanel places its boxes by. */
+    static k5.t_2 dpRect(PaneRect pane) {
+        return new k5.t_2(pane.left, pane.top, pane.right, pane.bottom);
+    }
+
     @Override
     public final Object b(Object spaceArg, Object composerArg, Object changedArg) {
         AdaptiveSpace adaptiveSpace = (AdaptiveSpace) spaceArg;
@@ -105,8 +110,8 @@ public final class AnswerCardContent implements a6.Function3 {
         PaneRect paneRect = layout;
         // ReaderPanel receives both panes and both sets of offsets under a fixed key, and reads
         // the backdrop value through the local provided here.
-        k0.d_2.a(BackdropSupport.BackdropLocal.a(this.backdropEnabled ? this.backdrop : null),
-                s0.f_2.b(1478208050, new app.ui.ReaderPanel(this.color, paneRect, this.backdropEnabled, this.backdrop, minimal, reservedTop, headerOffset, reservedBottom, footerOffset, isReduced, this.progressState, this.haptics, this.topInsetState, this.headerInsetState, this.footerInsetState, this.columns, this.compact, this.highlighted, this.controllerState, isHeaderHidden, this.selectedTabState, this.selectedFilterState, this.viewModeState, minimalHeaderOffset, minimalFooterOffset, this.maxWidthState, this.queryState, this.onToggle, this.fetcher, this.expandedState, this.emptyMessageState, this.onClick), composer),
+        k0.d_2.a(BackdropSupport.LocalBackdrop.a(this.backdropEnabled ? this.backdrop : null),
+                s0.f_2.b(1478208050, new app.ui.ReaderPanel(this.color, dpRect(paneRect), this.backdropEnabled, this.backdrop, dpRect(minimal), reservedTop, headerOffset, reservedBottom, footerOffset, isReduced, this.progressState, this.haptics, this.topInsetState, this.headerInsetState, this.footerInsetState, this.columns, this.compact, this.highlighted, this.controllerState, isHeaderHidden, this.selectedTabState, this.selectedFilterState, this.viewModeState, minimalHeaderOffset, minimalFooterOffset, this.maxWidthState, this.queryState, this.onToggle, this.fetcher, this.expandedState, this.emptyMessageState, this.onClick), composer),
                 composer, 56);
         return n5.o_2.a;
     }

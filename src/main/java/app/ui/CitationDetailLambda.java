@@ -201,7 +201,7 @@ public final class CitationDetailLambda implements a6.d_2 {
                                 showMore = new SettingsToggleAction(10, showAllState);
                                 composer.i0(showMore);
                             }
-                            h0.a1_2.a(showingAll, (a6.a_2) showMore, s0.f_2.b(-1351539016, new j6.t_2(1, selectedEvidence), composer), null,
+                            h0.a1_2.a(showingAll, (a6.a_2) showMore, s0.f_2.b(-1351539016, allEvidenceLabel(selectedEvidence), composer), null,
                                     false, null, null, null, null, composer, 384, 0, 4088);
                             composer.r(true);
                             composer.r(false);
@@ -339,9 +339,10 @@ public final class CitationDetailLambda implements a6.d_2 {
             case 4:
                 {
                     q6.c_2 scope = (q6.c_2) this.payload;
-                    v.d_2 selectedMessage = (v.d_2) this.listState;
+                    Object selectedMessage = this.listState;
                     k0.g1_2 currentSearchResultIndex = (k0.g1_2) this.dependency;
-                    q.f_2 translationViewModel = (q.f_2) this.callbackState;
+                    // An AnimationSpec (R8 q.f); DelayedProgressAnimator unwraps it and the pager.
+                    Object translationViewModel = this.callbackState;
                     k0.c1_2 pulseJob = (k0.c1_2) this.stateHolder;
                     // Here the two arguments are not a composer and flags: obj is unboxed as an
                     // Integer index and obj2 as a Float offset. A null in either throws
@@ -432,14 +433,14 @@ public final class CitationDetailLambda implements a6.d_2 {
                 {
                     // Reached for $arity 7 and any other unmatched value. Like case 5, it has no
                     // skip check and hands the composer straight to
-                    // FeedbackScreens.FeedbackHistory.
+                    // FeedbackUiKt.showFeedbackHistory (R8 named it FeedbackScreens.FeedbackHistory here).
                     ZalreRoApplication context = (ZalreRoApplication) this.payload;
                     List feedbackHistory = (List) this.listState;
                     a6.a_2 onDelete = (a6.a_2) this.dependency;
                     Function1 onRetry = (Function1) this.callbackState;
                     Function1 onCancel = (Function1) this.stateHolder;
                     k0.r_2 composer = (k0.r_2) obj;
-                    FeedbackScreens.FeedbackHistory(context, feedbackHistory, onDelete, onRetry, onCancel, composer, k0.d_2.b0(1));
+                    FeedbackUiKt.showFeedbackHistory(context, feedbackHistory, onDelete, onRetry, onCancel, composer, k0.d_2.b0(1));
                     break;
                 }
         }
@@ -457,6 +458,23 @@ public final class CitationDetailLambda implements a6.d_2 {
         this.dependency = composableAction;
         this.callbackState = function1;
         this.stateHolder = function12;
+    }
+
+    /**
+     * The label of the "show all" chip (R8's lambda j6.t kind 1): the number of selected passages,
+     * the counterpart of CitationTitleContent kind 1, which counts the group's own passages.
+     */
+    static a6.d_2 allEvidenceLabel(List selectedEvidence) {
+        return (composerArg, changedArg) -> {
+            k0.r_2 composer = (k0.r_2) composerArg;
+            if ((((Integer) changedArg).intValue() & 3) == 2 && composer.D()) {
+                composer.T();
+            } else {
+                h0.k5_2.b(b.b_2.h("\u5168\u90e8\u5f15\u7528 ", selectedEvidence.size()), null, 0L, 0L, null, null, 0L, null, 0L,
+                        0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+            return n5.o_2.a;
+        };
     }
 
     /**

@@ -131,7 +131,7 @@ public final class CitationRow implements a6.d_2 {
                             1), "citation-groups-expand");
                     float zeroPadding = 0;
                     h0.g3_2.k(onToggle, toggleModifier, false, null, null, null, new s.b1_2(zeroPadding, zeroPadding, zeroPadding, zeroPadding),
-                            s0.f_2.b(-669484094, new ExpandToggleLabel(groups, style, toggleState, 1), composer), composer, 817889334, 380);
+                            s0.f_2.b(-669484094, new MultiContent(groups, style, toggleState, 1), composer), composer, 817889334, 380);
                 } else {
                     composer.Z(-2107602888);
                 }

@@ -57,13 +57,17 @@ public final class ContentWrapper implements a6.d_2 {
                 if ((((Integer) changed).intValue() & 3) == 2 && composerImpl.D()) {
                     composerImpl.T();
                 } else {
-                    e5.i_2 source = application.evidenceSource();
+                    app.data.ChunkFetcher source = application.evidenceSource();
                     Object dismissValue = composerImpl.O();
                     k0.v0_2 empty = k0.m_2.a;
                     // The dismiss callback depends only on state, so it is created the first time
                     // the slot is empty and then reused.
                     if (dismissValue == empty) {
-                        dismissValue = new StateCallback(4, state);
+                        // Dismissing the sheet empties the holder of the shown evidence.
+                        dismissValue = (a6.a_2) () -> {
+                            state.setValue(null);
+                            return n5.o_2.a;
+                        };
                         composerImpl.i0(dismissValue);
                     }
                     a6.a_2 onDismiss = (a6.a_2) dismissValue;
@@ -75,7 +79,9 @@ public final class ContentWrapper implements a6.d_2 {
                         openValue = new DispatchFunction1(4, scope);
                         composerImpl.i0(openValue);
                     }
-                    EvidenceSheet.show(source, evidence, onDismiss, (Function1) openValue, false, composerImpl, 384, 16);
+                    // The evidence sheet is the reader (R8 named it EvidenceSheet.show here): 384 marks
+                    // the back slot as already checked, 16 defaults compactReader to false.
+                    ReaderComposables.renderReaderContent(source, evidence, onDismiss, (Function1) openValue, false, composerImpl, 384, 16);
                 }
                 return n5.o_2.a;
             }

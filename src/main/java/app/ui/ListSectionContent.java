@@ -41,6 +41,17 @@ public final class ListSectionContent implements a6.d_2 {
         this.mode = mode;
     }
 
+    /**
+     * The reader's back action (R8's ClickCallback kinds 15 and 17): it empties state, which holds
+     * the Evidence the reader shows.
+     */
+    static a6.a_2 closeAction(k0.c1_2 state) {
+        return () -> {
+            state.setValue(null);
+            return n5.o_2.a;
+        };
+    }
+
     @Override
     public final Object d(Object composerArg, Object changedFlags) {
         n5.o_2 unit = n5.o_2.a;
@@ -64,7 +75,8 @@ public final class ListSectionContent implements a6.d_2 {
                         boolean changed = composer.g(mutableState);
                         Object rememberedValue = composer.O();
                         if (changed || rememberedValue == k0.m_2.a) {
-                            rememberedValue = new ClickCallback(15, mutableState);
+                            // Back closes the reader: the holder of the shown evidence is emptied.
+                            rememberedValue = closeAction(mutableState);
                             composer.i0(rememberedValue);
                         }
                         a6.a_2 composableAction = (a6.a_2) rememberedValue;
@@ -85,9 +97,9 @@ public final class ListSectionContent implements a6.d_2 {
                     boolean changed2 = composer2.g(mutableState2);
                     Object rememberedValue2 = composer2.O();
                     if (changed2 || rememberedValue2 == k0.m_2.a) {
-                        // Kind 1 uses ClickCallback variant 17 instead of 15 and opens no group,
+                        // Kind 1 opens no group,
                         // so a null section is passed on to renderReaderContent.
-                        rememberedValue2 = new ClickCallback(17, mutableState2);
+                        rememberedValue2 = closeAction(mutableState2);
                         composer2.i0(rememberedValue2);
                     }
                     ReaderComposables.renderReaderContent(chunkFetcher2, this.section, (a6.a_2) rememberedValue2, this.onClick, b6.k_2.a((String) this.mode.getValue(), "library"), composer2, 0, 0);

@@ -7,7 +7,7 @@
 package app.ui;
 
 import app.chat.Evidence;
-import app.fetch.ChunkFetcher;
+import app.data.ChunkFetcher;
 import kotlin.jvm.functions.Function1;
 
 public final class ParameterizedContent implements a6.d_2 {

@@ -104,8 +104,65 @@ public final class TrainingResultContent implements a6.Function3 {
         this.callback = function12;
     }
 
+    /** Icons.Outlined.ThumbUp's cached ImageVector (null until the chip row first builds it). */
+    static VectorIcon thumbUpIcon;
+
+    /** Whether a turn's feedback already carries a suggestion (a non-blank "suggestion"). */
+    static boolean hasSuggestion(JSONObject feedback) {
+        return feedback != null && !feedback.optString("suggestion", "").trim().isEmpty();
+    }
+
+    /**
+     * The fail and suggestion chips' click action (R8's FeedbackAction kinds 0 and 1): a selection
+     * tick, then onFeedback opens the feedback form with "fail" as its rating, or with none for a
+     * suggestion.
+     */
+    static a6.a_2 feedbackAction(HapticFeedbackHelper haptic, Function1 onFeedback, String rating) {
+        return () -> {
+            haptic.performHaptic(UiEvent.Selection);
+            onFeedback.invoke(rating);
+            return n5.o_2.a;
+        };
+    }
+
+    /**
+     * Builds the tab label of the reader's tab row (ReaderPanel passes kind 4): label holds the tab's
+     * name and state the selected-tab holder.
+     */
+    public TrainingResultContent(int kind, String tab, k0.c1_2 selectedTab) {
+        this.kind = kind;
+        this.label = tab;
+        this.state = selectedTab;
+        this.selection = null;
+        this.payload = null;
+        this.onClick = null;
+        this.query = null;
+        this.trainee = null;
+        this.callback = null;
+    }
+
+    /** Kind 4: the tab's name, in semi-bold while it is the selected tab, on one line. */
+    private Object tabLabel(Object scope, Object composerArg, Object changedArg) {
+        k0.r_2 composer = (k0.r_2) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        b6.k_2.e(scope, "$this$TextButton");
+        if ((changed & 17) != 16 || !composer.D()) {
+            String tab = (String) this.label;
+            boolean selected = b6.k_2.a(((k0.c1_2) this.state).getValue(), tab);
+            // Defaults: everything but the text, the weight and maxLines (1).
+            h0.k5_2.b(tab, null, 0L, 0L, selected ? j2.k_2.g : null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                    composer, 0, 0, 122846);
+        } else {
+            composer.T();
+        }
+        return n5.o_2.a;
+    }
+
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
+        if (this.kind == 4) {
+            return tabLabel(obj, obj2, obj3);
+        }
         UnitValue unit = UnitValue.INSTANCE;
         // Compared against rememberedValue to detect a slot that holds no action yet.
         Object emptyMarker = ComposerCache.empty;
@@ -197,7 +254,7 @@ public final class TrainingResultContent implements a6.Function3 {
                         // The icon is built on first use and stored in a static field, so later
                         // compositions reuse the same instance. The path calls are fixed drawing
                         // data.
-                        VectorIcon thumbUp = EvidenceKt.thumbUpIcon;
+                        VectorIcon thumbUp = thumbUpIcon;
                         if (thumbUp == null) {
                             VectorIconBuilder builder = new VectorIconBuilder("Outlined.ThumbUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = ImageVectorDefaults.fillType;
@@ -236,12 +293,12 @@ public final class TrainingResultContent implements a6.Function3 {
                             path.close();
                             VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
                             thumbUp = builder.build();
-                            EvidenceKt.thumbUpIcon = thumbUp;
+                            thumbUpIcon = thumbUp;
                         }
                         // verdict must be non-null since equals is called on it. The pass chip
                         // shows as selected only when verdict is exactly "pass".
                         boolean passSelected = verdict.equals("pass");
-                        long passColor = UiKit.passColor($composer);
+                        long passColor = FeedbackChips.passColor($composer, 0);
                         // selection must hold a non-null Boolean because it is unboxed here. True
                         // disables the chip.
                         boolean passEnabled = !(Boolean) selection.getValue();
@@ -253,12 +310,14 @@ public final class TrainingResultContent implements a6.Function3 {
                         boolean passChanged = changed | $composer.changed(clickHandler) | $composer.changedInstance(accountRepository) | $composer.changed(turnEntity) | $composer.changedInstance(hapticFeedbackHelper);
                         Object passAction = $composer.rememberedValue();
                         if (passChanged || passAction == emptyMarker) {
-                            passAction = new PassAction(feedback, clickHandler, selection, accountRepository, turnEntity, hapticFeedbackHelper);
+                            // The pass chip is the review-submit click action (ChatCallbackAction variant 4): it
+                            // marks selection busy and hands a pass review of feedback to clickHandler.
+                            passAction = new ChatCallbackAction(feedback, clickHandler, selection, accountRepository, turnEntity, hapticFeedbackHelper);
                             $composer.updateRememberedValue(passAction);
                         }
                         // Drawn before the fail chip, and both before the suggestion chip, which
                         // fixes the order in which the chips are emitted into the row.
-                        FeedbackChips.feedbackChip("\u901a\u8fc7", thumbUp, "training-pass", passSelected, passColor, passEnabled, (ComposableAction) passAction, $composer, 390);
+                        FeedbackChips.feedbackChip("\u901a\u8fc7", thumbUp, "training-pass", passSelected, passColor, passEnabled, passAction, $composer, 390);
                         VectorIcon thumbDown = NativeKeyConverter.thumbDownIcon;
                         // Same build-once caching as the thumb-up icon, kept in a separate static
                         // field.
@@ -318,10 +377,10 @@ public final class TrainingResultContent implements a6.Function3 {
                         if (failChanged || failAction == emptyMarker) {
                             // Differs from the suggestion chip's action only by the trailing 0
                             // versus 1.
-                            failAction = new FeedbackAction(hapticFeedbackHelper, onFeedback, 0);
+                            failAction = feedbackAction(hapticFeedbackHelper, onFeedback, "fail");
                             $composer.updateRememberedValue(failAction);
                         }
-                        FeedbackChips.feedbackChip("\u4e0d\u901a\u8fc7", thumbDown, "training-fail", failSelected, failColor, failEnabled, (ComposableAction) failAction, $composer, 390);
+                        FeedbackChips.feedbackChip("\u4e0d\u901a\u8fc7", thumbDown, "training-fail", failSelected, failColor, failEnabled, failAction, $composer, 390);
                     } else {
                         // Turns that are not completed, or completed turns with a blank hash, get
                         // an empty group and no pass or fail chips. The suggestion chip below is
@@ -334,9 +393,9 @@ public final class TrainingResultContent implements a6.Function3 {
                     // The suggestion chip is drawn for every turn that is not skipped. Its label,
                     // icon and selected state all follow hasSuggestion on the same feedback
                     // object.
-                    String suggestLabel = JsonUtils.hasSuggestion(feedback) ? "\u5df2\u63d0\u5efa\u8bae" : "\u5b8c\u5584\u5efa\u8bae";
+                    String suggestLabel = hasSuggestion(feedback) ? "\u5df2\u63d0\u5efa\u8bae" : "\u5b8c\u5584\u5efa\u8bae";
                     VectorIcon suggestIcon;
-                    if (JsonUtils.hasSuggestion(feedback)) {
+                    if (hasSuggestion(feedback)) {
                         // When a suggestion is present, the icon is built once and cached in a
                         // static field like the thumb icons. Otherwise the shared suggestion icon
                         // from EvidenceKt is used.
@@ -375,10 +434,10 @@ public final class TrainingResultContent implements a6.Function3 {
                             JsonUtils.markChatReadIcon = suggestIcon;
                         }
                     } else {
-                        suggestIcon = EvidenceKt.suggestionIcon();
+                        suggestIcon = FeedbackChips.suggestionIcon();
                     }
-                    boolean suggestSelected = JsonUtils.hasSuggestion(feedback);
-                    long suggestColor = UiKit.suggestColor($composer);
+                    boolean suggestSelected = hasSuggestion(feedback);
+                    long suggestColor = FeedbackChips.suggestColor($composer, 0);
                     // Like the other two chips, this chip is disabled whenever selection holds
                     // true.
                     boolean suggestEnabled = !(Boolean) selection.getValue();
@@ -387,10 +446,10 @@ public final class TrainingResultContent implements a6.Function3 {
                     if (suggestChanged || suggestAction == emptyMarker) {
                         // Built with 1 where the fail chip uses 0. Both share onFeedback and are
                         // rebuilt under the same two inputs.
-                        suggestAction = new FeedbackAction(hapticFeedbackHelper, onFeedback, 1);
+                        suggestAction = feedbackAction(hapticFeedbackHelper, onFeedback, null);
                         $composer.updateRememberedValue(suggestAction);
                     }
-                    FeedbackChips.feedbackChip(suggestLabel, suggestIcon, "training-suggest", suggestSelected, suggestColor, suggestEnabled, (ComposableAction) suggestAction, $composer, 384);
+                    FeedbackChips.feedbackChip(suggestLabel, suggestIcon, "training-suggest", suggestSelected, suggestColor, suggestEnabled, suggestAction, $composer, 384);
                 }
                 return unit;
             }

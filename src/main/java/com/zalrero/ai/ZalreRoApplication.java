@@ -144,6 +144,25 @@ public final class ZalreRoApplication extends Application implements androidx.li
         throw null;
     }
 
+    /** The evidence and source repository (R8 e5.i; app/data/ChunkFetcher.kt), built on first use. */
+    private e5.i_2 evidenceRepository;
+
+    public final synchronized e5.i_2 evidenceSource() {
+        if (evidenceRepository == null) {
+            evidenceRepository = new e5.i_2(this);
+        }
+        return evidenceRepository;
+    }
+
+    /** The names V1057 callers use for the evidence repository. */
+    public final app.data.ChunkFetcher chunkFetcher() {
+        return evidenceSource();
+    }
+
+    public final app.data.ChunkFetcher getChunkFetcher() {
+        return evidenceSource();
+    }
+
     /** The names V1057 callers use for the update manager. */
     public final UpdateManager getUpdateManager() {
         return getUpdates();
