@@ -211,7 +211,7 @@ public final class TrainingResultContent implements a6.Function3 {
                         // the current evidence's sourceHash. With variants hashed h1 and h2 and
                         // evidence h2, only the second entry gets it. variantSourceHash must be
                         // non-null because equals is called on it.
-                        SheetOption.render(itemText, (ComposableAction) rememberedValue, null,
+                        SheetOption.render(itemText, rememberedValue, null,
                                 variant.variantSourceHash.equals(((Evidence) evidenceState.getValue()).sourceHash) ? AnswerComposables.badgeSlot : null,
                                 null, false, null, null, $composer, 6, 500);
                     }
