@@ -6,7 +6,7 @@
  *   kind 1 (ChatCallbackAction variant 4): submit a turn's review, clearing the busy flag after;
  *   kind 2 (ChatCallbackAction variant 1): send the conversation's question;
  *   kind 3 (InitialLoadAction): open a library document's evidence;
- *   kind 4 (StateAction stage 2): show another version of a citation's source.
+ *   kind 4 (StateAction stage 2): switch the reader to another version of a citation's source.
  * Each one calls the repository, the evidence repository (ChunkFetcher) or the haptic helper, then
  * writes its result into Compose MutableState holders that the UI reads. The feedback and
  * citation-opening actions reset their busy state in finally blocks, so the UI clears even when the
@@ -49,9 +49,9 @@ class ChatActionLambda private constructor(
     constructor(fetcher: ChunkFetcher, document: SourceDocument, haptic: HapticFeedbackHelper, onOpen: Function1<*, *>, loadingState: MutableState<*>, completion: Continuation<*>?, kind: Int) :
         this(kind, fetcher, document, haptic, onOpen, loadingState)
 
-    /** Kind 4 (the caller passes 4): loads variant's text into contentState and names it in labelState. */
-    constructor(fetcher: ChunkFetcher, variant: SourceVariant, haptic: HapticFeedbackHelper, contentState: MutableState<*>, labelState: MutableState<*>, completion: Continuation<*>?, kind: Int) :
-        this(kind, fetcher, variant, haptic, contentState, labelState)
+    /** Kind 4 (the caller passes 4): shows variant in the reader whose evidence id idState holds and whose mode modeState holds. */
+    constructor(fetcher: ChunkFetcher, variant: SourceVariant, haptic: HapticFeedbackHelper, idState: MutableState<*>, modeState: MutableState<*>, completion: Continuation<*>?, kind: Int) :
+        this(kind, fetcher, variant, haptic, idState, modeState)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke() {
@@ -114,12 +114,18 @@ internal suspend fun openDocumentAction(fetcher: ChunkFetcher, document: SourceD
     }
 }
 
-internal suspend fun originalTextAction(fetcher: ChunkFetcher, variant: SourceVariant, haptic: HapticFeedbackHelper, contentState: MutableState<Any?>, labelState: MutableState<Any?>) {
+/**
+ * The reader's version menu (TrainingResultContent kind 0 -> StateAction stage 2): idState is the
+ * reader's current evidence id (ReaderComposables' currentId, which the reader's evidence producer
+ * follows) and modeState its mode. The chosen version's evidence is fetched and checked first; only
+ * then does the reader switch to it and to its original text.
+ */
+internal suspend fun originalTextAction(fetcher: ChunkFetcher, variant: SourceVariant, haptic: HapticFeedbackHelper, idState: MutableState<Any?>, modeState: MutableState<Any?>) {
     val citation = fetcher.fetch(variant.variantEvidenceId) ?: error("原文暂不可用")
     check(citation.sourceHash == variant.variantSourceHash && !isRestricted(citation)) { "原文校验未通过" }
-    // Content and label are set only after both checks pass, so a failed fetch or check leaves the
-    // earlier values untouched.
-    contentState.value = citation.text
-    labelState.value = "原文"
+    // Id and mode are set only after both checks pass, so a failed fetch or check leaves the
+    // reader on the version it showed.
+    idState.value = citation.id
+    modeState.value = "原文"
     haptic.performHaptic(UiEvent.Navigation)
 }

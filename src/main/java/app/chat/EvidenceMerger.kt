@@ -5,6 +5,7 @@
  */
 package app.chat
 
+import app.data.ChunkFetcher
 import java.util.concurrent.CancellationException
 import org.json.JSONObject
 

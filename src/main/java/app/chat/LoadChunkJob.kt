@@ -4,15 +4,13 @@
  */
 package app.chat
 
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import app.data.ChunkFetcher
 
 internal class LoadChunkJob(private val service: ChunkFetcher) {
     suspend operator fun invoke(chunkId: String): Evidence? = service.fetch(chunkId)
 
     suspend operator fun invoke(reference: Evidence) {
-        withContext(Dispatchers.IO) {
-            SourceFileResolver(reference, service)
-        }
+        // SourceFileResolver's file mode on the IO dispatcher: the verified original in the cache.
+        service.sourceFile(reference)
     }
 }

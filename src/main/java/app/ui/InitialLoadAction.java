@@ -7,7 +7,7 @@ package app.ui;
 
 import app.chat.ChatActionLambda;
 import app.chat.SourceDocument;
-import app.fetch.ChunkFetcher;
+import app.data.ChunkFetcher;
 import kotlin.jvm.functions.Function1;
 
 public final class InitialLoadAction implements a6.a_2 {
@@ -15,11 +15,11 @@ public final class InitialLoadAction implements a6.a_2 {
     public final Function1 launcher;
     public final k0.c1_2 urlState;
     public final ChunkFetcher scope;
-    public final ChatTheme repository;
+    public final HapticFeedbackHelper repository;
     public final Function1 onResult;
 
     public InitialLoadAction(SourceDocument document, Function1 launcher, k0.c1_2 urlState,
-            ChunkFetcher scope, ChatTheme repository, Function1 onResult) {
+            ChunkFetcher scope, HapticFeedbackHelper repository, Function1 onResult) {
         this.document = document;
         this.launcher = launcher;
         this.urlState = urlState;
@@ -30,7 +30,6 @@ public final class InitialLoadAction implements a6.a_2 {
 
     @Override
     public final Object a() {
-        int flags = ScreenDefaults.flags;
         k0.c1_2 urlState = this.urlState;
         // urlState must hold a non-null String. Because the id is stored before launching, later
         // calls see a non-empty value and skip, provided documentId is not empty.

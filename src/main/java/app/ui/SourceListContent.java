@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import focus.FocusManagerLocal;
 import checks.Checks;
-import fetching.ChunkFetcher;
+import app.data.ChunkFetcher;
 import runtime.Composer;
 import runtime.ComposerCache;
 import runtime.IntStateHolder;
