@@ -350,6 +350,19 @@ public final class KnowledgeGrant {
         }
     }
 
+    /**
+     * The check ReferenceBundleInstaller runs on every downloaded bundle file before it is written
+     * (the same body as importEntry: the grant's account, the decryption against the manifest
+     * entry, the JSON schema or the SQLite header and tables).
+     */
+    public void verifyEncryptedFile(byte[] cipher, JSONObject entry, String account) {
+        try {
+            importEntry(cipher, entry, account);
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
     public synchronized void importEntry(byte[] cipher, JSONObject entry, String account) throws IOException,
             InvalidAlgorithmParameterException, InvalidKeyException, KeyStoreException, NoSuchAlgorithmException,
             NoSuchProviderException, UnrecoverableKeyException, CertificateException, BadPaddingException,
