@@ -8,6 +8,8 @@ package app.chat
 import android.database.Cursor
 import com.zalrero.ai.data.TrainingDatabase
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 class LocalOutbox(private val database: TrainingDatabase) {
@@ -43,8 +45,15 @@ class LocalOutbox(private val database: TrainingDatabase) {
         }
     }
 
+    /**
+     * Goes up after every write to the turns, conversations, outbox or cursors made here, so screens that show them
+     * load again (the chat screen reads it as AccountRepository.recordRevision).
+     */
+    val revision = MutableStateFlow(0)
+
     private suspend fun write(sql: String, args: Array<Any?>) = withContext(Dispatchers.IO) {
         database.openHelper.writableDatabase.execSQL(sql, args)
+        revision.update { it + 1 }
     }
 
     private fun turnRow(c: Cursor): TurnEntity {

@@ -175,16 +175,18 @@ val LocalViewerAttachments = staticCompositionLocalOf<List<AnswerElement>> { emp
 
 private object ChatRecords {
     val active = WeakHashMap<AccountRepository, MutableStateFlow<ConversationEntity?>>()
-    val revision = WeakHashMap<AccountRepository, MutableStateFlow<Int>>()
 }
 
 /** The chat the user has open; the records screen follows it. */
 val AccountRepository.activeRecord: MutableStateFlow<ConversationEntity?>
     get() = synchronized(ChatRecords) { ChatRecords.active.getOrPut(this) { MutableStateFlow(null) } }
 
-/** Goes up whenever this repository's records or turns were written here, so readers load again. */
+/**
+ * Goes up whenever this repository's records or turns were written, here or through the repository's local store
+ * (LocalOutbox: questions, feedback, stopped and deleted turns, applied server answers), so readers load again.
+ */
 val AccountRepository.recordRevision: MutableStateFlow<Int>
-    get() = synchronized(ChatRecords) { ChatRecords.revision.getOrPut(this) { MutableStateFlow(0) } }
+    get() = api2.revision
 
 private fun AccountRepository.changed() {
     recordRevision.value = recordRevision.value + 1
