@@ -2,7 +2,8 @@
  * Loading effects of the reader (R8 merged them under one name, a suspend lambda with a kind):
  * - kind 6, the source search's list (keyed on the store revision and the reload counter): loading is set, the
  *   error cleared, the documents of the source library (the ChunkFetcher) read on the IO dispatcher and published;
- *   a failure sets the error text and hands the exception to [first] (the screen's error callback);
+ *   a failure sets the error text (the screen offers a retry). [first], the screen's second action, is captured
+ *   only as a key;
  * - kind 7, the PDF viewer's document (keyed on the file and the retry count): opens a PdfRenderer on the file,
  *   publishes it and its page count, clamps the current page, and closes the document when the effect leaves.
  */
@@ -38,7 +39,6 @@ class ChatSurface(
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun loadSources() {
-        val onError = first as ((Any?) -> Any?)?
         val library = second
         val loading = third as MutableState<Any?>
         val error = fourth as MutableState<Any?>
@@ -51,7 +51,6 @@ class ChatSurface(
             throw e
         } catch (e: Exception) {
             error.value = "\u8d44\u6599\u5217\u8868\u6682\u65f6\u65e0\u6cd5\u52a0\u8f7d"
-            onError?.invoke(e)
         } finally {
             loading.value = false
         }

@@ -157,7 +157,7 @@ public abstract class ReaderComposables {
             HapticFeedbackHelper theme = AnswerComposables.rememberViewHolder(composer);
             b1.g_2 focusManager = (b1.g_2) composer.l(w1.g1_2.g);
             w1.j2_2 keyboard = (w1.j2_2) composer.l(w1.g1_2.n);
-            // The three text holders come from ReaderItem factories 8, 10 and 16 with empty key
+            // The three text holders come from ReaderStateInit factories 8, 10 and 16 with empty key
             // arrays; each factory object is stored once and reused on later passes.
             Object[] queryKeys = new Object[0];
             Object queryFactory = composer.O();
@@ -457,7 +457,7 @@ public abstract class ReaderComposables {
             composer.T();
         } else {
             // The keep-colours choice is tied to the file path, so each file gets its own value
-            // from ReaderItem(9).
+            // from ReaderStateInit(9).
             Object[] originalKeys = {file.getPath()};
             Object originalFactory = composer.O();
             k0.v0_2 empty = k0.m_2.a;
@@ -542,7 +542,7 @@ public abstract class ReaderComposables {
                 composer.i0(retryValue);
             }
             k0.g1_2 retryCount = (k0.g1_2) retryValue;
-            // Dialog visibility and the typed page text are keyed on the path, from ReaderItem 11
+            // Dialog visibility and the typed page text are keyed on the path, from ReaderStateInit 11
             // and 12.
             Object[] dialogKeys = {file.getPath()};
             Object dialogFactory = composer.O();
@@ -559,7 +559,7 @@ public abstract class ReaderComposables {
             }
             k0.c1_2 pageInput = (k0.c1_2) t0.d_2.i(inputKeys, null, (a6.a_2) inputFactory, composer, 3072, 6);
             // Scale and both offsets are keyed on path and page, so moving to another page starts
-            // them again from ReaderItem 13, 14 and 15 instead of carrying the zoom over.
+            // them again from ReaderStateInit 13, 14 and 15 instead of carrying the zoom over.
             Object[] scaleKeys = {file.getPath(), currentPage.g()};
             Object scaleFactory = composer.O();
             if (scaleFactory == empty) {
@@ -976,7 +976,7 @@ public abstract class ReaderComposables {
                 composer.i0(detailFactory);
             }
             // The detail flag is keyed on the shown evidence's id, so it restarts from
-            // ReaderItem(6) for each new evidence.
+            // ReaderStateInit(6) for each new evidence.
             k0.c1_2 detailExpanded = (k0.c1_2) t0.d_2.i(detailKeys, null, (a6.a_2) detailFactory, composer, 3072, 6);
             Object[] infoKeys = new Object[0];
             Object infoFactory = composer.O();
