@@ -1009,13 +1009,14 @@ public abstract class ReaderComposables {
             }
             String pathKey = ((Evidence) evidence.getValue()).path;
             String modeKey = (String) mode.getValue();
-            // The mode loader writes statusMessage, translation and richContent. It is passed with
-            // the path and mode as keys, so switching either pairs with a new run.
+            // The mode loader (TranslationJob's original-text path) writes statusMessage, translation and
+            // richContent. It is passed with the path and mode as keys, so switching either pairs with a
+            // new run.
             boolean modeLoadChanged = composer.g(mode) | composer.g(translation) | composer.i(fetcher)
                     | composer.g(evidence) | composer.g(richContent);
             Object modeLoadValue = composer.O();
             if (modeLoadChanged || modeLoadValue == empty) {
-                modeLoadValue = new ReaderModeLoader(fetcher, mode, statusMessage, translation, evidence, richContent,
+                modeLoadValue = new TranslationJob(fetcher, mode, statusMessage, translation, evidence, richContent,
                         null, 0);
                 composer.i0(modeLoadValue);
             }

@@ -1,7 +1,7 @@
 /*
  * The reader's source sheet (a ColumnScope content of ReaderSheet.sheet): a search over the shown evidence's
- * source. The sheet's query runs a search through TranslationJob's search path (ReaderSheetSearch: loading, error,
- * 180 ms debounce, ChunkFetcher.searchSource); picking a result shows its passage in the reader (its evidence id
+ * source. The sheet's query runs a search through TranslationJob's search path (loading, error, 180 ms debounce,
+ * ChunkFetcher.searchSource); picking a result shows its passage in the reader (its evidence id
  * becomes the current id) and closes the sheet.
  */
 package app.ui;
@@ -48,7 +48,7 @@ public final class ReaderSheetContent implements a6.Function3 {
         String text = (String) query.getValue();
         Object search = composer.O();
         if (composer.g(text) || search == k0.m_2.a) {
-            search = new ReaderSheetSearch(fetcher, loading, error, evidence, query, results);
+            search = new TranslationJob((app.data.ChunkFetcher) fetcher, loading, error, evidence, query, results, null, 1);
             composer.i0(search);
         }
         k0.d_2.g(search, text, composer);

@@ -1,7 +1,7 @@
 /*
  * The reader's non-drawing lambdas whose bodies are not in the first commit, written from their call sites in
  * ReaderComposables and ReaderPanel: semantics and view callbacks of the PDF page and the HTML view, the zoom
- * gesture, the reader-mode loader, the change callbacks (ValueChangeCallback) and the original image's loader.
+ * gesture, the change callbacks (ValueChangeCallback) and the original image's loader.
  */
 @file:JvmName("ReaderTasks")
 
