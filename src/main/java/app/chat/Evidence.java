@@ -48,9 +48,9 @@ public final class Evidence {
     public final String version;
     /**
      * The V1057 reader's names: evidenceId is id; references are the supporting claims (the reader's "支持本回答的内容"
-     * section lists them); analysisJson (the interpretation tabs' JSON) and coverage (the coverage note, "有限" adds
-     * the limited notice) are not carried by the first commit's evidence loaders, so they start empty: no analysis
-     * tabs, no notice.
+     * section lists them); analysisJson, the interpretation and bilingual tabs' JSON, is the reading when the reading
+     * is a JSON object (the reader opens such evidence in its "解读" mode), else empty; coverage (the coverage note,
+     * "有限" adds the limited notice) is not carried by the first commit's evidence loaders, so it starts empty.
      */
     public final String evidenceId;
     public final String analysisJson;
@@ -99,7 +99,7 @@ public final class Evidence {
         this.language = language;
         this.supportingClaims = supportingClaims;
         this.evidenceId = id;
-        this.analysisJson = "";
+        this.analysisJson = reading.trim().startsWith("{") ? reading : "";
         this.coverage = "";
         this.references = supportingClaims;
     }
