@@ -1,9 +1,9 @@
 /*
  * Loading effects of the reader (R8 merged them under one name, a suspend lambda with a kind):
  * - kind 6, the source search's list (keyed on the store revision and the reload counter): loading is set, the
- *   error cleared, the documents of the source library (the ChunkFetcher) read on the IO dispatcher and published;
- *   a failure sets the error text (the screen offers a retry). [first], the screen's second action, is captured
- *   only as a key;
+ *   error cleared, knowledge access ensured through [first] (the screen's suspend action, the account repository's
+ *   ensureKnowledgeAccess), then the documents of the source library (the ChunkFetcher) read on the IO dispatcher
+ *   and published; a failure sets the error text (the screen offers a retry);
  * - kind 7, the PDF viewer's document (keyed on the file and the retry count): opens a PdfRenderer on the file,
  *   publishes it and its page count, clamps the current page, and closes the document when the effect leaves.
  */
@@ -16,6 +16,7 @@ import androidx.compose.runtime.MutableState
 import app.chat.SourceLibrary
 import java.io.File
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -46,6 +47,11 @@ class ChatSurface(
         loading.value = true
         error.value = ""
         try {
+            val ensureAccess = first as ((Any?) -> Any?)?
+            if (ensureAccess != null) {
+                // A suspend function with no arguments: its only JVM argument is the continuation.
+                suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> ensureAccess(continuation) }
+            }
             sources.value = withContext(Dispatchers.IO) { (library as SourceLibrary).documents() }
         } catch (e: CancellationException) {
             throw e
