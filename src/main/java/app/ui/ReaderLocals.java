@@ -1,31 +1,16 @@
 /*
- * The reader's composition locals and its message text. LocalDark tells the reader to draw dark pages (false
- * unless a theme provides it); LocalSettings (also read as LocalReaderSettings) holds the ReaderSettings whose
- * readerSize sets the reader's text size (defaults: ReaderSettings' own). message draws a centred muted line.
+ * The reader's composition locals and its message text. LocalDark tells the reader to draw dark pages and
+ * LocalSettings (also read as LocalReaderSettings) holds the ReaderSettings whose readerSize sets the reader's text
+ * size: they are the locals UiComponents.AppTheme provides (its dark flag and settings; outside it, false and the
+ * default settings). message draws a centred muted line.
  */
 package app.ui;
-
-import app.chat.ReaderSettings;
 
 public final class ReaderLocals {
     private ReaderLocals() {}
 
-    /** Default factory of the locals: kind 0 gives false, kind 1 the default ReaderSettings. */
-    private static final class Defaults implements a6.a_2 {
-        private final int kind;
-
-        Defaults(int kind) {
-            this.kind = kind;
-        }
-
-        @Override
-        public Object a() {
-            return kind == 0 ? Boolean.FALSE : new ReaderSettings(null, false, 33);
-        }
-    }
-
-    public static final k0.r2_2 LocalDark = new k0.r2_2(new Defaults(0));
-    public static final k0.r2_2 LocalSettings = new k0.r2_2(new Defaults(1));
+    public static final k0.r2_2 LocalDark = new k0.r2_2(ReaderLocalSources.readerDarkLocal(), null);
+    public static final k0.r2_2 LocalSettings = new k0.r2_2(ReaderLocalSources.readerSettingsLocal(), null);
     public static final k0.r2_2 LocalReaderSettings = LocalSettings;
 
     /** message(text, modifier): defaults bit 1 marks the modifier as defaulted. */
