@@ -1081,7 +1081,7 @@ public final class ReviewContentLambda implements ComposableContent {
                         // body slot receives the record, the application, the change callback, the
                         // rating and comment states, the loaded items and the feedback callback.
                         ScreenScaffolds.DetailLayout(null,
-                                ComposableLambdas.rememberLambda(1456799130, new ComposableSlotLambda(detailState, record,
+                                ComposableLambdas.rememberLambda(1456799130, new RecordHeaderContent(detailState, record,
                                 headerState, 11), composer), null,
                                 ComposableLambdas.rememberLambda(-840337569, new RecordDetailContent(record, application,
                                 onRecordChanged, ratingState, commentState, loadedItems, onFeedback), composer),
@@ -1371,8 +1371,8 @@ public final class ReviewContentLambda implements ComposableContent {
             // gets the animated offset, pager, fling behaviour, scope, the drag and overlay states
             // and the callbacks, so drag handling and page drawing happen there.
             ScreenScaffolds.FigureViewerLayout(ComposableLambdas.rememberLambda(-1509760454,
-                    new ComposableSlotLambda(currentFigure, onDismiss, pageIndexMap, 3), composer),
-                    ComposableLambdas.rememberLambda(1042983001, new ComposableSlotLambda(figures, currentFigure, pagerState),
+                    new FigureTopBarContent(currentFigure, onDismiss, pageIndexMap, 3), composer),
+                    ComposableLambdas.rememberLambda(1042983001, new FigureStripContent(figures, currentFigure, pagerState),
                     composer),
                     ComposableLambdas.rememberLambda(-699240840, new FigurePageContent(animatedOffset, pagerState, flingBehavior,
                     figures, title, onAction, context, initialFigure, callbacks, pageIndexMap, onDismiss, scope, dragging,

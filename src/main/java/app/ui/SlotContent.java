@@ -9,7 +9,8 @@
  * Kind 0 (ContentWrapper, inside BoxWithConstraints) is the fold-alert dialog, ScopedContent
  * variant 0: a surface with corner 28 in the scheme's surface colours, tagged fold-alert-dialog,
  * full width minus its padding (8 under a width of 300, else 24) and at most the box width minus
- * that padding, holding FoldAlertLambda (the decompiled DialogBody: same six arguments) with
+ * that padding, holding the dialog body (the decompiled DialogBody, app/ui/FoldAlertLambda: same
+ * six arguments; written as FoldAlertBody.kt since FoldAlertLambda waits for its stand-ins) with
  * content padding 12 or 24 and item spacing 8 or 16.
  *
  * Kind 2 (the 显示与阅读 settings section; ScopedContent variant 2 and the V1034
@@ -98,10 +99,43 @@ public final class SlotContent implements a6.Function3 {
         // The four slots go to the body in constructor order (ScopedContent passes them alike).
         h0.r4_2.a(dialogModifier, shape, ((h0.b1_2) composer.l(colorSchemeLocal)).I,
                 ((h0.b1_2) composer.l(colorSchemeLocal)).q, 0.0F, 0.0F, null,
-                s0.f_2.b(-771497397, new FoldAlertLambda(contentPadding, itemSpacing, (a6.d_2) this.first,
-                        (s0.a_2) this.second, (a6.d_2) this.third, (s0.a_2) this.fourth), composer),
+                s0.f_2.b(-771497397, new FoldAlertContent(contentPadding, itemSpacing, this.first, this.second,
+                        this.third, this.fourth), composer),
                 composer, 12582912, 112);
         return n5.o_2.a;
+    }
+
+    /** The surface's content: FoldAlertBody (app/ui/FoldAlertBody.kt) over the four slots. */
+    static final class FoldAlertContent implements a6.d_2 {
+        final float padding;
+        final float spacing;
+        final Object content;
+        final Object supporting;
+        final Object action;
+        final Object secondaryAction;
+
+        FoldAlertContent(float padding, float spacing, Object content, Object supporting, Object action, Object secondaryAction) {
+            this.padding = padding;
+            this.spacing = spacing;
+            this.content = content;
+            this.supporting = supporting;
+            this.action = action;
+            this.secondaryAction = secondaryAction;
+        }
+
+        @Override
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        public Object d(Object composerArg, Object changedArg) {
+            k0.r_2 composer = (k0.r_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
+                composer.T();
+            } else {
+                FoldAlertBodyKt.FoldAlertBody(this.padding, this.spacing, (kotlin.jvm.functions.Function2) this.content,
+                        (kotlin.jvm.functions.Function2) this.supporting, (kotlin.jvm.functions.Function2) this.action,
+                        (kotlin.jvm.functions.Function2) this.secondaryAction, composer, 0);
+            }
+            return n5.o_2.a;
+        }
     }
 
     private static j1.f_2 paletteIcon;

@@ -168,10 +168,11 @@ public final class TrainingScreenContent implements a6.Function3 {
                     AnswerComposables.drawSectionHeader("交互体验",
                             s0.f_2.b(-1843758154, new VoiceSettingsLambda(settings1, onSettingsChange, app1 = app, interactionValue, stateA, eventSink),
                             composer), composer, 54);
-                    // The status panel sits between sections, outside any section wrapper, and
-                    // reads from the application's status source.
-                    StatusPanel.show(app1.statusSource(), composer, 0);
-                    AnswerComposables.drawSectionHeader("资料", s0.f_2.b(-1430851947, new ResourceRows(2, onAccountChange), composer), composer, 54);
+                    // The 关于应用 panel sits between sections, outside any section wrapper, and
+                    // reads the application's update manager.
+                    StatusPanel.show(app1.updates(), composer, 0);
+                    // ReviewScreenLambda branch 2: the 法律法规与安保资料 library entry.
+                    AnswerComposables.drawSectionHeader("资料", s0.f_2.b(-1430851947, new ReviewScreenLambda(2, onAccountChange), composer), composer, 54);
 
                     // Footer column with the action button and the version text.
                     w0.g_2 alignment = w0.b_2.q;

@@ -62,7 +62,7 @@ public final class UiAction implements a6.a_2
                 }
                 // Launches the `a0.b_2` job with tag 23 over the expandable state and the reader
                 // settings in the given scope.
-                l6.b0_2.t(coroutineScope, null, null, new a0.b_2(expandableState, readerSettings, null, 23), 3);
+                l6.b0_2.t(coroutineScope, null, null, new SheetCollapseJob(expandableState, readerSettings, null, 23), 3);
                 break;
             }
             case 6: {
@@ -133,7 +133,7 @@ public final class UiAction implements a6.a_2
                 // Clears the text state before passing an `i0.l_2` job with tag 6 to the supplied
                 // function.
                 state8.setValue("");
-                function3.invoke(new i0.l_2(accountRepository, conversationEntity, state9, null, 6));
+                function3.invoke(new ConversationMenuJob(accountRepository, conversationEntity, state9, null, 6));
                 break;
             }
             case 1: {
@@ -145,7 +145,7 @@ public final class UiAction implements a6.a_2
                 // Clears `state10` to null before passing an `i0.l_2` job with tag 7 to the
                 // supplied function.
                 state10.setValue(null);
-                function4.invoke(new i0.l_2(accountRepository2, conversationEntity2, wordSpans, null, 7));
+                function4.invoke(new ConversationMenuJob(accountRepository2, conversationEntity2, wordSpans, null, 7));
                 break;
             }
             default: {

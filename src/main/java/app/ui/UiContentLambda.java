@@ -230,7 +230,7 @@ public final class UiContentLambda implements Function3 {
                     // The tile colors come from the theme color: a 0.035-alpha tint of it and the
                     // full color, both passed to sheetColors. The content lambda for the tile
                     // comes from AnswerComposables.
-                    BottomSheetComponents.button(onCamera, cameraModifier, false, cameraShape, SheetDefaults.sheetColors(Color.withAlpha(0.035f, ((ThemeStyle)composer.consume(styleLocal)).color), cameraColor, composer, 12), null, null, AnswerComposables.readerBKey15, composer, 805306368, 484);
+                    h0.g3_2.k(onCamera, cameraModifier, false, cameraShape, SheetDefaults.sheetColors(Color.withAlpha(0.035f, ((ThemeStyle)composer.consume(styleLocal)).color), cameraColor, composer, 12), null, null, AnswerComposables.readerBKey15, (k0.r_2) composer, 805306368, 484);
                     boolean photosChanged = composer.changedInstance(photosHandle);
                     Object photosAction = composer.rememberedValue();
                     // The photos handler is keyed only on its picker handle. The trailing 0 is the
@@ -247,7 +247,7 @@ public final class UiContentLambda implements Function3 {
                     Modifier2 photosModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.g(new LayoutWeightElement(1.0f, true), tileHeight, 0.0f, 2), "attachment-photos");
                     CornerShape photosShape = CornerShapes.rounded(cornerRadius);
                     long photosColor = ((ThemeStyle)composer.consume(styleLocal)).color;
-                    BottomSheetComponents.button(onPhotos, photosModifier, false, photosShape, SheetDefaults.sheetColors(Color.withAlpha(0.035f, ((ThemeStyle)composer.consume(styleLocal)).color), photosColor, composer, 12), null, null, AnswerComposables.readerBKey16, composer, 805306368, 484);
+                    h0.g3_2.k(onPhotos, photosModifier, false, photosShape, SheetDefaults.sheetColors(Color.withAlpha(0.035f, ((ThemeStyle)composer.consume(styleLocal)).color), photosColor, composer, 12), null, null, AnswerComposables.readerBKey16, (k0.r_2) composer, 805306368, 484);
                     // Closes the row node opened before the tiles. The true argument ends a node
                     // rather than a plain group.
                     composer.end(true);
@@ -660,7 +660,7 @@ public final class UiContentLambda implements Function3 {
                     // writerBKey20). Only this branch reads a shared state's value during
                     // composition, so the button recomposes when visibleState changes. Its third argument is the
                     // negation of that Boolean.
-                    BottomSheetComponents.button(((a6.a_2)onClick), null, !(Boolean)this.visibleState.getValue(), null, null, null, null, AnswerComposables.writerBKey20, composer, 805306368, 506);
+                    h0.g3_2.k(((a6.a_2)onClick), null, !(Boolean)this.visibleState.getValue(), null, null, null, null, AnswerComposables.writerBKey20, (k0.r_2) composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }
@@ -805,7 +805,10 @@ public final class UiContentLambda implements Function3 {
                             onExcerpt = new NavActionSender(4, application, onAction);
                             composer.updateRememberedValue(onExcerpt);
                         }
-                        BottomSheetComponents.button(((a6.a_2)onExcerpt), null, false, null, null, null, null, AnswerComposables.excerptButtonContent, composer, 805306368, 510);
+                        // The buttons here are TextButtons (h0.g3_2.k; the decompiled text names
+                        // the call BottomSheetComponents.button). This one retries the failed turn:
+                        // its text is ButtonContentLambda 20, 重试 (AnswerComposables.readerBKey20).
+                        h0.g3_2.k(((a6.a_2)onExcerpt), null, false, null, null, null, null, AnswerComposables.readerBKey20, (k0.r_2) composer, 805306368, 510);
                     }
                     else {
                         composer.startReplaceGroup(-771584999);

@@ -501,9 +501,10 @@ public final class VoiceSettingsLambda implements a6.Function3 {
                     boolean changed2 = changed | composer.g(onChange) | composer.g(selectedKey) | composer.g(action);
                     Object rememberedValue = composer.O();
                     if (changed2 || rememberedValue == k0.m_2.a) {
-                        // PageLambda kind 4 (its default branch) fills the LazyColumn with one
-                        // ListItemContent row per record.
-                        PageLambda listContent = new PageLambda(list, chatTheme, onChange, selectedKey, action, 4);
+                        // PageLambda kind 4 (the decompiled ListContentLambda) fills the LazyColumn
+                        // with one row per record; RecordListContent stands for it until PageLambda
+                        // builds.
+                        RecordListContent listContent = new RecordListContent(list, chatTheme, onChange, selectedKey, action);
                         composer.i0(listContent);
                         rememberedValue = listContent;
                     }
