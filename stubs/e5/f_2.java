@@ -1,6 +1,7 @@
 // Stand-in for R8's merged class e5.f_2 (dialect A): A is androidx.room.util.TableInfo.read, m is
 // kotlin.ResultKt.createFailure (the failure runCatching boxes), E ResultKt.throwOnFailure, p an icon getter of
-// androidx.compose.material.icons (the first commit does not name it; Icons.Rounded.EmojiEvents stands for it).
+// androidx.compose.material.icons (the first commit does not name it; Icons.Rounded.EmojiEvents stands for it), r
+// Icons.Outlined.CheckCircle.
 // As a type it is androidx.core.view.WindowInsetsControllerCompat.Impl (C light status bars, B light navigation bars).
 // Also the icon caches a_3 (Outlined.ArrowDownward), f (Outlined.MyLocation) and g (Outlined.RadioButtonUnchecked)
 // that the inlined icon builders fill.
@@ -56,4 +57,16 @@ public abstract class f_2 {
 
     /** the cache of the Outlined.RadioButtonUnchecked icon the code builds itself (HistoryListItem) */
     public static j1.f_2 g;
+
+    private static j1.f_2 checkCircle;
+
+    /** Icons.Outlined.CheckCircle (the trained mark of a contribution card, ReviewPanelContent; the HistoryListItem
+     *  builds the same "Outlined.CheckCircle" vector itself) */
+    public static synchronized j1.f_2 r() {
+        if (checkCircle == null) {
+            checkCircle = new j1.f_2(androidx.compose.material.icons.outlined.CheckCircleKt.getCheckCircle(
+                    androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+        }
+        return checkCircle;
+    }
 }

@@ -1,6 +1,6 @@
 /*
  * Renders one of two list cards, chosen by variant: 0 draws a review-question card from a
- * JSONObject, and any other value draws a leaderboard row from a LeaderboardEntry. Every container
+ * JSONObject, and any other value draws a leaderboard row from a RankingMember. Every container
  * in both branches follows the same sequence: build a measure policy, read composer.P and
  * composer.n(), open a node with composer.c0(), create it with composer.m when composer.O is true
  * or call composer.l0() otherwise, apply policy, locals, key hash and modifier through k0.d_2.X,
@@ -11,8 +11,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.data.LeaderboardEntry;
-import app.util.ComposeOutlines;
+import app.citation.RankingMember;
 
 import java.text.NumberFormat;
 import java.util.Locale;
@@ -29,7 +28,7 @@ public final class ReviewPanelContent implements a6.d_2 {
      */
     public final int variant;
     /**
-     * Cast by d to JSONObject when variant is 0 and to LeaderboardEntry otherwise; a mismatched
+     * Cast by d to JSONObject when variant is 0 and to RankingMember otherwise; a mismatched
      * type fails with ClassCastException inside the try.
      */
     public final Object data;
@@ -86,7 +85,7 @@ public final class ReviewPanelContent implements a6.d_2 {
                             // The key hash is written only when composer.O is true or the value
                             // returned by composer.O() differs from columnKey.
                             if (composer.O || !b6.k_2.a(composer.O(), columnKey)) {
-                                ComposeOutlines.setCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
+                                b.b_2.t(columnKey, composer, columnKey, setKeyHash);
                             }
                             v1.h_2 setModifier = v1.j_2.d;
                             k0.d_2.X(setModifier, columnModifier, composer);
@@ -106,7 +105,7 @@ public final class ReviewPanelContent implements a6.d_2 {
                             k0.d_2.X(setMeasurePolicy, rowPolicy, composer);
                             k0.d_2.X(setLocals, rowLocals, composer);
                             if (composer.O || !b6.k_2.a(composer.O(), rowKey)) {
-                                ComposeOutlines.setCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
+                                b.b_2.t(rowKey, composer, rowKey, setKeyHash);
                             }
                             k0.d_2.X(setModifier, rowModifier, composer);
                             // The icon, its tint and the status text all follow the same trained
@@ -201,7 +200,7 @@ public final class ReviewPanelContent implements a6.d_2 {
                                     androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 16);
                             s.g_2 rowSpacing = s.j_2.g(12);
                             w0.h_2 centerVertically = w0.b_2.n;
-                            LeaderboardEntry entry = (LeaderboardEntry) this.data;
+                            RankingMember entry = (RankingMember) this.data;
                             s.h1_2 rowPolicy = s.g1_2.b(rowSpacing, centerVertically, composer, 54);
                             int rowKey = composer.P;
                             k0.n1_2 rowLocals = composer.n();
@@ -220,7 +219,7 @@ public final class ReviewPanelContent implements a6.d_2 {
                             k0.d_2.X(setLocals, rowLocals, composer);
                             v1.h_2 setKeyHash = v1.j_2.g;
                             if (composer.O || !b6.k_2.a(composer.O(), rowKey)) {
-                                ComposeOutlines.setCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
+                                b.b_2.t(rowKey, composer, rowKey, setKeyHash);
                             }
                             v1.h_2 setModifier = v1.j_2.d;
                             k0.d_2.X(setModifier, materializedRow, composer);
@@ -260,7 +259,7 @@ public final class ReviewPanelContent implements a6.d_2 {
                             k0.d_2.X(setMeasurePolicy, boxPolicy, composer);
                             k0.d_2.X(setLocals, boxLocals, composer);
                             if (composer.O || !b6.k_2.a(composer.O(), boxKey)) {
-                                ComposeOutlines.setCompositeKeyHash(boxKey, composer, boxKey, setKeyHash);
+                                b.b_2.t(boxKey, composer, boxKey, setKeyHash);
                             }
                             k0.d_2.X(setModifier, materializedBox, composer);
                             String rankText;
@@ -303,13 +302,13 @@ public final class ReviewPanelContent implements a6.d_2 {
                             k0.d_2.X(setMeasurePolicy, infoPolicy, composer);
                             k0.d_2.X(setLocals, infoLocals, composer);
                             if (composer.O || !b6.k_2.a(composer.O(), infoKey)) {
-                                ComposeOutlines.setCompositeKeyHash(infoKey, composer, infoKey, setKeyHash);
+                                b.b_2.t(infoKey, composer, infoKey, setKeyHash);
                             }
                             k0.d_2.X(setModifier, materializedInfo, composer);
                             // Appends " · 我" only for the entry flagged self.
-                            h0.k5_2.b(entry.displayName.concat(entry.self ? " · 我" : ""), null, 0L, n1.c_2.r(15), boldWeight,
+                            h0.k5_2.b(entry.name.concat(entry.isMe ? " · 我" : ""), null, 0L, n1.c_2.r(15), boldWeight,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
-                            String employeeText = "工号 ".concat(entry.employeeId);
+                            String employeeText = "工号 ".concat(entry.employeeNo);
                             long employeeSize = n1.c_2.r(12);
                             h0.k5_2.b(employeeText, null, AppColors.secondaryColor(composer), employeeSize, null, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
@@ -343,7 +342,7 @@ public final class ReviewPanelContent implements a6.d_2 {
                             k0.d_2.X(setMeasurePolicy, countPolicy, composer);
                             k0.d_2.X(setLocals, countLocals, composer);
                             if (composer.O || !b6.k_2.a(composer.O(), countKey)) {
-                                ComposeOutlines.setCompositeKeyHash(countKey, composer, countKey, setKeyHash);
+                                b.b_2.t(countKey, composer, countKey, setKeyHash);
                             }
                             k0.d_2.X(setModifier, materializedCount, composer);
                             int count = entry.count;
@@ -353,7 +352,7 @@ public final class ReviewPanelContent implements a6.d_2 {
                             b6.k_2.d(countText, "access$countText(...)");
                             h0.k5_2.b(countText, null, 0L, n1.c_2.r(21), boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 199680, 0, 131030);
-                            String trainedText = ComposeOutlines.concatValue("已训练 ", entry.trainedCount);
+                            String trainedText = "已训练 " + entry.trainedCount;
                             long trainedSize = n1.c_2.r(12);
                             h0.k5_2.b(trainedText, null, AppColors.secondaryColor(composer), trainedSize, null, null, 0L, null,
                                     0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
