@@ -14,4 +14,10 @@ public final class ComposableLambdas {
     public static s0.a_2 rememberLambda(int key, Object block, runtime.UiComposer composer) {
         return s0.f_2.b(key, block, composer);
     }
+
+    /** rememberComposableLambda(key, tracked = true, block), for a composer typed with the runtime.Composer alias
+     *  (the object is the one leaf, so the cast holds) */
+    public static s0.a_2 rememberLambda(int key, Object block, runtime.Composer composer) {
+        return s0.f_2.b(key, block, (k0.r_2) composer);
+    }
 }

@@ -40,7 +40,7 @@ class SheetCollapseJob(
     private val settings: app.chat.ReaderSettings?,
     completion: Continuation<*>?,
     private val kind: Int,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit { // a launch block: the JVM shape of suspend CoroutineScope.() -> Unit
     override suspend fun invoke(scope: CoroutineScope) {
         throw UnsupportedOperationException("SheetCollapseJob: body not in the first commit")
     }

@@ -23,7 +23,7 @@ class LaunchActionTask(
     private val countState: Any?,
     private val extraState: Any?,
     completion: Continuation<*>?,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit { // a launch block: the JVM shape of suspend CoroutineScope.() -> Unit
     override suspend fun invoke(scope: CoroutineScope) {
         throw UnsupportedOperationException("LaunchActionTask: the ranking page loader (LeaderboardLoader2) is not built yet")
     }
