@@ -757,13 +757,10 @@ public final class ReviewContentLambda implements ComposableContent {
                         // This button's boolean flag is the negation of isMenuOpen on
                         // historyLoading. Its icon is the fixed open-knowledge icon, and the
                         // button is tagged history-open-knowledge.
-                        // The icon is AnswerComposables.writerAKey1 (DialogContentRenderer case 1, the
-                        // brand logo); the search field's placeholder and leading icon below are
-                        // writerAKey3 (搜索对话) and writerAKey4 (the search icon).
                         BottomSheetComponents.SheetDragHandle(openKnowledge,
                                 androidx.compose.ui.platform.a_2.a(BackdropSupport.backdrop(knowledgeSize, circle, composer, 6, 6),
                                 "history-open-knowledge"),
-                                !ChatScreens.isMenuOpen(historyLoading), null, null, AnswerComposables.writerAKey1, composer,
+                                !ChatScreens.isMenuOpen(historyLoading), null, null, AnswerComposables.openKnowledgeIcon, composer,
                                 196608, 24);
                         boolean selectChanged = composer.changedInstance(focusManager) | composer.changed(selectionMode)
                                 | composer.changed(selectedIds) | composer.changedInstance(chatTheme);
@@ -941,7 +938,7 @@ public final class ReviewContentLambda implements ComposableContent {
                         // is tagged history-search. The placeholder and leading icon are fixed
                         // values.
                         SheetTextField.textField(query, (Function1) queryChangeValue, searchModifier, false, null,
-                                AnswerComposables.writerAKey3, AnswerComposables.writerAKey4, clearIcon, null, null,
+                                AnswerComposables.searchPlaceholder, AnswerComposables.searchLeadingIcon, clearIcon, null, null,
                                 null, true, 0, 0, headerShape, searchColors, composer, 113246208);
                         // Closes the header column opened at the start of this branch.
                         composer.endGroup(true);

@@ -230,7 +230,7 @@ public final class UiContentLambda implements Function3 {
                     // The tile colors come from the theme color: a 0.035-alpha tint of it and the
                     // full color, both passed to sheetColors. The content lambda for the tile
                     // comes from AnswerComposables.
-                    h0.g3_2.k(onCamera, cameraModifier, false, cameraShape, SheetDefaults.sheetColors(Color.withAlpha(0.035f, ((ThemeStyle)composer.consume(styleLocal)).color), cameraColor, composer, 12), null, null, AnswerComposables.readerBKey15, (k0.r_2) composer, 805306368, 484);
+                    h0.g3_2.k(onCamera, cameraModifier, false, cameraShape, SheetDefaults.sheetColors(Color.withAlpha(0.035f, ((ThemeStyle)composer.consume(styleLocal)).color), cameraColor, composer, 12), null, null, AnswerComposables.cameraTileContent, (k0.r_2) composer, 805306368, 484);
                     boolean photosChanged = composer.changedInstance(photosHandle);
                     Object photosAction = composer.rememberedValue();
                     // The photos handler is keyed only on its picker handle. The trailing 0 is the
@@ -247,13 +247,11 @@ public final class UiContentLambda implements Function3 {
                     Modifier2 photosModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.g(new LayoutWeightElement(1.0f, true), tileHeight, 0.0f, 2), "attachment-photos");
                     CornerShape photosShape = CornerShapes.rounded(cornerRadius);
                     long photosColor = ((ThemeStyle)composer.consume(styleLocal)).color;
-                    h0.g3_2.k(onPhotos, photosModifier, false, photosShape, SheetDefaults.sheetColors(Color.withAlpha(0.035f, ((ThemeStyle)composer.consume(styleLocal)).color), photosColor, composer, 12), null, null, AnswerComposables.readerBKey16, (k0.r_2) composer, 805306368, 484);
+                    h0.g3_2.k(onPhotos, photosModifier, false, photosShape, SheetDefaults.sheetColors(Color.withAlpha(0.035f, ((ThemeStyle)composer.consume(styleLocal)).color), photosColor, composer, 12), null, null, AnswerComposables.photosTileContent, (k0.r_2) composer, 805306368, 484);
                     // Closes the row node opened before the tiles. The true argument ends a node
                     // rather than a plain group.
                     composer.end(true);
-                    // The tiles' texts are ButtonContentLambda 15 (相机) and 16 (照片); the menu item's
-                    // text and icons are the three singletons declared after them.
-                    ComposableLambda itemText = AnswerComposables.readerAKey25;
+                    ComposableLambda itemText = AnswerComposables.menuItemText;
                     boolean menuChanged = composer.changedInstance(menuHandle);
                     Object menuAction = composer.rememberedValue();
                     if(menuChanged || menuAction == empty) {
@@ -263,7 +261,7 @@ public final class UiContentLambda implements Function3 {
                     // A dropdown item below the row, taking its text, leading icon and trailing
                     // icon lambdas from AnswerComposables and its click from the remembered picker
                     // action.
-                    SheetScaffold.dropdownItem(itemText, ((a6.a_2)menuAction), null, AnswerComposables.readerAKey26, AnswerComposables.readerAKey27, false, null, null, composer, 27654, 484);
+                    SheetScaffold.dropdownItem(itemText, ((a6.a_2)menuAction), null, AnswerComposables.menuItemLeadingIcon, AnswerComposables.menuItemTrailingIcon, false, null, null, composer, 27654, 484);
                     // Closes the replace group opened at the start of the else branch, which keeps
                     // the groups balanced.
                     composer.end(false);
@@ -656,11 +654,10 @@ public final class UiContentLambda implements Function3 {
                         onClick = new StateAction(content, ((List)entries), this.visibleState, this.selectedState, fourthState, fifthState, coroutineScope);
                         composer.updateRememberedValue(onClick);
                     }
-                    // The button text is ReviewSectionItems(20), 加载更多 (AnswerComposables
-                    // writerBKey20). Only this branch reads a shared state's value during
+                    // The button text is 加载更多 (AnswerComposables.confirmButtonContent). Only this branch reads a shared state's value during
                     // composition, so the button recomposes when visibleState changes. Its third argument is the
                     // negation of that Boolean.
-                    h0.g3_2.k(((a6.a_2)onClick), null, !(Boolean)this.visibleState.getValue(), null, null, null, null, AnswerComposables.writerBKey20, (k0.r_2) composer, 805306368, 506);
+                    h0.g3_2.k(((a6.a_2)onClick), null, !(Boolean)this.visibleState.getValue(), null, null, null, null, AnswerComposables.confirmButtonContent, (k0.r_2) composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }
@@ -806,9 +803,8 @@ public final class UiContentLambda implements Function3 {
                             composer.updateRememberedValue(onExcerpt);
                         }
                         // The buttons here are TextButtons (h0.g3_2.k; the decompiled text names
-                        // the call BottomSheetComponents.button). This one retries the failed turn:
-                        // its text is ButtonContentLambda 20, 重试 (AnswerComposables.readerBKey20).
-                        h0.g3_2.k(((a6.a_2)onExcerpt), null, false, null, null, null, null, AnswerComposables.readerBKey20, (k0.r_2) composer, 805306368, 510);
+                        // the call BottomSheetComponents.button).
+                        h0.g3_2.k(((a6.a_2)onExcerpt), null, false, null, null, null, null, AnswerComposables.excerptButtonContent, (k0.r_2) composer, 805306368, 510);
                     }
                     else {
                         composer.startReplaceGroup(-771584999);

@@ -120,10 +120,9 @@ public final class VoiceSettingsLambda implements a6.Function3 {
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.T();
                 } else {
-                    // The eight item slots are this menu's singletons in AnswerComposables, in
-                    // declaration order after LambdaAttachMenu: text and leading icon of each of
-                    // the four items (the V1034 twin, app/review/DropdownMenuContent, has the same
-                    // shape: library, records, share, settings).
+                    // The text and leading icon of each of the four items are AnswerComposables
+                    // slots (the V1034 twin, app/review/DropdownMenuContent, has the same shape:
+                    // library, records, share, settings).
                     s0.a_2 composableContent = AnswerComposables.dictationWaveformContent;
                     // The action is rebuilt and passed to i0 only when g reports a change in
                     // onChange or the value read from O() is the k0.m_2.a marker; otherwise the
@@ -140,16 +139,16 @@ public final class VoiceSettingsLambda implements a6.Function3 {
                     // Entries are emitted in a fixed order. The first, second and fourth take tab
                     // indexes 0, 1 and 2, while the third takes a UiAction instead, so reordering
                     // these calls changes which index each position sends.
-                    h0.p_2.b(composableContent, (a6.a_2) rememberedValue, null, AnswerComposables.deviceListContent, null, false, null, null, composer, 3078, 500);
-                    s0.a_2 composableContent2 = AnswerComposables.readerAKey9;
+                    h0.p_2.b(composableContent, (a6.a_2) rememberedValue, null, AnswerComposables.firstMenuItemIcon, null, false, null, null, composer, 3078, 500);
+                    s0.a_2 composableContent2 = AnswerComposables.secondMenuItemText;
                     boolean changed2 = composer.g(onChange);
                     Object rememberedValue2 = composer.O();
                     if (changed2 || rememberedValue2 == k0.m_2.a) {
                         rememberedValue2 = new NavigateToTabAction(onChange, menuState, 1);
                         composer.i0(rememberedValue2);
                     }
-                    h0.p_2.b(composableContent2, (a6.a_2) rememberedValue2, null, AnswerComposables.LambdaInputField, null, false, null, null, composer, 3078, 500);
-                    s0.a_2 composableContent3 = AnswerComposables.LambdaEmptyState;
+                    h0.p_2.b(composableContent2, (a6.a_2) rememberedValue2, null, AnswerComposables.secondMenuItemIcon, null, false, null, null, composer, 3078, 500);
+                    s0.a_2 composableContent3 = AnswerComposables.thirdMenuItemText;
                     // The third action depends on four captured values, and any one of them
                     // changing rebuilds it. The single | makes every g and i call run on each pass
                     // instead of stopping at the first true.
@@ -162,15 +161,15 @@ public final class VoiceSettingsLambda implements a6.Function3 {
                         composer.i0(uiAction);
                         rememberedValue3 = uiAction;
                     }
-                    h0.p_2.b(composableContent3, (a6.a_2) rememberedValue3, null, AnswerComposables.readerAKey12, null, false, null, null, composer, 3078, 500);
-                    s0.a_2 composableContent4 = AnswerComposables.readerAKey13;
+                    h0.p_2.b(composableContent3, (a6.a_2) rememberedValue3, null, AnswerComposables.thirdMenuItemIcon, null, false, null, null, composer, 3078, 500);
+                    s0.a_2 composableContent4 = AnswerComposables.fourthMenuItemText;
                     boolean changed4 = composer.g(onChange);
                     Object rememberedValue4 = composer.O();
                     if (changed4 || rememberedValue4 == k0.m_2.a) {
                         rememberedValue4 = new NavigateToTabAction(onChange, menuState, 2);
                         composer.i0(rememberedValue4);
                     }
-                    h0.p_2.b(composableContent4, (a6.a_2) rememberedValue4, null, AnswerComposables.readerAKey14, null, false, null, null, composer, 3078, 500);
+                    h0.p_2.b(composableContent4, (a6.a_2) rememberedValue4, null, AnswerComposables.fourthMenuItemIcon, null, false, null, null, composer, 3078, 500);
                 }
                 return unit;
             }
