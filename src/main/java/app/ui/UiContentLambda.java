@@ -745,7 +745,9 @@ public final class UiContentLambda implements Function3 {
                         // The block list is read from state here, so a change to blocksState
                         // recomposes this part.
                         List blocks = (List)blocksState.getValue();
-                        String extraText = turn.extraText;
+                        // The answer record's JSON (TurnEntity.answer) goes in AnswerCard's answerJson
+                        // slot, next to the text (content) and the parsed blocks.
+                        String extraText = turn.answer;
                         // blocksState is compared as a state object, not by its current list. Its
                         // value is read separately for the rich content and again for the citation
                         // list.
