@@ -757,13 +757,10 @@ public final class ReviewContentLambda implements ComposableContent {
                         // This button's boolean flag is the negation of isMenuOpen on
                         // historyLoading. Its icon is the fixed open-knowledge icon, and the
                         // button is tagged history-open-knowledge.
-                        // The icon is AnswerComposables.writerAKey1 (DialogContentRenderer case 1, the
-                        // brand logo); the search field's placeholder and leading icon below are
-                        // writerAKey3 (搜索对话) and writerAKey4 (the search icon).
                         BottomSheetComponents.SheetDragHandle(openKnowledge,
                                 androidx.compose.ui.platform.a_2.a(BackdropSupport.backdrop(knowledgeSize, circle, composer, 6, 6),
                                 "history-open-knowledge"),
-                                !ChatScreens.isMenuOpen(historyLoading), null, null, AnswerComposables.writerAKey1, composer,
+                                !ChatScreens.isMenuOpen(historyLoading), null, null, AnswerComposables.openKnowledgeIcon, composer,
                                 196608, 24);
                         boolean selectChanged = composer.changedInstance(focusManager) | composer.changed(selectionMode)
                                 | composer.changed(selectedIds) | composer.changedInstance(chatTheme);
@@ -941,7 +938,7 @@ public final class ReviewContentLambda implements ComposableContent {
                         // is tagged history-search. The placeholder and leading icon are fixed
                         // values.
                         SheetTextField.textField(query, (Function1) queryChangeValue, searchModifier, false, null,
-                                AnswerComposables.writerAKey3, AnswerComposables.writerAKey4, clearIcon, null, null,
+                                AnswerComposables.searchPlaceholder, AnswerComposables.searchLeadingIcon, clearIcon, null, null,
                                 null, true, 0, 0, headerShape, searchColors, composer, 113246208);
                         // Closes the header column opened at the start of this branch.
                         composer.endGroup(true);
@@ -1081,7 +1078,7 @@ public final class ReviewContentLambda implements ComposableContent {
                         // body slot receives the record, the application, the change callback, the
                         // rating and comment states, the loaded items and the feedback callback.
                         ScreenScaffolds.DetailLayout(null,
-                                ComposableLambdas.rememberLambda(1456799130, new ComposableSlotLambda(detailState, record,
+                                ComposableLambdas.rememberLambda(1456799130, new RecordHeaderContent(detailState, record,
                                 headerState, 11), composer), null,
                                 ComposableLambdas.rememberLambda(-840337569, new RecordDetailContent(record, application,
                                 onRecordChanged, ratingState, commentState, loadedItems, onFeedback), composer),
@@ -1371,8 +1368,8 @@ public final class ReviewContentLambda implements ComposableContent {
             // gets the animated offset, pager, fling behaviour, scope, the drag and overlay states
             // and the callbacks, so drag handling and page drawing happen there.
             ScreenScaffolds.FigureViewerLayout(ComposableLambdas.rememberLambda(-1509760454,
-                    new ComposableSlotLambda(currentFigure, onDismiss, pageIndexMap, 3), composer),
-                    ComposableLambdas.rememberLambda(1042983001, new ComposableSlotLambda(figures, currentFigure, pagerState),
+                    new FigureTopBarContent(currentFigure, onDismiss, pageIndexMap, 3), composer),
+                    ComposableLambdas.rememberLambda(1042983001, new FigureStripContent(figures, currentFigure, pagerState),
                     composer),
                     ComposableLambdas.rememberLambda(-699240840, new FigurePageContent(animatedOffset, pagerState, flingBehavior,
                     figures, title, onAction, context, initialFigure, callbacks, pageIndexMap, onDismiss, scope, dragging,
