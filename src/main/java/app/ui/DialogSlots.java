@@ -2,9 +2,7 @@
  * Dialog slots whose lambda classes the first commit lacks. The device dialog's were referenced as
  * app.dialogs.DialogContent(1, device) and DismissButtonContent(0, selection); the chat list's
  * delete-selected title as ApiException(6, selection). Kind 3, that title: "删除 N 个本机对话？" for
- * the N selected ids (the other build titles the one-chat dialog "删除本机对话？"). Kind 4, the chat
- * header's navigation icon (referenced as AnswerComposables.leadingIconContent): Icons.Outlined.Menu,
- * described by the button's own semantics block.
+ * the N selected ids (the other build titles the one-chat dialog "删除本机对话？").
  * Kind 1, the dialog text: "移除 <name>？" with the device's "name" ("" when missing), as the same
  * body of the j6.u_2 merged lambda draws it. Kind 0, the dismiss button: a TextButton labelled
  * "取消" that clears the selection holder, which closes the dialog. Kind 2, the dialog's text
@@ -15,9 +13,6 @@ package app.ui;
 import org.json.JSONObject;
 
 public final class DialogSlots implements a6.d_2 {
-    /** Kind 4 as a shared content slot, as R8's singletons hold such slots. */
-    public static final s0.a_2 menuIcon = new composable.ComposableContent(-1971684825, new DialogSlots(4, null), false);
-
     public final int kind;
     public final Object captured;
 
@@ -45,11 +40,6 @@ public final class DialogSlots implements a6.d_2 {
                 int count = ((java.util.List) selection.getValue()).size();
                 h0.k5_2.b("\u5220\u9664 " + count + " \u4e2a\u672c\u673a\u5bf9\u8bdd\uff1f", null, 0L, 0L, null, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                return n5.o_2.a;
-            }
-            case 4: {
-                h0.x1.b(new j1.f_2(androidx.compose.material.icons.outlined.MenuKt.getMenu(
-                        androidx.compose.material.icons.Icons.Outlined.INSTANCE)), null, null, 0L, composer, 48, 12);
                 return n5.o_2.a;
             }
             case 2: {

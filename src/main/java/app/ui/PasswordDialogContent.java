@@ -59,11 +59,10 @@ public final class PasswordDialogContent implements ComposableContent {
                 if ((i22 & 0x3) == 2 && composer2.isSkipping()) {
                     composer2.skipCurrentGroup();
                 } else {
-                    // A TextButton (BottomSheetComponents.DefaultSheetWithShape2) over content, enabled
-                    // by isNewPassword, labelled by AnswerComposables.buttonContent: that label is
-                    // not in the first commit, and nothing in this build builds kind 1.
-                    throw new UnsupportedOperationException(
-                            "PasswordDialogContent kind " + kind + ": the button label is not in the first commit");
+                    // A TextButton (BottomSheetComponents.DefaultSheetWithShape2, R8's button) over
+                    // content, enabled by isNewPassword, labelled by AnswerComposables.buttonContent.
+                    BottomSheetComponents.DefaultSheetWithShape2(this.content, null, this.isNewPassword, null, null, null, null,
+                            AnswerComposables.buttonContent, composer2, 805306368, 506);
                 }
                 return unit;
         }

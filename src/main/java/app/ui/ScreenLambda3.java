@@ -361,7 +361,7 @@ public final class ScreenLambda3 implements Function3 {
                                 semanticsBlock = new i6.m_2(22);
                                 composer.i0(semanticsBlock);
                             }
-                            h0.g3_2.h(navigationAction, c2.l_2.a(modifier, false, (Function1) semanticsBlock), false, null, null, DialogSlots.menuIcon, composer, 196608,
+                            h0.g3_2.h(navigationAction, c2.l_2.a(modifier, false, (Function1) semanticsBlock), false, null, null, AnswerComposables.leadingIconContent, composer, 196608,
                                     28);
                             composer.r(false);
                         }
@@ -507,7 +507,7 @@ public final class ScreenLambda3 implements Function3 {
                                 retryAction = new CounterIncrementAction(retryCounter, 4);
                                 composer.i0(retryAction);
                             }
-                            h0.g3_2.k((a6.a_2) retryAction, null, false, null, null, null, null, AnswerComposables.readerBKey23, composer, 805306368, 510);
+                            h0.g3_2.k((a6.a_2) retryAction, null, false, null, null, null, null, AnswerComposables.retryButtonContent, composer, 805306368, 510);
                             // r(true) closes the column node and r(false) closes the Z group, in
                             // that order.
                             composer.r(true);
