@@ -43,4 +43,7 @@ public final class a_2 {
     }
     /** the cache of the Outlined.MotionPhotosOff icon the code builds itself */
     public static j1.f_2 f;
+
+    /** the lazily built smartphone icon DeviceCardContent caches here */
+    public static j1.f_2 h;
 }

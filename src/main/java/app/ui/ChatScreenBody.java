@@ -71,7 +71,7 @@ public final class ChatScreenBody implements a6.d_2 {
                     // catch below rethrows.
                     JSONObject user = new JSONObject(this.session.json).getJSONObject("user");
                     // "" is passed as the fallback for a missing name.
-                    String userName = JsonUtils.optString(user, "name", "");
+                    String userName = w4.s_2.a0(user, "name", "");
                     String title = (String) this.titleText.getValue();
                     int page = ((Number) this.pageState.getValue()).intValue();
                     k0.c1_2 titleState = this.titleState;

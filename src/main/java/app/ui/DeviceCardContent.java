@@ -161,7 +161,12 @@ public final class DeviceCardContent implements a6.Function3 {
                             boolean deviceChanged = composer.i(device);
                             Object onRemove = composer.O();
                             if (deviceChanged || onRemove == empty) {
-                                onRemove = new j6.h_2(1, device, state);
+                                // R8's j6.h_2 kind 1 (not in the first commit): selecting the device for the
+                                // screen's remove dialog, which opens while the holder is non-null.
+                                onRemove = (a6.a_2) () -> {
+                                    state.setValue(device);
+                                    return n5.o_2.a;
+                                };
                                 composer.i0(onRemove);
                             }
                             UiComponents.IconActionButton(removeIcon, "移除设备", (a6.a_2) onRemove, null, 0L, null, composer, 48, 56);
@@ -185,13 +190,13 @@ public final class DeviceCardContent implements a6.Function3 {
                             // The toggle action is rebuilt only when the state holder changes or
                             // the slot is still empty.
                             if (stateChanged || onToggle == empty) {
-                                onToggle = new StateAction(8, state);
+                                onToggle = new StateResetAction(9, state);
                                 composer.i0(onToggle);
                             }
                             // The button's label is StateBoundContent over the same state, wrapped
                             // with a fixed key so the composer can match it across recompositions.
                             h0.g3_2.k((a6.a_2) onToggle, null, false, null, null, null, null,
-                                    s0.f_2.b(-1477044114, new StateBoundContent(17, state), composer), composer, 805306368, 510);
+                                    s0.f_2.b(-1477044114, new ComposableSlotLambda(17, state), composer), composer, 805306368, 510);
                             if ((Boolean) state.getValue()) {
                                 // Each branch opens a group with its own key, and the single
                                 // r(false) below closes whichever one was opened. This keeps the

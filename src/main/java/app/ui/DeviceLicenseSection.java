@@ -103,7 +103,7 @@ public final class DeviceLicenseSection implements a6.Function3 {
                 Iterator it3 = ((List) mutableState.getValue()).iterator();
                 while (it3.hasNext()) {
                     JSONObject device = (JSONObject) it3.next();
-                    UiComponents.SectionCard(s0.f_2.b(-102527130, new DeviceCardContent(device, this.pendingState), $this$Column), $this$Column, 6);
+                    UpdateScreens.SectionCard(null, s0.f_2.b(-102527130, new DeviceCardContent(device, this.pendingState), $this$Column), $this$Column, 48, 1);
                 }
                 $this$Column.r(false);
                 if (this.showInactive) {

@@ -111,7 +111,7 @@ public final class PageEntranceContent implements a6.Function3 {
                         // The reference binds the repository's ensureKnowledgeAccess, which takes
                         // a Continuation argument. It is rebuilt only when composer.i(repository)
                         // reports a different repository or the slot is still empty.
-                        AccountFunctionReference reference = new AccountFunctionReference(
+                        FocusActionFunction reference = new FocusActionFunction(
                                 1,
                                 repository,
                                 AccountRepository.class,

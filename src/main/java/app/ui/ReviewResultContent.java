@@ -28,7 +28,8 @@ public final class ReviewResultContent implements a6.d_2 {
     public final int classId;
     public final Object $host;
     public final Object $onClose;
-    public final n5.c_2 $onCloseHost;
+    /** onCloseHost (a Function1) in variant 0, onSaved (an a6.d_2) in variant 1 */
+    public final Object $onCloseHost;
     public final Object $reviewState;
     public final Object $vm;
     public final k0.c1_2 $hintState$delegate;
@@ -124,7 +125,7 @@ public final class ReviewResultContent implements a6.d_2 {
                     v1.h_2 setModifier = v1.j_2.d;
                     k0.d_2.X(setModifier, columnModifier, composer);
                     // The header has a fixed title and uses onBack as its back action.
-                    SheetParts.sheetHeader("\u518d\u6b21\u70b9\u8bc4", onBack, null, composer, 6, 4);
+                    UiComponents.TopAppBar("\u518d\u6b21\u70b9\u8bc4", onBack, null, composer, 6, 4);
                     w0.q_2 scrollModifier = v4.b0_2.O(s.w_2.a(), v4.b0_2.J(composer));
                     float spacing = 20;
                     // The form scrolls and is padded by 20. Its children are spaced 18 apart by
@@ -186,10 +187,10 @@ public final class ReviewResultContent implements a6.d_2 {
                             onReasonChange = new StateSetter(26, reasonState);
                             composer.i0(onReasonChange);
                         }
-                        // The reason field has both a label and a placeholder from
-                        // ReviewComposableSingletons. The suggestion field below passes null for
+                        // The reason field has a label ("不通过理由", DialogContentRenderer 21) and a placeholder
+                        // ("具体还有哪些问题", 22); the suggestion field ("完善建议", 23) passes null for
                         // the placeholder.
-                        h0.r2_2.a(reason, (Function1) onReasonChange, reasonModifier, false, null, ReviewComposableSingletons.reasonLabel, ReviewComposableSingletons.reasonPlaceholder, null, null, null,
+                        h0.r2_2.a(reason, (Function1) onReasonChange, reasonModifier, false, null, AnswerComposables.LambdaDraftHolder, AnswerComposables.writerAKey22, null, null, null,
                                 false, null, null, null, false, 8, 3, reasonShape, null, composer, 14156160, 905969664, 5504824);
                     } else {
                         composer.Z(1933048668);
@@ -206,12 +207,12 @@ public final class ReviewResultContent implements a6.d_2 {
                         onSuggestionChange = new StateSetter(27, suggestionState);
                         composer.i0(onSuggestionChange);
                     }
-                    h0.r2_2.a(suggestion, (Function1) onSuggestionChange, suggestionModifier, false, null, ReviewComposableSingletons.suggestionLabel, null, null, null, null, false,
+                    h0.r2_2.a(suggestion, (Function1) onSuggestionChange, suggestionModifier, false, null, AnswerComposables.writerAKey23, null, null, null, null, false,
                             null, null, null, false, 8, 3, suggestionShape, null, composer, 1573248, 905969664, 5504952);
                     long noteSize = n1.c_2.r(13);
-                    // The note is drawn at size 13 in SheetParts.mutedTextColor.
+                    // The note is drawn at size 13 in the secondary text colour.
                     h0.k5_2.b("\u4ec5\u8bc4\u4ef7\u8fd9\u4e00\u7248\u8bad\u7ec3\u540e\u56de\u7b54\uff0c\u539f\u56de\u7b54\u548c\u539f\u70b9\u8bc4\u4f1a\u4fdd\u7559\u3002\u518d\u6b21\u70b9\u8bc4\u4e0d\u91cd\u590d\u589e\u52a0\u6392\u540d\u6b21\u6570\u3002",
-                            null, SheetParts.mutedTextColor(composer), noteSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                            null, UiComponents.currentSecondaryColor(composer, 0), noteSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     k0.c1_2 hintState = this.$hintState$delegate;
                     String hint = (String) hintState.getValue();
                     // A null hint still opens and closes an empty group under its own key, so both
