@@ -1,8 +1,9 @@
 /*
- * Packs one of two feedback UI calls into a single class: the constructor used sets mode, and d
- * dispatches on it. Mode 0 stores an AccountRepository and calls FeedbackUiKt.showFeedbackCard.
- * Mode 1 stores the application object and calls FeedbackUiKt.showEvidenceSheet. Both pass the
- * same turn, label, callbacks and changed value.
+ * Packs the restarters of two feedback composables into a single class: the constructor used sets
+ * mode, and d dispatches on it. Mode 0 stores an AccountRepository for FeedbackUiKt.showFeedbackCard,
+ * mode 1 the application object for FeedbackUiKt.showEvidenceSheet, each with the same turn, label,
+ * callbacks and changed value. Neither composable is in the first commit and nothing in this build
+ * builds a DialogContent, so both modes throw.
  */
 package app.ui;
 
@@ -42,20 +43,21 @@ public final class DialogContent implements a6.d_2 {
                 AccountRepository accountRepository = (AccountRepository) this.context;
                 k0.r_2 composer = (k0.r_2) obj;
                 int updatedChanged = k0.d_2.b0(this.changed | 1);
-                FeedbackUiKt.showFeedbackCard(this.item, accountRepository, this.onSelect, this.label, this.onBack, composer, updatedChanged);
-                break;
+                // The restart target FeedbackUiKt.showFeedbackCard is not in the first commit, and
+                // nothing in this build builds a DialogContent.
+                throw new UnsupportedOperationException(
+                        "DialogContent: FeedbackUiKt.showFeedbackCard's body is not in the first commit");
             }
             default: {
                 ZalreRoApplication application = (ZalreRoApplication) this.context;
                 k0.r_2 composer = (k0.r_2) obj;
                 int updatedChanged = k0.d_2.b0(this.changed | 1);
-                // The argument order differs from mode 0: label comes before onSelect here,
-                // following the second constructor's parameter order.
-                FeedbackUiKt.showEvidenceSheet(this.item, application, this.label, this.onSelect, this.onBack, composer, updatedChanged);
-                break;
+                // Likewise FeedbackUiKt.showEvidenceSheet (label before onSelect, in the second
+                // constructor's order) is not in the first commit.
+                throw new UnsupportedOperationException(
+                        "DialogContent: FeedbackUiKt.showEvidenceSheet's body is not in the first commit");
             }
         }
-        return n5.o_2.a;
     }
 
     public DialogContent(TurnEntity item, ZalreRoApplication application, String label, Function1 onSelect, a6.a_2 onBack, int changed) {

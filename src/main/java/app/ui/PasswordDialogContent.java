@@ -62,7 +62,7 @@ public final class PasswordDialogContent implements ComposableContent {
                     // A TextButton (BottomSheetComponents.DefaultSheetWithShape2, R8's button) over
                     // content, enabled by isNewPassword, labelled by AnswerComposables.buttonContent.
                     BottomSheetComponents.DefaultSheetWithShape2((lambdas.ComposableAction) this.content, null, this.isNewPassword, null, null, null, null,
-                            AnswerComposables.buttonContent, composer2, 805306368, 506);
+                            AnswerComposables.buttonContent, (runtime.Composer) composer2, 805306368, 506);
                 }
                 return unit;
         }
