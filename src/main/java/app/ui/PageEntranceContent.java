@@ -58,7 +58,8 @@ public final class PageEntranceContent implements a6.Function3 {
 
     @Override
     public final Object b(Object o1, Object o2, Object o3) {
-        s.r_2 scope = (s.r_2) o1;
+        // The receiver is AnimatedEntrance's BoxScope; only its presence is checked.
+        Object scope = o1;
         k0.r_2 composer = (k0.r_2) o2;
         int changed = ((Integer) o3).intValue();
         b6.k_2.e(scope, "$this$ShieldPageEntrance");
@@ -121,9 +122,8 @@ public final class PageEntranceContent implements a6.Function3 {
                         composer.i0(reference);
                         cachedReference = reference;
                     }
-                    // The cached reference is cast through b6.i_2 to Function1 before being passed
-                    // as the last callback.
-                    ReaderComposables.renderSearchResults(fetcher, navigate, onSelect, onClose, (Function1) (b6.i_2) cachedReference, composer, 0);
+                    // The cached reference (a kotlin FunctionReference, b6.i_2) is passed as the last callback.
+                    ReaderComposables.renderSearchResults(fetcher, navigate, onSelect, onClose, (Function1) cachedReference, composer, 0);
                     composer.r(false);
                     break;
                 }
