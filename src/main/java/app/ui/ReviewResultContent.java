@@ -167,7 +167,8 @@ public final class ReviewResultContent implements a6.d_2 {
                         onVerdictChange = new StateSetter(25, verdictState);
                         composer.i0(onVerdictChange);
                     }
-                    UpdateScreens.choiceRow(6, verdict, options, composer, (Function1) onVerdictChange);
+                    // R8's UpdateScreens.choiceRow (not in the first commit): one chip per option.
+                    ReviewForms.choiceRow(verdict, options, (Function1) onVerdictChange, composer, 0);
                     boolean failed = b6.k_2.a((String) verdictState.getValue(), "fail");
                     k0.c1_2 reasonState = this.$reasonState$delegate;
                     w0.n_2 modifierCompanion = w0.n_2.a;

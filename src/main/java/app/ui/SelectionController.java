@@ -1,0 +1,29 @@
+/*
+ * The page callback ChatScreenBody hands the records screen (R8's SelectionController, kind 0; the first
+ * commit lacks the class): RecordsScreen calls it with a page route, and it moves the workspace route
+ * (flagState) there. titleState and subtitleState are the records and library tab holders that
+ * TabSelector reads on the way back; this callback leaves them as they are.
+ */
+package app.ui;
+
+import kotlin.jvm.functions.Function1;
+
+public final class SelectionController implements Function1 {
+    public final k0.c1_2 titleState;
+    public final k0.c1_2 subtitleState;
+    public final k0.c1_2 flagState;
+    public final int kind;
+
+    public SelectionController(k0.c1_2 titleState, k0.c1_2 subtitleState, k0.c1_2 flagState, int kind) {
+        this.titleState = titleState;
+        this.subtitleState = subtitleState;
+        this.flagState = flagState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object page) {
+        this.flagState.setValue((String) page);
+        return kotlin.Unit.INSTANCE;
+    }
+}
