@@ -2,8 +2,11 @@
  * Initial-value producers chosen by kind, written from their callers (the first commit lacks the class):
  * the root gate (app/ui/ScreenLambda2.java case 3) remembers kinds 8-11 as rememberSaveable initialisers of
  * the workspace's current tab ("chat"), the records and library sub-routes that TabSelector hands back when
- * their tab is chosen ("records", "library"), and the evidence snapshot (empty: no evidence open). The kinds
- * other callers use (2, 12, 13, 21-26) are written with those callers.
+ * their tab is chosen ("records", "library"), and the evidence snapshot (empty: no evidence open).
+ * BackdropSupport's locals take kinds 12 (no backdrop: null) and 13 (not inside a sheet: false) as their
+ * defaults; AnswerComposables' optional callbacks default to kind 2 (does nothing), and its rememberSaveable
+ * initialisers start empty: 22 (no image selected), 23 (not focused), 26 (no camera photo yet). Kinds 21, 24
+ * and 25 (an image's float states keyed on its path) are not written yet.
  */
 package db;
 
@@ -29,8 +32,19 @@ public final class ProducerFactory implements ComposableAction {
                 return ComposeRuntime.stateOf("library", SentinelValue.statePolicy);
             case 11:
                 return ComposeRuntime.stateOf("", SentinelValue.statePolicy);
+            case 2:
+                return kotlin.Unit.INSTANCE;
+            case 12:
+                return null;
+            case 13:
+                return Boolean.FALSE;
+            case 22:
+            case 26:
+                return ComposeRuntime.stateOf(null, SentinelValue.statePolicy);
+            case 23:
+                return ComposeRuntime.stateOf(Boolean.FALSE, SentinelValue.statePolicy);
             default:
-                throw new IllegalArgumentException("ProducerFactory kind " + kind + " is written with its caller");
+                throw new IllegalArgumentException("ProducerFactory kind " + kind + " is not written yet");
         }
     }
 }

@@ -1549,7 +1549,7 @@ public abstract class AnswerComposables {
             pointerNextValue = temp5;
         }
 
-        return PointerInputModifiers.pointerInput(measureModifier, pointerKey, (functions.ComposableContent) pointerNextValue);
+        return PointerInputModifiers.pointerInput(measureModifier, pointerKey, (kotlin.jvm.functions.Function2) pointerNextValue);
     }
 
     /**
