@@ -1,14 +1,29 @@
 // Stands for the block of androidx.compose.runtime.internal.ComposableLambdaImpl: decompiled blocks that
 // implement the raw FunctionN and cast their composer to the dialect's alias get the alias leaf.
+// ComposableLambdaImpl casts its block to a Kotlin function type, which checks the arity (FunctionBase.getArity):
+// it is the block's own (its highest FunctionN) until s0.a_2 says with which arity it calls.
 package bridge;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class BlockAdapter implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-        kotlin.jvm.functions.Function4 {
+        kotlin.jvm.functions.Function4, kotlin.jvm.internal.FunctionBase {
     final Object block;
+    int arity;
 
     BlockAdapter(Object block) {
         this.block = block;
+        arity = block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity()
+                : block instanceof kotlin.jvm.functions.Function4 ? 4 : block instanceof kotlin.jvm.functions.Function3 ? 3 : 2;
+    }
+
+    /** The arity the next call takes (s0.a_2 calls its block with 2, 3 or 4 arguments). */
+    public static void callWith(Object adapter, int arity) {
+        if (adapter instanceof BlockAdapter) ((BlockAdapter) adapter).arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     public static Object of(Object block) {

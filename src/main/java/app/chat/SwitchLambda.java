@@ -209,11 +209,12 @@ public final class SwitchLambda implements Function1 {
             case 8:
                 View view = (View) this.arg1;
                 MutableState mutableState2 = (MutableState) this.arg2;
-                PointerInputChange pointerInputChange = (PointerInputChange) obj;
+                // The onGloballyPositioned callback: obj is the layout's coordinates (t1.p_2).
+                t1.p_2 pointerInputChange = (t1.p_2) obj;
                 Checks.checkParameter(pointerInputChange, "it");
                 // The pointer position is shifted by the view's offset in the window. For example,
                 // a touch at (10, 20) in a view offset by (0, 100) stores (10, 120).
-                long jPlus = OffsetKt.plus(pointerInputChange.position(0L), BackdropSupport.windowOrigin(view));
+                long jPlus = OffsetKt.plus(pointerInputChange.g(0L), BackdropSupport.windowOrigin(view));
                 mutableState2.setValue(new OffsetKt(jPlus));
                 return Unit.INSTANCE;
             case 9:
@@ -238,9 +239,11 @@ public final class SwitchLambda implements Function1 {
             case 10:
                 PresetHolder presetHolder2 = (PresetHolder) this.arg1;
                 View view2 = (View) this.arg2;
-                PointerInputChange pointerInputChange2 = (PointerInputChange) obj;
+                // The onGloballyPositioned callback: obj is the layout's coordinates (t1.p_2), and g is
+                // localToRoot, here of the layout's origin.
+                t1.p_2 pointerInputChange2 = (t1.p_2) obj;
                 Checks.checkParameter(pointerInputChange2, "it");
-                long jPosition = pointerInputChange2.position(0L);
+                long jPosition = pointerInputChange2.g(0L);
                 // The raw pointer position is stored first and then read back to build the
                 // window-shifted offset, so both states come from the same event.
                 presetHolder2.tintState.setValue(new OffsetKt(jPosition));

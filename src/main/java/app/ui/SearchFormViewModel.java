@@ -6,7 +6,7 @@ package app.ui;
 
 import androidx.lifecycle.ViewModel;
 
-public final class SearchFormViewModel extends ViewModel {
+public class SearchFormViewModel extends ViewModel {
     public final k0.j1_2 input;
     public final k0.j1_2 status;
     public final k0.j1_2 hint;
