@@ -1,7 +1,7 @@
 /*
  * A coroutine body R8 merged under this name; the first commit does not hold the class, so it is written from its
- * caller. Kind 20 is what app.chat.MultiActionFunction kind 3 launches for the citation sheet's action (the block,
- * the haptic helper and the sheet state); its steps are not determined by the first commit, so it fails when run.
+ * caller. Kind 20 is what app.chat.MultiActionFunction kind 3 launches for a screen's action (the block, the haptic
+ * helper and the screen's snackbar host): ActionLaunch.runReportingFailure. Other kinds are not built by any file.
  */
 package app.support;
 
@@ -24,6 +24,10 @@ public final class ApiClient implements Function2 {
     /** invoke(scope, continuation): the launched coroutine's body */
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 20) {
+            return ActionLaunch.runReportingFailure((kotlin.jvm.functions.Function1) first, (app.ui.HapticFeedbackHelper) second,
+                    (h0.e4_2) third, (Continuation) continuation);
+        }
         throw new UnsupportedOperationException("ApiClient kind " + kind + " is not determined by the first commit");
     }
 }
