@@ -49,6 +49,13 @@ import app.citation.ManualFigureReference;
 import app.json.JsonUtils;
 import java.security.MessageDigest;
 
+/**
+ * The device's licence to the encrypted knowledge bundle and the reader of its files (R8 also named it
+ * DocumentStore, in SourceFileResolver): the grant (account, device, bundle key) is kept encrypted under an
+ * AndroidKeyStore key; readFile/readEntry open bundle files from the account's verified reference update or
+ * from the bundled assets; generation moves whenever what the bundle holds changes. The evidence repository
+ * (app.data.ChunkFetcher) reads everything through it.
+ */
 public final class KnowledgeGrant {
     private static final String KEY_ALIAS = "zalrero.knowledge.grant.v1";
     public static String cachedAccount;

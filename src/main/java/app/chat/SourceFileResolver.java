@@ -1,6 +1,6 @@
 /*
  * Resolves an Evidence against stored source material in one of two modes, chosen by constructor
- * argument order. Mode 0 reads the reader document index from the DocumentStore held by holder and
+ * argument order. Mode 0 reads the reader document index from the KnowledgeGrant held by holder and
  * returns the first entry whose source hash and relative path match, or null. Mode 1 reads the
  * source bytes and checks their SHA-256 against the recorded hash. It then keeps an owner-only
  * cached copy named by that hash, checks the copy again and, for a PDF with a page, checks that

@@ -1,6 +1,6 @@
 /*
  * Renders a reader view for one Evidence item. It passes ReaderComposables.renderReaderContent the
- * application's chunk fetcher, a remembered ClickCallback bound to state, onClick, and whether
+ * application's chunk fetcher, a remembered back action that empties state, onClick, and whether
  * mode holds "library". Kind 0 renders nothing for a null section, while kind 1 passes the section
  * through unchecked. The two constructors set kind by their argument order alone.
  */
