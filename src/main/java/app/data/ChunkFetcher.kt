@@ -53,6 +53,9 @@ open class ChunkFetcher(application: Application) : SourceLibrary {
     fun currentTables(): AppRepository = synchronized(this) {
         val generation = KnowledgeGrant.generation.value
         if (loadedGeneration == null || loadedGeneration != generation) {
+            // A failed read (no session, no grant) leaves the tables marked unread, so the next
+            // call reads them again.
+            loadedGeneration = null
             reload()
             loadedGeneration = generation
         }
