@@ -295,8 +295,9 @@ fun SourceSearchTopBar(
 
 /**
  * The source search's body (ScrollEffect): while nothing is typed and no category is chosen, the categories with
- * their document counts; otherwise the matching documents of the chosen category or query. A document opens
- * through [open]; a failed load shows its error with a retry that raises the reload counter.
+ * their document counts; otherwise the matching documents of the chosen category or query. A document's evidence
+ * is fetched in a task handed to [launch] (the screen's launcher) and then handed to [open]; a failed load shows its
+ * error with a retry that raises the reload counter.
  */
 @Composable
 fun SourceSearchBody(
@@ -307,7 +308,10 @@ fun SourceSearchBody(
     focusManager: Any?,
     keyboard: Any?,
     selectedCategory: MutableState<Any?>,
+    theme: HapticFeedbackHelper,
     results: List<*>,
+    launch: Any?,
+    fetcher: Any?,
     open: Any?,
     loading: MutableState<Any?>,
     errorText: MutableState<Any?>,
@@ -316,6 +320,7 @@ fun SourceSearchBody(
     statusText: MutableState<Any?>,
 ) {
     val onOpen = uncheckedCast<(Any?) -> Any?>(open)
+    val launcher = uncheckedCast<((Any?) -> Any?)?>(launch)
     val paddingValues = bridge.Composers.unwrap(padding) as? PaddingValues ?: PaddingValues()
     val error = errorText.value as String? ?: ""
     val status = statusText.value as String? ?: ""
@@ -364,7 +369,10 @@ fun SourceSearchBody(
                             overlineContent = { Text(document.category ?: "") },
                             modifier = Modifier.testTag("source-${document.documentId}").clickable {
                                 hideKeyboard()
-                                onOpen(document)
+                                // The document's evidence is fetched in the screen's scope, then opened.
+                                if (launcher != null && fetcher is app.data.ChunkFetcher) {
+                                    launcher(OpenDocumentTask(fetcher, document, theme, onOpen))
+                                }
                             },
                         )
                     }

@@ -167,37 +167,47 @@ class ValueChangeCallback private constructor(
 
 /**
  * The reader's evidence producer (androidx.lifecycle.i0_2 kind 6 of V1057): while the current id is the initial
- * evidence's id the initial evidence is shown; another id (chosen in the versions menu or the sheet) is looked up
- * in the source library's variants, and the evidence is shown under that source id. Unknown ids keep the current
- * evidence.
+ * evidence's id the initial evidence is shown; another id (set by the versions menu or the source sheet) is
+ * fetched from the evidence repository and shown once found. An id that cannot be fetched keeps the evidence shown.
  */
 @Suppress("UNCHECKED_CAST")
 suspend fun produceReaderEvidence(initial: Any?, fetcher: Any?, currentId: Any?, scope: Any?) {
     val first = initial as Evidence
     val id = (currentId as MutableState<Any?>).value as String?
     val target = scope as androidx.compose.runtime.ProduceStateScope<Any?>
-    if (id == null || id == first.id || id == first.sourceId) {
+    if (id == null || id == first.id) {
         target.value = first
         return
     }
-    val library = fetcher as? app.chat.SourceLibrary ?: return
-    val documents = try {
-        withContext(Dispatchers.IO) { library.documents() }
+    val fetched = try {
+        (fetcher as app.data.ChunkFetcher).fetch(id)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        return
+        null
     }
-    // The id is an evidence id of a document or of one of its variants; the evidence is shown under that source.
-    var sourceId: String? = null
-    for (document in documents) {
-        if (document.evidenceId == id || document.documentId == id) sourceId = document.documentId
-        for (variant in document.variants) {
-            variant as app.chat.SourceVariant
-            if (variant.variantEvidenceId == id || variant.variantId == id) sourceId = variant.variantId
+    if (fetched != null) target.value = fetched
+}
+
+/**
+ * Opens a library document from the source search (launched through the screen's launcher): its evidence is
+ * fetched and, when its source hash matches the document's and it is not restricted, handed to [open] after the
+ * navigation haptic. A failure leaves the list as it is.
+ */
+class OpenDocumentTask(
+    private val fetcher: app.data.ChunkFetcher,
+    private val document: app.chat.SourceDocument,
+    private val theme: HapticFeedbackHelper,
+    private val open: (Any?) -> Any?,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? {
+        val citation = fetcher.fetch(document.evidenceId) ?: return Unit
+        if (citation.sourceHash == document.sourceHash && !app.evidence.isRestricted(citation)) {
+            theme.performHaptic(UiEvent.Navigation)
+            open(citation)
         }
+        return Unit
     }
-    if (sourceId != null) target.value = Evidence.copy(first, sourceId, first.reading, first.supportingClaims, 0x4000)
 }
 
 /**

@@ -1,7 +1,8 @@
 /*
  * The source search's body (a Scaffold body over its content padding): the categories, or the documents matching
- * the chosen category and query, with loading, error and retry (ReaderParts.SourceSearchBody). theme, action,
- * fetcher and categoryQuery are captured for recomposition; a document opens through open.
+ * the chosen category and query, with loading, error and retry (ReaderParts.SourceSearchBody). A document's
+ * evidence is fetched in a task handed to action (the screen's launcher) and handed to open; categoryQuery is
+ * captured for recomposition.
  */
 package app.ui;
 
@@ -55,7 +56,8 @@ public final class ScrollEffect implements a6.Function3 {
     public final Object b(Object padding, Object composerObj, Object changedObj) {
         k0.r_2 composer = (k0.r_2) composerObj;
         ReaderParts.SourceSearchBody(padding, listState, categoryListState, showAll, focusManager, keyboard,
-                selectedCategory, results, open, loading, errorText, reloadCounter, sources, statusText, composer, 0, 0);
+                selectedCategory, theme, results, action, fetcher, open, loading, errorText, reloadCounter, sources,
+                statusText, composer, 0, 0);
         return n5.o_2.a;
     }
 }
