@@ -39,14 +39,20 @@ fun BackToggle(enabled: Boolean, onToggle: Any?) {
     BackHandler(enabled) { uncheckedCast<Function0<Any?>>(onToggle).invoke() }
 }
 
+/**
+ * showTitledPane's callers pass, in its order, the leading button (its content slot: the back button), the title
+ * and the body, a ColumnScope composable (its actions slot: the screen's rows).
+ */
 @Composable
 fun TitledPane(space: AdaptiveSpace, title: Any?, content: Any?, actions: Any?) {
     Column(Modifier.fillMaxSize().padding(top = space.topInset.dp, bottom = space.bottomInset.dp)) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+            Slot(content)
             Box(Modifier.weight(1f)) { Slot(title) }
-            Slot(actions)
         }
-        Box(Modifier.fillMaxWidth().weight(1f)) { Slot(content) }
+        Column(Modifier.fillMaxWidth().weight(1f)) {
+            if (actions != null) uncheckedCast<Function3<Any?, Composer, Int, Any?>>(actions).invoke(this, currentComposer, 0)
+        }
     }
 }
 
