@@ -30,14 +30,11 @@ class LeaderboardLoader2(
     private val errorMessage: MutableState<String>
 ) {
     suspend fun load() {
-        UpdateScreens.setVisibleState(
-            field = loadingState,
-            value = true
-        )
+        loadingState.value = true
         try {
             // The offset is the number of rows already held, so each call asks for the rows after
             // them; asOf comes from the snapshot so every page refers to the same point in time.
-            val path = joinSources(arrayOf(
+            val path = joinSources(*arrayOf(
                 Pair("period", periodState.value),
                 Pair("search", searchState.value),
                 Pair("offset", snapshot.items.size.toString()),
@@ -58,14 +55,12 @@ class LeaderboardLoader2(
                     val seen = HashSet<String>()
                     val itemsToAdd = ArrayList<RankingMember>()
                     for (member in deduplicatedItems) {
+                        member as RankingMember
                         if (seen.add(member.id)) {
                             itemsToAdd.add(member)
                         }
                     }
-                    resultState.value = snapshot.withItems(
-                        items = itemsToAdd,
-                        hasMore = response.hasMore
-                    )
+                    resultState.value = RankingSnapshot.withItems(snapshot, itemsToAdd, response.hasMore)
                 } else {
                     // A revision mismatch leaves the result untouched and only increments the
                     // counter that observers can react to.
@@ -80,10 +75,7 @@ class LeaderboardLoader2(
         } catch (ex: Exception) {
             errorMessage.value = "加载未完成，请重试。"
         } finally {
-            UpdateScreens.setVisibleState(
-                field = loadingState,
-                value = false
-            )
+            loadingState.value = false
         }
     }
 }
