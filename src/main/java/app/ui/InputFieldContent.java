@@ -19,27 +19,19 @@ import app.chat.ReaderSettings;
 import app.chat.SwitchLambda;
 import app.chat.TurnEntity;
 import app.sheet.LocalStyle;
-import app.sheet.LocalTypeScale;
 import app.sheet.ThemeStyle;
-import app.sheet.TypeScale;
 import checks.Checks;
 import core.Unit;
-import focus.ActionRunner;
-import functions.Action;
 import graphics.SolidBrush;
-import input.ChatDraft;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import runtime.Composer;
 import runtime.Composers;
-import runtime.EmptyMarker;
-import runtime.MutableState;
 import text.BasicTextField;
 import text.KeyboardActions;
 import text.KeyboardOptions;
-import typography.TextStyle;
 import ui.Modifier;
 
 /**
@@ -48,11 +40,11 @@ import ui.Modifier;
  */
 public final class InputFieldContent implements Function3 {
     public final TurnEntity $callback;
-    public final ActionRunner $focusRequester;
+    public final b1.q_2 $focusRequester;
     public final List $items;
-    public final ChatDraft $pdfDocument;
-    public final MutableState $state;
-    public final ChatStateHolder $textFieldState;
+    public final k2.a0_2 $pdfDocument;
+    public final k0.c1_2 $state;
+    public final DictationController $textFieldState;
     public final Function1 $textPreProcessor;
     public final ReaderSettings $this_with;
     public final androidx.lifecycle.w_2 $viewModel;
@@ -60,17 +52,17 @@ public final class InputFieldContent implements Function3 {
     public final Activity localActivity;
     public final View localView;
     public final Function1 onFocusChanged$delegate;
-    public final Action onSend;
+    public final functions.ComposableAction onSend;
     public final boolean readOnly;
     public final Function1 resources$inlined;
-    public final MutableState scrollState$inlined;
+    public final k0.c1_2 scrollState$inlined;
     /**
      * Passed straight through as BasicTextField's singleLine flag.
      */
     public final boolean singleLine$delegate;
-    public final MutableState state$delegate$inlined;
+    public final k0.c1_2 state$delegate$inlined;
 
-    public InputFieldContent(Function1 function1, ActionRunner focusRequester, Function1 textPreProcessor, MutableState mutableState, Activity activity, View view, androidx.lifecycle.w_2 lifecycleOwner, ReaderSettings readerSettings, ChatDraft chatDraft, ChatStateHolder chatStateHolder, TurnEntity turnEntity, List list, Action onSend, boolean readOnly, Function1 function12, boolean z3, MutableState mutableState2, MutableState mutableState3, String str) {
+    public InputFieldContent(Function1 function1, b1.q_2 focusRequester, Function1 textPreProcessor, k0.c1_2 mutableState, Activity activity, View view, androidx.lifecycle.w_2 lifecycleOwner, ReaderSettings readerSettings, k2.a0_2 chatDraft, DictationController chatStateHolder, TurnEntity turnEntity, List list, functions.ComposableAction onSend, boolean readOnly, Function1 function12, boolean z3, k0.c1_2 mutableState2, k0.c1_2 mutableState3, String str) {
         this.onFocusChanged$delegate = function1;
         this.$focusRequester = focusRequester;
         this.$textPreProcessor = textPreProcessor;
@@ -112,11 +104,11 @@ public final class InputFieldContent implements Function3 {
             Function1 obj4 = this.onFocusChanged$delegate;
             boolean changed = composer.changed(obj4);
             Object nextSlot = composer.nextSlot();
-            EmptyMarker empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             // An EMPTY slot means this is the first composition, so the callback is created even
             // if nothing reports a change.
             if (changed || nextSlot == empty) {
-                nextSlot = new LayoutCallback(obj4, 3);
+                nextSlot = new LayoutForwarder(obj4);
                 composer.updateRememberedValue(nextSlot);
             }
             // The chain order is fixed: the layout callback wraps the raw modifier, then the tag
@@ -139,14 +131,14 @@ public final class InputFieldContent implements Function3 {
             boolean changed3 = composer.changed(this.$this_with) | composer.changed(this.$pdfDocument) | composer.changed(this.$textFieldState) | composer.changed(this.$callback) | composer.changedInstance(this.$items) | composer.changed(this.onSend);
             Object nextSlot3 = composer.nextSlot();
             if (changed3 || nextSlot3 == empty) {
-                nextSlot3 = new ReviewKeyHandler(this.$this_with, this.$pdfDocument, this.$textFieldState, this.$callback, this.$items, this.onSend);
+                nextSlot3 = new EnterKeySendHandler(this.$this_with, this.$pdfDocument, this.$textFieldState, this.$callback, this.$items, this.onSend);
                 composer.updateRememberedValue(nextSlot3);
             }
             Modifier a2 = androidx.compose.ui.input.key.a_2.b(b, (Function1) nextSlot3);
             // Keeps the type scale's body style and replaces only its colour with the theme's text
             // colour.
-            TextStyle a3 = TextStyle.copy(((TypeScale) composer.consume(LocalTypeScale.local)).bodyStyle, ((ThemeStyle) composer.consume(LocalStyle.local)).textColor, 0L, null, null, 0L, 0L, null, null, 16777214);
-            SolidBrush solidB = new SolidBrush(ReviewTextUtils.currentPrimaryColor(composer));
+            e2.l0_2 a3 = e2.l0_2.a(((h0.o5_2) ((k0.r_2) composer).l(h0.p5_2.a)).j, ((h0.b1_2) ((k0.r_2) composer).l(h0.d1_2.a)).q, 0L, null, null, 0L, 0L, null, null, 16777214);
+            SolidBrush solidB = new SolidBrush(((h0.b1_2) ((k0.r_2) composer).l(h0.d1_2.a)).a);
             boolean z = this.readOnly;
             // i2 is 6 when the field is read-only and 1 otherwise, and z2 is the inverse of
             // readOnly. Both are passed to BasicTextField right after the keyboard actions.
@@ -175,7 +167,7 @@ public final class InputFieldContent implements Function3 {
             }
             // The decoration content is MultiContent variant 2, built over the draft, state holder
             // and label and registered under a fixed group key.
-            ComposableLambda b2 = ComposableLambdas.create(-789736200, new MultiContent(this.$pdfDocument, this.$textFieldState, this.label, 2), composer);
+            s0.a_2 b2 = ComposableLambdas.composableLambda(-789736200, new MultiContent(this.$pdfDocument, this.$textFieldState, this.label, 2), composer);
             KeyboardOptions t0Var = new KeyboardOptions(0, i3, 118);
             // The trailing 0 passes no change information for this call.
             BasicTextField.field(this.$pdfDocument, (Function1) nextSlot5, a2, false, this.singleLine$delegate, a3, t0Var, s0Var, z2, i2, 0, null, null, solidB, b2, composer, 0);

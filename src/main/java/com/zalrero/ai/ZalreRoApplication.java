@@ -144,6 +144,25 @@ public final class ZalreRoApplication extends Application implements androidx.li
         throw null;
     }
 
+    /** The evidence and source repository (R8 e5.i; app/data/ChunkFetcher.kt), built on first use. */
+    private e5.i_2 evidenceRepository;
+
+    public final synchronized e5.i_2 evidenceSource() {
+        if (evidenceRepository == null) {
+            evidenceRepository = new e5.i_2(this);
+        }
+        return evidenceRepository;
+    }
+
+    /** The names V1057 callers use for the evidence repository. */
+    public final app.data.ChunkFetcher chunkFetcher() {
+        return evidenceSource();
+    }
+
+    public final app.data.ChunkFetcher getChunkFetcher() {
+        return evidenceSource();
+    }
+
     /** The names V1057 callers use for the update manager. */
     public final UpdateManager getUpdateManager() {
         return getUpdates();
@@ -183,6 +202,19 @@ public final class ZalreRoApplication extends Application implements androidx.li
     /** The session flow is read from here as "stats". */
     public final AccountRepository getStatsRepository() {
         return getRepository();
+    }
+
+    /**
+     * The name the reader's snackbar effect (app.gesture.SuspendTask kind 22) uses for the holder of the user's
+     * notices: a view of the repository, whose notices flow it exposes as messages.
+     */
+    private device.DeviceManager deviceManager;
+
+    public final synchronized device.DeviceManager getDeviceManager() {
+        if (deviceManager == null) {
+            deviceManager = new device.DeviceManager(getRepository());
+        }
+        return deviceManager;
     }
 
     /** The names V1057 callers use for the container and its settings. */
