@@ -174,6 +174,11 @@ public abstract class BackdropSupport {
         return surface.f(new BorderModifierNodeElement(borderWidth, borderBrush, shape));
     }
 
+    /** backdropSource under the name ReaderPanel calls it by (same modifier, holder, composer and changed). */
+    public static final w0.q_2 backdropModifier(w0.q_2 modifier, PresetHolder backdrop, k0.r_2 composer, int changed) {
+        return backdropSource(modifier, backdrop, composer, changed);
+    }
+
     /**
      * glassSurface as the readable-dialect code calls it (ReviewContentLambda's history header:
      * modifier, shape, composer, changed, defaults). The shape is a RoundedCornerShape alias (y.d_2),

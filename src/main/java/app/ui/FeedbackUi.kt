@@ -82,3 +82,17 @@ fun FeedbackForm(
 ) {
     throw UnsupportedOperationException("FeedbackUiKt.FeedbackForm: body not in the first commit")
 }
+
+/**
+ * The training-records page (PageEntranceContent's "records" page and CitationDetailLambda's last
+ * kind: the application, the records, back, select and close). It is the same screen as the
+ * 训练记录 screen of SlotContent kind 9 and VoiceSettingsLambda's record list, whose rows
+ * (PageLambda kind 4) the first commit does not hold, so it throws.
+ */
+@Composable
+fun showFeedbackHistory(
+    application: com.zalrero.ai.ZalreRoApplication?, records: List<*>?, onBack: a6.a_2?,
+    onSelect: Function1<*, *>?, onClose: Function1<*, *>?,
+) {
+    throw UnsupportedOperationException("FeedbackUiKt.showFeedbackHistory: the record rows are not in the first commit")
+}
