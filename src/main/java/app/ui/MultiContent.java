@@ -50,14 +50,14 @@ public final class MultiContent implements a6.Function3 {
                 b6.k_2.e(layoutClass, "space");
                 // The backdrop is read once and used twice: it is provided through
                 // BackdropSupport.localBackdrop and also passed straight into
-                // the screen layout (the decompiled DownloadContinuation, i.e. ScreenLayout mode 0),
-                // so both see the same instance.
+                // the screen layout (ScreenLayout mode 0; the decompiled text calls it
+                // DownloadContinuation), so both see the same instance.
                 PresetHolder backdrop = BackdropSupport.rememberBackdrop(composer);
                 providedValues[0] = BackdropSupport.LocalBackdrop.a(backdrop);
                 // The pane local gets only layoutClass.height, while the whole AdaptiveSpace also
                 // goes to the content lambda.
                 providedValues[1] = PaneLayouts.paneLocal.a(layoutClass.height);
-                k0.d_2.b(providedValues, s0.f_2.b(1049740109, new AdaptiveScreenContent(layoutClass, content, leadingContent, backdrop, trailingContent), composer), composer, 56);
+                k0.d_2.b(providedValues, s0.f_2.b(1049740109, new ScreenLayout(layoutClass, content, leadingContent, backdrop, trailingContent, 0), composer), composer, 56);
                 return n5.o_2.a;
             case 1:
                 List list = (List) first;

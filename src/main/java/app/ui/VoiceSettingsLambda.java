@@ -501,9 +501,8 @@ public final class VoiceSettingsLambda implements a6.Function3 {
                     Object rememberedValue = composer.O();
                     if (changed2 || rememberedValue == k0.m_2.a) {
                         // PageLambda kind 4 (the decompiled ListContentLambda) fills the LazyColumn
-                        // with one row per record; RecordListContent stands for it until PageLambda
-                        // builds.
-                        RecordListContent listContent = new RecordListContent(list, chatTheme, onChange, selectedKey, action);
+                        // with one row per record.
+                        PageLambda listContent = new PageLambda(list, chatTheme, onChange, selectedKey, action, 4);
                         composer.i0(listContent);
                         rememberedValue = listContent;
                     }
