@@ -96,3 +96,19 @@ fun showFeedbackHistory(
 ) {
     throw UnsupportedOperationException("FeedbackUiKt.showFeedbackHistory: the record rows are not in the first commit")
 }
+
+/**
+ * The list ChatScreenLambda mode 1 restarts (ten values: a list of cards, three texts, three
+ * one-argument callbacks and two actions, in the order ChatScreenLambda's constructor names
+ * visibleCards, questionText, reviewText, statusText, statusColor, paused, onAnswerComplete,
+ * resultsList, answerComplete, done). The first commit does not hold its body, and those names
+ * do not match what the values are, so it throws.
+ */
+@Composable
+fun showEvidenceList(
+    cards: List<*>?, question: String?, review: String?, status: String?,
+    first: Function1<*, *>?, second: Function1<*, *>?, third: Function1<*, *>?,
+    action: a6.a_2?, secondAction: a6.a_2?, done: Function1<*, *>?,
+) {
+    throw UnsupportedOperationException("FeedbackUiKt.showEvidenceList: body not in the first commit")
+}
