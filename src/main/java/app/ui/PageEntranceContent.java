@@ -112,17 +112,13 @@ public final class PageEntranceContent implements a6.Function3 {
                         // The reference binds the repository's ensureKnowledgeAccess, which takes
                         // a Continuation argument. It is rebuilt only when composer.i(repository)
                         // reports a different repository or the slot is still empty.
-                        FocusActionFunction reference = new FocusActionFunction(
-                                1,
-                                repository,
-                                AccountRepository.class,
-                                "ensureKnowledgeAccess",
-                                "ensureKnowledgeAccess(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
-                                0, 0, 0);
+                        // R8 bound repository::ensureKnowledgeAccess as a function reference
+                        // (FocusActionFunction kind 0); ReviewForms.ensureKnowledgeAccess is that call.
+                        Object reference = ReviewForms.ensureKnowledgeAccess(repository);
                         composer.i0(reference);
                         cachedReference = reference;
                     }
-                    // The cached reference (a kotlin FunctionReference, b6.i_2) is passed as the last callback.
+                    // The cached call is passed as the last callback.
                     ReaderComposables.renderSearchResults(fetcher, navigate, onSelect, onClose, (Function1) cachedReference, composer, 0);
                     composer.r(false);
                     break;

@@ -1,6 +1,7 @@
 /*
- * Pieces of ReviewResultContent's re-review form that the first commit lacks: the verdict choice row
- * (R8's UpdateScreens.choiceRow) and the save job behind ReviewSaveAction.
+ * Pieces the first commit lacks: ReviewResultContent's re-review form verdict choice row
+ * (R8's UpdateScreens.choiceRow), the save job behind ReviewSaveAction, and the library page's
+ * ensureKnowledgeAccess call.
  */
 @file:JvmName("ReviewForms")
 package app.ui
@@ -75,5 +76,17 @@ fun reviewSaveJob(
         } finally {
             savingState.value = false
         }
+    }
+}
+
+/**
+ * repository::ensureKnowledgeAccess as the library page hands it to the search results (R8 built it as a
+ * bound function reference, FocusActionFunction kind 0): with a signed-in session, refresh it so the
+ * knowledge grants are current; with none, nothing happens.
+ */
+fun ensureKnowledgeAccess(repository: app.chat.AccountRepository): suspend () -> Unit = {
+    val session = repository.session.value
+    if (session != null) {
+        repository.refreshSession(session)
     }
 }
