@@ -17,6 +17,7 @@ import device.DeviceStatus
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -32,7 +33,7 @@ import ui.StatusUpdater
  * [firstArg] and [secondArg].
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-internal class SuspendTask(firstArg: Any?, secondArg: Any?, completion: Continuation<Any?>?, case: Int) : suspend (Any?) -> Any? {
+internal class SuspendTask(firstArg: Any?, secondArg: Any?, completion: Continuation<Any?>?, case: Int) : a6.d_2 {
     /**
      * Fixed at construction and never changed; invoke branches on it, and any value above 28 falls
      * into the last branch.
@@ -68,13 +69,26 @@ internal class SuspendTask(firstArg: Any?, secondArg: Any?, completion: Continua
     constructor(transform: Function2<*, *, *>, data: k3.c_2, completion: Continuation<Any?>?) : this(transform, data, completion, 19)
 
     /**
+     * The JVM form of a suspend (Any?) -> Any?: (argument, continuation). LaunchedEffect (k0.d_2.g) calls it with
+     * its scope, and the Java callers hold the task as the dialect's Function2 (a6.d_2); it starts [invoke] on the
+     * argument with that continuation. (Kotlin does not let a class have both a suspend and a non-suspend function
+     * supertype, so the class implements a6.d_2 and keeps invoke as its suspend operator.)
+     */
+    override fun d(p1: Any?, p2: Any?): Any? {
+        val body: suspend (Any?) -> Any? = { invoke(it) }
+        return body.startCoroutineUninterceptedOrReturn(p1, p2 as Continuation<Any?>)
+    }
+
+    /**
      * Most branches return Unit; cases 1, 2, 7, 19, 22 and 26 return whatever the delegated call
      * returns, and case 6 never returns normally because its loop only ends by cancellation.
      */
-    override suspend fun invoke(arg: Any?): Any? {
+    @JvmName("run")
+    suspend operator fun invoke(arg: Any?): Any? {
         return when (case) {
             0 -> {
-                c7.l_2.k(arg as p1.d0_2, PointerTask(secondArg as GestureHandler, null, 0))
+                // R8's c7.l_2.k (awaitEachGesture): c7.l_2 is a Java stand-in, whose statics cannot suspend.
+                c7.l_2Suspend.k(arg as p1.d0_2, PointerTask(secondArg as GestureHandler, null, 0))
                 Unit
             }
             // Calls the captured suspend function on the captured second value and ignores the
@@ -162,7 +176,8 @@ internal class SuspendTask(firstArg: Any?, secondArg: Any?, completion: Continua
                         listener.a(tracker.e)
                     }
                 }
-                w4.s_2.e(scope, a1.b_2(2, secondArg as b5.b_2, listener))
+                // R8's w4.s_2.e (awaitClose): w4.s_2 is a Java stand-in, whose statics cannot suspend.
+                w4.s_2Suspend.e(scope, a1.b_2(2, secondArg as b5.b_2, listener))
                 Unit
             }
             10 -> {
@@ -255,7 +270,8 @@ internal class SuspendTask(firstArg: Any?, secondArg: Any?, completion: Continua
                 Unit
             }
             18 -> {
-                c7.d_2.b(secondArg as List<*>, arg as k3.i_2)
+                // R8's c7.d_2.b: DataStore's runMigrations, which the first commit has as EvidenceKt.runAllCallbacks.
+                app.evidence.runAllCallbacks(secondArg as List<*>, arg as k3.i_2)
                 Unit
             }
             19 -> (firstArg as suspend (Any?) -> Any?)((secondArg as k3.c_2).b)
@@ -324,3 +340,20 @@ internal class SuspendTask(firstArg: Any?, secondArg: Any?, completion: Continua
         }
     }
 }
+
+/*
+ * Added for the build (not first-commit code): the members kinds 16 and 21 read on an e5.i_2 as DataStore's
+ * SimpleActor (i = the message handler; e = scope, f = consumer, g = message queue, h = remaining-message counter).
+ * R8 gave e5.i that meaning in these two library lambdas, which no app file builds, while the application's e5.i_2 is
+ * the evidence repository (app.data.ChunkFetcher), which has no actor. These extensions give the calls a target and
+ * throw if ever reached (e is the repository's own member). They live in this file so that they enter the build with
+ * it.
+ */
+private fun notAnActor(member: String): Nothing =
+    throw UnsupportedOperationException("e5.i_2.$member: e5.i_2 is the evidence repository, not DataStore's actor (not in the first commit)")
+
+internal suspend fun e5.i_2.i(status: DeviceStatus): Any? = notAnActor("i")
+
+internal val e5.i_2.f: Any? get() = notAnActor("f")
+internal val e5.i_2.g: Any? get() = notAnActor("g")
+internal val e5.i_2.h: Any? get() = notAnActor("h")
