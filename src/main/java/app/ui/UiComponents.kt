@@ -170,7 +170,7 @@ fun StyledText(text: String, modifier: Modifier = Modifier) {
  */
 @Composable
 fun TopAppBar(title: String,
-    back: () -> Unit, actions: @Composable RowScope.() -> Unit = {}
+    back: (() -> Unit)?, actions: @Composable RowScope.() -> Unit = {}
 ) {
     // Narrow windows get a lower bar, smaller title and a single title line
     val compact = LocalAvailableWidth.current < 400f
@@ -183,7 +183,8 @@ fun TopAppBar(title: String,
             .padding(horizontal = 8.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
-        Box(Modifier.shapedSurface(CircleShape)) {
+        // The device gate during sign-in (ReaderScreens.DevicesScreen with no back) has no back button.
+        if (back != null) Box(Modifier.shapedSurface(CircleShape)) {
             IconActionButton(Icons.AutoMirrored.Outlined.ArrowBack, "返回", back)
         }
         // weight(1f) gives the title all the width left between the back button and the actions. A
