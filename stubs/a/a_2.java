@@ -9,6 +9,9 @@ import androidx.room.util.DBUtil;
 public final class a_2 {
     private a_2() {}
 
+    /** The cached Icons.Outlined.PeopleOutline vector (a lazy icon getter's backing field; RankingItemContent builds it). */
+    public static j1.f_2 g;
+
     /** Icons.Filled.ExpandMore (the closed state of a collapsible list, app/ui/ActionButtonContent.java) */
     public static j1.f_2 v() {
         return new j1.f_2(androidx.compose.material.icons.filled.ExpandMoreKt.getExpandMore(androidx.compose.material.icons.Icons.Filled.INSTANCE));

@@ -8,6 +8,9 @@ public final class a_2 {
 
     private a_2() {}
 
+    /** The cached Icons.Outlined.Forum vector (a lazy icon getter's backing field; RankingItemContent builds it). */
+    public static j1.f_2 d;
+
     /** Icons.Filled.Check */
     public static synchronized j1.f_2 r() {
         if (check == null) {

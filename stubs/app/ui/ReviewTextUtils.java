@@ -30,4 +30,9 @@ public final class ReviewTextUtils {
     public static long surfaceColor(runtime.Composer composer) {
         return UiComponents.currentOutlineColor(composer, 0);
     }
+
+    /** UiComponents.currentSecondaryColor() (the secondary text of a card's count label) */
+    public static long textColor(runtime.Composer composer) {
+        return UiComponents.currentSecondaryColor(composer, 0);
+    }
 }
