@@ -7,3 +7,6 @@ import androidx.compose.ui.text.input.TextFieldValue
 
 fun of(text: String, selection: Long): TextFieldValue =
     TextFieldValue(text, TextRange((selection shr 32).toInt(), selection.toInt()))
+
+/** composition, boxed (null when the value has none) */
+fun composition(value: TextFieldValue): Any? = value.composition

@@ -1,5 +1,5 @@
-// Stands for androidx.compose.ui.layout.MeasureScope (a Density, so it extends the q2.b_2 alias).
+// Stands for androidx.compose.ui.layout.SubcomposeMeasureScope (a MeasureScope, so it extends the t1.h0_2 alias, a Density).
 package t1;
 
-public interface y0_2 extends q2.b_2 {
+public interface y0_2 extends h0_2 {
 }

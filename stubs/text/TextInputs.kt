@@ -23,7 +23,7 @@ fun keyboardOptions(imeAction: Int): KeyboardOptions =
 
 /** KeyboardActions(onSend = onSend), the scope handed to onSend as the app's Function1 expects */
 fun keyboardActions(onSend: ((Any?) -> Any?)?): KeyboardActions =
-    if (onSend == null) KeyboardActions() else KeyboardActions(onSend = { onSend(this) })
+    if (onSend == null) KeyboardActions() else KeyboardActions(onSend = { onSend(z.r0_2(this)) })
 
 @Composable
 fun textField(

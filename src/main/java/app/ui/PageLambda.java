@@ -13,8 +13,8 @@ import java.util.List;
 
 import app.chat.TurnEntity;
 import app.citation.PaneRect;
-import app.content.SelectIconLambda;
-import app.keys.ContentItemProvider;
+import app.constraints.network.IndexedKeyLambda;
+import app.constraints.network.SwitchLambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -91,8 +91,8 @@ public final class PageLambda implements Function1 {
                 // Triggering the action while active stops instead of submitting. Submission
                 // through fifth.a() needs second.c and the turn both null, plus either j6.l_2.e0
                 // false on second.a.d or a non-empty fourth list.
-                if (((ChatStateHolder) this.first).isActive()) {
-                    ((ChatStateHolder) this.first).stop(true);
+                if (((DictationController) this.first).isActive()) {
+                    ((DictationController) this.first).stop(true);
                 } else if (((k2.a0_2) this.second).c == null && ((TurnEntity) this.third) == null && (!j6.l_2.e0(((k2.a0_2) this.second).a.d) || !((List) this.fourth).isEmpty())) {
                     ((a6.a_2) this.fifth).a();
                 }
@@ -102,22 +102,22 @@ public final class PageLambda implements Function1 {
                 b6.k_2.e(lazyScope, "$this$LazyColumn");
                 String str = (String) ((k0.c1_2) this.first).getValue();
                 if (str != null) {
-                    t.i_2.l(lazyScope, null, new s0.a_2(-1559037699, new MessageItem(str, 3), true), 3);
+                    t.i_2.l(lazyScope, null, new s0.a_2(-1559037699, new LabelContentLambda(str, 3), true), 3);
                 }
                 JSONObject jSONObject = (JSONObject) ((k0.c1_2) this.second).getValue();
                 if (jSONObject != null) {
-                    t.i_2.l(lazyScope, null, new s0.a_2(-295752862, new ErrorContentLambda(jSONObject, 1), true), 3);
-                    t.i_2.l(lazyScope, null, new s0.a_2(-870532277, new TextList((k0.c1_2) this.third, jSONObject), true), 3);
+                    t.i_2.l(lazyScope, null, new s0.a_2(-295752862, new ExcerptItemRenderer(jSONObject, 1), true), 3);
+                    t.i_2.l(lazyScope, null, new s0.a_2(-870532277, new DeviceCardContent((k0.c1_2) this.third, jSONObject), true), 3);
                     ArrayList list = w4.s_2.Q(w4.s_2.c(jSONObject, "results"));
                     // An empty list adds the ColorScheme item before the entry call, which then
                     // gets size 0; the footer item is appended either way.
                     if (list.isEmpty()) {
                         t.i_2.l(lazyScope, null, AnswerComposables.ColorScheme, 3);
                     }
-                    KeySelector keySelector = new KeySelector(10);
+                    ResultMapper keySelector = new ResultMapper(10);
                     int size = list.size();
-                    lazyScope.m(size, new ContentItemProvider(29, keySelector, list), new SelectIconLambda(5, list), new s0.a_2(-632812321, new CitationList(list, (k0.c1_2) this.fourth, (k0.c1_2) this.fifth), true));
-                    t.i_2.l(lazyScope, null, new s0.a_2(-1112229590, new ErrorContentLambda(jSONObject, 2), true), 3);
+                    lazyScope.m(size, new SwitchLambda(29, keySelector, list), new ContentTypeLambda(5, list), new s0.a_2(-632812321, new CitationItemLambda(list, (k0.c1_2) this.fourth, (k0.c1_2) this.fifth), true));
+                    t.i_2.l(lazyScope, null, new s0.a_2(-1112229590, new ExcerptItemRenderer(jSONObject, 2), true), 3);
                 } else if (((String) ((k0.c1_2) this.first).getValue()) == null) {
                     t.i_2.l(lazyScope, null, AnswerComposables.LambdaComposerBar, 3);
                 }
@@ -126,9 +126,9 @@ public final class PageLambda implements Function1 {
                 t.i_2 lazyScope2 = (t.i_2) obj;
                 b6.k_2.e(lazyScope2, "$this$LazyColumn");
                 List entries = (List) this.first;
-                KeySelector keySelector2 = new KeySelector(13);
+                ResultMapper keySelector2 = new ResultMapper(13);
                 int size2 = entries.size();
-                lazyScope2.m(size2, new IndexKeyLambda(1, keySelector2, entries), new ContentTypeLambda(3, entries), new s0.a_2(-632812321, new ListItemContent(entries, (ChatTheme) this.second, (Function1) this.third, (String) this.fourth, (Function1) this.fifth), true));
+                lazyScope2.m(size2, new IndexedKeyLambda(1, keySelector2, entries), new ContentTypeLambda(3, entries), new s0.a_2(-632812321, new ListItemContent(entries, (HapticFeedbackHelper) this.second, (Function1) this.third, (String) this.fourth, (Function1) this.fifth), true));
                 return n5.o_2.a;
         }
     }
