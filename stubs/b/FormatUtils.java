@@ -36,4 +36,14 @@ public final class FormatUtils {
     public static String appendAndBuild(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
     }
+
+    /** "$first$second$third" (a string template with one value between two texts) */
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** "$prefix$n$suffix" (a string template with a number between two texts) */
+    public static String aroundNumber(String prefix, String suffix, int n) {
+        return prefix + n + suffix;
+    }
 }

@@ -46,3 +46,14 @@ fun LinearProgress5(
     strokeCap: StrokeCap = ProgressIndicatorDefaults.LinearStrokeCap,
     gapSize: Dp = ProgressIndicatorDefaults.LinearIndicatorTrackGapSize,
 ) = androidx.compose.material3.LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize)
+
+/** androidx.compose.material3.SnackbarHost(hostState, modifier, snackbar) with its original parameter list
+ *  (h0.g3_2.j passes the caller's masks on) */
+@JvmName("snackbarHost")
+@Composable
+@NonRestartableComposable
+fun SnackbarHost3(
+    hostState: androidx.compose.material3.SnackbarHostState,
+    modifier: Modifier = Modifier,
+    snackbar: @Composable (androidx.compose.material3.SnackbarData) -> Unit = { androidx.compose.material3.Snackbar(it) },
+) = androidx.compose.material3.SnackbarHost(hostState, modifier, snackbar)

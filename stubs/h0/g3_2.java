@@ -1,5 +1,5 @@
 // Stands for androidx.compose.material3 functions R8 merged into one class: AndroidAlertDialog (a = AlertDialog, shim h0.Dialogs), ButtonKt (d = Button, k = TextButton),
-// DividerKt (g = HorizontalDivider), IconButtonKt (h = IconButton), ModalBottomSheetKt (m = rememberModalBottomSheetState). R8 dropped one (Button) or two
+// DividerKt (g = HorizontalDivider), IconButtonKt (h = IconButton), SnackbarHostKt (j = SnackbarHost, shim h0.ProgressKt), ModalBottomSheetKt (m = rememberModalBottomSheetState). R8 dropped one (Button) or two
 // (TextButton) of the defaulted colors/elevation/border/contentPadding/interactionSource; they go back as null.
 package h0;
 
@@ -32,6 +32,13 @@ public class g3_2 {
                 (Shape) Composers.unwrap(shape), (ButtonColors) Composers.unwrap(colors), null,
                 (BorderStroke) Composers.unwrap(border), (PaddingValues) Composers.unwrap(contentPadding), null,
                 (Function3) content, composer.real, changed, defaults);
+    }
+
+    /** SnackbarHost(hostState, modifier, snackbar): a null or defaulted (bit 2) snackbar is the library's Snackbar */
+    public static void j(Object hostState, Object modifier, Object snackbar, k0.r_2 composer, int changed, int defaults) {
+        ProgressKt.snackbarHost((androidx.compose.material3.SnackbarHostState) Composers.unwrap(hostState),
+                Composers.mod(modifier), (Function3) Composers.unwrap(snackbar), composer.real, changed,
+                snackbar == null ? defaults | 4 : defaults);
     }
 
     /** HorizontalDivider(modifier, thickness, color) */

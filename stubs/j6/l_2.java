@@ -1,4 +1,4 @@
-// Stands for kotlin.text.StringsKt, R8-merged (e0 = isBlank, p0 = isBlank where a path must be given, V = contains(other, ignoreCase), s0 = take,
+// Stands for kotlin.text.StringsKt, R8-merged (d0 = indexOfAny(chars), e0 = isBlank, p0 = isBlank where a path must be given, V = contains(other, ignoreCase), s0 = take,
 // t0 = trim).
 package j6;
 
@@ -15,6 +15,11 @@ public final class l_2 {
     /** split(delimiters) (ignoreCase false, no limit) */
     public static java.util.List o0(CharSequence text, char[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** indexOfAny(chars, startIndex, ignoreCase) */
+    public static int d0(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        return StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
     }
 
     /** isBlank() */

@@ -1,7 +1,7 @@
-// Stands for kotlinx.coroutines.Job as l6.b0_2.t (launch) gives it (d = cancel(cause)); holds the real job.
+// Stands for kotlinx.coroutines.Job as l6.b0_2.t (launch) gives it (d = cancel(cause)); holds the real job. Not final: j6.u_2 casts a context element to it.
 package l6;
 
-public final class d1_2 extends bridge.RealHolder {
+public class d1_2 extends bridge.RealHolder {
     public d1_2(Object real) {
         super(real);
     }

@@ -6,10 +6,13 @@ package q2
 import androidx.compose.ui.unit.Constraints
 
 fun boxConstraints(packed: Long): Any = Constraints(packed)
-fun unboxConstraints(real: Any): Long = (real as Constraints).value
+
+// Constraints.value is internal to the library; the boxed class's public unbox-impl() gives it.
+private val UNBOX = Constraints::class.java.getMethod("unbox-impl")
+fun unboxConstraints(real: Any): Long = UNBOX.invoke(real) as Long
 fun maxWidth(packed: Long): Int = Constraints(packed).maxWidth
 fun maxHeight(packed: Long): Int = Constraints(packed).maxHeight
 fun minWidth(packed: Long): Int = Constraints(packed).minWidth
 fun minHeight(packed: Long): Int = Constraints(packed).minHeight
 fun copy(packed: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
-    Constraints(packed).copy(minWidth, maxWidth, minHeight, maxHeight).value
+    unboxConstraints(Constraints(packed).copy(minWidth, maxWidth, minHeight, maxHeight) as Any)

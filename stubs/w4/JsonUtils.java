@@ -38,4 +38,8 @@ public final class JsonUtils {
     public static java.util.List toList(org.json.JSONArray array) {
         return array == null ? null : app.json.JsonUtils.toList(array);
     }
+    /** app.json.JsonUtils.optString(json, key, fallback) (as w4.s_2.a0) */
+    public static String optString(org.json.JSONObject json, String key, String fallback) {
+        return app.json.JsonUtils.optString(json, key, fallback);
+    }
 }

@@ -12,7 +12,7 @@ package j6;
 import android.content.Context;
 
 
-import app.sheet.e4_2;
+import h0.e4_2;
 import app.sheet.g3_2;
 import app.sheet.k5_2;
 
@@ -93,15 +93,16 @@ public final class u_2 implements a6.d_2 {
                 }
             case 2:
                 {
-                    BackdropSupport backdrop = (BackdropSupport) captured;
+                    AdaptiveSpace backdrop = (AdaptiveSpace) captured;
                     k0.r_2 composer = (k0.r_2) receiver;
                     if ((((Integer) arg).intValue() & 3) == 2 && composer.D()) {
                         composer.T();
                     } else {
                         // The modifier is built from emptyModifier with 1.0F and then
-                        // backdrop.topInset, and passed through AdaptiveSpace.frostedModifier
-                        // before s.n_2.a receives it.
-                        s.n_2.a(AdaptiveSpace.frostedModifier(composer,
+                        // the space's topInset, and passed through BackdropSupport.backdropLayer
+                        // before s.n_2.a receives it (the decompiler had swapped the two class
+                        // names: the capture is the AdaptiveSpace, as in ReaderPanel's header).
+                        s.n_2.a(BackdropSupport.backdropLayer(composer,
                                 androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(emptyModifier,
                                 1.0F), backdrop.topInset)), composer, 0);
                     }
@@ -188,9 +189,9 @@ public final class u_2 implements a6.d_2 {
                         // is built. The byte count is divided by 1E06 and rounded up: 52,300,000
                         // bytes gives 52.3 and then 53, which aroundNumber places between two
                         // fixed texts.
-                        k5_2.b("\u9996\u6b21\u4f7f\u7528\u9700\u4e0b\u8f7d" + OfflineSpeechModel.getArchiveSizeLabel(context)
+                        k5_2.b("\u9996\u6b21\u4f7f\u7528\u9700\u4e0b\u8f7d" + model.archiveSizeLabel(context)
                                 + "\u8bed\u97f3\u5305\uff0c\u8bf7\u9884\u7559"
-                                + b.FormatUtils.aroundNumber("\u7ea6", " MB", (int) Math.ceil(OfflineSpeechModel.requiredBytes(OfflineSpeechModel.loadManifest(context)) / 1E06))
+                                + b.FormatUtils.aroundNumber("\u7ea6", " MB", (int) Math.ceil(model.requiredBytes(model.manifest(context)) / 1E06))
                                 + "\u53ef\u7528\u7a7a\u95f4\u3002\u4e00\u6b21\u4e0b\u8f7d\u5b89\u88c5\u540e\u5373\u53ef\u5728\u672c\u673a\u79bb\u7ebf\u542c\u5199\uff0c\u5f55\u97f3\u4e0d\u4f1a\u4fdd\u5b58\u6216\u4e0a\u4f20\u3002\u4e5f\u53ef\u7ee7\u7eed\u4f7f\u7528\u952e\u76d8\u8f93\u5165\u3002",
                                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
@@ -203,7 +204,7 @@ public final class u_2 implements a6.d_2 {
                     ((Float) arg).getClass();
                     // The receiver is the new offset; arg is only unboxed, so a null arg throws
                     // before setOffset runs.
-                    flingEffect.setOffset(offset);
+                    flingEffect.setState(offset);
                     return unit;
                 }
             case 8:
@@ -267,8 +268,8 @@ public final class u_2 implements a6.d_2 {
                     // the same key.
                     int count = (Integer) receiver;
                     r5.f_2 element = (r5.f_2) arg;
-                    r5.g_2 key = element.getKey();
-                    r5.f_2 collectElement = collector.h.w(key);
+                    kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+                    r5.f_2 collectElement = (r5.f_2) collector.h.w(key);
                     // The job key needs a walk up the parents, because an emission from inside a
                     // nested scope coroutine still counts as coming from the collecting job.
                     if (key == v_2.e) {

@@ -10,8 +10,8 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import a6.Function4;
-import b6.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import n5.Unit;
 
 public final class CitationItemLambda extends Lambda implements Function4 {

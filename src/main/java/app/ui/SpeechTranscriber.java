@@ -25,11 +25,11 @@ public final class SpeechTranscriber implements AutoCloseable {
 
     /**
      * Reads model.int8.onnx and tokens.txt from the directory returned by
-     * OfflineSpeechModel.getModelDir, with provider cpu and model type paraformer. Any failure
+     * OfflineSpeechModel.modelDir, with provider cpu and model type paraformer. Any failure
      * while building the recognizer propagates to the caller.
      */
     public SpeechTranscriber(Context context) throws JSONException {
-        File modelDir = OfflineSpeechModel.getModelDir(context);
+        File modelDir = OfflineSpeechModel.INSTANCE.modelDir(context);
         String str = new File(modelDir, "model.int8.onnx").getPath();
         OfflineParaformerModelConfig paraformerConfig = new OfflineParaformerModelConfig(str, null, 2, null);
         String str2 = new File(modelDir, "tokens.txt").getPath();
