@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3 functions R8 merged into one class: AndroidAlertDialog (a = AlertDialog, shim h0.Dialogs), ButtonKt (d = Button, k = TextButton),
+// Stands for androidx.compose.material3 functions R8 merged into one class: AndroidAlertDialog (a = AlertDialog, shim h0.Dialogs), ButtonKt (d = Button, k = TextButton, i = OutlinedButton),
 // DividerKt (g = HorizontalDivider), IconButtonKt (h = IconButton), SnackbarHostKt (j = SnackbarHost, shim h0.ProgressKt), ModalBottomSheetKt (m = rememberModalBottomSheetState). R8 dropped one (Button) or two
 // (TextButton) of the defaulted colors/elevation/border/contentPadding/interactionSource; they go back as null.
 package h0;
@@ -32,6 +32,15 @@ public class g3_2 {
                 (Shape) Composers.unwrap(shape), (ButtonColors) Composers.unwrap(colors), null,
                 (BorderStroke) Composers.unwrap(border), (PaddingValues) Composers.unwrap(contentPadding), null,
                 (Function3) content, composer.real, changed, defaults);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content): R8's copy for a call with
+     *  the library's defaults, so enabled, shape, colors, elevation, border, contentPadding and interactionSource are
+     *  defaulted (mask 508) whatever is passed, as in the TextButton calls (h0.g3_2.k ..., 508). */
+    public static void i(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, k0.r_2 composer, int changed) {
+        androidx.compose.material3.ButtonKt.OutlinedButton((Function0) onClick, Composers.mod(modifier), true, null, null,
+                null, null, null, null, (Function3) content, composer.real, changed, 508);
     }
 
     /** SnackbarHost(hostState, modifier, snackbar): a null or defaulted (bit 2) snackbar is the library's Snackbar */

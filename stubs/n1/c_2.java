@@ -6,6 +6,9 @@
 package n1;
 
 public final class c_2 {
+    /** the cached Icons.Outlined.RateReview vector (R8 merged the icon's lazy slot here; RateReviewButtonContent fills it) */
+    public static j1.f_2 h;
+
     private c_2() {}
 
     private static j1.f_2 send;

@@ -68,7 +68,7 @@ public final class ExcerptItemRenderer implements a6.Function3 {
                         } else {
                             // Unlike the question branch, this branch passes "" as a fallback
                             // along with the notice key to w4.s_2.a0.
-                            h0.k5_2.b(w4.s_2.a0(json, "notice", ""), null, UiComponents.mutedColor(composer), n1.c_2.r(12), null, null, 0L, null,
+                            h0.k5_2.b(w4.s_2.a0(json, "notice", ""), null, UiComponents.hintColor(composer), n1.c_2.r(12), null, null, 0L, null,
                                     n1.c_2.r(19), 0, false, 0, 0, null, composer, 3072, 6, 130034);
                         }
                         return n5.o_2.a;

@@ -60,8 +60,8 @@ public final class RankCardContent implements a6.Function3 {
                 k0.d_2.X(v1.j_2.d, rowModifier, composer);
                 // The icon is sized 18 and tinted with the accent color, which is also used for
                 // the header text.
-                h0.x1.b(e5.f_2.r(), null, androidx.compose.foundation.layout.c_2.l(emptyModifier, 18), CommonUi.accentColor(composer), composer, 432, 0);
-                long accent = CommonUi.accentColor(composer);
+                h0.x1.b(e5.f_2.r(), null, androidx.compose.foundation.layout.c_2.l(emptyModifier, 18), AppColors.accentColor(composer), composer, 432, 0);
+                long accent = AppColors.accentColor(composer);
                 j2.k_2 bold = j2.k_2.h;
                 h0.k5_2.b("已训练", null, accent, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614,
                         0, 131034);
@@ -76,14 +76,14 @@ public final class RankCardContent implements a6.Function3 {
                 b6.k_2.d(string, "getString(...)");
                 String str = "采用原点评第" + revision + "版 · " + j6.l_2.s0(string, 10);
                 long smallSize = n1.c_2.r(12);
-                h0.k5_2.b(str, null, CommonUi.secondaryTextColor(composer), smallSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                h0.k5_2.b(str, null, AppColors.secondaryColor(composer), smallSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 String content = w4.s_2.a0(result, "content", "");
                 // When j6.l_2.e0 accepts the content, only the placeholder is shown, and no answer
                 // card or review button appears.
                 if (j6.l_2.e0(content)) {
                     composer.Z(1527194023);
                     h0.k5_2.b("已完成训练，训练后回答尚未生成。",
-                            null, CommonUi.secondaryTextColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                            null, AppColors.secondaryColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     composer.r(false);
                 } else {
                     composer.Z(98450657);
@@ -95,7 +95,7 @@ public final class RankCardContent implements a6.Function3 {
                     // The review callback is rebuilt only when the result object changes or the
                     // slot is empty. The state holder is not checked.
                     if (resultChanged || onReview == k0.m_2.a) {
-                        onReview = new b7.l_2(4, result, this.$onReview$delegate);
+                        onReview = new ReviewTargetAction(result, this.$onReview$delegate);
                         composer.i0(onReview);
                     }
                     k0.c1_2 reviewedIds;
@@ -110,7 +110,7 @@ public final class RankCardContent implements a6.Function3 {
                         composer.Z(98830221);
                         long savedSize = n1.c_2.r(12);
                         h0.k5_2.b("再次点评已保存，联网后自动同步",
-                                null, CommonUi.secondaryTextColor(composer), savedSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                                null, AppColors.secondaryColor(composer), savedSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         composer.r(false);
                     } else {
                         composer.Z(98936365);
@@ -130,7 +130,7 @@ public final class RankCardContent implements a6.Function3 {
                                     .concat(rating.equals("pass") ? "通过"
                                     : rating.equals("fail") ? "不通过" : "已提建议");
                             long ratingSize = n1.c_2.r(12);
-                            h0.k5_2.b(ratingLine, null, CommonUi.secondaryTextColor(composer), ratingSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072,
+                            h0.k5_2.b(ratingLine, null, AppColors.secondaryColor(composer), ratingSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072,
                                     0, 131058);
                             composer.r(false);
                         }
