@@ -152,7 +152,7 @@ public final class InputFieldContent implements Function3 {
             if (changed4 || nextSlot4 == empty) {
                 // PageLambda variant 2 is the keyboard-action send path. It captures the same
                 // values as the key handler except the reader settings.
-                nextSlot4 = new ImeSendAction(this.$textFieldState, this.$pdfDocument, this.$callback, this.$items, this.onSend);
+                nextSlot4 = new PageLambda(this.$textFieldState, this.$pdfDocument, this.$callback, this.$items, this.onSend, 2);
                 composer.updateRememberedValue(nextSlot4);
             }
             // Only the second action slot is filled; the first is null.
