@@ -48,4 +48,16 @@ public final class d_2 {
     public static void l(f1.d_2 scope, g1.c_2 layer) {
         androidx.compose.ui.graphics.layer.GraphicsLayerKt.drawLayer(scope.real, layer.real);
     }
+
+    private static j1.f_2 mic;
+
+    /** Icons.Filled.Mic (the voice-input action of the composer's round button, MessageContent variant 1; the
+     *  getter's body is not in the first commit, the icon is chosen by its description "语音输入") */
+    public static synchronized j1.f_2 r() {
+        if (mic == null) {
+            mic = new j1.f_2(androidx.compose.material.icons.filled.MicKt.getMic(
+                    androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        }
+        return mic;
+    }
 }

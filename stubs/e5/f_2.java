@@ -69,4 +69,16 @@ public abstract class f_2 {
         }
         return checkCircle;
     }
+
+    private static j1.f_2 stop;
+
+    /** Icons.Filled.Stop (the stop-generation action of the composer's round button, MessageContent variant 1; the
+     *  getter's body is not in the first commit, the icon is chosen by its description "停止生成") */
+    public static synchronized j1.f_2 q() {
+        if (stop == null) {
+            stop = new j1.f_2(androidx.compose.material.icons.filled.StopKt.getStop(
+                    androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        }
+        return stop;
+    }
 }

@@ -22,4 +22,13 @@ public class k5_2 {
                 (TextAlign) Composers.unwrap(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, null,
                 (TextStyle) Composers.unwrap(style), composer.real, changed, changed1, defaults);
     }
+
+    /** Text(AnnotatedString, style = style): R8 kept the other slots (modifier, color, fontSize, letterSpacing,
+     *  lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout) in the signature, but its one
+     *  caller passes none of them, so they are not read and keep Text's defaults */
+    public static void c(e2.f_2 text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
+            e2.l0_2 style, k0.r_2 composer, int changed) {
+        AnnotatedTextAdapter.annotatedText(text.real, style.real, composer.real, changed);
+    }
 }
