@@ -49,4 +49,15 @@ public final class a_2 {
     public static j1.f_2 a;
     /** the cache of the Outlined.AutoAwesome icon the code builds itself */
     public static j1.f_2 b_3;
+
+    private static j1.f_2 palette;
+
+    /** Icons.Outlined.Palette (the 外观 row of the display settings; SlotContent kind 2 draws the same icon) */
+    public static synchronized j1.f_2 s() {
+        if (palette == null) {
+            palette = new j1.f_2(androidx.compose.material.icons.outlined.PaletteKt.getPalette(
+                    androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+        }
+        return palette;
+    }
 }

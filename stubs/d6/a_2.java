@@ -11,6 +11,9 @@ public final class a_2 {
     /** The cached Icons.Outlined.Forum vector (a lazy icon getter's backing field; RankingItemContent builds it). */
     public static j1.f_2 d;
 
+    /** The cached Outlined.Language vector (screens/ScopedContent's download-site row builds it). */
+    public static j1.f_2 e;
+
     /** Icons.Filled.Check */
     public static synchronized j1.f_2 r() {
         if (check == null) {

@@ -55,5 +55,8 @@ class l_2(@JvmField val real: LinkAnnotation.Url) : bridge.Unwrappable {
     /** LinkAnnotation.Url(url, styles) (no interaction listener: the platform opens the url) */
     constructor(url: String, styles: Any?) : this(LinkAnnotation.Url(url, bridge.Composers.unwrap(styles) as TextLinkStyles?))
 
+    /** getUrl() */
+    val a: String get() = real.url
+
     override fun unwrap(): Any = real
 }

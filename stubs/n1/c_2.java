@@ -74,4 +74,16 @@ public final class c_2 {
         }
         return history;
     }
+
+    private static j1.f_2 systemUpdate;
+
+    /** Icons.Outlined.SystemUpdate (the update-check row of the about settings, screens/ScopedContent; the getter's
+     *  body is not in the first commit, the icon is chosen by the row's title 检查更新) */
+    public static synchronized j1.f_2 s() {
+        if (systemUpdate == null) {
+            systemUpdate = new j1.f_2(androidx.compose.material.icons.outlined.SystemUpdateKt.getSystemUpdate(
+                    androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+        }
+        return systemUpdate;
+    }
 }

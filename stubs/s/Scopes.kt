@@ -27,6 +27,7 @@ class BoxWithConstraintsScopeAdapter(@JvmField val real: BoxWithConstraintsScope
     override fun unwrap(): Any = real
     override fun a(): Float = real.maxHeight.value
     override fun b(): Float = real.maxWidth.value
+    override fun c(): Long = q2.unboxConstraints(real.constraints as Any)
 }
 
 /** The alias for a layout scope, lazy scope or PaddingValues the library passed in (others pass through). */

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.BoxWithConstraintsScope.
+// Stands for androidx.compose.foundation.layout.BoxWithConstraintsScope (a = maxHeight, b = maxWidth, c = constraints).
 package s;
 
 public interface s_2 extends androidx.compose.foundation.layout.BoxWithConstraintsScope {
@@ -7,4 +7,7 @@ public interface s_2 extends androidx.compose.foundation.layout.BoxWithConstrain
 
     /** getMaxWidth() in dp */
     float b();
+
+    /** getConstraints(), packed (R8's BoxWithConstraintsScopeImpl field b; Java reads it through this) */
+    long c();
 }

@@ -108,4 +108,7 @@ public final class s_2 {
         return app.json.JsonUtils.toList(array);
     }
 
+
+    /** The cached Outlined.TextFields vector (a lazy icon getter's backing field; screens/ScopedContent builds it) */
+    public static j1.f_2 i;
 }

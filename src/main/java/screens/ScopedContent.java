@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.chat.ReaderSettings;
 import app.chat.UpdateManager;
-import model.UpdateState;
+import app.chat.UpdateState;
 
 public final class ScopedContent implements Function3 {
     /**
@@ -114,7 +114,7 @@ public final class ScopedContent implements Function3 {
                         k0.r2_2 colorSchemeLocal = h0.d1_2.a;
                         h0.r4_2.a(dialogModifier, shape, ((h0.b1_2) composer.l(colorSchemeLocal)).I,
                                 ((h0.b1_2) composer.l(colorSchemeLocal)).q, 0.0F, 0.0F, null,
-                                s0.f_2.b(-771497397, new DialogBody(contentPadding, itemSpacing, firstSlot, thirdSlot,
+                                s0.f_2.b(-771497397, new app.ui.FoldAlertLambda(contentPadding, itemSpacing, firstSlot, thirdSlot,
                                         secondSlot, fourthSlot), composer),
                                 composer, 12582912, 112);
                     }
@@ -135,7 +135,7 @@ public final class ScopedContent implements Function3 {
                     b6.k_2.e(scope, "$this$BoxWithConstraints");
                     // The constraints long is read before the skip check. Its width and height
                     // become keys for the cached transform.
-                    long constraints = scope.b;
+                    long constraints = scope.c();
                     if ((((changed & 6) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 0x13) == 18
                             && composer.D()) {
                         composer.T();
@@ -174,7 +174,7 @@ public final class ScopedContent implements Function3 {
                                     | composer.g(offsetYState);
                             Object transform = composer.O();
                             if (keysChanged || transform == empty) {
-                                transform = new PreviewTransform(constraintWidth, constraintHeight, scaleState,
+                                transform = new app.ui.GraphicsLayerLambda(constraintWidth, constraintHeight, scaleState,
                                         offsetXState, offsetYState, 0);
                                 composer.i0(transform);
                             }
@@ -215,12 +215,12 @@ public final class ScopedContent implements Function3 {
                         boolean appearanceKeyChanged = composer.g(dialogState);
                         Object onAppearanceClick = composer.O();
                         if (appearanceKeyChanged || onAppearanceClick == empty) {
-                            onAppearanceClick = new StateActions(25, dialogState);
+                            onAppearanceClick = new app.ui.ResetStateAction(25, dialogState);
                             composer.i0(onAppearanceClick);
                         }
-                        SettingsUi.settingsRow(appearanceIcon, "\u5916\u89c2", appearance, null, false,
+                        app.ui.AnswerComposables.drawSelectableCard(appearanceIcon, "\u5916\u89c2", appearance, null, false,
                                 (a6.a_2) onAppearanceClick, composer, 48, 24);
-                        SettingsUi.settingsDivider(0, composer);
+                        app.ui.AnswerComposables.drawDivider(0, composer);
                         // The icon is built once and stored in the static field w4.s_2.i. Later
                         // passes, and any other reader of that field, reuse the same instance. It
                         // uses a 24×24 viewport, one path and one solid fill.
@@ -258,24 +258,24 @@ public final class ScopedContent implements Function3 {
                         boolean chatFontKeyChanged = composer.g(dialogState);
                         Object onChatFontClick = composer.O();
                         if (chatFontKeyChanged || onChatFontClick == empty) {
-                            onChatFontClick = new StateActions(26, dialogState);
+                            onChatFontClick = new app.ui.ResetStateAction(26, dialogState);
                             composer.i0(onChatFontClick);
                         }
-                        SettingsUi.settingsRow(textFieldsIcon, "\u804a\u5929\u5b57\u53f7", chatFontSize, null, false,
+                        app.ui.AnswerComposables.drawSelectableCard(textFieldsIcon, "\u804a\u5929\u5b57\u53f7", chatFontSize, null, false,
                                 (a6.a_2) onChatFontClick, composer, 48, 24);
-                        SettingsUi.settingsDivider(0, composer);
+                        app.ui.AnswerComposables.drawDivider(0, composer);
                         j1.f_2 originalFontIcon = a.a_2.w();
                         // Formed by appending a space and a fixed suffix to
-                        // settings.originalFontSize, so a size of 16 gives "16" followed by that
+                        // settings.readerSize, so a size of 16 gives "16" followed by that
                         // suffix.
-                        String originalFontLabel = settings.originalFontSize + " \u53f7";
+                        String originalFontLabel = settings.readerSize + " \u53f7";
                         boolean originalFontKeyChanged = composer.g(dialogState);
                         Object onOriginalFontClick = composer.O();
                         if (originalFontKeyChanged || onOriginalFontClick == empty) {
-                            onOriginalFontClick = new StateActions(27, dialogState);
+                            onOriginalFontClick = new app.ui.ResetStateAction(27, dialogState);
                             composer.i0(onOriginalFontClick);
                         }
-                        SettingsUi.settingsRow(originalFontIcon, "\u539f\u6587\u9605\u8bfb\u5b57\u53f7",
+                        app.ui.AnswerComposables.drawSelectableCard(originalFontIcon, "\u539f\u6587\u9605\u8bfb\u5b57\u53f7",
                                 originalFontLabel, null, false, (a6.a_2) onOriginalFontClick, composer, 48, 24);
                     }
                     return unit;
@@ -335,7 +335,7 @@ public final class ScopedContent implements Function3 {
             case 4:
                 {
                     k0.c1_2 selection = (k0.c1_2) first;
-                    ChatTheme theme = (ChatTheme) second;
+                    app.ui.HapticFeedbackHelper theme = (app.ui.HapticFeedbackHelper) second;
                     k0.c1_2 expandedState = (k0.c1_2) third;
                     k0.c1_2 extraState = (k0.c1_2) fourth;
                     s.w_2 menuScope = (s.w_2) o1;
@@ -347,7 +347,7 @@ public final class ScopedContent implements Function3 {
                     } else {
                         // One menu item per entry of FeedbackUiKt.options. Each entry's d field is
                         // the option id and its e field is the shown label.
-                        for (n5.h_2 option : (List<n5.h_2>) FeedbackUiKt.options) {
+                        for (n5.h_2 option : (List<n5.h_2>) app.ui.FeedbackUiKt.ratingOptions) {
                             String id = (String) option.d;
                             String label = (String) option.e;
                             // composer.O() is called once per iteration, so each option reads its
@@ -400,7 +400,7 @@ public final class ScopedContent implements Function3 {
                                 : ((UpdateState) updateState.getValue()).downloading
                                         ? "\u67e5\u770b\u4e0b\u8f7d\u8fdb\u5ea6"
                                         : "\u68c0\u67e5\u66f4\u65b0";
-                        String summary = ((UpdateState) updateState.getValue()).summary;
+                        String summary = ((UpdateState) updateState.getValue()).statusMessage;
                         // A summary for which j6.l_2.e0 returns true is treated as missing, so the
                         // subtitle falls back to a fixed string.
                         if (j6.l_2.e0(summary)) {
@@ -420,9 +420,9 @@ public final class ScopedContent implements Function3 {
                             onUpdateClick = new UpdateAction(updateManager, application, updateState, 9);
                             composer.i0(onUpdateClick);
                         }
-                        SettingsUi.settingsRow(updateIcon, title, null, subtitle, enabled, (a6.a_2) onUpdateClick,
+                        app.ui.AnswerComposables.drawSelectableCard(updateIcon, title, null, subtitle, enabled, (a6.a_2) onUpdateClick,
                                 composer, 0, 4);
-                        SettingsUi.settingsDivider(0, composer);
+                        app.ui.AnswerComposables.drawDivider(0, composer);
                         // Lazily built and stored in the static field d6.a_2.e in the same way as
                         // the text-fields icon, with a 24×24 viewport and a single filled path.
                         j1.f_2 languageIcon = d6.a_2.e;
@@ -503,7 +503,7 @@ public final class ScopedContent implements Function3 {
                             onSiteClick = new LinkAction(8, uriHandler);
                             composer.i0(onSiteClick);
                         }
-                        SettingsUi.settingsRow(languageIcon, "\u4e0b\u8f7d\u7f51\u7ad9", null, null, false,
+                        app.ui.AnswerComposables.drawSelectableCard(languageIcon, "\u4e0b\u8f7d\u7f51\u7ad9", null, null, false,
                                 (a6.a_2) onSiteClick, composer, 48, 28);
                     }
                     return unit;
