@@ -2,7 +2,9 @@
  * FileImage(file, page, modifier): the file viewer whose restart lambda is CountLabelContent
  * variant 1. No body under this name is in the first commit; its parameter list (File, int,
  * modifier) is that of ReaderComposables.renderPdfViewer (the file, its initial page, the
- * modifier), so FileImage hands on to it (a join by shape).
+ * modifier), and CountLabelContent's variant-1 constructor (File, int, modifier, changed) is that of
+ * PdfViewerRestart, the viewer's restart lambda (the V1034 twin is PdfDocumentView(file,
+ * initialPage, modifier)), so FileImage hands on to it.
  */
 package app.ui;
 
