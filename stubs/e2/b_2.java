@@ -1,6 +1,6 @@
 // Stands for androidx.compose.ui.text.AnnotatedString.Builder.MutableRange (item, start, end, tag), in R8's
-// constructor form (start, end, default mask, item): a defaulted end (mask bit 2) is Int.MIN_VALUE, a defaulted
-// tag (bit 3) is "".
+// constructor form (start, end, default mask, item): the mask's bits follow MutableRange(item 0, start 1, end 2,
+// tag 3); a defaulted end (bit 2, value 4) is Int.MIN_VALUE, a defaulted tag (bit 3) is "".
 package e2;
 
 public final class b_2 {
@@ -12,7 +12,7 @@ public final class b_2 {
     public b_2(int start, int end, int mask, Object item) {
         this.a = item;
         this.b = start;
-        this.c = (mask & 2) != 0 ? Integer.MIN_VALUE : end;
+        this.c = (mask & 4) != 0 ? Integer.MIN_VALUE : end;
         this.d = "";
     }
 }
