@@ -1,5 +1,5 @@
 // Stand-in for R8's merged helper class a.a_2 (dialect A); o is androidx.room.util.DBUtil.dropFtsSyncTriggers, v
-// Icons.Filled.ExpandMore, f Size(width, height)
+// Icons.Filled.ExpandMore, d Key(nativeKeyCode) (androidx.compose.ui.input.key), f Size(width, height)
 // (packed), w Icons.Outlined.Description (the document icon of the legal library entry and the original-text
 // font setting; the getter's body is not in the first commit), x Icons.Outlined.Schedule.
 package a;
@@ -46,4 +46,9 @@ public final class a_2 {
     public static j1.f_2 a;
     /** the cache of the Outlined.AutoAwesome icon the code builds itself */
     public static j1.f_2 b_3;
+
+    /** Key_androidKt.Key(nativeKeyCode): the Compose key of a platform key code */
+    public static long d(int nativeKeyCode) {
+        return androidx.compose.ui.input.key.Key_androidKt.Key(nativeKeyCode);
+    }
 }

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.graphics.ColorKt, TransformOriginKt and RectangleShapeKt, R8-merged (a_3 = RectangleShape,
-// as a4.a_2; j = TransformOrigin; y = Color.toArgb).
+// as a4.a_2; j = TransformOrigin; y = Color.toArgb), RectHelper_androidKt (v = toAndroidRect).
 package d1;
 
 public final class q0_2 {
@@ -20,5 +20,10 @@ public final class q0_2 {
     /** Color(argb) */
     public static long e(long argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
+    /** RectHelper_androidKt.toAndroidRect(rect) */
+    public static android.graphics.Rect v(c1.d_2 rect) {
+        return androidx.compose.ui.graphics.RectHelper_androidKt.toAndroidRect(rect.real);
     }
 }

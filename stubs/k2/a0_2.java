@@ -7,6 +7,10 @@ import androidx.compose.ui.text.input.TextFieldValue;
 public final class a0_2 implements bridge.Unwrappable {
     public final TextFieldValue real;
     public final Text a;
+    /** composition: the boxed androidx.compose.ui.text.TextRange of the IME composition, or null when none is active */
+    public final Object c;
+    /** selection, packed as TextRange packs it (start << 32 | end) */
+    public final long b_3;
 
     public a0_2(String text, long selection, int defaults) {
         this(TextFieldValues.of((defaults & 1) != 0 ? "" : text, (defaults & 2) != 0 ? 0L : selection));
@@ -15,11 +19,19 @@ public final class a0_2 implements bridge.Unwrappable {
     public a0_2(TextFieldValue real) {
         this.real = real;
         this.a = new Text(real.getText());
+        this.c = TextFieldValues.composition(real);
+        this.b_3 = TextFieldValues.selection(real);
     }
 
     @Override
     public Object unwrap() {
         return real;
+    }
+
+    /** TextFieldValue.copy(annotatedString, selection, composition) with the default mask (4: composition kept) */
+    public static a0_2 a(a0_2 value, Object text, long selection, int defaults) {
+        String t = text instanceof Text ? ((Text) text).d : text == null ? value.a.d : text.toString();
+        return new a0_2(TextFieldValues.copy(value.real, t, selection, (defaults & 4) != 0));
     }
 
     /** androidx.compose.ui.text.AnnotatedString as the code reads it (d = text) */

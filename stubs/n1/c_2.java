@@ -71,4 +71,9 @@ public final class c_2 {
         }
         return history;
     }
+
+    /** KeyEvent_androidKt.getType(event): 0 Unknown, 1 KeyUp, 2 KeyDown */
+    public static int t(android.view.KeyEvent event) {
+        return Keys.type(event);
+    }
 }

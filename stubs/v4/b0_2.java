@@ -1,4 +1,4 @@
-// Stands for R8-merged helpers (dialect A): u = androidx.sqlite.SQLite.execSQL; foundation
+// Stands for R8-merged helpers (dialect A): u = androidx.sqlite.SQLite.execSQL; w = filterNotNull; foundation
 // J = rememberScrollState(0), O = verticalScroll(modifier, state); f = the cache field of the Outlined.Logout icon
 // that app/ui/ReviewSectionItems.java builds; C = Icons.Outlined.Refresh (the refresh header actions); I = rememberLauncherForActivityResult (activity-compose).
 package v4;
@@ -64,5 +64,10 @@ public final class b0_2 {
         return Launchers.rememberLauncher(
                 (androidx.activity.result.contract.ActivityResultContract) Composers.unwrap(contract), onResult,
                 composer.real, 0);
+    }
+
+    /** CollectionsKt.filterNotNull(list) (ComposeEffects.toFigureList): the list without its null elements */
+    public static java.util.List w(java.util.List list) {
+        return ComposeEffects.toFigureList(list);
     }
 }

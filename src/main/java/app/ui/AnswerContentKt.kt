@@ -142,6 +142,30 @@ fun answerContent(
 )
 
 /**
+ * answerContent as the decompiled DualModeContent calls it: the composer alias and one $changed int (handed to the
+ * composable by AnswerContentCalls, since only Java may pass the ints explicitly).
+ */
+fun answerContent(
+    app: ZalreRoApplication,
+    queryItem: TurnEntity,
+    modifier: Any?,
+    packageAction: Function0<*>,
+    onItemClick: Function1<*, *>,
+    onAddItemClick: Function1<*, *>,
+    onReplaceItemClick: Function1<*, *>,
+    onProceedToCartClick: Function0<*>,
+    onCheckOutClick: Function0<*>,
+    onRemoveItemClick: Function1<*, *>,
+    isEmptyLoading: Boolean,
+    onPromptSelected: Function1<*, *>,
+    composer: k0.r_2,
+    changed: Int,
+) = AnswerContentCalls.answerContent(
+    app, queryItem, modifier, packageAction, onItemClick, onAddItemClick, onReplaceItemClick, onProceedToCartClick,
+    onCheckOutClick, onRemoveItemClick, isEmptyLoading, onPromptSelected, composer, changed,
+)
+
+/**
  * SelectedImageItem for the Java callers, which hand the bitmap in as the AndroidImageBitmap alias
  * d1.h_2 (it holds the real ImageBitmap).
  */

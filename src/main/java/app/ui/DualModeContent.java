@@ -33,7 +33,8 @@ public final class DualModeContent implements a6.d_2 {
     public final a6.a_2 bodySlot;
     public final Function1 onValueChange;
     public final boolean enabled;
-    public final n5.c_2 footer;
+    // A Function1 in mode 0, an a6.a_2 in mode 1: both are Kotlin functions.
+    public final kotlin.Function footer;
 
     /**
      * Parameters are stored under unrelated field names, for example subscriptionStatus in
@@ -90,7 +91,8 @@ public final class DualModeContent implements a6.d_2 {
                 int c = k0.d_2.b0(24577);
                 // The argument order differs from mode 0: onChange comes before header, and
                 // modifier holds an a6.d_2 that is passed after bodySlot.
-                ChatScreens.chatScreen(payload, label, onChange, header, onDismiss, leadingSlot,
+                // chatScreen in the first commit: ChatListScreen has this exact parameter list.
+                ChatScreens.ChatListScreen(payload, label, onChange, header, onDismiss, leadingSlot,
                         trailingSlot, bodySlot, modifier, onValueChange, enabled, onFreeTrial, composer, c);
                 yield n5.o_2.a;
             }

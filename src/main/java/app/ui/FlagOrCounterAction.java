@@ -8,9 +8,10 @@ package app.ui;
 public final class FlagOrCounterAction implements a6.a_2 {
     // 0 sets the flag, 1 clears it, anything else increments the counter.
     public final int actionId;
-    public final k0.c1_2 $target;
+    // A MutableState<Boolean> for ids 0 and 1, a MutableIntState otherwise (both are Compose MutableStates).
+    public final androidx.compose.runtime.MutableState $target;
 
-    public FlagOrCounterAction(int actionId, k0.c1_2 target) {
+    public FlagOrCounterAction(int actionId, androidx.compose.runtime.MutableState target) {
         this.actionId = actionId;
         this.$target = target;
     }
@@ -19,17 +20,17 @@ public final class FlagOrCounterAction implements a6.a_2 {
     public final Object a() {
         int actionId = this.actionId;
         n5.o_2 unit = n5.o_2.a;
-        k0.c1_2 target = this.$target;
+        androidx.compose.runtime.MutableState target = this.$target;
         switch (actionId) {
             case 0:
                 {
-                    y.d_2 style = ChatScreens.defaultStyle;
+                    y.d_2 style = ChatScreens.defaultTheme; // defaultStyle in the first commit: the same only static field of ChatScreens
                     target.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 1:
                 {
-                    y.d_2 style = ChatScreens.defaultStyle;
+                    y.d_2 style = ChatScreens.defaultTheme; // defaultStyle in the first commit: the same only static field of ChatScreens
                     target.setValue(Boolean.FALSE);
                     return unit;
                 }

@@ -44,7 +44,9 @@ public final class FocusActionFunction extends b6.i_2 implements Function1 {
         switch (functionId) {
             case 0:
                 {
-                    r5.c_2 continuation = (r5.c_2) obj;
+                    // r5.c_2 in the first commit: the Continuation the caller hands a suspend function (retyped to
+                    // the real interface, which the caller's continuation implements).
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
                     AccountRepository repository = (AccountRepository) this.e;
                     AccountSession session = (AccountSession) repository.session.getValue();
                     Object result;

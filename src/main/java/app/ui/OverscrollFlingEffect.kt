@@ -10,7 +10,6 @@ package app.ui
 
 import androidx.compose.animation.core.animate
 import androidx.compose.animation.core.spring
-import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.NestedScrollSource
@@ -23,7 +22,11 @@ class OverscrollFlingEffect(
     val maxDragPx: Float,
     val enabledSource: () -> Boolean,
 ) : NestedScrollConnection {
-    val offset = mutableFloatStateOf(0f)
+    /** A real snapshot float state that is also the k0.f1_2 alias the Java layer blocks read. */
+    val offset: k0.f1_2 = k0.d_2.O(0f)
+
+    /** The offset under the name the decompiled layer blocks read it by (offsetState.g() = its float value). */
+    val offsetState: k0.f1_2 get() = offset
 
     fun setState(value: Float) {
         offset.floatValue = value

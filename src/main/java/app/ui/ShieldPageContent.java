@@ -80,7 +80,9 @@ public final class ShieldPageContent implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        s.r_2 shieldPageEntranceScope = (s.r_2) obj;
+        // s.r_2 in the first commit: the BoxScope AnimatedEntrance hands its content (retyped to the real interface,
+        // which the receiver implements).
+        androidx.compose.foundation.layout.BoxScope shieldPageEntranceScope = (androidx.compose.foundation.layout.BoxScope) obj;
         k0.r_2 composer = (k0.r_2) obj2;
         int intValue = (Integer) obj3;
         b6.k_2.e(shieldPageEntranceScope, "$this$ShieldPageEntrance");

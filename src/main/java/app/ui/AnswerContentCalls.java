@@ -1,0 +1,30 @@
+/*
+ * Java side of AnswerContentKt's composer-alias entry points: a Kotlin function that is not @Composable may not call a
+ * composable with explicit $changed ints, so the Kotlin overloads the decompiled callers use hand over to here, and
+ * this calls the composable with the composer and the caller's $changed int (the parameters past the tenth, which a
+ * second $changed int covers, are passed as uncertain: 0).
+ */
+package app.ui;
+
+import com.zalrero.ai.ZalreRoApplication;
+
+import app.chat.TurnEntity;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class AnswerContentCalls {
+    private AnswerContentCalls() {}
+
+    /** answerContent (AnswerItem) with the composer alias and one $changed int, as DualModeContent calls it. */
+    public static void answerContent(ZalreRoApplication app, TurnEntity queryItem, Object modifier, Function0 packageAction,
+            Function1 onItemClick, Function1 onAddItemClick, Function1 onReplaceItemClick, Function0 onProceedToCartClick,
+            Function0 onCheckOutClick, Function1 onRemoveItemClick, boolean isEmptyLoading, Function1 onPromptSelected,
+            k0.r_2 composer, int changed) {
+        androidx.compose.ui.Modifier m = bridge.Composers.mod(modifier);
+        AnswerContentKt.answerContent(app, queryItem, m == null ? androidx.compose.ui.Modifier.Companion : m, packageAction,
+                onItemClick, onAddItemClick, onReplaceItemClick, onProceedToCartClick, onCheckOutClick, onRemoveItemClick,
+                isEmptyLoading, onPromptSelected, composer, changed, 0);
+    }
+}
