@@ -12,7 +12,7 @@ public abstract class u_2 extends android.view.ViewGroup {
     }
 
     /** The real owner view this one stands for. */
-    public abstract androidx.compose.ui.platform.AndroidComposeView owner();
+    public abstract androidx.compose.ui.node.Owner owner();
 
     /** getFocusOwner() */
     public b1.g_2 getFocusOwner() {

@@ -26,7 +26,7 @@ class OverscrollFlingEffect(
     val offset: k0.f1_2 = k0.d_2.O(0f)
 
     /** The offset under the name the decompiled layer blocks read it by (offsetState.g() = its float value). */
-    val offsetState: k0.f1_2 get() = offset
+    @JvmField val offsetState: k0.f1_2 = offset
 
     fun setState(value: Float) {
         offset.floatValue = value
