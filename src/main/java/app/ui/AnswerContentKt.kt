@@ -165,6 +165,27 @@ fun answerContent(
     onCheckOutClick, onRemoveItemClick, isEmptyLoading, onPromptSelected, composer, changed,
 )
 
+/** AnswerItem as the decompiled TurnListItem calls it: the composer alias and one $changed int (see answerContent). */
+fun AnswerItem(
+    app: ZalreRoApplication,
+    queryItem: TurnEntity,
+    modifier: Any?,
+    packageAction: Function0<*>,
+    onItemClick: Function1<*, *>,
+    onAddItemClick: Function1<*, *>,
+    onReplaceItemClick: Function1<*, *>,
+    onProceedToCartClick: Function0<*>,
+    onCheckOutClick: Function0<*>,
+    onRemoveItemClick: Function1<*, *>,
+    isEmptyLoading: Boolean,
+    onPromptSelected: Function1<*, *>,
+    composer: k0.r_2,
+    changed: Int,
+) = AnswerContentCalls.answerContent(
+    app, queryItem, modifier, packageAction, onItemClick, onAddItemClick, onReplaceItemClick, onProceedToCartClick,
+    onCheckOutClick, onRemoveItemClick, isEmptyLoading, onPromptSelected, composer, changed,
+)
+
 /**
  * SelectedImageItem for the Java callers, which hand the bitmap in as the AndroidImageBitmap alias
  * d1.h_2 (it holds the real ImageBitmap).
