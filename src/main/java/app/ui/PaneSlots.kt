@@ -16,7 +16,10 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.material3.AlertDialogDefaults
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.ui.graphics.Color
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -41,18 +44,22 @@ fun BackToggle(enabled: Boolean, onToggle: Any?) {
 
 /**
  * showTitledPane's callers pass, in its order, the leading button (its content slot: the back button), the title
- * and the body, a ColumnScope composable (its actions slot: the screen's rows).
+ * and the body (its actions slot: the screen's rows), a composable of the scaffold's inner padding.
  */
 @Composable
 fun TitledPane(space: AdaptiveSpace, title: Any?, content: Any?, actions: Any?) {
-    Column(Modifier.fillMaxSize().padding(top = space.topInset.dp, bottom = space.bottomInset.dp)) {
-        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-            Slot(content)
-            Box(Modifier.weight(1f)) { Slot(title) }
-        }
-        Column(Modifier.fillMaxWidth().weight(1f)) {
-            if (actions != null) uncheckedCast<Function3<Any?, Composer, Int, Any?>>(actions).invoke(this, currentComposer, 0)
-        }
+    Scaffold(
+        Modifier.fillMaxSize().padding(top = space.topInset.dp, bottom = space.bottomInset.dp),
+        topBar = {
+            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+                Slot(content)
+                Box(Modifier.weight(1f)) { Slot(title) }
+            }
+        },
+        containerColor = Color.Transparent,
+        contentWindowInsets = WindowInsets(0, 0, 0, 0),
+    ) { padding ->
+        if (actions != null) uncheckedCast<Function3<Any?, Composer, Int, Any?>>(actions).invoke(padding, currentComposer, 0)
     }
 }
 
