@@ -1,6 +1,6 @@
 // Stands for an R8-merged class of material icon getters (o = Icons.Outlined.RateReview: the leading icon of the
 // "my reviews and training results" button and of a review record row; the getter's body is not in the first
-// commit, so the icon is chosen by those two uses; l = DrawScope.drawLayer(graphicsLayer), R8-merged here).
+// commit, so the icon is chosen by those two uses; l = DrawScope.drawLayer(graphicsLayer), R8-merged here; L = Compose's throwIllegalArgumentException(message)).
 package c7;
 
 import bridge.Composers;
@@ -47,5 +47,10 @@ public final class d_2 {
     /** DrawScope.drawLayer(graphicsLayer) */
     public static void l(f1.d_2 scope, g1.c_2 layer) {
         androidx.compose.ui.graphics.layer.GraphicsLayerKt.drawLayer(scope.real, layer.real);
+    }
+
+    /** InlineClassHelperKt.throwIllegalArgumentException(message) (Compose's requirePrecondition failure) */
+    public static void L(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

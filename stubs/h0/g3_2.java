@@ -1,5 +1,5 @@
 // Stands for androidx.compose.material3 functions R8 merged into one class: AndroidAlertDialog (a = AlertDialog, shim h0.Dialogs), ButtonKt (d = Button, k = TextButton),
-// DividerKt (g = HorizontalDivider), IconButtonKt (h = IconButton), ModalBottomSheetKt (m = rememberModalBottomSheetState). R8 dropped one (Button) or two
+// DividerKt (g = HorizontalDivider), IconButtonKt (h = IconButton), ModalBottomSheetKt (m = rememberModalBottomSheetState), and the app's jump-to-latest button (f, JumpButtons.kt). R8 dropped one (Button) or two
 // (TextButton) of the defaulted colors/elevation/border/contentPadding/interactionSource; they go back as null.
 package h0;
 
@@ -99,5 +99,12 @@ public class g3_2 {
                 iconContentColor, titleContentColor, textContentColor, tonalElevation,
                 (androidx.compose.ui.window.DialogProperties) Composers.unwrap(properties), composer.real, changed, 0,
                 0x4 | 0x80 | 0x100 | 0x200 | 0x400 | 0x800 | 0x1000 | 0x2000);
+    }
+
+    /** The chat list's jump-to-latest button (JumpButtons.jumpButton: SmallFloatingActionButton with the
+     *  KeyboardArrowDown icon); the flag and the four nulls the call sites pass stay unread. */
+    public static void f(Object onClick, Object modifier, boolean flag, Object p3, Object p4, Object p5, Object p6,
+            k0.r_2 composer, int changed) {
+        JumpButtons.jumpButton((Function0) onClick, Composers.mod(modifier), composer.real, 0);
     }
 }

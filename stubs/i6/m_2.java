@@ -3,7 +3,7 @@
 // Kind 7 is the part encoder of EvidenceKt.buildGroupKey (fields joined with ""): each part is written
 // length-prefixed, "<length>:<part>", so different field splits never give the same key. Kind 15 is
 // the query-pair encoder of EvidenceKt.joinSources (pairs joined with "&"): "<key>=<value>", both
-// URL-encoded. Kind 21 is an empty frame callback. The type parameters let Kotlin callers give the function type they expect.
+// URL-encoded. Kind 21 is an empty frame callback. Kind 24 is the chat list's item key, the turn's id. The type parameters let Kotlin callers give the function type they expect.
 package i6;
 
 import kotlin.jvm.functions.Function1;
@@ -32,6 +32,9 @@ public final class m_2<P, R> implements Function1<P, R> {
                 kotlin.Pair<?, ?> pair = (kotlin.Pair<?, ?>) value;
                 return (R) (encode(pair.getFirst()) + "=" + encode(pair.getSecond()));
             }
+            case 24:
+                // the chat list's item key (LazyListBuilder): a turn is keyed by its id
+                return (R) ((app.chat.TurnEntity) value).id;
             default:
                 throw new UnsupportedOperationException("i6.m_2 kind " + kind);
         }

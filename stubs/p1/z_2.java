@@ -13,4 +13,10 @@ public final class z_2 {
         PointerInputEventHandler handler = (scope, continuation) -> block.invoke(scope, continuation);
         return bridge.ModifierAdapter.of(SuspendingPointerInputFilterKt.pointerInput(bridge.Composers.mod(modifier), key1, handler));
     }
+
+    /** The PointerInputEventHandler a suspend (PointerInputScope) -> Unit block stands for (SuspendPointerInputElement's
+     *  pointerInputEventHandler, as pointerInput(vararg keys, block) builds it). */
+    public static PointerInputEventHandler handler(kotlin.jvm.functions.Function2 block) {
+        return (scope, continuation) -> block.invoke(scope, continuation);
+    }
 }

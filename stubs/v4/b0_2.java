@@ -1,6 +1,6 @@
 // Stands for R8-merged helpers (dialect A): u = androidx.sqlite.SQLite.execSQL; foundation
 // J = rememberScrollState(0), O = verticalScroll(modifier, state); f = the cache field of the Outlined.Logout icon
-// that app/ui/ReviewSectionItems.java builds; C = Icons.Outlined.Refresh (the refresh header actions); I = rememberLauncherForActivityResult (activity-compose).
+// that app/ui/ReviewSectionItems.java builds; C = Icons.Outlined.Refresh (the refresh header actions); I = rememberLauncherForActivityResult (activity-compose); r = ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight).
 package v4;
 
 import androidx.compose.foundation.ScrollKt;
@@ -64,5 +64,10 @@ public final class b0_2 {
         return Launchers.rememberLauncher(
                 (androidx.activity.result.contract.ActivityResultContract) Composers.unwrap(contract), onResult,
                 composer.real, 0);
+    }
+
+    /** androidx.compose.ui.unit.ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight), packed */
+    public static long r(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsFactory.fixed(minWidth, maxWidth, minHeight, maxHeight);
     }
 }

@@ -11,6 +11,10 @@ public final class ReviewTextUtils {
     public static final runtime.CompositionLocalKey2 ClipboardLocal = new runtime.CompositionLocalKey2(
             (androidx.compose.runtime.ProvidableCompositionLocal) UiComponents.getSettingsLocal(), null);
 
+    /** UiComponents.darkThemeLocal (whether AppTheme resolved the dark scheme) */
+    public static final k0.r2_2 darkThemeLocal = new k0.r2_2(
+            (androidx.compose.runtime.ProvidableCompositionLocal) UiComponents.getDarkThemeLocal(), null);
+
     /** UiComponents.iconTintColor() */
     public static long iconColor(runtime.Composer composer) {
         return UiComponents.iconTintColor(composer, 0);

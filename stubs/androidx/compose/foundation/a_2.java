@@ -1,6 +1,6 @@
 // Stands for androidx.compose.foundation.BackgroundKt (a = background(modifier, color, shape)) and ClickableKt
 // (c = clickable(interactionSource, indication, enabled, onClickLabel, role, onClick), d = clickable(enabled,
-// onClickLabel, role, onClick); R8 merged them).
+// onClickLabel, role, onClick); R8 merged them) and SystemGestureExclusionKt (g = systemGestureExclusion(exclusion)).
 package androidx.compose.foundation;
 
 import bridge.Composers;
@@ -33,5 +33,14 @@ public final class a_2 {
     public static w0.q_2 d(Object modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
         return bridge.ModifierAdapter.of(bridge.Layouts.clickable4(Composers.mod(modifier), (defaults & 1) != 0 || enabled,
                 (defaults & 2) != 0 ? null : onClickLabel, null, (kotlin.jvm.functions.Function0) onClick));
+    }
+
+    /** systemGestureExclusion(modifier, exclusion: (LayoutCoordinates) -> Rect); the app's lambda gets the coordinates as
+     *  the t1.p_2 alias and may return the Rect alias c1.d_2 */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static w0.q_2 g(Object modifier, kotlin.jvm.functions.Function1 exclusion) {
+        return bridge.ModifierAdapter.of(SystemGestureExclusionKt.systemGestureExclusion(Composers.mod(modifier),
+                coordinates -> (androidx.compose.ui.geometry.Rect) Composers.unwrap(
+                        exclusion.invoke(new t1.CoordinatesAdapter(coordinates)))));
     }
 }

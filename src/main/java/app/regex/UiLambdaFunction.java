@@ -1,7 +1,8 @@
 /*
  * Composable slot bodies chosen by kind, written from their callers (the first commit lacks the class). Kind 4,
  * the root gate's trailing slot (app/ui/ScreenLambda2.java case 3), shows the app's snackbar host. Kind 6 is the
- * title of the offline speech loading dialog (AnswerComposables.loadingOverlay). The other kinds (2, 3, 8, 9, 10)
+ * title of the offline speech loading dialog (AnswerComposables.loadingOverlay). Kind 2 is ScreenLayout's status
+ * slot, the status-bar band above the screen. The other kinds (3, 8, 9, 10)
  * are written with their callers.
  */
 package app.regex;
@@ -30,6 +31,11 @@ public final class UiLambdaFunction implements d_2 {
             case 4:
                 androidx.compose.material3.SnackbarHostKt.SnackbarHost(
                         (androidx.compose.material3.SnackbarHostState) ((SheetItemsSource) captured).unwrap(), null, null, composer.real, 0, 6);
+                return kotlin.Unit.INSTANCE;
+            case 2:
+                // ScreenLayout's status slot: the status-bar band, a full-width block as tall as the space's top inset
+                // in the panel background (the slot LayoutContent fills with DividerBlock(top inset)).
+                new app.ui.DividerBlock(((app.ui.AdaptiveSpace) captured).topInset).d(composer, 0);
                 return kotlin.Unit.INSTANCE;
             case 6:
                 // The offline speech model's loading dialog title (AnswerComposables.loadingOverlay, which hands the

@@ -24,11 +24,11 @@ public final class ChatContent implements a6.d_2 {
     public final Function1 onRetry;
     public final boolean visible;
     public final boolean loading;
-    public final ChatPolicy policy;
+    public final PagerController policy;
     public final k0.c1_2 titleState;
     public final k0.c1_2 subtitleState;
 
-    public ChatContent(List items, Function1 onItemClick, a6.a_2 onDismiss, k0.c1_2 query, Function1 onQueryChange, q6.c_2 pageState, Function1 onOpen, app.chat.AccountRepository viewModel, Function1 onRetry, boolean visible, boolean loading, ChatPolicy policy, k0.c1_2 titleState, k0.c1_2 subtitleState) {
+    public ChatContent(List items, Function1 onItemClick, a6.a_2 onDismiss, k0.c1_2 query, Function1 onQueryChange, q6.c_2 pageState, Function1 onOpen, app.chat.AccountRepository viewModel, Function1 onRetry, boolean visible, boolean loading, PagerController policy, k0.c1_2 titleState, k0.c1_2 subtitleState) {
         this.items = items;
         this.onItemClick = onItemClick;
         this.onDismiss = onDismiss;
@@ -106,10 +106,11 @@ public final class ChatContent implements a6.d_2 {
                 cachedLoad = chat;
             }
             a6.d_2 loadBlock = (a6.d_2) cachedLoad;
-            // Example: visible true, loading false and isEnabled() false give false. Visible true
+            // policy is the history drawer (R8's other name for PagerController); isEnabled() is its
+            // isOpen. Example: visible true, loading false and isEnabled() false give false. Visible true
             // with loading true gives true without consulting the policy. Visible false gives
             // false and short-circuits both other terms.
-            boolean enabled = this.visible && (this.loading || this.policy.isEnabled());
+            boolean enabled = this.visible && (this.loading || this.policy.isOpen());
             boolean retryChanged = ssButton.g(onQueryChange) | ssButton.i(this.pageState) | ssButton.i(onOpen);
             Object cachedRetry = ssButton.O();
             if (retryChanged || cachedRetry == empty) {

@@ -2,7 +2,7 @@
  * Emits a single layout node that wraps the stored content, with mode choosing its modifier chain.
  * Mode 0 starts from androidx.compose.foundation.layout.c_2.c. Any other mode starts from a chain
  * built with shape y.e_2.b(28) and passes the string "chat-messages" to a_2.a. Both pass their
- * chain through BackdropSupport.backdropModifier with the PresetHolder. The rest of d is the same
+ * chain through BackdropSupport.backdropSource (R8's other name: backdropModifier) with the PresetHolder. The rest of d is the same
  * in both branches: the node is created or reused, its measure policy, locals, key hash and
  * modifier are set, and the content runs with the stored scope before r(true).
  */
@@ -36,7 +36,7 @@ public final class ChatLayoutContent implements a6.d_2 {
                 if ((intValue & 3) == 2 && composer.D()) {
                     composer.T();
                 } else {
-                    w0.q_2 modifier = BackdropSupport.backdropModifier(androidx.compose.foundation.layout.c_2.c, presetHolder, composer, 6);
+                    w0.q_2 modifier = BackdropSupport.backdropSource(androidx.compose.foundation.layout.c_2.c, presetHolder, composer, 6);
                     t1.f0 measurePolicy = s.n_2.e(w0.b_2.d, false);
                     int compositeKeyHash = composer.P;
                     k0.n1_2 localMap = composer.n();
@@ -74,7 +74,7 @@ public final class ChatLayoutContent implements a6.d_2 {
                     composer.T();
                 } else {
                     y.d_2 shape = y.e_2.b(28);
-                    w0.q_2 modifier = androidx.compose.ui.platform.a_2.a(BackdropSupport.backdropModifier(c7.d_2.h(w0.n_2.a, shape), presetHolder, composer, 0), "chat-messages");
+                    w0.q_2 modifier = androidx.compose.ui.platform.a_2.a(BackdropSupport.backdropSource(c7.d_2.h(w0.n_2.a, shape), presetHolder, composer, 0), "chat-messages");
                     t1.f0 measurePolicy = s.n_2.e(w0.b_2.d, false);
                     int compositeKeyHash = composer.P;
                     k0.n1_2 localMap = composer.n();

@@ -7,6 +7,14 @@
  * the sheet is drawn in its own box. Back presses, the edge drag and overlay taps all go through
  * the one setOpen callback built from sessionRepo, drawerState and onItemSelect, so every way of
  * opening or closing the sheet shares the same path.
+ *
+ * The decompiled text names several lambdas that are classes of other names here (R8 gave each two names):
+ * HistoryDrawerContic = ChatContent (the history list), SheetContent = ChatGestureLambda (the chat pane),
+ * SheetGeometryLambda = OffsetLambda (kind 0 the sheet's offset, kind 1 the edge's gesture-exclusion rect),
+ * ContentOffsetLambda = ReviewOffsetModifier, SplitPaneContent = SourceContentSection kind 0 (content shown only
+ * when enabled), DrawerBodyLambda = RepeatedContent; PaneLayouts.SplitPanes = showListDetail and AnimatedBox =
+ * showFixedWidthPane. The drawer itself is movable content (movableContentOf: k0.y0_2, d0.g1_2, d0.k1_2), so the
+ * list keeps its state when it moves between the split pane and the sheet.
  */
 package app.ui;
 
@@ -111,7 +119,7 @@ public final class HistoryDrawerContent implements Function3 {
         this.searchText = searchText;
         this.pendingDelete = pendingDelete;
         this.strings = strings;
-        this.theme = theme;
+        this.theme = (t0.f_2) theme;
         this.onOpenSettings = onOpenSettings;
         this.hoverItem = hoverItem;
         this.context = context;
@@ -137,7 +145,7 @@ public final class HistoryDrawerContent implements Function3 {
         // A non-null split is the only test for split mode. The isSplit flag derived from it
         // drives every later branch, so a change in size, folds or posture can switch layouts from
         // one call to the next.
-        PaneSplit split = LayoutUtils.computeSplit(width, height, folds, space.posture, true);
+        PaneSplit split = LayoutUtils.computeSplit(width, height, folds, space.fontScale, true);
         boolean isSplit;
         if (split != null) {
             isSplit = true;
@@ -167,7 +175,7 @@ public final class HistoryDrawerContent implements Function3 {
         // The list content captures this call's items, selection, pending delete and isSplit, and
         // is passed through k0.d_2.T so the drawer lambda built below can reach it through
         // listContent.
-        k0.c1_2 listContent = k0.d_2.T(s0.f_2.b(1447092618, new HistoryDrawerContic(this.items, this.onItemClick, onNewChat, this.selectedItem, onRename, sessionRepo, onDismiss, this.menuState, onDelete, isExpanded, isSplit, drawerState, searchText, this.pendingDelete), composer), composer);
+        k0.c1_2 listContent = k0.d_2.T(s0.f_2.b(1447092618, new ChatContent(this.items, this.onItemClick, onNewChat, this.selectedItem, onRename, sessionRepo, onDismiss, this.menuState, onDelete, isExpanded, isSplit, drawerState, searchText, this.pendingDelete), composer), composer);
         Object drawerContent = composer.O();
         // Built only when the slot is empty and never on a change flag, so this wrapping chain
         // keeps the first listContent object it saw. Newer list content has to arrive through that
@@ -183,7 +191,7 @@ public final class HistoryDrawerContent implements Function3 {
             composer.i0(drawerContent);
         }
         a6.d_2 drawer = (a6.d_2) drawerContent;
-        s0.a_2 sheet = s0.f_2.b(-587017119, new SheetContent(this.strings, this.theme, isSplit, this.onOpenSettings, onNewChat, this.hoverItem, onRename, onDelete, this.context, this.groups, searchText, this.app, this.onSelect, isExpanded, drawerState), composer);
+        s0.a_2 sheet = s0.f_2.b(-587017119, new ChatGestureLambda(this.strings, this.theme, isSplit, this.onOpenSettings, onNewChat, this.hoverItem, onRename, onDelete, this.context, this.groups, searchText, this.app, this.onSelect, isExpanded, drawerState), composer);
         // The sheet takes 81% of the width, capped at 330. A width of 360 gives 291.6, while 500
         // gives 405, which is capped to 330. The result is then converted to pixels with the
         // density read from composer.l.
@@ -276,7 +284,7 @@ public final class HistoryDrawerContent implements Function3 {
             boolean areaChanged = composer.d(limitPx) | composer.d(edgePx);
             Object area = composer.O();
             if (areaChanged || area == empty) {
-                area = new SheetGeometryLambda(limitPx, edgePx, 1);
+                area = new OffsetLambda(limitPx, edgePx, 1);
                 composer.i0(area);
             }
             w0.q_2 gestureMod = androidx.compose.foundation.a_2.g(scrimMod, (Function1) area);
@@ -290,7 +298,7 @@ public final class HistoryDrawerContent implements Function3 {
                 composer.i0(dragHandler);
                 handler = dragHandler;
             }
-            scrimMod = gestureMod.f(new SuspendPointerInputElement(null, null, keys, (a6.d_2) handler, 3));
+            scrimMod = gestureMod.f(new SuspendPointerInputElement(null, null, keys, p1.z_2.handler((a6.d_2) handler)));
             composer.r(false);
         }
         // The root box is set up in the sequence used by every box here: policy, locals, then the
@@ -320,7 +328,8 @@ public final class HistoryDrawerContent implements Function3 {
         // list.
         for (int index = 0; index < folds.size(); index++) {
             FoldRegion fold = (FoldRegion) folds.get(index);
-            if (fold.isSeparating && (fold.isFolded || fold.isHalfOpened || fold.isOccluding)) {
+            // FoldRegion keeps no separate folded state: a folded hinge is its half-opened one.
+            if (fold.separating && (fold.halfOpen || fold.halfOpen || fold.occluding)) {
                 hasActiveFold = true;
                 break;
             }
@@ -329,7 +338,7 @@ public final class HistoryDrawerContent implements Function3 {
         boolean offsetChanged = composer.d(tx);
         Object contentOffset = composer.O();
         if (offsetChanged || contentOffset == empty) {
-            contentOffset = new ContentOffsetLambda(tx, 0);
+            contentOffset = new ReviewOffsetModifier(tx, 0);
             composer.i0(contentOffset);
         }
         // The main content is offset through ContentOffsetLambda, which is rebuilt only when tx
@@ -367,14 +376,14 @@ public final class HistoryDrawerContent implements Function3 {
         // width,height area.
         if (split == null || (secondPane = split.second) == null) {
             if (hasActiveFold) {
-                secondPane = space.availableRect();
+                secondPane = space.largestPane();
             } else {
                 secondPane = new PaneRect(0.0F, 0.0F, width, height);
             }
         }
         // SplitPanes receives the drawer through SplitPaneContent together with isSplit, and the
         // sheet lambda as a separate argument.
-        PaneLayouts.SplitPanes(firstPane, secondPane, null, s0.f_2.b(-1045776177, new SplitPaneContent(0, drawer, isSplit), composer), sheet, composer, 27648, 4);
+        PaneLayouts.showListDetail(firstPane, secondPane, null, s0.f_2.b(-1045776177, new SourceContentSection(0, drawer, isSplit), composer), sheet, composer, 27648, 4);
         // The tap-to-close overlay exists only while the content is shifted, which never happens
         // in split mode because tx is 0 there. Its black tint alpha is progress times scrimAlpha;
         // for example, 1.0 times 0.35 in dark theme.
@@ -412,7 +421,7 @@ public final class HistoryDrawerContent implements Function3 {
             boolean sheetOffsetChanged = composer.d(tx) | composer.d(sheetWidthPx);
             Object sheetOffset = composer.O();
             if (sheetOffsetChanged || sheetOffset == empty) {
-                sheetOffset = new SheetGeometryLambda(tx, sheetWidthPx, 0);
+                sheetOffset = new OffsetLambda(tx, sheetWidthPx, 0);
                 composer.i0(sheetOffset);
             }
             w0.q_2 drawerMod = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.a(c7.d_2.h(androidx.compose.foundation.layout.b_2.f(sheetMod,
@@ -435,7 +444,7 @@ public final class HistoryDrawerContent implements Function3 {
             k0.d_2.X(setModifier, drawerModifier, composer);
             // The sheet body wraps the same drawer lambda that SplitPaneContent receives, through
             // DrawerBodyLambda kind 1.
-            PaneLayouts.AnimatedBox(null, 0.0F, s0.f_2.b(-704624877, new DrawerBodyLambda(drawer, 1), composer), composer, 384, 3);
+            PaneLayouts.showFixedWidthPane(null, 0.0F, s0.f_2.b(-704624877, new RepeatedContent(drawer, 1), composer), composer, 384, 3);
             composer.r(true);
         } else {
             composer.Z(1576423150);

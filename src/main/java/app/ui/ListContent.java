@@ -68,7 +68,7 @@ public final class ListContent implements a6.d_2 {
             // The toggle is replaced when autoScroll or onAutoScrollChange changed, or when
             // composer.O() returns k0.m_2.a.
             if (invalid || remembered == k0.m_2.a) {
-                remembered = new AutoScrollToggle(pagerController, autoScroll, onAutoScrollChange);
+                remembered = new GatedCallback(pagerController, autoScroll, onAutoScrollChange);
                 composer.i0(remembered);
             }
             Function1 onScroll = (Function1) remembered;

@@ -8,7 +8,7 @@
 package app.ui;
 
 import app.regex.UiLambdaFunction;
-import app.slots.SlotContent;
+import app.init.ComposableLambda;
 
 public final class ScreenLayout implements a6.d_2 {
     public final int mode;
@@ -70,10 +70,12 @@ public final class ScreenLayout implements a6.d_2 {
                     // status slots. The content slot uses the full constraints instead.
                     long looseConstraints = q2.a_2.a(constraints.a, 0, 0, 0, 0, 10);
                     AdaptiveSpace adaptiveSpace;
-                    SlotContent footerSlot = new SlotContent(4, adaptiveSpace = this.space, this.footer);
+                    // The slot bodies are app.init.ComposableLambda kinds 4 (footer above the bottom inset) and 2 (header
+                    // below the top inset); the decompiled text names that class SlotContent here.
+                    ComposableLambda footerSlot = new ComposableLambda(4, adaptiveSpace = this.space, this.footer);
                     t1.p0_2 footerPlaceable = ((t1.e0) o5.m_2.F0(
                             measureScope.n("footer", new s0.a_2(-967649052, footerSlot, true)))).c(looseConstraints);
-                    SlotContent headerSlot = new SlotContent(2, adaptiveSpace, this.header);
+                    ComposableLambda headerSlot = new ComposableLambda(2, adaptiveSpace, this.header);
                     t1.e0 headerMeasurable = (t1.e0) o5.m_2.F0(
                             measureScope.n("header", new s0.a_2(1249459618, headerSlot, true)));
                     long fullConstraints = constraints.a;

@@ -1,7 +1,7 @@
 // Stands for androidx.compose.foundation.layout.PaddingKt (dialect A: i padding(all), j padding(horizontal,
 // vertical), k padding$default(horizontal, vertical, mask), l padding(start, top, end, bottom),
 // m padding$default(start, top, end, bottom, mask), h padding(PaddingValues); a PaddingValues$default(horizontal,
-// vertical, mask) with the always-defaulted vertical (0) dropped by R8); OffsetKt: g offset(x, y),
+// vertical, mask) with the always-defaulted vertical (0) dropped by R8; c PaddingValues$default(start, top, end, bottom, mask)); OffsetKt: g offset(x, y),
 // f offset(offset: Density.() -> IntOffset).
 package androidx.compose.foundation.layout;
 
@@ -56,5 +56,12 @@ public final class b_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static w0.q_2 f(Object modifier, kotlin.jvm.functions.Function1 offset) {
         return ModifierAdapter.of(bridge.OffsetLambdas.offset(Composers.mod(modifier), offset));
+    }
+
+    /** PaddingValues$default(start, top, end, bottom, mask): a set mask bit (0 start, 1 top, 2 end, 3 bottom) gives
+     *  that side its default 0.dp */
+    public static s.b1_2 c(float start, float top, float end, float bottom, int defaults) {
+        return new s.b1_2((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
     }
 }
