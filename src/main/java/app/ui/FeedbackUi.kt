@@ -82,3 +82,33 @@ fun FeedbackForm(
 ) {
     throw UnsupportedOperationException("FeedbackUiKt.FeedbackForm: body not in the first commit")
 }
+
+/**
+ * The training-records page (PageEntranceContent's "records" page and CitationDetailLambda's last
+ * kind: the application, the records, back, select and close). It is the same screen as the
+ * 训练记录 screen of SlotContent kind 9 and VoiceSettingsLambda's record list, whose rows
+ * (PageLambda kind 4) the first commit does not hold, so it throws.
+ */
+@Composable
+fun showFeedbackHistory(
+    application: com.zalrero.ai.ZalreRoApplication?, records: List<*>?, onBack: a6.a_2?,
+    onSelect: Function1<*, *>?, onClose: Function1<*, *>?,
+) {
+    throw UnsupportedOperationException("FeedbackUiKt.showFeedbackHistory: the record rows are not in the first commit")
+}
+
+/**
+ * The list ChatScreenLambda mode 1 restarts (ten values: a list of cards, three texts, three
+ * one-argument callbacks and two actions, in the order ChatScreenLambda's constructor names
+ * visibleCards, questionText, reviewText, statusText, statusColor, paused, onAnswerComplete,
+ * resultsList, answerComplete, done). The first commit does not hold its body, and those names
+ * do not match what the values are, so it throws.
+ */
+@Composable
+fun showEvidenceList(
+    cards: List<*>?, question: String?, review: String?, status: String?,
+    first: Function1<*, *>?, second: Function1<*, *>?, third: Function1<*, *>?,
+    action: a6.a_2?, secondAction: a6.a_2?, done: Function1<*, *>?,
+) {
+    throw UnsupportedOperationException("FeedbackUiKt.showEvidenceList: body not in the first commit")
+}
