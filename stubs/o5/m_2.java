@@ -1,6 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt (dialect A): P0 is Iterable.toSet(), E0 Collection.plus(element),
 // Q0 Iterable.windowed(size, step, partialWindows), s0 drop(1), v0 firstOrNull, w0 getOrNull(index), M0 toList,
-// u0 first, z0 joinToString, A0 last, C0 minus(element), I0 take(n), J0 takeLast(n).
+// u0 first, z0 joinToString, A0 last, C0 minus(element), I0 take(n), J0 takeLast(n), F0 single().
 package o5;
 
 import java.util.ArrayList;
@@ -73,5 +73,10 @@ public final class m_2 {
     /** CollectionsKt.takeLast(list, n) */
     public static List J0(int n, List items) {
         return CollectionsKt.takeLast(items, n);
+    }
+
+    /** List.single(): the one element (subcompose results of a single-node slot) */
+    public static Object F0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.single(list);
     }
 }

@@ -5,6 +5,10 @@
  * the repository and items, then hands everything with an enabled flag to AppLogger.render. Each
  * prepared object is read back with O() and kept across passes. It is replaced through i0 only
  * when one of its inputs reports a change or the stored value is k0.m_2.a.
+ *
+ * The decompiled text names some classes by their other names (R8 gave each two): StateUpdater kinds 12/13 =
+ * StateSetter 12/13 (keep the entity / its id), ScopedAction = NavigationAction (0 settings, 1 library),
+ * AppLogger.render = ChatScreens.ChatListScreen (the history list), ChatPolicy = PagerController (the drawer).
  */
 package app.ui;
 
@@ -57,7 +61,7 @@ public final class ChatContent implements a6.d_2 {
             // No input is compared here, so this setter is created once, when the stored value is
             // k0.m_2.a, and reused on every later pass.
             if (cachedSubtitleSetter == empty) {
-                cachedSubtitleSetter = new StateUpdater(12, this.subtitleState);
+                cachedSubtitleSetter = new StateSetter(12, this.subtitleState);
                 ssButton.i0(cachedSubtitleSetter);
             }
             Function1 setSubtitle = (Function1) cachedSubtitleSetter;
@@ -65,7 +69,7 @@ public final class ChatContent implements a6.d_2 {
             boolean queryChanged = ssButton.g(queryState);
             Object cachedQuerySetter = ssButton.O();
             if (queryChanged || cachedQuerySetter == empty) {
-                cachedQuerySetter = new StateUpdater(13, queryState);
+                cachedQuerySetter = new StateSetter(13, queryState);
                 ssButton.i0(cachedQuerySetter);
             }
             Function1 setQuery = (Function1) cachedQuerySetter;
@@ -80,7 +84,7 @@ public final class ChatContent implements a6.d_2 {
                 // ScopedAction is built twice from the same three inputs. The trailing 0 here and
                 // 1 for the retry action are the only difference, so each tag yields a separately
                 // stored action.
-                cachedOpen = new ScopedAction(onQueryChange, this.pageState, onOpen, 0);
+                cachedOpen = new NavigationAction(onQueryChange, this.pageState, onOpen, 0);
                 ssButton.i0(cachedOpen);
             }
             a6.a_2 openAction = (a6.a_2) cachedOpen;
@@ -114,13 +118,13 @@ public final class ChatContent implements a6.d_2 {
             boolean retryChanged = ssButton.g(onQueryChange) | ssButton.i(this.pageState) | ssButton.i(onOpen);
             Object cachedRetry = ssButton.O();
             if (retryChanged || cachedRetry == empty) {
-                cachedRetry = new ScopedAction(onQueryChange, this.pageState, onOpen, 1);
+                cachedRetry = new NavigationAction(onQueryChange, this.pageState, onOpen, 1);
                 ssButton.i0(cachedRetry);
             }
             // Arguments are positional: items, title, click and dismiss handlers, the subtitle and
             // query setters, the open and scope actions, the load block, retry handler, enabled
             // flag and the retry action.
-            AppLogger.render(list, title, this.onItemClick, this.onDismiss, setSubtitle, setQuery, openAction, scopeAction, loadBlock, this.onRetry, enabled, (a6.a_2) cachedRetry, ssButton, 24576);
+            ChatScreens.ChatListScreen(list, title, this.onItemClick, this.onDismiss, setSubtitle, setQuery, openAction, scopeAction, loadBlock, this.onRetry, enabled, (a6.a_2) cachedRetry, ssButton, 24576);
         } else {
             ssButton.T();
         }
