@@ -70,4 +70,9 @@ public final class b0_2 {
     public static java.util.List w(java.util.List list) {
         return ComposeEffects.toFigureList(list);
     }
+
+    /** androidx.compose.ui.unit.ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight), packed */
+    public static long r(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsFactory.fixed(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

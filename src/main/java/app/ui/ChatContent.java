@@ -5,6 +5,10 @@
  * the repository and items, then hands everything with an enabled flag to AppLogger.render. Each
  * prepared object is read back with O() and kept across passes. It is replaced through i0 only
  * when one of its inputs reports a change or the stored value is k0.m_2.a.
+ *
+ * The decompiled text names some classes by their other names (R8 gave each two): StateUpdater kinds 12/13 =
+ * StateSetter 12/13 (keep the entity / its id), ScopedAction = NavigationAction (0 settings, 1 library),
+ * AppLogger.render = ChatScreens.ChatListScreen (the history list), ChatPolicy = PagerController (the drawer).
  */
 package app.ui;
 
@@ -24,11 +28,11 @@ public final class ChatContent implements a6.d_2 {
     public final Function1 onRetry;
     public final boolean visible;
     public final boolean loading;
-    public final ChatPolicy policy;
+    public final PagerController policy;
     public final k0.c1_2 titleState;
     public final k0.c1_2 subtitleState;
 
-    public ChatContent(List items, Function1 onItemClick, a6.a_2 onDismiss, k0.c1_2 query, Function1 onQueryChange, q6.c_2 pageState, Function1 onOpen, app.chat.AccountRepository viewModel, Function1 onRetry, boolean visible, boolean loading, ChatPolicy policy, k0.c1_2 titleState, k0.c1_2 subtitleState) {
+    public ChatContent(List items, Function1 onItemClick, a6.a_2 onDismiss, k0.c1_2 query, Function1 onQueryChange, q6.c_2 pageState, Function1 onOpen, app.chat.AccountRepository viewModel, Function1 onRetry, boolean visible, boolean loading, PagerController policy, k0.c1_2 titleState, k0.c1_2 subtitleState) {
         this.items = items;
         this.onItemClick = onItemClick;
         this.onDismiss = onDismiss;
@@ -57,7 +61,7 @@ public final class ChatContent implements a6.d_2 {
             // No input is compared here, so this setter is created once, when the stored value is
             // k0.m_2.a, and reused on every later pass.
             if (cachedSubtitleSetter == empty) {
-                cachedSubtitleSetter = new StateUpdater(12, this.subtitleState);
+                cachedSubtitleSetter = new StateSetter(12, this.subtitleState);
                 ssButton.i0(cachedSubtitleSetter);
             }
             Function1 setSubtitle = (Function1) cachedSubtitleSetter;
@@ -65,7 +69,7 @@ public final class ChatContent implements a6.d_2 {
             boolean queryChanged = ssButton.g(queryState);
             Object cachedQuerySetter = ssButton.O();
             if (queryChanged || cachedQuerySetter == empty) {
-                cachedQuerySetter = new StateUpdater(13, queryState);
+                cachedQuerySetter = new StateSetter(13, queryState);
                 ssButton.i0(cachedQuerySetter);
             }
             Function1 setQuery = (Function1) cachedQuerySetter;
@@ -80,7 +84,7 @@ public final class ChatContent implements a6.d_2 {
                 // ScopedAction is built twice from the same three inputs. The trailing 0 here and
                 // 1 for the retry action are the only difference, so each tag yields a separately
                 // stored action.
-                cachedOpen = new ScopedAction(onQueryChange, this.pageState, onOpen, 0);
+                cachedOpen = new NavigationAction(onQueryChange, this.pageState, onOpen, 0);
                 ssButton.i0(cachedOpen);
             }
             a6.a_2 openAction = (a6.a_2) cachedOpen;
@@ -106,20 +110,21 @@ public final class ChatContent implements a6.d_2 {
                 cachedLoad = chat;
             }
             a6.d_2 loadBlock = (a6.d_2) cachedLoad;
-            // Example: visible true, loading false and isEnabled() false give false. Visible true
+            // policy is the history drawer (R8's other name for PagerController); isEnabled() is its
+            // isOpen. Example: visible true, loading false and isEnabled() false give false. Visible true
             // with loading true gives true without consulting the policy. Visible false gives
             // false and short-circuits both other terms.
-            boolean enabled = this.visible && (this.loading || this.policy.isEnabled());
+            boolean enabled = this.visible && (this.loading || this.policy.isOpen());
             boolean retryChanged = ssButton.g(onQueryChange) | ssButton.i(this.pageState) | ssButton.i(onOpen);
             Object cachedRetry = ssButton.O();
             if (retryChanged || cachedRetry == empty) {
-                cachedRetry = new ScopedAction(onQueryChange, this.pageState, onOpen, 1);
+                cachedRetry = new NavigationAction(onQueryChange, this.pageState, onOpen, 1);
                 ssButton.i0(cachedRetry);
             }
             // Arguments are positional: items, title, click and dismiss handlers, the subtitle and
             // query setters, the open and scope actions, the load block, retry handler, enabled
             // flag and the retry action.
-            AppLogger.render(list, title, this.onItemClick, this.onDismiss, setSubtitle, setQuery, openAction, scopeAction, loadBlock, this.onRetry, enabled, (a6.a_2) cachedRetry, ssButton, 24576);
+            ChatScreens.ChatListScreen(list, title, this.onItemClick, this.onDismiss, setSubtitle, setQuery, openAction, scopeAction, loadBlock, this.onRetry, enabled, (a6.a_2) cachedRetry, ssButton, 24576);
         } else {
             ssButton.T();
         }
