@@ -50,7 +50,6 @@ public final class a_2 {
     /** the cache of the Outlined.AutoAwesome icon the code builds itself */
     public static j1.f_2 b_3;
 
-<<<<<<< HEAD
     private static j1.f_2 palette;
 
     /** Icons.Outlined.Palette (the 外观 row of the display settings; SlotContent kind 2 draws the same icon) */
@@ -60,10 +59,10 @@ public final class a_2 {
                     androidx.compose.material.icons.Icons.Outlined.INSTANCE));
         }
         return palette;
-=======
+    }
+
     /** Key_androidKt.Key(nativeKeyCode): the Compose key of a platform key code */
     public static long d(int nativeKeyCode) {
         return androidx.compose.ui.input.key.Key_androidKt.Key(nativeKeyCode);
->>>>>>> main
     }
 }
