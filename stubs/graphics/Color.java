@@ -5,6 +5,9 @@ package graphics;
 public final class Color implements bridge.Unwrappable {
     /** Color.Transparent */
     public static final long Transparent = graphics.ColorBoxes.transparent();
+
+    /** Color.Black */
+    public static final long Black = d1.w_2.b_3;
     public final long value;
 
     public Color(long value) {

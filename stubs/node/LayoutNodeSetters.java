@@ -16,4 +16,12 @@ public final class LayoutNodeSetters {
     private LayoutNodeSetters() {}
 
     public static final LayoutNodeUpdate setCompositionLocalMap = NodeOps.setLocalMap::invoke;
+
+    /** ComposeUiNode.Constructor, SetMeasurePolicy, SetCompositionLocalMap, SetCompositeKeyHash, SetModifier under
+     *  their library names */
+    public static final LayoutNodeFactory Constructor = v1.j_2.b::invoke;
+    public static final v1.h_2 SetMeasurePolicy = v1.j_2.f;
+    public static final LayoutNodeUpdate SetCompositionLocalMap = setCompositionLocalMap;
+    public static final LayoutNodeUpdate SetCompositeKeyHash = v1.j_2.g;
+    public static final v1.h_2 SetModifier = v1.j_2.d;
 }

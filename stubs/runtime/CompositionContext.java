@@ -2,5 +2,5 @@
 // currentCompositionLocalMap gives; bridge.LocalsAdapter is one).
 package runtime;
 
-public interface CompositionContext extends k0.CompositionContext, bridge.Unwrappable, app.runtime.LocalMap, runtime.LocalMap, runtime.CompositionLocalMap {
+public interface CompositionContext extends k0.CompositionContext, bridge.Unwrappable, app.runtime.LocalMap, runtime.LocalMap, runtime.CompositionLocalMap, runtime.PersistentCompositionLocalMap {
 }

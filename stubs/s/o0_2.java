@@ -2,7 +2,7 @@
 // (static e = current(), as foundation.InsetsRegistry).
 package s;
 
-public interface o0_2 extends androidx.compose.foundation.layout.Arrangement.Horizontal {
+public interface o0_2 extends androidx.compose.foundation.layout.Arrangement.Horizontal, layout.HorizontalArrangement {
     /** WindowInsetsHolder.Companion.current() */
     static foundation.InsetsRegistry e(k0.r_2 composer) {
         return foundation.VerticalArrangement.current(composer);

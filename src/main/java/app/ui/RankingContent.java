@@ -12,9 +12,9 @@ package app.ui;
 
 import actions.DispatchFunction0;
 import androidx.compose.foundation.FoundationModifiers;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.LayoutWeightElement;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.ui.platform.TestTagKt;
 import collections.ListUtils;
 import common.FormatUtils;
@@ -226,7 +226,7 @@ public final class RankingContent implements Function3 {
                             131036);
                     boolean changed = composer2.changed(expandedState);
                     Object toggle = composer2.rememberedValue();
-                    ComposerEmpty empty = ComposerCache.Empty;
+                    Object empty = ComposerCache.Empty;
                     // The toggle action is remembered. It is rebuilt only when a different
                     // expandedState object arrives or the slot is empty on first composition, so
                     // recompositions pass the same action instance to iconButton.
@@ -249,7 +249,7 @@ public final class RankingContent implements Function3 {
                         int diff = uiState.total - previous;
                         // The window length is 7 only when range is exactly "7d"; any other value
                         // shows 30, and a null range throws NullPointerException here.
-                        subtitle = "\u8f83\u6b64\u524d" + (uiState.range.equals("7d") ? 7 : 30) + "\u5929" + (diff == 0
+                        subtitle = "\u8f83\u6b64\u524d" + (uiState.period.equals("7d") ? 7 : 30) + "\u5929" + (diff == 0
                                 ? "\u6301\u5e73"
                                 : (diff > 0 ? "\u589e\u52a0" : "\u51cf\u5c11") + Math.abs(diff) + "\u6761");
                         if (subtitle == null) {

@@ -1,7 +1,8 @@
 /*
  * R8's other name for members of the UpdateScreens facade (app/ui/UpdateScreens.kt) that the V1057
  * ranking cards call: statCard is MetricCard (a compact tile with an icon, a count and a label; the
- * ranking summary row passes its weighted row-scope modifier).
+ * ranking summary row passes its weighted row-scope modifier); section is SectionCard (the ranking
+ * trend card's container).
  */
 package app.ui;
 
@@ -11,5 +12,11 @@ public final class ThemeIcons {
     /** UpdateScreens.MetricCard(label, count, icon, modifier) */
     public static void statCard(String label, int count, j1.f_2 icon, w0.q_2 modifier, k0.r_2 composer, int changed) {
         UpdateScreens.MetricCard(label, count, icon.real, bridge.Composers.mod(modifier), composer, changed);
+    }
+
+    /** UpdateScreens.SectionCard(modifier, content); a null modifier takes SectionCard's default */
+    public static void section(Object modifier, Object content, runtime.Composer composer, int changed) {
+        UpdateScreens.SectionCard(modifier == null ? null : bridge.Composers.mod(modifier),
+                (kotlin.jvm.functions.Function3) content, composer, changed, modifier == null ? 1 : 0);
     }
 }

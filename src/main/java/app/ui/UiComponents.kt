@@ -494,3 +494,10 @@ fun hintColorOf(composer: k0.r_2): Long = (composer.l(h0.d1_2.a) as h0.b1_2).s
 
 @JvmName("statusColor")
 fun statusColorOf(composer: k0.r_2): Long = (composer.l(h0.d1_2.a) as h0.b1_2).w
+
+/** The theme's primary colour as the readable-dialect cards read it (RankingContent): AppColors.accentColor. */
+fun primaryColor(composer: runtime.ComposerImpl): Long = AppColors.accentColor(composer as k0.r_2)
+
+/** The theme's secondary text colour as the readable-dialect cards read it (RankingContent): AppColors.secondaryColor. */
+fun secondaryColor(composer: runtime.ComposerImpl): Long = AppColors.secondaryColor(composer as k0.r_2)
+
