@@ -1,5 +1,6 @@
-// Stands for androidx.compose.foundation.lazy.LazyItemScope.
+// Stands for androidx.compose.foundation.lazy.LazyItemScope (lazy.LazyItemScope, its readable alias, is one: the
+// adapter a lazy item gets is cast to either).
 package t;
 
-public interface d_2 extends LazyItemScope, androidx.compose.foundation.lazy.LazyItemScope {
+public interface d_2 extends LazyItemScope, androidx.compose.foundation.lazy.LazyItemScope, lazy.LazyItemScope {
 }
