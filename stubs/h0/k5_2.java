@@ -1,4 +1,5 @@
-// Stands for androidx.compose.material3.TextKt (a = LocalTextStyle, consumed as e2.l0_2; b = Text(String, ...)). R8 dropped fontStyle (default bit 4),
+// Stands for androidx.compose.material3.TextKt (a = LocalTextStyle, consumed as e2.l0_2; static a(style, content) =
+// ProvideTextStyle; b = Text(String, ...)). R8 dropped fontStyle (default bit 4),
 // textDecoration (8) and onTextLayout (15); they are put back as null so the caller's masks keep their bits.
 package h0;
 
@@ -21,5 +22,12 @@ public class k5_2 {
                 (FontWeight) Composers.unwrap(fontWeight), (FontFamily) Composers.unwrap(fontFamily), letterSpacing, null,
                 (TextAlign) Composers.unwrap(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, null,
                 (TextStyle) Composers.unwrap(style), composer.real, changed, changed1, defaults);
+    }
+
+    /** ProvideTextStyle(value, content) */
+    @SuppressWarnings("rawtypes")
+    public static void a(Object style, Object content, k0.r_2 composer, int changed) {
+        androidx.compose.material3.TextKt.ProvideTextStyle((TextStyle) Composers.unwrap(style),
+                (kotlin.jvm.functions.Function2) Composers.unwrap(content), composer.real, changed);
     }
 }

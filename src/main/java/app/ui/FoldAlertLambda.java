@@ -9,19 +9,18 @@ package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import a6.Function2;
 import b6.Intrinsics;
 import n5.Unit;
 
-public final class FoldAlertLambda implements Function2 {
+public final class FoldAlertLambda implements a6.d_2 {
     public final float paddingDp;
     public final float spacingDp;
-    public final Function2 contentSlot;
+    public final a6.d_2 contentSlot;
     public final s0.a_2 actionHandler;
-    public final Function2 footerSlot;
+    public final a6.d_2 footerSlot;
     public final s0.a_2 footerState;
 
-    public FoldAlertLambda(float paddingDp, float spacingDp, Function2 contentSlot, s0.a_2 actionHandler, Function2 footerSlot, s0.a_2 footerState) {
+    public FoldAlertLambda(float paddingDp, float spacingDp, a6.d_2 contentSlot, s0.a_2 actionHandler, a6.d_2 footerSlot, s0.a_2 footerState) {
         this.paddingDp = paddingDp;
         this.spacingDp = spacingDp;
         this.contentSlot = contentSlot;
@@ -31,7 +30,7 @@ public final class FoldAlertLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object d(Object obj, Object obj2) {
         k0.r_2 composer = (k0.r_2) obj;
         // The layout is skipped, with composer.T() called instead, only when the low two bits of
         // the flags are exactly 2 and composer.D() returns true. For example, flags 6 give 2 and

@@ -449,11 +449,14 @@ public final class ReaderItem implements a6.d_2 {
                 if ((changed & 3) != 2 || !composer.D()) {
                     // The back action is a StateAction wrapping state, rebuilt only when
                     // composer.g(state) reports true or nothing is stored yet; records and
-                    // otherState feed the SlotContent body.
+                    // otherState feed the SlotContent body. The decompiled name StateAction stands
+                    // here for R8's merged (kind, state) action class that ChatScaffold names
+                    // SettingsToggleAction (its kind 14 there too clears a route state to ""), not
+                    // for app.ui.StateAction: the back action leaves the page by writing "".
                     boolean keyChanged = composer.g(state);
                     Object rememberedValue = composer.O();
                     if (keyChanged || rememberedValue == k0.m_2.a) {
-                        rememberedValue = new StateAction(14, state);
+                        rememberedValue = new SettingsToggleAction(14, state);
                         composer.i0(rememberedValue);
                     }
                     AppUi.titledScreen("训练记录", (a6.a_2) rememberedValue,
