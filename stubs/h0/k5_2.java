@@ -30,4 +30,13 @@ public class k5_2 {
         androidx.compose.material3.TextKt.ProvideTextStyle((TextStyle) Composers.unwrap(style),
                 (kotlin.jvm.functions.Function2) Composers.unwrap(content), composer.real, changed);
     }
+
+    /** Text(AnnotatedString, style = style): R8 kept the other slots (modifier, color, fontSize, letterSpacing,
+     *  lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout) in the signature, but its one
+     *  caller passes none of them, so they are not read and keep Text's defaults */
+    public static void c(e2.f_2 text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
+            e2.l0_2 style, k0.r_2 composer, int changed) {
+        AnnotatedTextAdapter.annotatedText(text.real, style.real, composer.real, changed);
+    }
 }
