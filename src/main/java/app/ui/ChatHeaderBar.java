@@ -1,6 +1,6 @@
 /*
  * Emits the chat header as one s.c_2.a call whose modifier chain ends with the "chat-header" tag,
- * with content built by ChatHeaderContent. All nine captured values go to that content unchanged;
+ * with content built by ChatHeaderContent (ScreenLambda3 kind 1, its other name). All nine captured values go to that content unchanged;
  * this class keeps no state of its own, and headerState and menuState belong to the caller.
  */
 package app.ui;
@@ -43,7 +43,7 @@ public final class ChatHeaderBar implements a6.d_2 {
         } else {
             s.c_2.a(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.c(w0.n_2.a,
                     1.0F), 16, 0.0F, 2), 0.0F, 4, 0.0F, 8, 5), 48), "chat-header"), w0.b_2.h,
-                    s0.f_2.b(1831984778, new ChatHeaderContent(enabled, onBack, onMore, headerState, onTitleClick, onStatusClick, context, items, menuState), composer), composer, 3126, 4);
+                    s0.f_2.b(1831984778, new ScreenLambda3(enabled, onBack, onMore, headerState, onTitleClick, onStatusClick, context, items, menuState), composer), composer, 3126, 4);
         }
         return n5.o_2.a;
     }

@@ -1,6 +1,7 @@
 /*
  * Draws one of two things, depending on which constructor was used. The one-argument form gives a
- * full-width block sized by size with the panel background. The two-argument form draws
+ * full-width block sized by size with the panel background (BackdropSupport.backdropLayer: the current backdrop
+ * drawn behind it; the decompiled text calls it PanelModifiers.background). The two-argument form draws
  * UiComponents.BrandLogo at size and ignores its int argument.
  */
 package app.ui;
@@ -26,7 +27,7 @@ public final class DividerBlock implements a6.d_2 {
                     composer.T();
                     break;
                 } else {
-                    s.n_2.a(PanelModifiers.background(composer, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(w0.n_2.a, 1.0f), size)), composer, 0);
+                    s.n_2.a(BackdropSupport.backdropLayer(composer, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(w0.n_2.a, 1.0f), size)), composer, 0);
                     break;
                 }
             default:
