@@ -99,8 +99,8 @@ public final class s_2 {
     public static String b0(org.json.JSONObject json, String key) {
         return a0(json, key, "");
     }
-    /** app.json.JsonUtils.getArray(json, key) */
-    public static org.json.JSONArray c(org.json.JSONObject json, String key) throws org.json.JSONException {
+    /** app.json.JsonUtils.getArray(json, key); a Kotlin function, so it declares no checked exception (it still throws one) */
+    public static org.json.JSONArray c(org.json.JSONObject json, String key) {
         return app.json.JsonUtils.getArray(json, key);
     }
     /** app.json.JsonUtils.toList(array) */

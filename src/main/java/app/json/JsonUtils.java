@@ -14,9 +14,21 @@ public final class JsonUtils {
         return json.isNull(key) ? fallback : json.optString(key, fallback);
     }
 
-    /** The array at key; throws JSONException when there is none. */
-    public static JSONArray getArray(JSONObject json, String key) throws JSONException {
-        return json.getJSONArray(key);
+    /**
+     * The array at key; throws JSONException when there is none. Its callers treat it as the Kotlin helper it was,
+     * which declares no checked exception.
+     */
+    public static JSONArray getArray(JSONObject json, String key) {
+        try {
+            return json.getJSONArray(key);
+        } catch (JSONException e) {
+            throw JsonUtils.<RuntimeException>sneaky(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable e) throws T {
+        throw (T) e;
     }
 
     /** The array's elements, in order. */
