@@ -2,8 +2,9 @@
  * The root gate's three screens before the workspace, written from their caller (app/ui/ScreenLambda2.java case 3;
  * the first commit lacks the class). Kind 0, without a session: the sign-in and registration form
  * (ReaderScreens.AuthForm). Kind 1, a forced password change: the account's password section; kind 2, a session
- * whose device is not activated yet: the account's device section; both with the repository and callback the
- * password and devices pages hand them (app/ui/ExportActionHandler.java kinds 1 and 0), without a back action.
+ * whose device is not activated yet: the account's device section, in its activation mode (this device's
+ * activation hint and button); both with the repository and callback the password and devices pages hand them
+ * (app/ui/ExportActionHandler.java kinds 1 and 0), without a back action.
  */
 package app.ui;
 
@@ -38,7 +39,7 @@ public final class OnboardingContent implements a6.d_2 {
                 AnswerComposables.changeCredentials(repository, callback, false, null, composer, 0, 12);
                 break;
             default:
-                ReaderScreens.DevicesScreen(repository, callback, false, null, composer, 0, 12);
+                ReaderScreens.DevicesScreen(repository, callback, true, null, composer, 0, 8);
                 break;
         }
         return n5.o_2.a;

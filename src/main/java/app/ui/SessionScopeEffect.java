@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.MutableHolder;
 
-public final class SessionScopeEffect implements Function2 {
+public final class SessionScopeEffect implements functions.ComposableContent {
     public final String shellTitle;
     public final FocusController focusManager;
     public final HapticFeedbackHelper theme;

@@ -1,5 +1,5 @@
 // Account jobs through the UI from MainActivity against the server stand-in (issue 4, the sign-in part):
-// registering through the form leads to the device gate; a wrong password shows the server's error and
+// registering through the form leads to the device gate, which offers to activate this device; a wrong password shows the server's error and
 // the form stays.
 package com.zalrero.ai
 
@@ -55,7 +55,8 @@ class SignInTest {
             fields[2].performTextInput("secret-pass-1")
             fields[3].performTextInput("secret-pass-1")
             submitUntil("登记并进入", "登录设备")
-            compose.onNodeWithText("登录设备").assertExists()
+            // This device is not activated yet: the gate offers to activate it.
+            compose.onNodeWithText("激活当前设备").assertExists()
             assertEquals("张三", server.accounts["1001"]!!.name)
         }
     }
