@@ -1,6 +1,6 @@
 // Account jobs through the UI from MainActivity against the server stand-in (issue 4, the sign-in part):
 // registering through the form leads to the device gate, which offers to activate this device; a wrong password shows the server's error and
-// the form stays.
+// the form stays; a forced password change refuses a short password and then goes on to the device gate.
 package com.zalrero.ai
 
 import androidx.compose.ui.test.hasSetTextAction
@@ -9,6 +9,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -70,6 +71,28 @@ class SignInTest {
             submitUntil("登录", "工号或密码不正确")
             compose.onNodeWithText("工号或密码不正确").assertExists()
             compose.onNodeWithText("登录").assertExists()
+        }
+    }
+
+    @Test fun aForcedPasswordChangeRefusesAShortPasswordThenGoesOn() {
+        server.addAccount("3003", "王五", "first-password").mustChangePassword = true
+        launch().use {
+            val fields = compose.onAllNodes(hasSetTextAction())
+            fields[0].performTextInput("3003")
+            fields[1].performTextInput("first-password")
+            submitUntil("登录", "设置新密码")
+            val passwords = compose.onAllNodes(hasSetTextAction())
+            passwords[0].performTextInput("first-password")
+            passwords[1].performTextInput("short")
+            passwords[2].performTextInput("short")
+            submitUntil("保存新密码", "新密码至少10位")
+            compose.onNodeWithText("设置新密码").assertExists()
+            passwords[1].performTextClearance()
+            passwords[1].performTextInput("second-password")
+            passwords[2].performTextClearance()
+            passwords[2].performTextInput("second-password")
+            submitUntil("保存新密码", "激活当前设备")
+            assertEquals("second-password", server.accounts["3003"]!!.password)
         }
     }
 }
