@@ -1,7 +1,8 @@
 /*
- * The restart lambda of AnswerComposables.EvidenceList: it calls EvidenceList again with the text,
- * the list of citations and the tap callback it captured, and changed with its low bit set, passed
- * through k0.d_2.b0, as the first argument. Only variant 0 exists (the one constructor sets it).
+ * Defers a call to an AnswerScreens option composable with a title, a list of options and a
+ * selection callback. Variant 0 calls optionList; every other variant, 1 or any higher number,
+ * calls optionChips with the same arguments. Both targets receive changed with its low bit set,
+ * passed through k0.d_2.b0, as their first argument.
  */
 package app.ui;
 
@@ -28,15 +29,34 @@ public final class SectionContent implements a6.d_2 {
 
     @Override
     public final Object d(Object composerArg, Object changedArg) {
+        int variant = this.variant;
         k0.r_2 composer = (k0.r_2) composerArg;
         Integer changedFlags = (Integer) changedArg;
-        // Only the Integer cast and the unboxing matter here; the value is not used, and null
-        // would throw.
-        changedFlags.intValue();
-        // The restart of AnswerComposables.EvidenceList (R8 named it AnswerScreens.optionList):
-        // no constructor sets another variant.
-        AnswerComposables.EvidenceList(k0.d_2.b0(this.changed | 1), this.title, this.options, composer,
-                this.onSelect);
+        switch (variant) {
+            case 0:
+                {
+                    // Only the Integer cast and the unboxing matter here; the value is not used,
+                    // and null would throw.
+                    changedFlags.intValue();
+                    AnswerScreens.optionList(k0.d_2.b0(this.changed | 1), this.title, this.options, composer,
+                            this.onSelect);
+                    break;
+                }
+            case 1:
+                {
+                    changedFlags.getClass();
+                    AnswerScreens.optionChips(k0.d_2.b0(this.changed | 1), this.title, this.options, composer,
+                            this.onSelect);
+                    break;
+                }
+            default:
+                {
+                    changedFlags.getClass();
+                    AnswerScreens.optionChips(k0.d_2.b0(this.changed | 1), this.title, this.options, composer,
+                            this.onSelect);
+                    break;
+                }
+        }
         return n5.o_2.a;
     }
 
