@@ -96,6 +96,7 @@ public abstract class r_2 extends app.runtime.UiComposer {
     /** consume(local) */
     @SuppressWarnings("unchecked")
     public final Object l(Object local) {
+        if (local instanceof runtime.CompositionLocalKey2) return ((runtime.CompositionLocalKey2) local).alias(real.consume(((runtime.CompositionLocalKey2) local).real));
         Object v = real.consume((androidx.compose.runtime.CompositionLocal<Object>) Composers.unwrap(local));
         return local instanceof r2_2 && ((r2_2) local).wrap != null ? ((r2_2) local).wrap.invoke(v) : v;
     }

@@ -272,7 +272,7 @@ public final class TrainingServer {
     private JSONObject device(String deviceId, String platform, String name) {
         try {
             return new JSONObject().put("id", deviceId).put("platform", platform).put("name", name)
-                    .put("osVersion", "").put("lastSeen", System.currentTimeMillis());
+                    .put("osVersion", "").put("lastSeen", java.time.Instant.now().toString());
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
@@ -438,7 +438,7 @@ public final class TrainingServer {
 
     private JSONObject sessionJson(Session session) throws JSONException {
         Account account = session.account;
-        JSONObject user = new JSONObject().put("id", account.id).put("employeeNumber", account.employeeNumber)
+        JSONObject user = new JSONObject().put("id", account.id).put("employeeNo", account.employeeNumber)
                 .put("name", account.name).put("enabled", account.enabled)
                 .put("mustChangePassword", account.mustChangePassword);
         return new JSONObject().put("token", session.token).put("user", user)

@@ -1,9 +1,8 @@
 /*
- * The rows of the 训练账号 settings section (TrainingScreenContent: kind 6 over the open callback
- * and the current AccountSession). R8 merged this lambda into a class whose body the first commit
- * does not hold, and no other V1057 or V1034 code shows which rows the account section lists or
- * what each hands to the open callback (the V1034 screen calls an AccountCard(open, account) that
- * is not in the first commit either), so it throws.
+ * The rows of the 训练账号 settings section (TrainingScreenContent: kind 6 over the open callback and the current
+ * AccountSession). R8 merged this lambda into a class whose body the first commit does not hold; the rows are
+ * written from what the section reaches: the session's member and the settings pages that NavCallback's kinds
+ * 3 to 6 hand to the open callback (ScreensKt.AccountSection).
  */
 package app.ui;
 
@@ -24,6 +23,13 @@ public final class AccountRows implements a6.Function3 {
 
     @Override
     public final Object b(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("AccountRows (the 训练账号 settings rows): body not in the first commit");
+        k0.r_2 rows = (k0.r_2) composer;
+        // The same skip rule as the other section bodies (ReviewScreenLambda kind 2).
+        if ((((Integer) changed).intValue() & 0x11) == 16 && rows.D()) {
+            rows.T();
+        } else {
+            ScreensKt.AccountSection(this.open, this.session, rows, 0);
+        }
+        return n5.o_2.a;
     }
 }

@@ -1,7 +1,6 @@
 /*
- * A click handler that hands a fixed value to a navigation callback. Kind 2 is the settings entry for the legal and
- * security library: it opens the library with no category chosen, so the library shows its full title. Kind 3
- * (ContributionListItem) is a contribution card's click: it hands the card's JSON item to the callback.
+ * A click handler that hands a fixed value to a navigation callback. Kind 3 (ContributionListItem) is a
+ * contribution card's click: it hands the card's JSON item to the callback.
  */
 package app.ui;
 
@@ -10,14 +9,8 @@ import kotlin.jvm.functions.Function1;
 public final class CallbackAction implements a6.a_2 {
     public final Function1 callback;
     public final int kind;
-    /** What the click hands on: the empty category for kind 2, the item for kind 3. */
+    /** What the click hands on: the item for kind 3. */
     public final Object value;
-
-    public CallbackAction(Function1 callback, int kind) {
-        this.callback = callback;
-        this.kind = kind;
-        this.value = "";
-    }
 
     public CallbackAction(int kind, Function1 callback, Object value) {
         this.callback = callback;
@@ -27,8 +20,6 @@ public final class CallbackAction implements a6.a_2 {
 
     @Override
     public Object a() {
-        // An empty category is the library's "all documents" view (app/ui/CitationDetailLambda.java shows the
-        // fixed library title for it).
         callback.invoke(value);
         return n5.o_2.a;
     }

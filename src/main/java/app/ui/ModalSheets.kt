@@ -3,7 +3,7 @@
  * ViewHostBody, which the first commit lacks): a dimmed backdrop over the whole window and, aligned to
  * the bottom, a sheet at most maxWidth wide that keeps topInset pixels (the larger of the preset, the
  * safe-drawing and the status-bar inset) free above it. The sheet has rounded top corners, a drag
- * handle and the caller's content, scrollable when it is taller than the space left.
+ * handle and the caller's content, which gets the height left (the pages scroll themselves).
  */
 @file:JvmName("ModalSheets")
 package app.ui
@@ -17,9 +17,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.widthIn
-import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
@@ -45,7 +43,7 @@ fun SheetBody(maxWidth: Float, topInset: Int, content: Function2<*, *, *>) {
             shape = RoundedCornerShape(topStart = 28.dp, topEnd = 28.dp),
             color = MaterialTheme.colorScheme.surfaceContainerLow,
         ) {
-            Column(Modifier.verticalScroll(rememberScrollState())) {
+            Column {
                 Box(
                     Modifier
                         .align(Alignment.CenterHorizontally)
@@ -53,7 +51,7 @@ fun SheetBody(maxWidth: Float, topInset: Int, content: Function2<*, *, *>) {
                         .size(width = 32.dp, height = 4.dp)
                         .background(MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = 0.4f), RoundedCornerShape(2.dp)),
                 )
-                Box(Modifier.fillMaxWidth()) {
+                Box(Modifier.fillMaxWidth().weight(1f, fill = false)) {
                     @Suppress("UNCHECKED_CAST")
                     (content as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
                 }

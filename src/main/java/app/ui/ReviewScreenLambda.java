@@ -211,12 +211,12 @@ public final class ReviewScreenLambda implements Function3 {
                   composer.T();
                } else {
                   j1.f_2 icon = a.a_2.w();
-                  // The CallbackAction wrapping onNavigate is recreated only when onNavigate
+                  // The NavCallback wrapping onNavigate is recreated only when onNavigate
                   // changes, so the same click instance is passed to SettingsItem otherwise.
                   boolean callbackChanged = composer.g(onNavigate);
                   Object onClick = composer.O();
                   if (callbackChanged || onClick == k0.m_2.a) {
-                     onClick = new CallbackAction(onNavigate, 2);
+                     onClick = new NavCallback(onNavigate, 2);
                      composer.i0(onClick);
                   }
                   ScreensKt.SettingsItem(icon, "\u6cd5\u5f8b\u6cd5\u89c4\u4e0e\u5b89\u4fdd\u8d44\u6599", null, null, false,

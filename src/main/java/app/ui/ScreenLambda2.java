@@ -581,7 +581,7 @@ public final class ScreenLambda2 implements ComposableContent {
                             composer.updateRememberedValue(outboxFlow);
                         }
                         MutableHolder outboxItemCount = StateCollectors.collectAsStateWith((DataFlow) outboxFlow, 0, composer, 48);
-                        MutableHolder settingsState = StateCollectors.collectAsState(container.container().getSettingsFlow(), composer);
+                        MutableHolder settingsState = StateCollectors.collectAsState(container.getAccountRepository().getConnectionStatus(), composer);
                         // The session JSON must contain a "user" object, because getJSONObject
                         // throws otherwise. A forced password change takes priority over device
                         // activation.

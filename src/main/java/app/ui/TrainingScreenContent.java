@@ -197,7 +197,7 @@ public final class TrainingScreenContent implements a6.Function3 {
                     // the handler built the first time is reused on later passes.
                     Object onClick = composer.O();
                     if (onClick == empty) {
-                        onClick = new SettingsToggleAction(22, this.stateB);
+                        onClick = new ResetStateAction(22, this.stateB);
                         composer.i0(onClick);
                     }
                     a6.a_2 onButtonClick = (a6.a_2) onClick;
