@@ -34,7 +34,7 @@ public final class m_2<P, R> implements Function1<P, R> {
             }
             case 24:
                 // the chat list's item key (LazyListBuilder): a turn is keyed by its id
-                return (R) ((app.chat.TurnEntity) value).id;
+                return (R) ((app.chat.ChatMessage) value).id;
             default:
                 throw new UnsupportedOperationException("i6.m_2 kind " + kind);
         }

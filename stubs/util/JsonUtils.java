@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt (listOf over an array, throwCountOverflow), kotlin.ranges.RangesKt
-// (range = until), the app's JSON helpers (app.json.JsonUtils: optStringOr, getArray) and
+// (range = until), the app's JSON helpers (app.json.JsonUtils: optStringOr, getArray; array, objects, optString) and
 // androidx.activity.compose.BackHandlerKt (ifContent = BackHandler(enabled, onBack)), which R8 merged under one name.
 package util;
 
@@ -50,4 +50,20 @@ public final class JsonUtils {
 
     /** A new image id from the current time (System.currentTimeMillis() as text), ImageUploadLambda's saved name. */
     public static String now() { return String.valueOf(System.currentTimeMillis()); }
+
+    /** The array at key, an empty one when there is none. */
+    public static org.json.JSONArray array(org.json.JSONObject json, String key) {
+        org.json.JSONArray array = json.optJSONArray(key);
+        return array == null ? new org.json.JSONArray() : array;
+    }
+
+    /** The array's objects, in order. */
+    public static List<org.json.JSONObject> objects(org.json.JSONArray array) {
+        java.util.ArrayList<org.json.JSONObject> items = new java.util.ArrayList<>();
+        for (int i = 0; i < array.length(); i++) items.add(array.optJSONObject(i));
+        return items;
+    }
+
+    /** optString, a null value reading as fallback. */
+    public static String optString(org.json.JSONObject json, String key, String fallback) { return app.json.JsonUtils.optString(json, key, fallback); }
 }

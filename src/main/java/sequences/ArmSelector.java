@@ -31,7 +31,7 @@ import random.RandomSource;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import app.chat.Evidence;
-import app.chat.TurnEntity;
+import app.chat.ChatMessage;
 
 import app.regex.Charsets;
 import app.regex.GroupValueList;
@@ -225,7 +225,7 @@ public final class ArmSelector implements Function1 {
                 SemanticsKt.setDescription(semantics, "历史对话");
                 return unit;
             case 23:
-                TurnEntity turn = (TurnEntity) t;
+                ChatMessage turn = (ChatMessage) t;
                 Checks.checkParam(turn, "it");
                 String createdAt = turn.createdAt;
                 String question = turn.question;
@@ -235,7 +235,7 @@ public final class ArmSelector implements Function1 {
                 // through to that removal.
                 return createdAt + "\n我：" + question + "\n\n云帆助手：" + MarkdownBlocks.removeVerificationNotes(turn.content, true);
             case 24:
-                TurnEntity it3 = (TurnEntity) t;
+                ChatMessage it3 = (ChatMessage) t;
                 Checks.checkParam(it3, "it");
                 return it3.id;
             case 25:

@@ -24,6 +24,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import java.util.UUID
+import kotlin.jvm.internal.Ref
 
 /** The account part of the repository under the name its chat-side callers use. */
 abstract class ChatRepository(state: StateFlow<AccountSession?>) {
@@ -42,20 +43,32 @@ abstract class ChatRepository(state: StateFlow<AccountSession?>) {
     abstract suspend fun logEvent(sessionId: String, conversationId: String, kind: String, payload: JSONObject)
 
     /** Saves feedback [patch] on [turn] (see AccountRepository.submitFeedback). */
-    abstract suspend fun submitFeedback(turn: TurnEntity, patch: JSONObject, withdrawPass: Boolean)
+    abstract suspend fun submitFeedback(turn: ChatMessage, patch: JSONObject, withdrawPass: Boolean)
+
+    /** The chat side (see AccountRepository): the local store, the database, and the outbox and turn sync. */
+    abstract val api2: LocalOutbox
+    abstract val database: TrainingDatabase
+    abstract suspend fun enqueueSubmission(message: ChatMessage, session: AccountSession, payload: JSONObject, conversationId: String, text: String)
+    abstract suspend fun switchAccount(account: String, conversationId: String)
+    abstract suspend fun runSync(force: Boolean): Boolean
+    abstract suspend fun flushOutbox(force: Boolean): Boolean
+    abstract suspend fun syncOutbox(): Boolean
+    abstract suspend fun requestJson(path: String): JSONObject
+    abstract suspend fun syncTurns(session: AccountSession?): Int
+    abstract suspend fun syncTurn(turnId: String)
 }
 
 class AccountRepository private constructor(
     val api: ApiClient,
     val store: AccountStore,
-    database: TrainingDatabase,
+    override val database: TrainingDatabase,
     private val state: MutableStateFlow<AccountSession?>,
 ) : ChatRepository(state) {
     constructor(api: ApiClient, store: AccountStore, database: TrainingDatabase) :
         this(api, store, database, MutableStateFlow(store.currentSession()))
 
     /** The local outbox and turns that the sync worker reads. */
-    val api2 = LocalOutbox(database)
+    override val api2 = LocalOutbox(database)
 
     private val sessionLock = Mutex()
 
@@ -146,10 +159,10 @@ class AccountRepository private constructor(
     }
 
     /**
-     * Asks [text] (with [images]) in conversation [conversationId] (a new one when null): stores the turn as queued,
-     * creates the conversation row when it is missing (titled by the question), queues a turn.create operation whose
-     * body carries the question, the last six finished exchanges as context, the images as Base64, the quote and the
-     * remote-inference options, then tries to send the outbox. Returns the new turn's id.
+     * Asks [text] (with [images]) in conversation [conversationId] (a new one when null): the question is stored as a
+     * queued turn and, through SubmitQuestionJob (the payload: the last six finished exchanges as context, the images,
+     * the quote, the versions and the remote-inference options), queued as turn.create; then the outbox is sent.
+     * Returns the new turn's id.
      */
     suspend fun askQuestion(
         conversationId: String?,
@@ -167,56 +180,36 @@ class AccountRepository private constructor(
             throw AppException("empty_question", "\u8bf7\u8f93\u5165\u95ee\u9898", 400)
         }
         val conversation = conversationId?.takeIf { it.isNotBlank() } ?: UUID.randomUUID().toString()
-        val now = java.time.Instant.now().toString()
-        val turnId = UUID.randomUUID().toString()
-        val questionId = UUID.randomUUID().toString()
         val attachmentsJson = JSONArray(attachments.map { image ->
             JSONObject().put("id", image.imageId).put("name", image.name).put("width", image.width)
                 .put("height", image.height).put("path", image.path)
         })
-        val context = JSONArray()
-        api2.fetchTurns(account)
-            .filter { it.conversationId == conversation && it.status in TerminalStatuses.TERMINAL_STATES }
-            .sortedBy { it.createdAt }
-            .takeLast(6)
-            .forEach { history ->
-                context.put(JSONObject().put("id", history.questionId).put("role", "user").put("content", history.question))
-                context.put(JSONObject().put("id", history.id).put("role", "assistant").put("content", history.content))
-            }
-        val uploaded = JSONArray(attachments.map { image ->
-            JSONObject().put("id", image.imageId).put("name", image.name).put("width", image.width).put("height", image.height)
-                .put("base64", Base64.encodeToString(java.io.File(image.path).readBytes(), Base64.NO_WRAP))
-        })
-        val payload = JSONObject()
-            .put("id", turnId)
-            .put("conversationId", conversation)
-            .put("questionId", questionId)
-            .put("question", question)
-            .put("createdAt", now)
-            .put("context", context)
-            .put("quote", quote?.takeUnless { it.isBlank() }?.let { runCatching { JSONObject(it) }.getOrNull() ?: it } ?: JSONObject.NULL)
-            .put("versions", JSONObject().put("app", "android-1.0.10-1057").put("model", "MiniCPM5-1B")
-                .put("knowledge", "current-knowledge-20261031-v1")
-                .put("rules", "grounded-contract-20261012" + if (question.isEmpty() && attachments.isNotEmpty()) "/image-only" else ""))
-            .put("attachments", uploaded)
-            .put("remoteInference", JSONObject().put("thinking", thinking).put("correctedPages", correctedPages ?: JSONObject.NULL))
-        api2.upsertTurn(
-            TurnEntity(account, turnId, conversation, questionId, question, now, "", "queued", "\u7b49\u5f85\u5904\u7406",
-                "", "", attachmentsJson.toString(), "", false, ""),
-        )
-        val existing = api2.findConversation(account, conversation)
-        // A new conversation, or one still carrying the default title, is titled by its question: whitespace runs
-        // collapse and the title is cut to 24 characters; an image-only question gets a fixed title.
-        if (existing == null || existing.title == "\u65b0\u5bf9\u8bdd") {
-            val title = question.replace(Regex("\\s+"), " ").take(24).ifBlank { "\u56fe\u7247\u5bf9\u8bdd" }
+        val message = ChatMessage(account, UUID.randomUUID().toString(), conversation, UUID.randomUUID().toString(), question,
+            java.time.Instant.now().toString(), "", "queued", "\u7b49\u5f85\u5904\u7406", "", "", attachmentsJson.toString(), "", false, "")
+        val history = api2.fetchTurns(account).filter { it.conversationId == conversation }.sortedBy { it.createdAt }
+        SubmitQuestionJob(this, session, history, conversation, question, attachments, thinking, correctedPages ?: JSONArray(),
+            question, message, quote.orEmpty()).invoke()
+        sendQueued()
+        return message.id
+    }
+
+    /**
+     * Stores [message] as a queued turn, creates or titles its conversation (a new one, or one still carrying the
+     * default title, is titled by the question: whitespace runs collapse, cut to 24 characters; an image-only question
+     * gets a fixed title) and queues [payload] as turn.create. SubmitQuestionJob runs it inside a transaction.
+     */
+    override suspend fun enqueueSubmission(message: ChatMessage, session: AccountSession, payload: JSONObject, conversationId: String, text: String) {
+        val account = session.userId
+        api2.upsertTurn(message)
+        val existing = api2.findConversation(account, conversationId)
+        if (existing == null || existing.title.isBlank() || existing.title == "\u65b0\u5bf9\u8bdd") {
+            val title = text.replace(Regex("\\s+"), " ").take(24).ifBlank { "\u56fe\u7247\u5bf9\u8bdd" }
             api2.insertConversation(
-                if (existing == null) ConversationEntity(account, conversation, title, now, 0)
-                else ConversationEntity(account, conversation, title, existing.draft, existing.images, existing.quote, now, existing.hidden),
+                if (existing == null) ConversationEntity(account, conversationId, title, message.createdAt, 0)
+                else ConversationEntity(account, conversationId, title, existing.draft, existing.images, existing.quote, message.createdAt, existing.hidden),
             )
         }
-        api2.enqueue(account, turnId, "turn.create", payload.toString())
-        sendQueued()
-        return turnId
+        api2.enqueue(account, message.id, "turn.create", payload.toString())
     }
 
     /**
@@ -225,7 +218,7 @@ class AccountRepository private constructor(
      * operation is queued and sent. [withdrawPass] is true when an earlier "pass" rating is being taken back with no
      * new rating; the operation then says so, so that the server clears the pass as well.
      */
-    override suspend fun submitFeedback(turn: TurnEntity, patch: JSONObject, withdrawPass: Boolean) {
+    override suspend fun submitFeedback(turn: ChatMessage, patch: JSONObject, withdrawPass: Boolean) {
         val session = signedInSession()
         if (session.userId != turn.account) {
             throw AppException("account_changed", "\u8d26\u53f7\u5df2\u5207\u6362\uff0c\u8bf7\u91cd\u65b0\u767b\u5f55", 409)
@@ -238,7 +231,7 @@ class AccountRepository private constructor(
         for (key in patch.keys()) merged.put(key, patch.opt(key))
         merged.put("revision", revision).put("pending", true)
         api2.upsertTurn(
-            TurnEntity(current.account, current.id, current.conversationId, current.questionId, current.question, current.createdAt,
+            ChatMessage(current.account, current.id, current.conversationId, current.questionId, current.question, current.createdAt,
                 current.content, current.status, current.phase, current.answerHash, current.answer, current.attachments,
                 merged.toString(), current.cancelPending, current.error),
         )
@@ -256,7 +249,7 @@ class AccountRepository private constructor(
         val turn = api2.findTurn(account, turnId) ?: return
         if (turn.status in TerminalStatuses.TERMINAL_STATES || turn.cancelPending) return
         api2.upsertTurn(
-            TurnEntity(turn.account, turn.id, turn.conversationId, turn.questionId, turn.question, turn.createdAt, turn.content,
+            ChatMessage(turn.account, turn.id, turn.conversationId, turn.questionId, turn.question, turn.createdAt, turn.content,
                 "\u6b63\u5728\u505c\u6b62", turn.phase, turn.answerHash, turn.answer, turn.attachments, turn.feedback, true, turn.error),
         )
         api2.enqueue(account, turnId, "turn.cancel", JSONObject().put("id", turnId).toString())
@@ -268,7 +261,7 @@ class AccountRepository private constructor(
      * naming the turn, its conversation and its question is queued and sent; if the local delete throws, nothing is
      * queued.
      */
-    suspend fun handleTurn(turn: TurnEntity) {
+    suspend fun handleTurn(turn: ChatMessage) {
         val account = signedInSession().userId
         api2.deleteTurn(account, turn.id)
         val body = JSONObject().put("id", turn.id).put("conversationId", turn.conversationId).put("questionId", turn.questionId)
@@ -364,11 +357,20 @@ class AccountRepository private constructor(
         state.value = null
     }
 
+    private val syncLock = Mutex()
+
+    /** Sends the queued outbox (flushOutbox), then brings in the turns the server changed (syncTurns); true when none is left unsent. */
+    override suspend fun runSync(force: Boolean): Boolean = syncLock.withLock {
+        val sent = flushOutbox(force)
+        syncTurns(state.value)
+        sent
+    }
+
     /**
-     * Sends the account's queued outbox events to the server in order; true when none is left
-     * unsent. With [force] false, events that were refused before are not sent again.
+     * Sends the account's queued outbox operations to the server (POST /outbox) in order; true when none is left
+     * unsent. With [force] false, operations that were refused before are not sent again.
      */
-    suspend fun runSync(force: Boolean): Boolean {
+    override suspend fun flushOutbox(force: Boolean): Boolean {
         val session = state.value ?: return true
         var allSent = true
         for (event in api2.fetchEvents(session.userId)) {
@@ -376,9 +378,10 @@ class AccountRepository private constructor(
                 allSent = false
                 continue
             }
-            val body = JSONObject().put("id", event.eventId).put("turnId", event.turnId).put("kind", event.kind).put("body", event.body)
+            val body = JSONObject().put("id", event.eventId).put("turnId", event.turnId).put("kind", event.kind)
+                .put("body", JSONObject(event.body))
             try {
-                request("/events", "POST", body, token = session.token)
+                request("/outbox", "POST", body, token = session.token)
                 api2.settle(event, null)
             } catch (e: AppException) {
                 api2.settle(event, e.detail)
@@ -387,6 +390,58 @@ class AccountRepository private constructor(
         }
         return allSent
     }
+
+    override suspend fun syncOutbox(): Boolean = flushOutbox(false)
+
+    override suspend fun requestJson(path: String): JSONObject = request(path, "GET", null)
+
+    /**
+     * Brings in the turns of [session]'s account that the server changed since the stored "turns" cursor
+     * (GET /turns?cursor=), then the deletions since the "deletions" cursor; returns how many turns came.
+     */
+    override suspend fun syncTurns(session: AccountSession?): Int {
+        val account = session ?: return 0
+        val cursor = api2.cursor(account.userId, "turns")
+        val page = requestJson("/turns?cursor=$cursor")
+        val items = page.optArray("items").objects()
+        for (item in items) applyTurn(account, item)
+        api2.saveCursor(account.userId, "turns", page.optLong("nextCursor", cursor))
+        FeedbackSync().syncDeletions(requestJson("/deletions?cursor=" + api2.cursor(account.userId, "deletions")), this, account)
+        return items.size
+    }
+
+    /** Brings in one turn (GET /turns/{id}). */
+    override suspend fun syncTurn(turnId: String) {
+        val session = state.value ?: return
+        applyTurn(session, requestJson("/turns/$turnId"))
+    }
+
+    /**
+     * Applies one server turn: an answer still running merges into the stored turn (SaveAnswerJob); a finished one, or
+     * one not stored here, replaces it through FeedbackSync, which keeps pending local feedback and stops.
+     */
+    private suspend fun applyTurn(session: AccountSession, item: JSONObject) {
+        val local = api2.findTurn(session.userId, item.getString("id"))
+        val status = item.optString("status")
+        val answer = item.optJSONObject("answer")?.toString() ?: ""
+        if (local != null && status !in TerminalStatuses.TERMINAL_STATES) {
+            SaveAnswerJob(this, Ref.ObjectRef<AccountSession>().apply { element = session }, local, status,
+                item.optString("content"), item.optString("answerHash"), item).invoke()
+            return
+        }
+        val turn = Ref.ObjectRef<ChatTurn>()
+        turn.element = ChatMessage(session.userId, item.getString("id"), item.getString("conversationId"), item.optString("questionId"),
+            item.optString("question"), item.optString("createdAt"), item.optString("content"), status, item.optString("phase"),
+            item.optString("answerHash"), answer, local?.attachments ?: "[]", item.optJSONObject("feedback")?.toString() ?: "",
+            false, item.optString("error"))
+        FeedbackSync().sync(this, session, turn.element.id, turn.element.answerHash, item, turn)
+    }
+
+    /** A conversation deleted on another device: its row and turns leave this device. */
+    override suspend fun switchAccount(account: String, conversationId: String) = api2.deleteConversation(account, conversationId)
+
+    /** The chat screen's start-up loop (ChatRetryJob): sends and brings in what is pending. */
+    suspend fun retryPendingSync(force: Boolean): Boolean = runSync(force)
 
     /** Sends the queued outbox entries that were not refused before (runSync without forcing). */
     suspend fun syncPendingDrafts(): Boolean = runSync(false)

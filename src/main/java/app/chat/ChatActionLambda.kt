@@ -38,7 +38,7 @@ class ChatActionLambda private constructor(
         this(0, repository, json, haptic, listState, null)
 
     /** Kind 1: submits review as the turn's feedback; busyState is cleared afterwards. */
-    constructor(repository: AccountRepository, turn: TurnEntity, review: JSONObject, haptic: HapticFeedbackHelper, busyState: MutableState<*>, completion: Continuation<*>?) :
+    constructor(repository: AccountRepository, turn: ChatMessage, review: JSONObject, haptic: HapticFeedbackHelper, busyState: MutableState<*>, completion: Continuation<*>?) :
         this(1, repository, turn, review, haptic, busyState)
 
     /** Kind 2 (the caller passes 2): sends the question held by the input states in conversation. */
@@ -57,7 +57,7 @@ class ChatActionLambda private constructor(
     override suspend fun invoke() {
         when (kind) {
             0 -> removeDeviceAction(first as AccountRepository, second as JSONObject, third as HapticFeedbackHelper, fourth as MutableState<Any?>)
-            1 -> submitReviewAction(first as AccountRepository, second as TurnEntity, third as JSONObject, fourth as HapticFeedbackHelper, fifth as MutableState<Any?>)
+            1 -> submitReviewAction(first as AccountRepository, second as ChatMessage, third as JSONObject, fourth as HapticFeedbackHelper, fifth as MutableState<Any?>)
             2 -> sendTurnAction(first as ZalreRoApplication, second as ConversationEntity, third as MutableState<Any?>, fourth as MutableState<Any?>, fifth as MutableState<Any?>)
             3 -> openDocumentAction(first as ChunkFetcher, second as SourceDocument, third as HapticFeedbackHelper, fourth as (Any?) -> Any?, fifth as MutableState<Any?>)
             else -> originalTextAction(first as ChunkFetcher, second as SourceVariant, third as HapticFeedbackHelper, fourth as MutableState<Any?>, fifth as MutableState<Any?>)
@@ -73,7 +73,7 @@ internal suspend fun removeDeviceAction(repo: AccountRepository, json: JSONObjec
     listState.value = repo.fetchDevices()
 }
 
-internal suspend fun submitReviewAction(repo: AccountRepository, turn: TurnEntity, review: JSONObject, haptic: HapticFeedbackHelper, busyState: MutableState<Any?>) {
+internal suspend fun submitReviewAction(repo: AccountRepository, turn: ChatMessage, review: JSONObject, haptic: HapticFeedbackHelper, busyState: MutableState<Any?>) {
     try {
         repo.submitFeedback(turn, review, false)
         haptic.performHaptic(UiEvent.Confirm)

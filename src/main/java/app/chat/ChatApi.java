@@ -17,7 +17,7 @@ import com.zalrero.ai.data.TrainingDatabase_Impl;
 public final class ChatApi {
     public final RoomDatabase queries;
     public final EntityUpsertAdapter<ConversationEntity> conversationDao;
-    public final EntityUpsertAdapter<TurnEntity> turnDao;
+    public final EntityUpsertAdapter<ChatMessage> turnDao;
     public final EntityInsertAdapter<EventEntity> eventDao;
     public final EntityInsertAdapter<DeletionEntity> deletionDao;
     public final EntityUpsertAdapter<CursorEntity> cursorDao;
@@ -50,7 +50,7 @@ public final class ChatApi {
                 return 9;
             }
             case 1: {
-                TurnEntity t = (TurnEntity) entity;
+                ChatMessage t = (ChatMessage) entity;
                 texts = new String[]{t.account, t.id, t.conversationId, t.questionId, t.question, t.createdAt, t.content, t.status, t.phase, t.answerHash, t.answer, t.attachments, t.feedback};
                 bindTexts(statement, texts);
                 statement.bindLong(14, t.cancelPending ? 1 : 0);
@@ -86,7 +86,7 @@ public final class ChatApi {
     static String[] keyOf(int kind, Object entity) {
         switch (kind) {
             case 0: return new String[]{((ConversationEntity) entity).account, ((ConversationEntity) entity).id};
-            case 1: return new String[]{((TurnEntity) entity).account, ((TurnEntity) entity).id};
+            case 1: return new String[]{((ChatMessage) entity).account, ((ChatMessage) entity).id};
             default: return new String[]{((CursorEntity) entity).account, ((CursorEntity) entity).key};
         }
     }

@@ -160,12 +160,12 @@ public final class ChatMessage {
     }
 
     /**
-     * Prints the fields in declaration order under the label TurnEntity rather than ChatMessage,
+     * Prints the fields in declaration order under the label ChatMessage rather than ChatMessage,
      * so log output must be searched by that name.
      */
     @Override
     public final String toString() {
-        StringBuilder sb = new StringBuilder("TurnEntity(account=");
+        StringBuilder sb = new StringBuilder("ChatMessage(account=");
         sb.append(this.account);
         sb.append(", id=");
         sb.append(this.id);

@@ -33,6 +33,11 @@ public final class ConversationEntity {
         this(account, id, (flags & 4) != 0 ? "新对话" : title, "", "[]", "", updatedAt, false);
     }
 
+    /** A new conversation with its defaults (the Kotlin callers' four-argument form). */
+    public ConversationEntity(String account, String id, String title, String updatedAt) {
+        this(account, id, title, updatedAt, 0);
+    }
+
     /**
      * Each flag bit keeps the original field instead of the passed one: 4 for title, 8 for draft,
      * 16 for images, 32 for quote and 64 for updatedAt. For example, flags 20 (4 plus 16) keeps

@@ -25,9 +25,9 @@ internal val PendingOperation.type: String get() = kind
 
 private val ChatViewModel.dao: LocalOutbox get() = api2
 
-private fun TurnEntity.with(status: String = this.status, phase: String = this.phase, feedback: String = this.feedback,
-    error: String = this.error): TurnEntity =
-    TurnEntity(account, id, conversationId, questionId, question, createdAt, content, status, phase, answerHash, answer,
+private fun ChatMessage.with(status: String = this.status, phase: String = this.phase, feedback: String = this.feedback,
+    error: String = this.error): ChatMessage =
+    ChatMessage(account, id, conversationId, questionId, question, createdAt, content, status, phase, answerHash, answer,
         attachments, feedback, cancelPending, error)
 
 /** Removes the turn [turnId] of [account] from the local store (the server reported it deleted). */

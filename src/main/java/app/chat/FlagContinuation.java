@@ -13,7 +13,7 @@ public final class FlagContinuation extends ContinuationImpl {
     public b6.v_2 savedRef;
     public Object savedFirst;
     public Object savedSecond;
-    public SyncEntry savedEntry;
+    public EventEntity savedEntry;
     public int savedIndex;
     public int savedCount;
     public long savedValue;

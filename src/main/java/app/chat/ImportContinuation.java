@@ -8,8 +8,8 @@ package app.chat;
 public final class ImportContinuation extends t5.c_2 {
     public String body;
     public String text;
-    public TurnEntity first;
-    public TurnEntity second;
+    public ChatMessage first;
+    public ChatMessage second;
     public Object result;
     public int label;
     public final AccountRepository owner;

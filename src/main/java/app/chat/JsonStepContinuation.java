@@ -1,5 +1,5 @@
 /*
- * Resume holder for ChatRepository.submitFeedback: turn keeps the TurnEntity across suspension,
+ * Resume holder for ChatRepository.submitFeedback: turn keeps the ChatMessage across suspension,
  * and invokeSuspend stores the result, sets the sign bit of label and calls submitFeedback again
  * with this continuation.
  */
@@ -8,7 +8,7 @@ package app.chat;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class JsonStepContinuation extends ContinuationImpl {
-    public TurnEntity turn;
+    public ChatMessage turn;
     public final ChatRepository repository;
     public Object result;
     public int label;

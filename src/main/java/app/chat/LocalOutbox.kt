@@ -24,10 +24,10 @@ class LocalOutbox(private val database: TrainingDatabase) {
         }
     }
 
-    suspend fun fetchTurns(account: String): List<TurnEntity> = withContext(Dispatchers.IO) {
+    suspend fun fetchTurns(account: String): List<ChatMessage> = withContext(Dispatchers.IO) {
         read("SELECT * FROM `turns` WHERE `account` = ?", arrayOf(account)) { c ->
             val text = { name: String -> c.getString(c.getColumnIndexOrThrow(name)) }
-            TurnEntity(
+            ChatMessage(
                 text("account"), text("id"), text("conversationId"), text("questionId"), text("question"), text("createdAt"),
                 text("content"), text("status"), text("phase"), text("answerHash"), text("answer"), text("attachments"),
                 text("feedback"), c.getLong(c.getColumnIndexOrThrow("cancelPending")) != 0L, text("error"),
@@ -51,14 +51,16 @@ class LocalOutbox(private val database: TrainingDatabase) {
      */
     val revision = MutableStateFlow(0)
 
-    private suspend fun write(sql: String, args: Array<Any?>) = withContext(Dispatchers.IO) {
-        database.openHelper.writableDatabase.execSQL(sql, args)
+    private suspend fun write(sql: String, args: Array<Any?>) {
+        // Inside a transaction (SubmitQuestionJob's) the write stays on the transaction's thread.
+        if (database.inTransaction()) database.openHelper.writableDatabase.execSQL(sql, args)
+        else withContext(Dispatchers.IO) { database.openHelper.writableDatabase.execSQL(sql, args) }
         revision.update { it + 1 }
     }
 
-    private fun turnRow(c: Cursor): TurnEntity {
+    private fun turnRow(c: Cursor): ChatMessage {
         val text = { name: String -> c.getString(c.getColumnIndexOrThrow(name)) }
-        return TurnEntity(
+        return ChatMessage(
             text("account"), text("id"), text("conversationId"), text("questionId"), text("question"), text("createdAt"),
             text("content"), text("status"), text("phase"), text("answerHash"), text("answer"), text("attachments"),
             text("feedback"), c.getLong(c.getColumnIndexOrThrow("cancelPending")) != 0L, text("error"),
@@ -69,12 +71,12 @@ class LocalOutbox(private val database: TrainingDatabase) {
     suspend fun pendingOperations(account: String): List<EventEntity> = fetchEvents(account)
 
     /** One stored turn of [account], or null. */
-    suspend fun findTurn(account: String, id: String): TurnEntity? = withContext(Dispatchers.IO) {
+    suspend fun findTurn(account: String, id: String): ChatMessage? = withContext(Dispatchers.IO) {
         read("SELECT * FROM `turns` WHERE `account` = ? AND `id` = ?", arrayOf(account, id), ::turnRow).firstOrNull()
     }
 
     /** Inserts [turn] or replaces the stored row with the same account and id. */
-    suspend fun upsertTurn(turn: TurnEntity) = write(
+    suspend fun upsertTurn(turn: ChatMessage) = write(
         "INSERT OR REPLACE INTO `turns` (`account`,`id`,`conversationId`,`questionId`,`question`,`createdAt`,`content`,`status`,`phase`,`answerHash`,`answer`,`attachments`,`feedback`,`cancelPending`,`error`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)",
         arrayOf(turn.account, turn.id, turn.conversationId, turn.questionId, turn.question, turn.createdAt, turn.content, turn.status,
             turn.phase, turn.answerHash, turn.answer, turn.attachments, turn.feedback, if (turn.cancelPending) 1L else 0L, turn.error),
@@ -115,4 +117,23 @@ class LocalOutbox(private val database: TrainingDatabase) {
         "INSERT OR REPLACE INTO `cursors` (`account`,`key`,`value`) VALUES (?,?,?)",
         arrayOf(account, key, value),
     )
+
+    /** True when turn [id] of [account] was deleted here. */
+    suspend fun isDeleted(account: String, id: String): Boolean = withContext(Dispatchers.IO) {
+        read("SELECT `id` FROM `deletions` WHERE `account` = ? AND `id` = ?", arrayOf(account, id)) { it.getString(0) }.isNotEmpty()
+    }
+
+    /** The stored cursor [key] of [account] ("turns", "deletions"), 0 when none. */
+    suspend fun cursor(account: String, key: String): Long = withContext(Dispatchers.IO) {
+        read("SELECT `value` FROM `cursors` WHERE `account` = ? AND `key` = ?", arrayOf(account, key)) { it.getLong(0) }.firstOrNull() ?: 0L
+    }
+
+    /** Stores an activity time or a sync cursor. */
+    suspend fun saveActivity(event: CursorEntity) = saveCursor(event.account, event.key, event.value)
+
+    /** Removes conversation [id] of [account] and its turns. */
+    suspend fun deleteConversation(account: String, id: String) {
+        write("DELETE FROM `turns` WHERE `account` = ? AND `conversationId` = ?", arrayOf(account, id))
+        write("DELETE FROM `conversations` WHERE `account` = ? AND `id` = ?", arrayOf(account, id))
+    }
 }

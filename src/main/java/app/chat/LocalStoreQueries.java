@@ -102,7 +102,7 @@ public final class LocalStoreQueries implements Function1 {
                                 String feedback = statement.l(feedbackIndex);
                                 boolean cancelPending = (int) statement.getLong(cancelPendingIndex) != 0;
                                 String error = statement.l(errorIndex);
-                                list.add(new TurnEntity(accountValue, key, conversationId, questionId, question, createdAt, content, status, phase, answerHash, answer, attachments, feedback, cancelPending, error));
+                                list.add(new ChatMessage(accountValue, key, conversationId, questionId, question, createdAt, content, status, phase, answerHash, answer, attachments, feedback, cancelPending, error));
                             }
                         } finally {
                             statement.close();
@@ -229,7 +229,7 @@ public final class LocalStoreQueries implements Function1 {
                                 String feedback = statement.l(feedbackIndex);
                                 boolean cancelPending = (int) statement.getLong(cancelPendingIndex) != 0;
                                 String error = statement.l(errorIndex);
-                                list.add(new TurnEntity(accountValue, key, conversationId, questionId, question, createdAt, content, status, phase, answerHash, answer, attachments, feedback, cancelPending, error));
+                                list.add(new ChatMessage(accountValue, key, conversationId, questionId, question, createdAt, content, status, phase, answerHash, answer, attachments, feedback, cancelPending, error));
                             }
                         } finally {
                             statement.close();

@@ -42,7 +42,7 @@ public final class ParseJsonContinuation extends t5.c_2 {
     }
 
     @Override
-    public final Object m(Object result) throws UnsupportedEncodingException, JSONException {
+    public final Object m(Object result) {
         this.result = result;
         // the sign bit marks the call as resumed with this result
         this.label |= Integer.MIN_VALUE;

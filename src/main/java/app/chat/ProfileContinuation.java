@@ -20,7 +20,7 @@ public final class ProfileContinuation extends t5.c_2 {
     public String fourthText;
     public String fifthText;
     public Object value;
-    public TurnEntity turn;
+    public ChatMessage turn;
     public boolean flag;
     public Object result;
     public int label;

@@ -19,9 +19,9 @@ internal class SaveAnswerJob(
     private val payload: JSONObject,
 ) {
     suspend operator fun invoke() {
-        val dao = repository.api
+        val dao = repository.api2
         if (dao.isDeleted(idHolder.element.id, message.id)) return
-        val current = dao.findMessage(idHolder.element.id, message.id) ?: return
+        val current = dao.findTurn(idHolder.element.id, message.id) ?: return
 
         // A blank stored hash accepts any update, while a different non-blank hash throws an
         // IllegalStateException.
@@ -53,9 +53,9 @@ internal class SaveAnswerJob(
         )
         // An identical copy skips both the write and the activity event.
         if (updated == current) return
-        dao.updateMessage(updated)
+        dao.upsertTurn(updated)
         if (updated.content != current.content || updated.status != current.status) {
-            dao.insertActivity(
+            dao.saveActivity(
                 ActivityEvent(
                     eventKey = System.currentTimeMillis(),
                     userId = idHolder.element.id,

@@ -106,7 +106,7 @@ public final class SwitchLambda implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 ChatApi chatApi2 = (ChatApi) this.arg1;
-                TurnEntity turnEntity = (TurnEntity) this.arg2;
+                ChatMessage turnEntity = (ChatMessage) this.arg2;
                 SQLiteConnection databaseConnection2 = (SQLiteConnection) obj;
                 Checks.checkParameter(databaseConnection2, "_connection");
                 chatApi2.turnDao.upsert(databaseConnection2, turnEntity);

@@ -131,7 +131,7 @@ public final class TrainingSchemaCallback extends p3.g_2 {
         e4.i_2 turnsExpected = new e4.i_2("turns", turnColumns, turnForeignKeys, turnIndices);
         e4.i_2 turnsFound = e5.f_2.A(connection, "turns");
         if (!turnsExpected.equals(turnsFound)) {
-            return new y3.u_2("turns(com.zalrero.ai.data.TurnEntity).\n Expected:\n" + turnsExpected + "\n Found:\n" + turnsFound, false);
+            return new y3.u_2("turns(com.zalrero.ai.data.ChatMessage).\n Expected:\n" + turnsExpected + "\n Found:\n" + turnsFound, false);
         }
         LinkedHashMap outboxColumns = new LinkedHashMap();
         // In the outbox only sequence is in the primary key, so it alone has position 1, while

@@ -22,7 +22,7 @@ import app.chat.ActionCallback;
 import app.chat.UpdateState;
 import app.chat.OfflineSpeechModel;
 import app.chat.ReaderSettings;
-import app.chat.TurnEntity;
+import app.chat.ChatMessage;
 
 import app.regex.SessionMessage;
 import app.regex.StringUtils;
@@ -659,7 +659,7 @@ public final class ComposableLambda implements a6.d_2 {
                 }
                 return unit;
             case 16:
-                TurnEntity turn = (TurnEntity) first;
+                ChatMessage turn = (ChatMessage) first;
                 PaneSplit paneSplit = (PaneSplit) second;
                 r_2 composer16 = (r_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer16.D()) {

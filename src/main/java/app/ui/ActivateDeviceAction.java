@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-import app.chat.TurnEntity;
+import app.chat.ChatMessage;
 import com.zalrero.ai.ZalreRoApplication;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +14,7 @@ public final class ActivateDeviceAction implements a6.a_2 {
     public final Function1 onComplete;
     public final k0.c1_2 loading;
     public final ZalreRoApplication app;
-    public final TurnEntity repository;
+    public final ChatMessage repository;
     public final List devices;
     public final List tags;
     public final boolean unlimited;
@@ -23,7 +23,7 @@ public final class ActivateDeviceAction implements a6.a_2 {
     public final k0.c1_2 errorState;
     public final k0.c1_2 successState;
 
-    public ActivateDeviceAction(Function1 onComplete, k0.c1_2 loading, ZalreRoApplication app, TurnEntity repository, List devices, List tags, boolean unlimited, String title, a6.a_2 onCancel, k0.c1_2 errorState, k0.c1_2 successState) {
+    public ActivateDeviceAction(Function1 onComplete, k0.c1_2 loading, ZalreRoApplication app, ChatMessage repository, List devices, List tags, boolean unlimited, String title, a6.a_2 onCancel, k0.c1_2 errorState, k0.c1_2 successState) {
         this.onComplete = onComplete;
         this.loading = loading;
         this.app = app;

@@ -163,7 +163,7 @@ import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import app.chat.MultiActionFunction;
-import app.chat.TurnEntity;
+import app.chat.ChatMessage;
 import app.citation.LocalImage;
 import app.sheet.FocusEffectCoroutine;
 import app.support.TaskContinuation;
@@ -3015,7 +3015,7 @@ public abstract class AnswerComposables {
      * ChatUpdateAction, so a restart repeats the call with the original flags.
      */
     public static final void ShowChatComposer(ZalreRoApplication application, k2.a0_2 draft, Function1 change,
-            List images, Function1 changeImages, String quote, a6.a_2 clearQuote, TurnEntity turnEntity,
+            List images, Function1 changeImages, String quote, a6.a_2 clearQuote, ChatMessage turnEntity,
             boolean busy, a6.a_2 send, Function1 action, Function1 onText, Function1 onIndex, String chatKey,
             a6.a_2 extraAction, Function1 onImagesChanged, k0.r_2 composer, int changed) {
         // This one policy is shared by every k0.d_2.Q state built here: the menu, dialog and

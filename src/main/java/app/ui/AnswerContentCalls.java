@@ -8,7 +8,7 @@ package app.ui;
 
 import com.zalrero.ai.ZalreRoApplication;
 
-import app.chat.TurnEntity;
+import app.chat.ChatMessage;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +18,7 @@ public final class AnswerContentCalls {
     private AnswerContentCalls() {}
 
     /** answerContent (AnswerItem) with the composer alias and one $changed int, as DualModeContent and TurnListItem call it. */
-    public static void answerContent(ZalreRoApplication app, TurnEntity queryItem, Object modifier, Function0 packageAction,
+    public static void answerContent(ZalreRoApplication app, ChatMessage queryItem, Object modifier, Function0 packageAction,
             Function1 onItemClick, Function1 onAddItemClick, Function1 onReplaceItemClick, Function0 onProceedToCartClick,
             Function0 onCheckOutClick, Function1 onRemoveItemClick, boolean isEmptyLoading, Function1 onPromptSelected,
             k0.r_2 composer, int changed) {

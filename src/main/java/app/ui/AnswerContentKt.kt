@@ -87,7 +87,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.chat.ConversationEntity as ChatSummary
-import app.chat.TurnEntity
+import app.chat.ChatMessage
 import app.citation.AnswerElement as Attachment
 import app.citation.ImageAttachment
 import app.citation.LocalImage
@@ -116,7 +116,7 @@ fun isLocked(state: MutableState<*>): Boolean = state.value == true
 @Composable
 fun conversationContent(
     app: ZalreRoApplication, chatSummary: ChatSummary,
-    actions: List<TurnEntity>, onDeleteRecord: (ChatSummary) -> Unit,
+    actions: List<ChatMessage>, onDeleteRecord: (ChatSummary) -> Unit,
     onItemClick: (ChatSummary?) -> Unit, modifier: Modifier,
     isActive: Boolean, header: @Composable (() -> Unit)
 ) = AnswerCard(app, chatSummary, ArrayList(actions), onDeleteRecord, onItemClick, modifier, isActive, header)
@@ -125,11 +125,11 @@ fun conversationContent(
 @Composable
 fun answerContent(
     app: ZalreRoApplication,
-    queryItem: TurnEntity,
+    queryItem: ChatMessage,
     modifier: Modifier,
     packageAction: () -> Unit,
     onItemClick: (ChatSummary) -> Unit,
-    onAddItemClick: (TurnEntity) -> Unit,
+    onAddItemClick: (ChatMessage) -> Unit,
     onReplaceItemClick: (ChatSummary) -> Unit,
     onProceedToCartClick: () -> Unit,
     onCheckOutClick: () -> Unit,
@@ -147,7 +147,7 @@ fun answerContent(
  */
 fun answerContent(
     app: ZalreRoApplication,
-    queryItem: TurnEntity,
+    queryItem: ChatMessage,
     modifier: Any?,
     packageAction: Function0<*>,
     onItemClick: Function1<*, *>,
@@ -168,7 +168,7 @@ fun answerContent(
 /** AnswerItem as the decompiled TurnListItem calls it: the composer alias and one $changed int (see answerContent). */
 fun AnswerItem(
     app: ZalreRoApplication,
-    queryItem: TurnEntity,
+    queryItem: ChatMessage,
     modifier: Any?,
     packageAction: Function0<*>,
     onItemClick: Function1<*, *>,
@@ -337,7 +337,7 @@ fun RecordsScreen(
 @Composable
 fun AnswerCard(
     app: ZalreRoApplication, chatSummary: ChatSummary,
-    actions: ArrayList<TurnEntity>, onDeleteRecord: (ChatSummary) -> Unit,
+    actions: ArrayList<ChatMessage>, onDeleteRecord: (ChatSummary) -> Unit,
     onItemClick: (ChatSummary?) -> Unit, modifier: Modifier,
     isActive: Boolean, header: @Composable (() -> Unit)
 ) {
@@ -481,14 +481,14 @@ fun AnswerCard(
 
     // The list of (imagesJson, answer) pairs acts as the cache key, so attachments are rebuilt
     // only when some turn's images or answer text change.
-    val attachmentKeys = actions.map { it.attachments to it.answer }
+    val attachmentKeys = actions.map { it.attachments to it.content }
     val attachments = remember(attachmentKeys) {
         // For each turn, image attachments come before source links. distinctBy keeps the first
         // entry per key, so a link cited in turns 1 and 3 is listed once, at turn 1's position.
         buildList<Attachment> {
             for (turn in actions) {
                 addAll(parseImages(turn.attachments).map { ImageAttachment(it) })
-                addAll(extractFigures(turn.answer).map { SourceAttachment(it) })
+                addAll(extractFigures(turn.content).map { SourceAttachment(it) })
             }
         }.distinctBy { it.locator }
     }
@@ -636,11 +636,11 @@ fun setFlagValue(state: MutableState<in Boolean>, newValue: Boolean) {
 @Composable
 fun AnswerItem(
         app: ZalreRoApplication,
-        queryItem: TurnEntity,
+        queryItem: ChatMessage,
         modifier: Modifier,
         packageAction: () -> Unit,
         onItemClick: (ChatSummary) -> Unit,
-        onAddItemClick: (TurnEntity) -> Unit,
+        onAddItemClick: (ChatMessage) -> Unit,
         onReplaceItemClick: (ChatSummary) -> Unit,
         onProceedToCartClick: () -> Unit,
         onCheckOutClick: () -> Unit,
@@ -711,7 +711,7 @@ fun AnswerItem(
 
         // The answer column appears only once some answer text exists; before that only the
         // progress row shows.
-        if (queryItem.answer.isNotEmpty()) {
+        if (queryItem.content.isNotEmpty()) {
             Column(
                 Modifier.testTag("answer-" + queryItem.id),
                 verticalArrangement = Arrangement.spacedBy(6.dp),
@@ -721,14 +721,14 @@ fun AnswerItem(
                         { source -> openSource(onRemoveItemClick, app, onItemClick, sources, source) }
                     }
                 AnswerText(
-                    queryItem.answer,
+                    queryItem.content,
                     onAddItemClick,
                     sources.value,
                     setOf("queued", "streaming").contains(queryItem.status),
-                    queryItem.content,
+                    queryItem.answer,
                     onOpenSource,
                 )
-                AnswerSources(queryItem.answer, sources.value, onOpenSource)
+                AnswerSources(queryItem.content, sources.value, onOpenSource)
             }
         }
 
@@ -763,7 +763,7 @@ fun AnswerItem(
         // The metadata must be a JSON object string, since the JSONObject constructor throws on
         // anything else. jsonArrayOrEmpty supplies the warnings array, and each entry is shown as
         // its own caption.
-        val warnings = jsonArrayOrEmpty(jsonObjectOrEmpty(queryItem.content), "warnings")
+        val warnings = jsonArrayOrEmpty(jsonObjectOrEmpty(queryItem.answer), "warnings")
         for (index in 0 until warnings.length()) {
             CaptionText(warnings.getString(index))
         }
@@ -787,7 +787,7 @@ fun AnswerItem(
             ) {
                 // The button appears only when the metadata's imageText array has at least one
                 // entry, and it shows that count.
-                val imageTextCount = jsonArrayOrEmpty(jsonObjectOrEmpty(queryItem.content), "imageText").length()
+                val imageTextCount = jsonArrayOrEmpty(jsonObjectOrEmpty(queryItem.answer), "imageText").length()
                 if (imageTextCount > 0) {
                     TextButton(
                         onClick = onCheckOutClick,

@@ -98,6 +98,7 @@ import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.boundsInRoot
 import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.platform.testTag
@@ -109,7 +110,7 @@ import androidx.compose.ui.window.DialogProperties
 import app.chat.AccountRepository
 import app.chat.ConversationEntity
 import app.chat.ReaderSettings
-import app.chat.TurnEntity
+import app.chat.ChatMessage
 import app.citation.AnswerElement
 import app.citation.ImageAttachment
 import app.citation.LocalImage
@@ -208,14 +209,15 @@ private suspend fun ZalreRoApplication.saveRecord(record: ConversationEntity, re
 }
 
 private fun launchIo(block: suspend CoroutineScope.() -> Unit) {
-    MainScope().launch(block = block)
+    // The UI dispatcher carries the frame clock that the drawer's animation (InputController.hide) waits on.
+    CoroutineScope(AndroidUiDispatcher.Main).launch(block = block)
 }
 
 /** The turns of one chat, oldest first, loaded again whenever this app writes records or turns. */
 @Composable
-fun rememberTurns(app: ZalreRoApplication, record: ConversationEntity): ArrayList<TurnEntity> {
+fun rememberTurns(app: ZalreRoApplication, record: ConversationEntity): ArrayList<ChatMessage> {
     val revision by app.repository.recordRevision.collectAsState()
-    val turns = produceState(ArrayList<TurnEntity>(), record.account, record.id, revision) {
+    val turns = produceState(ArrayList<ChatMessage>(), record.account, record.id, revision) {
         value = try {
             ArrayList(app.repository.api2.fetchTurns(record.account).filter { it.conversationId == record.id }.sortedBy { it.createdAt })
         } catch (e: Exception) {
@@ -574,8 +576,9 @@ fun saveDraft(
 }
 
 /**
- * Sends the draft: a queued turn with the question, images and quote goes into the turns table
- * (the first question also names a new chat), the draft is cleared and the list follows the end.
+ * Sends the draft through the app's send action (ChatLaunchAction, which builds SendRequestRunner: the repository
+ * asks the question, then the draft, images and quote are cleared); the list follows the end. The action's states
+ * are views of this card's states, in the values its dialect reads (k2.a0_2 for the draft, c1.d_2 for bounds).
  */
 fun sendDraft(
     images: List<LocalImage>,
@@ -595,57 +598,39 @@ fun sendDraft(
     imagesJson: MutableState<String>,
     followLatest: MutableState<Boolean>,
 ) {
-    val text = draft.value.text.trim()
-    if (!isActive || sending.value || (text.isEmpty() && images.isEmpty())) return
-    sending.value = true
-    notifier.perform(UiEvent.Send)
+    if (!isActive || (draft.value.text.isBlank() && images.isEmpty())) return
     coachMark.value = null
     followLatest.value = true
-    val quoteJson = quote.value
-    val attachments = imagesJson.value
-    val title = if (record.title.isBlank() || record.title == "\u65b0\u5bf9\u8bdd") text.take(20).ifEmpty { record.title } else record.title
-    val updated = ConversationEntity(record.account, record.id, title, "", "[]", "", now(), false)
-    draft.value = TextFieldValue("")
-    imagesJson.value = "[]"
-    quote.value = ""
-    onUpdate(updated)
-    launchIo {
-        try {
-            app.saveRecord(updated)
-            val content = JSONObject().put("quote", quoteJson.takeUnless { it.isBlank() }?.let { runCatching { JSONObject(it) }.getOrNull() } ?: JSONObject.NULL)
-                .put("thinking", settings.thinking)
-            val turnId = UUID.randomUUID().toString()
-            val questionId = UUID.randomUUID().toString()
-            val createdAt = now()
-            app.exec(
-                "INSERT INTO `turns` (`account`, `id`, `conversationId`, `questionId`, `question`, `createdAt`, `content`, `status`, `phase`, `answerHash`, `answer`, `attachments`, `feedback`, `cancelPending`, `error`) VALUES (?, ?, ?, ?, ?, ?, ?, 'queued', '', '', '', ?, '', 0, '')",
-                record.account, turnId, record.id, questionId, text, createdAt, content.toString(), attachments,
-            )
-            // The submission for the server, shaped as SubmitQuestionJob builds it (images embedded
-            // as Base64); it waits in the outbox, which AccountRepository.runSync sends.
-            val uploaded = withContext(Dispatchers.IO) {
-                JSONArray(
-                    images.map { image ->
-                        JSONObject().put("id", image.imageId).put("name", image.name).put("width", image.width)
-                            .put("height", image.height)
-                            .put("base64", android.util.Base64.encodeToString(java.io.File(image.path).readBytes(), android.util.Base64.NO_WRAP))
-                    },
-                )
+    val submit: (Any?) -> Unit = { job ->
+        launchIo {
+            try {
+                (job as SendRequestRunner).invoke()
+            } catch (e: Exception) {
+                app.repository.notices.post(e.message ?: "\u53d1\u9001\u5931\u8d25")
             }
-            val payload = JSONObject().put("id", turnId).put("conversationId", record.id).put("questionId", questionId)
-                .put("question", text).put("createdAt", createdAt).put("quote", content.opt("quote"))
-                .put("attachments", uploaded).put("remoteInference", JSONObject().put("thinking", settings.thinking))
-            app.exec(
-                "INSERT INTO `outbox` (`id`, `account`, `turnId`, `kind`, `body`, `error`) VALUES (?, ?, ?, 'question', ?, '')",
-                UUID.randomUUID().toString(), record.account, turnId, payload.toString(),
-            )
-            app.repository.changed()
-        } catch (e: Exception) {
-            app.repository.notices.post(e.message ?: "\u53d1\u9001\u5931\u8d25")
-        } finally {
-            sending.value = false
         }
     }
+    ChatLaunchAction(
+        images, submit, StateView(sending), StateView(draft, { k2.a0_2(it) }, { (it as? k2.a0_2)?.real ?: it as TextFieldValue }),
+        StateView(quote), StateView(sendBounds, { c1.d_2(it) }, { (it as c1.d_2).real }),
+        StateView(inputBounds, { c1.d_2(it) }, { (it as c1.d_2).real }), app, record, settings, context, isActive, notifier,
+        StateView(mutableStateOf<SendFlight?>(null)), StateView(imagesJson), StateView(mutableStateOf(false)),
+    ).a()
+}
+
+/** A state of this card as the send action's dialect reads it: [toApp] gives the value it reads, [fromApp] takes one back. */
+private class StateView<T>(
+    private val real: MutableState<T>,
+    private val toApp: (T) -> Any? = { it },
+    @Suppress("UNCHECKED_CAST") private val fromApp: (Any?) -> T = { it as T },
+) : k0.c1_2 {
+    override var value: Any?
+        get() = toApp(real.value)
+        set(value) { real.value = fromApp(value) }
+
+    override fun component1(): Any? = value
+
+    override fun component2(): (Any?) -> Unit = { value = it }
 }
 
 fun isAtBottom(listState: LazyListState): Boolean {
@@ -657,14 +642,14 @@ fun isAtBottom(listState: LazyListState): Boolean {
 /** The jump button shows when there are turns, the list is not at the end and does not follow it. */
 fun shouldShowJump(
     listState: LazyListState,
-    turns: State<List<TurnEntity>>,
+    turns: State<List<ChatMessage>>,
     followLatest: MutableState<Boolean>,
     atBottom: State<Boolean>,
 ): Boolean = turns.value.isNotEmpty() && !atBottom.value && !followLatest.value
 
 /** Scrolls to the last turn while the list follows the end. */
 suspend fun scrollToLatest(
-    turns: List<TurnEntity>,
+    turns: List<ChatMessage>,
     listState: LazyListState,
     followLatest: MutableState<Boolean>,
     userScrolled: MutableState<Boolean>,
@@ -696,7 +681,7 @@ suspend fun trackUserScroll(
     listState: LazyListState,
     followLatest: MutableState<Boolean>,
     userScrolled: MutableState<Boolean>,
-    turns: State<List<TurnEntity>>,
+    turns: State<List<ChatMessage>>,
 ) {
     listState.interactionSource.interactions.collect { interaction ->
         if (interaction is androidx.compose.foundation.interaction.DragInteraction.Start && turns.value.isNotEmpty()) {
@@ -711,7 +696,7 @@ suspend fun trackUserScroll(
  * only) and, while following, scrolls once more; pendingIds then holds the turns still running.
  */
 suspend fun notifyCompleted(
-    turns: List<TurnEntity>,
+    turns: List<ChatMessage>,
     isActive: Boolean,
     notifier: HapticFeedbackHelper,
     pendingIds: MutableState<Set<String>>,
@@ -795,8 +780,8 @@ suspend fun loadImageBitmap(image: LocalImage): ImageBitmap? = withContext(Dispa
 // One answer.
 
 /** Answer sources come from the links in the answer text. */
-suspend fun loadSources(app: ZalreRoApplication, turn: TurnEntity, sources: MutableState<List<SourceLink>>) {
-    val links = withContext(Dispatchers.Default) { SourceLink.extract(turn.answer) }
+suspend fun loadSources(app: ZalreRoApplication, turn: ChatMessage, sources: MutableState<List<SourceLink>>) {
+    val links = withContext(Dispatchers.Default) { SourceLink.extract(turn.content) }
     if (links != sources.value) sources.value = links
 }
 
@@ -816,7 +801,7 @@ fun openSource(
 }
 
 /** Queues a failed or stopped turn again. */
-fun retryTurn(app: ZalreRoApplication, turn: TurnEntity) {
+fun retryTurn(app: ZalreRoApplication, turn: ChatMessage) {
     launchIo {
         app.exec(
             "UPDATE `turns` SET `status` = 'queued', `error` = '', `cancelPending` = 0 WHERE `account` = ? AND `id` = ?",
@@ -826,9 +811,9 @@ fun retryTurn(app: ZalreRoApplication, turn: TurnEntity) {
     }
 }
 
-fun copyAnswer(context: Context, turn: TurnEntity) {
+fun copyAnswer(context: Context, turn: ChatMessage) {
     val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-    clipboard.setPrimaryClip(ClipData.newPlainText("answer", turn.answer))
+    clipboard.setPrimaryClip(ClipData.newPlainText("answer", turn.content))
 }
 
 @Composable
@@ -838,7 +823,7 @@ fun RetryLabel() = Text("\u91cd\u8bd5")
 fun ImageTextCountLabel(count: Int) = Text("\u56fe\u7247\u539f\u6587 $count")
 
 @Composable
-fun QuestionText(turn: TurnEntity) {
+fun QuestionText(turn: ChatMessage) {
     SelectionContainer {
         Text(turn.question, Modifier.padding(horizontal = 14.dp, vertical = 10.dp))
     }
@@ -866,7 +851,7 @@ fun BoxWithConstraintsScope.QuestionImages(images: List<LocalImage>, viewerImage
 @Composable
 fun AnswerText(
     answer: String,
-    onQuote: (TurnEntity) -> Unit,
+    onQuote: (ChatMessage) -> Unit,
     sources: List<SourceLink>,
     streaming: Boolean,
     metadata: String,
@@ -890,7 +875,7 @@ fun AnswerSources(answer: String, sources: List<SourceLink>, onOpenSource: (Sour
 /** Thumbs up or down for a finished answer; the choice goes to the outbox for the server. */
 @Composable
 fun TurnFeedback(
-    turn: TurnEntity,
+    turn: ChatMessage,
     repository: AccountRepository,
     onUpdate: (ConversationEntity) -> Unit,
     onReplace: (ConversationEntity) -> Unit,
@@ -961,7 +946,7 @@ fun ChatLayout(
 @Composable
 fun AnswerList(
     record: ConversationEntity,
-    turns: ArrayList<TurnEntity>,
+    turns: ArrayList<ChatMessage>,
     attachments: List<AnswerElement>,
     scrollConnection: ThresholdScrollConnection,
     followLatest: MutableState<Boolean>,
@@ -1002,7 +987,7 @@ fun AnswerList(
                         { _ -> sourcesTurnId.value = turn.id },
                         { quoted ->
                             quote.value = JSONObject().put("turnId", quoted.id).put("question", quoted.question)
-                                .put("text", quoted.answer.take(500)).toString()
+                                .put("text", quoted.content.take(500)).toString()
                             saveDraft()
                         },
                         onUpdate,
@@ -1047,10 +1032,10 @@ fun AnswerInputBar(
     images: List<LocalImage>,
     imagesJson: MutableState<String>,
     quote: MutableState<String>,
-    pendingTurn: TurnEntity?,
+    pendingTurn: ChatMessage?,
     send: () -> Unit,
     onUpdate: (ConversationEntity) -> Unit,
-    turns: ArrayList<TurnEntity>,
+    turns: ArrayList<ChatMessage>,
     followLatest: MutableState<Boolean>,
     focusManager: FocusManager,
     keyboardController: SoftwareKeyboardController?,
@@ -1142,7 +1127,7 @@ fun CoachMarkOverlay(mark: CoachMark, anchor: Rect, rootOffset: Offset, dismiss:
 /** The turn's details: status, stage, times, error and, for query "imageText", the image text. */
 @Composable
 fun TurnDetailsSheet(
-    turn: TurnEntity,
+    turn: ChatMessage,
     repository: AccountRepository,
     onUpdate: (ConversationEntity) -> Unit,
     query: String,
@@ -1173,14 +1158,14 @@ fun TurnDetailsSheet(
 /** All sources of a turn: its links and the manual figures it shows. */
 @Composable
 fun TurnSourcesSheet(
-    turn: TurnEntity,
+    turn: ChatMessage,
     app: ZalreRoApplication,
     conversationId: String,
     onUpdate: (ConversationEntity) -> Unit,
     onDismiss: () -> Unit,
 ) {
-    val links = remember(turn.answer) { SourceLink.extract(turn.answer) }
-    val figures = remember(turn.answer) { extractFigures(turn.answer) }
+    val links = remember(turn.content) { SourceLink.extract(turn.content) }
+    val figures = remember(turn.content) { extractFigures(turn.content) }
     AppBottomSheet(onDismiss, true) {
         Column(Modifier.padding(16.dp).testTag("turn-sources"), verticalArrangement = Arrangement.spacedBy(4.dp)) {
             Text("\u6765\u6e90", style = MaterialTheme.typography.titleMedium)

@@ -11,7 +11,7 @@ package app.ui;
 import app.chat.AccountRepository;
 import app.chat.ChatActionLambda;
 import app.chat.ConversationEntity;
-import app.chat.TurnEntity;
+import app.chat.ChatMessage;
 import app.evidence.SuspendFlingKt;
 import app.json.JsonUtils;
 import com.zalrero.ai.ZalreRoApplication;
@@ -37,7 +37,7 @@ public final class ChatCallbackAction implements a6.a_2 {
     public final c1_2 loadingState;
 
     /**
-     * A c1_2 state in variants 0 to 3 but a TurnEntity in variant 4.
+     * A c1_2 state in variants 0 to 3 but a ChatMessage in variant 4.
      */
     public final Object outputState;
 
@@ -84,7 +84,7 @@ public final class ChatCallbackAction implements a6.a_2 {
         this.outputState = outputState;
     }
 
-    public ChatCallbackAction(ZalreRoApplication application, TurnEntity turnEntity, c1_2 loadingState, c1_2 outputState, Function1 function1, HapticFeedbackHelper navigator) {
+    public ChatCallbackAction(ZalreRoApplication application, ChatMessage turnEntity, c1_2 loadingState, c1_2 outputState, Function1 function1, HapticFeedbackHelper navigator) {
         this.variant = 3;
         this.callback = function1;
         this.loadingState = loadingState;
@@ -94,7 +94,7 @@ public final class ChatCallbackAction implements a6.a_2 {
         this.navigator = navigator;
     }
 
-    public ChatCallbackAction(JSONObject jsonObject, Function1 function1, c1_2 mutableState, AccountRepository api, TurnEntity turnEntity, HapticFeedbackHelper navigator) {
+    public ChatCallbackAction(JSONObject jsonObject, Function1 function1, c1_2 mutableState, AccountRepository api, ChatMessage turnEntity, HapticFeedbackHelper navigator) {
         this.variant = 4;
         this.payload = jsonObject;
         this.callback = function1;
@@ -156,7 +156,7 @@ public final class ChatCallbackAction implements a6.a_2 {
                     Function1 callback = (Function1) this.callback;
                     c1_2 outputState = (c1_2) this.outputState;
                     ZalreRoApplication application = (ZalreRoApplication) this.api;
-                    TurnEntity turnEntity = (TurnEntity) this.payload;
+                    ChatMessage turnEntity = (ChatMessage) this.payload;
                     HapticFeedbackHelper navigator = (HapticFeedbackHelper) this.navigator;
                     // Both states are reset, loadingState to null and outputState to empty text,
                     // before the FeedbackDispatcher is passed on.
@@ -170,7 +170,7 @@ public final class ChatCallbackAction implements a6.a_2 {
                     JSONObject review = (JSONObject) this.payload;
                     Function1 callback = (Function1) this.callback;
                     AccountRepository repository = (AccountRepository) this.api;
-                    TurnEntity turnEntity = (TurnEntity) this.outputState;
+                    ChatMessage turnEntity = (ChatMessage) this.outputState;
                     HapticFeedbackHelper navigator = (HapticFeedbackHelper) this.navigator;
                     c1_2 submittedState = this.loadingState;
                     // submittedState blocks double submission: the first click sets it true, and

@@ -37,7 +37,7 @@ import app.sheet.TextFunctions;
 import measure.BoxMeasurePolicy;
 import app.citation.LocalImage;
 import app.chat.ReaderSettings;
-import app.chat.TurnEntity;
+import app.chat.ChatMessage;
 import modifier.Alignments;
 import modifier.ComposedModifiers;
 import modifier.Modifier2;
@@ -128,7 +128,7 @@ public final class ChatComposer implements Function3 {
      * When non-null, the dictation button is hidden and the send button is always enabled,
      * whatever the upload and dictation flags say.
      */
-    public final TurnEntity replyTarget;
+    public final ChatMessage replyTarget;
     /**
      * Passed through unchanged to ComposerInput and not used otherwise.
      */
@@ -151,7 +151,7 @@ public final class ChatComposer implements Function3 {
      * Stores every argument as given, with no checks. A null list or controller fails only later,
      * at its first use inside invoke, with a NullPointerException.
      */
-    public ChatComposer(List attachments, String quotedText, boolean isCompact, functions.ComposableAction onEditQuote, functions.ComposableAction onCancelQuote, HapticFeedbackHelper chatState, Function1 onPickImages, k0.c1_2 isUploading, k0.c1_2 selectedImages, Function1 onInputChange, Function1 onSendText, b1.q_2 focusManager, Function1 onRecordingChanged, k0.c1_2 recordingState, Activity activity, View rootView, androidx.lifecycle.w_2 lifecycleOwner, ReaderSettings conversation, k2.a0_2 draftState, DictationController dictationController, TurnEntity replyTarget, functions.ComposableAction onSendPressed, Function1 onDraftChanged, boolean isDictationEnabled, k0.c1_2 isMenuOpen, k0.c1_2 isSending, w1.j2_2 keyboardController, functions.ComposableAction onMicClick, Function1 onCameraClick, ZalreRoApplication application, k0.c1_2 attachmentMenuState, c.m_2 filePickerLauncher, Context context, k0.c1_2 isCameraBusy, c.m_2 cameraLauncher, c.m_2 galleryLauncher) {
+    public ChatComposer(List attachments, String quotedText, boolean isCompact, functions.ComposableAction onEditQuote, functions.ComposableAction onCancelQuote, HapticFeedbackHelper chatState, Function1 onPickImages, k0.c1_2 isUploading, k0.c1_2 selectedImages, Function1 onInputChange, Function1 onSendText, b1.q_2 focusManager, Function1 onRecordingChanged, k0.c1_2 recordingState, Activity activity, View rootView, androidx.lifecycle.w_2 lifecycleOwner, ReaderSettings conversation, k2.a0_2 draftState, DictationController dictationController, ChatMessage replyTarget, functions.ComposableAction onSendPressed, Function1 onDraftChanged, boolean isDictationEnabled, k0.c1_2 isMenuOpen, k0.c1_2 isSending, w1.j2_2 keyboardController, functions.ComposableAction onMicClick, Function1 onCameraClick, ZalreRoApplication application, k0.c1_2 attachmentMenuState, c.m_2 filePickerLauncher, Context context, k0.c1_2 isCameraBusy, c.m_2 cameraLauncher, c.m_2 galleryLauncher) {
         this.attachments = attachments;
         this.quotedText = quotedText;
         this.isCompact = isCompact;
@@ -446,7 +446,7 @@ public final class ChatComposer implements Function3 {
         b1.q_2 focusManager = this.focusManager;
         k2.a0_2 draftState = this.draftState;
         DictationController dictationController = this.dictationController;
-        TurnEntity replyTarget = this.replyTarget;
+        ChatMessage replyTarget = this.replyTarget;
         functions.ComposableAction onSendPressed = this.onSendPressed;
         boolean isDictationEnabled = this.isDictationEnabled;
         k0.c1_2 isMenuOpen = this.isMenuOpen;

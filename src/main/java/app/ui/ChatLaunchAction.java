@@ -1,14 +1,14 @@
 /*
  * Starts one chat request from the current UI state. a() reads the draft text, the query string
  * and a c1.d_2 area. It wraps them, together with the application object, repository, settings,
- * context and the remaining states, into a ChatRetryJob and hands that job to onSubmit.
+ * context and the remaining states, into a SendRequestRunner and hands that job to onSubmit.
  */
 package app.ui;
 
 import android.content.Context;
 
 import app.chat.ConversationEntity;
-import app.chat.UserSettings;
+import app.chat.ReaderSettings;
 
 import com.zalrero.ai.ZalreRoApplication;
 
@@ -26,14 +26,14 @@ public final class ChatLaunchAction implements a6.a_2 {
     public final k0.c1_2 pendingState;
     public final ZalreRoApplication application;
     public final ConversationEntity repository;
-    public final UserSettings navigator;
+    public final ReaderSettings navigator;
     public final Context context;
     public final boolean enabled;
-    public final ChatTheme navController;
+    public final HapticFeedbackHelper navController;
     public final k0.c1_2 draftState;
     public final k0.c1_2 errorState;
     public final k0.c1_2 busyState;
-    public ChatLaunchAction(List questions, Function1 onSubmit, k0.c1_2 loadingState, k0.c1_2 sourceState, k0.c1_2 queryState, k0.c1_2 resultsState, k0.c1_2 pendingState, ZalreRoApplication application, ConversationEntity repository, UserSettings navigator, Context context, boolean enabled, ChatTheme navController, k0.c1_2 draftState, k0.c1_2 errorState, k0.c1_2 busyState) {
+    public ChatLaunchAction(List questions, Function1 onSubmit, k0.c1_2 loadingState, k0.c1_2 sourceState, k0.c1_2 queryState, k0.c1_2 resultsState, k0.c1_2 pendingState, ZalreRoApplication application, ConversationEntity repository, ReaderSettings navigator, Context context, boolean enabled, HapticFeedbackHelper navController, k0.c1_2 draftState, k0.c1_2 errorState, k0.c1_2 busyState) {
         this.questions = questions;
         this.onSubmit = onSubmit;
         this.loadingState = loadingState;
@@ -73,7 +73,7 @@ public final class ChatLaunchAction implements a6.a_2 {
             // area.
             c1.d_2 area = !list.isEmpty() ? (c1.d_2) this.resultsState.getValue() : (c1.d_2) this.pendingState.getValue();
             Function1 function1 = this.onSubmit;
-            ChatRetryJob job2 = new ChatRetryJob(this.application, this.repository, text, list, str, this.navigator, this.context, this.enabled, area, this.navController, this.draftState, sourceState, this.errorState, queryState, this.busyState, mutableState, null);
+            SendRequestRunner job2 = new SendRequestRunner(this.application, this.repository, text, list, str, this.navigator, this.context, this.enabled, area, this.navController, (androidx.compose.runtime.MutableState) this.draftState, (androidx.compose.runtime.MutableState) sourceState, (androidx.compose.runtime.MutableState) this.errorState, (androidx.compose.runtime.MutableState) queryState, (androidx.compose.runtime.MutableState) this.busyState, (androidx.compose.runtime.MutableState) mutableState);
             function1.invoke(job2);
         }
         return n5.o_2.a;

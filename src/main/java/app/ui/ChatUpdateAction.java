@@ -12,7 +12,7 @@ public final class ChatUpdateAction implements a6.d_2 {
     public final kotlin.jvm.functions.Function1 changeImages;
     public final String quote;
     public final a6.a_2 clearQuote;
-    public final app.chat.TurnEntity turnEntity;
+    public final app.chat.ChatMessage turnEntity;
     public final boolean busy;
     public final a6.a_2 send;
     public final kotlin.jvm.functions.Function1 action;
@@ -23,7 +23,7 @@ public final class ChatUpdateAction implements a6.d_2 {
     public final kotlin.jvm.functions.Function1 onImagesChanged;
     public final int changed;
 
-    public ChatUpdateAction(com.zalrero.ai.ZalreRoApplication application, k2.a0_2 draft, kotlin.jvm.functions.Function1 change, java.util.List images, kotlin.jvm.functions.Function1 changeImages, String quote, a6.a_2 clearQuote, app.chat.TurnEntity turnEntity, boolean busy, a6.a_2 send, kotlin.jvm.functions.Function1 action, kotlin.jvm.functions.Function1 onText, kotlin.jvm.functions.Function1 onIndex, String chatKey, a6.a_2 extraAction, kotlin.jvm.functions.Function1 onImagesChanged, int changed) {
+    public ChatUpdateAction(com.zalrero.ai.ZalreRoApplication application, k2.a0_2 draft, kotlin.jvm.functions.Function1 change, java.util.List images, kotlin.jvm.functions.Function1 changeImages, String quote, a6.a_2 clearQuote, app.chat.ChatMessage turnEntity, boolean busy, a6.a_2 send, kotlin.jvm.functions.Function1 action, kotlin.jvm.functions.Function1 onText, kotlin.jvm.functions.Function1 onIndex, String chatKey, a6.a_2 extraAction, kotlin.jvm.functions.Function1 onImagesChanged, int changed) {
         this.application = application;
         this.draft = draft;
         this.change = change;

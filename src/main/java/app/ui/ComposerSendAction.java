@@ -7,13 +7,13 @@
  */
 package app.ui;
 
-import app.chat.TurnEntity;
+import app.chat.ChatMessage;
 import com.zalrero.ai.ZalreRoApplication;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ComposerSendAction implements a6.a_2 {
-    public final TurnEntity replyTarget;
+    public final ChatMessage replyTarget;
     public final Function1 onTurnAction;
     public final boolean startsDictation;
     public final Function0 onMicClick;
@@ -21,7 +21,7 @@ public final class ComposerSendAction implements a6.a_2 {
     public final ZalreRoApplication application;
     public final HapticFeedbackHelper haptics;
 
-    public ComposerSendAction(TurnEntity replyTarget, Function1 onTurnAction, boolean startsDictation, Function0 onMicClick,
+    public ComposerSendAction(ChatMessage replyTarget, Function1 onTurnAction, boolean startsDictation, Function0 onMicClick,
             Function0 onSendPressed, ZalreRoApplication application, HapticFeedbackHelper haptics) {
         this.replyTarget = replyTarget;
         this.onTurnAction = onTurnAction;

@@ -6,14 +6,14 @@
 package app.ui;
 
 import androidx.compose.material.icons.Icons;
-import app.chat.TurnEntity;
+import app.chat.ChatMessage;
 
 public final class ComposerSendIcon implements a6.d_2 {
     public final boolean enabled;
-    public final TurnEntity replyTarget;
+    public final ChatMessage replyTarget;
     public final boolean startsDictation;
 
-    public ComposerSendIcon(boolean enabled, TurnEntity replyTarget, boolean startsDictation) {
+    public ComposerSendIcon(boolean enabled, ChatMessage replyTarget, boolean startsDictation) {
         this.enabled = enabled;
         this.replyTarget = replyTarget;
         this.startsDictation = startsDictation;

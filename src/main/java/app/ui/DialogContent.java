@@ -8,14 +8,14 @@
 package app.ui;
 
 import app.chat.AccountRepository;
-import app.chat.TurnEntity;
+import app.chat.ChatMessage;
 import com.zalrero.ai.ZalreRoApplication;
 
 import kotlin.jvm.functions.Function1;
 
 public final class DialogContent implements a6.d_2 {
     public final int mode;
-    public final TurnEntity item;
+    public final ChatMessage item;
     /**
      * Shared slot for either dependency; d casts it by mode, so its type must match the
      * constructor that set mode.
@@ -26,7 +26,7 @@ public final class DialogContent implements a6.d_2 {
     public final a6.a_2 onBack;
     public final int changed;
 
-    public DialogContent(TurnEntity item, AccountRepository accountRepository, Function1 onSelect, String label, a6.a_2 onBack, int changed) {
+    public DialogContent(ChatMessage item, AccountRepository accountRepository, Function1 onSelect, String label, a6.a_2 onBack, int changed) {
         this.mode = 0;
         this.item = item;
         this.context = accountRepository;
@@ -60,7 +60,7 @@ public final class DialogContent implements a6.d_2 {
         }
     }
 
-    public DialogContent(TurnEntity item, ZalreRoApplication application, String label, Function1 onSelect, a6.a_2 onBack, int changed) {
+    public DialogContent(ChatMessage item, ZalreRoApplication application, String label, Function1 onSelect, a6.a_2 onBack, int changed) {
         this.mode = 1;
         this.item = item;
         this.context = application;

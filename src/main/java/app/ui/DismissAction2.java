@@ -3,7 +3,7 @@
  * constructor and behave identically: they set a visibility flag to false and pass the
  * ConversationEntity on. Kind 2 performs UiEvent.Navigation on the HapticFeedbackHelper (the decompiled
  * text's ChatTheme) and passes the
- * TurnEntity's id. target and stateHolder hold different types depending on kind.
+ * ChatMessage's id. target and stateHolder hold different types depending on kind.
  */
 package app.ui;
 
@@ -21,7 +21,7 @@ public final class DismissAction2 implements a6.a_2 {
         this.stateHolder = visibleState;
     }
 
-    public DismissAction2(HapticFeedbackHelper chatTheme, Function1 onDone, app.chat.TurnEntity turnEntity) {
+    public DismissAction2(HapticFeedbackHelper chatTheme, Function1 onDone, app.chat.ChatMessage turnEntity) {
         this.kind = 2;
         this.target = chatTheme;
         this.onDone = onDone;
@@ -55,7 +55,7 @@ public final class DismissAction2 implements a6.a_2 {
             default:
                 {
                     ((HapticFeedbackHelper) target).perform(UiEvent.Navigation);
-                    onDone.invoke(((app.chat.TurnEntity) stateHolder).id);
+                    onDone.invoke(((app.chat.ChatMessage) stateHolder).id);
                     return unit;
                 }
         }

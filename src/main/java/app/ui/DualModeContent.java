@@ -9,7 +9,7 @@ package app.ui;
 
 import com.zalrero.ai.ZalreRoApplication;
 
-import app.chat.TurnEntity;
+import app.chat.ChatMessage;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
@@ -40,7 +40,7 @@ public final class DualModeContent implements a6.d_2 {
      * Parameters are stored under unrelated field names, for example subscriptionStatus in
      * onChange, hasAccess in leadingSlot and onFreeTrial in footer; flags is not kept.
      */
-    public DualModeContent(ZalreRoApplication application, TurnEntity turn, w0.q_2 modifier, a6.a_2 authorInfo,
+    public DualModeContent(ZalreRoApplication application, ChatMessage turn, w0.q_2 modifier, a6.a_2 authorInfo,
                            Function1 subscriptionStatus, Function1 subscriptionEntity, Function1 hasAccess,
                            a6.a_2 summaryHtml, a6.a_2 answerHtml, Function1 isSubscribed,
                            boolean isFreePreview, Function1 onFreeTrial, int flags) {
@@ -67,7 +67,7 @@ public final class DualModeContent implements a6.d_2 {
         return switch (mode) {
             case 0 -> {
                 ZalreRoApplication application = (ZalreRoApplication) payload;
-                TurnEntity turn = (TurnEntity) label;
+                ChatMessage turn = (ChatMessage) label;
                 w0.q_2 modifierValue = (w0.q_2) modifier;
                 Function1 onFreeTrialVal = (Function1) footer;
                 k0.r_2 composer = (k0.r_2) composerArg;

@@ -14,13 +14,13 @@ import androidx.compose.ui.input.key.isShiftPressed
 import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.type
 import app.chat.ReaderSettings
-import app.chat.TurnEntity
+import app.chat.ChatMessage
 
 class EnterKeySendHandler(
     private val settings: ReaderSettings,
     private val draft: k2.a0_2,
     private val controller: DictationController,
-    private val pendingTurn: TurnEntity?,
+    private val pendingTurn: ChatMessage?,
     private val images: List<*>,
     private val onSend: () -> Any?,
 ) : (KeyEvent) -> Boolean {

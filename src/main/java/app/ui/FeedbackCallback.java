@@ -1,5 +1,5 @@
 /*
- * Reacts to text entered for a TurnEntity. Kind 0 packs the turn's id, the entered text and the
+ * Reacts to text entered for a ChatMessage. Kind 0 packs the turn's id, the entered text and the
  * turn's question into a payload string, stores it in textState and then calls onSent. Kind 1
  * stores the raw text in textState and the turn's id in a second state.
  */
@@ -9,17 +9,17 @@ import kotlin.jvm.functions.Function1;
 
 public final class FeedbackCallback implements Function1 {
     public final int kind;
-    public final app.chat.TurnEntity item;
+    public final app.chat.ChatMessage item;
     public final Object target;
     public final k0.c1_2 textState;
-    public FeedbackCallback(app.chat.TurnEntity item, a6.a_2 onSent, k0.c1_2 textState) {
+    public FeedbackCallback(app.chat.ChatMessage item, a6.a_2 onSent, k0.c1_2 textState) {
         this.kind = 0;
         this.item = item;
         this.target = onSent;
         this.textState = textState;
     }
 
-    public FeedbackCallback(app.chat.TurnEntity item, k0.c1_2 textState, k0.c1_2 idState) {
+    public FeedbackCallback(app.chat.ChatMessage item, k0.c1_2 textState, k0.c1_2 idState) {
         this.kind = 1;
         this.item = item;
         this.textState = textState;
@@ -30,7 +30,7 @@ public final class FeedbackCallback implements Function1 {
     public final Object invoke(Object p0) {
         int kind = this.kind;
         n5.o_2 unit = n5.o_2.a;
-        app.chat.TurnEntity turnEntity = this.item;
+        app.chat.ChatMessage turnEntity = this.item;
         Object target = this.target;
         k0.c1_2 textState = this.textState;
         switch (kind) {

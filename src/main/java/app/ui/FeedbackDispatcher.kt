@@ -5,18 +5,18 @@
  */
 package app.ui
 
-import app.chat.TurnEntity
+import app.chat.ChatMessage
 import com.zalrero.ai.ZalreRoApplication
 import kotlin.coroutines.Continuation
 
 internal class FeedbackDispatcher(
     private val mode: Int,
     private val application: ZalreRoApplication,
-    private val request: TurnEntity,
+    private val request: ChatMessage,
     private val selectionListener: HapticFeedbackHelper,
 ) : suspend () -> Unit {
     /** The Java callers' order (TurnClickAction kind 0, ChatCallbackAction kind 1): R8's continuation slot (null) before the mode. */
-    constructor(application: ZalreRoApplication, request: TurnEntity, selectionListener: HapticFeedbackHelper, completion: Continuation<*>?, mode: Int) :
+    constructor(application: ZalreRoApplication, request: ChatMessage, selectionListener: HapticFeedbackHelper, completion: Continuation<*>?, mode: Int) :
         this(mode, application, request, selectionListener)
 
     override suspend fun invoke() = dispatch()

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.chat.AccountRepository;
 import app.chat.MultiActionFunction;
-import app.chat.TurnEntity;
+import app.chat.ChatMessage;
 
 import kotlin.jvm.functions.Function1;
 
@@ -43,7 +43,7 @@ public final class FeedbackEditorScreen implements a6.d_2 {
      * Read as a Boolean; while true, the close, rating-menu and save buttons are built disabled.
      */
     public final k0.c1_2 saving;
-    public final TurnEntity turn;
+    public final ChatMessage turn;
     /**
      * Compared with "fail" and "pass" to choose the note label and placeholder. It is also shown
      * in the rating menu button and is passed to the verdict and save handlers.
@@ -81,7 +81,7 @@ public final class FeedbackEditorScreen implements a6.d_2 {
      * caller.
      */
     public FeedbackEditorScreen(boolean embedded, boolean compactLayout, boolean showMoreInActions, a6.a_2 onClose,
-            k0.c1_2 saving, TurnEntity turn, k0.c1_2 verdict, ChatTheme chatTheme, k0.c1_2 note,
+            k0.c1_2 saving, ChatMessage turn, k0.c1_2 verdict, ChatTheme chatTheme, k0.c1_2 note,
             e2.l0_2 inputOptions, int maxLines, b1.q_2 focusRequester, a6.a_2 onToggleMore,
             k0.c1_2 referenceAnswer, k0.c1_2 errorMessage, k0.c1_2 categoriesExpanded,
             k0.c1_2 selectedCategories, k0.c1_2 showMore, Function1 onSaved, AccountRepository repository,
@@ -111,7 +111,7 @@ public final class FeedbackEditorScreen implements a6.d_2 {
 
     @Override
     public final Object d(Object o1, Object o2) {
-        TurnEntity turn = this.turn;
+        ChatMessage turn = this.turn;
         String status = turn.status;
         k0.r_2 composer = (k0.r_2) o1;
         int changed = (Integer) o2;

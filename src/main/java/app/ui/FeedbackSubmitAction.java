@@ -9,7 +9,7 @@
 package app.ui;
 
 import app.chat.ReaderSettings;
-import app.chat.TurnEntity;
+import app.chat.ChatMessage;
 import app.init.ChatRetryJob;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -80,7 +80,7 @@ public final class FeedbackSubmitAction implements a6.a_2 {
                 // no match; for ids [a, b, c] and messageId b, the search stops at index 1.
                 while (true) {
                     if (it.hasNext()) {
-                        if (b6.k_2.a(((TurnEntity) it.next()).id, messageId)) {
+                        if (b6.k_2.a(((ChatMessage) it.next()).id, messageId)) {
                             break;
                         }
                         index++;

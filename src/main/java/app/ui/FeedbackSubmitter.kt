@@ -9,7 +9,7 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import app.chat.TurnEntity
+import app.chat.ChatMessage
 import app.chat.AppException
 import app.chat.ChatRepository
 import app.evidence.splitFeedback
@@ -91,7 +91,7 @@ class FeedbackSubmitter(
         employmentType.value = false
     }
 
-    suspend fun submit(turn: TurnEntity) {
+    suspend fun submit(turn: ChatMessage) {
         try {
             // An empty value becomes null, so the patch carries a null rating rather than an empty
             // string.

@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.unit.dp
 import app.chat.AccountRepository
-import app.chat.TurnEntity
+import app.chat.ChatMessage
 import org.json.JSONObject
 
 /** The rating chips: (value, label); the empty value means a suggestion only. */
@@ -55,7 +55,7 @@ fun renderRatingChips(selection: String, onSelect: (String) -> Unit) {
  * holds tells what this row does with them.
  */
 @Composable
-fun feedbackRow(turn: TurnEntity, accountRepository: AccountRepository?, onAction: Function1<*, *>?, onFeedback: (String) -> Unit) {
+fun feedbackRow(turn: ChatMessage, accountRepository: AccountRepository?, onAction: Function1<*, *>?, onFeedback: (String) -> Unit) {
     val saved = runCatching { JSONObject(turn.feedback?.takeIf { it.isNotBlank() } ?: "{}").optString("rating") }.getOrDefault("")
     renderRatingChips(saved, onFeedback)
 }
@@ -65,7 +65,7 @@ fun feedbackRow(turn: TurnEntity, accountRepository: AccountRepository?, onActio
  * panes are split side by side). Nothing in the first commit tells what it draws.
  */
 @Composable
-fun showOriginalMark(turn: TurnEntity?, horizontal: Boolean) {
+fun showOriginalMark(turn: ChatMessage?, horizontal: Boolean) {
     throw UnsupportedOperationException("FeedbackUiKt.showOriginalMark: body not in the first commit")
 }
 

@@ -9,7 +9,7 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import com.zalrero.ai.ZalreRoApplication
-import app.chat.TurnEntity
+import app.chat.ChatMessage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.citation.LocalImage
@@ -18,7 +18,7 @@ import org.json.JSONObject
 
 class ImageTextCorrectionJob(
     private val app: ZalreRoApplication,
-    private val accountRef: TurnEntity,
+    private val accountRef: ChatMessage,
     private val inputItems: List<LocalImage>,
     private val correctionItems: List<JSONObject>,
     private val withImageContext: Boolean,

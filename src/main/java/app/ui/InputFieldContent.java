@@ -17,7 +17,7 @@ import java.util.List;
 
 import app.chat.ReaderSettings;
 import app.chat.SwitchLambda;
-import app.chat.TurnEntity;
+import app.chat.ChatMessage;
 import app.sheet.LocalStyle;
 import app.sheet.ThemeStyle;
 import checks.Checks;
@@ -39,7 +39,7 @@ import ui.Modifier;
  * integer.
  */
 public final class InputFieldContent implements Function3 {
-    public final TurnEntity $callback;
+    public final ChatMessage $callback;
     public final b1.q_2 $focusRequester;
     public final List $items;
     public final k2.a0_2 $pdfDocument;
@@ -62,7 +62,7 @@ public final class InputFieldContent implements Function3 {
     public final boolean singleLine$delegate;
     public final k0.c1_2 state$delegate$inlined;
 
-    public InputFieldContent(Function1 function1, b1.q_2 focusRequester, Function1 textPreProcessor, k0.c1_2 mutableState, Activity activity, View view, androidx.lifecycle.w_2 lifecycleOwner, ReaderSettings readerSettings, k2.a0_2 chatDraft, DictationController chatStateHolder, TurnEntity turnEntity, List list, functions.ComposableAction onSend, boolean readOnly, Function1 function12, boolean z3, k0.c1_2 mutableState2, k0.c1_2 mutableState3, String str) {
+    public InputFieldContent(Function1 function1, b1.q_2 focusRequester, Function1 textPreProcessor, k0.c1_2 mutableState, Activity activity, View view, androidx.lifecycle.w_2 lifecycleOwner, ReaderSettings readerSettings, k2.a0_2 chatDraft, DictationController chatStateHolder, ChatMessage turnEntity, List list, functions.ComposableAction onSend, boolean readOnly, Function1 function12, boolean z3, k0.c1_2 mutableState2, k0.c1_2 mutableState3, String str) {
         this.onFocusChanged$delegate = function1;
         this.$focusRequester = focusRequester;
         this.$textPreProcessor = textPreProcessor;

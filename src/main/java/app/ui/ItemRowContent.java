@@ -1,5 +1,5 @@
 /*
- * Emits one row of a list of TurnEntity items. j receives the item scope, index, composer and
+ * Emits one row of a list of ChatMessage items. j receives the item scope, index, composer and
  * change flags, and looks up the item at that index. It then passes h0.r4_2.b a remembered click
  * action, a full-width modifier, a rounded shape, a background chosen by selection, and an
  * ItemRowLabel for the item.
@@ -10,7 +10,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import app.chat.TurnEntity;
+import app.chat.ChatMessage;
 
 public final class ItemRowContent extends b6.l_2 implements a6.e_2 {
     public final List items;
@@ -52,7 +52,7 @@ public final class ItemRowContent extends b6.l_2 implements a6.e_2 {
             composer.T();
         } else {
             // index must lie within items; otherwise List.get throws IndexOutOfBoundsException.
-            TurnEntity item = (TurnEntity) this.items.get(index);
+            ChatMessage item = (ChatMessage) this.items.get(index);
             composer.Z(-1880016484);
             Object controller = this.controller;
             boolean controllerChanged = composer.i(controller);
@@ -65,7 +65,7 @@ public final class ItemRowContent extends b6.l_2 implements a6.e_2 {
             if (invalid || remembered == k0.m_2.a) {
                 // R8's ItemClickAction(controller, onSelect, item), not in the first commit: the
                 // click hands the item to onSelect.
-                final TurnEntity clicked = item;
+                final ChatMessage clicked = item;
                 remembered = (a6.a_2) () -> onSelect.invoke(clicked);
                 composer.i0(remembered);
             }

@@ -5,15 +5,15 @@
  */
 package app.ui;
 
-import app.chat.TurnEntity;
+import app.chat.ChatMessage;
 import kotlin.jvm.functions.Function1;
 
 public final class ItemRowLabel implements a6.d_2 {
-    public final TurnEntity item;
+    public final ChatMessage item;
     public final Function1 onOpen;
     public final int kind;
 
-    public ItemRowLabel(TurnEntity item, Function1 onOpen, int kind) {
+    public ItemRowLabel(ChatMessage item, Function1 onOpen, int kind) {
         this.item = item;
         this.onOpen = onOpen;
         this.kind = kind;

@@ -16,7 +16,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 import app.chat.ConversationEntity;
-import app.chat.TurnEntity;
+import app.chat.ChatMessage;
 
 public final class ListContent implements a6.d_2 {
     public final ZalreRoApplication application;
@@ -55,7 +55,7 @@ public final class ListContent implements a6.d_2 {
             ArrayList visibleTurns = new ArrayList<>();
             // Turn order is kept; if no turn matches, conversationContent receives an empty list.
             for (Object turn : this.turns) {
-                if (b6.k_2.a(((TurnEntity) turn).conversationId, (String) this.conversationIdState.getValue())) {
+                if (b6.k_2.a(((ChatMessage) turn).conversationId, (String) this.conversationIdState.getValue())) {
                     visibleTurns.add(turn);
                 }
             }

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.ListIterator;
 import java.util.Set;
 
-import app.chat.TurnEntity;
+import app.chat.ChatMessage;
 
 public final class MessageStatusUpdater extends t5.i_2 implements a6.d_2 {
     public final ArrayList $currentMessages;
@@ -62,7 +62,7 @@ public final class MessageStatusUpdater extends t5.i_2 implements a6.d_2 {
                 break;
             }
             lastMatch = listIterator.previous();
-            TurnEntity turnEntity = (TurnEntity) lastMatch;
+            ChatMessage turnEntity = (ChatMessage) lastMatch;
             // Turns that are not completed are skipped. The scan ends at the first completed turn,
             // counting from the end, whose id is in processedIds. If no turn qualifies, the
             // iterator runs out and lastMatch is null, so a turn that completes without ever being
@@ -75,7 +75,7 @@ public final class MessageStatusUpdater extends t5.i_2 implements a6.d_2 {
                 break;
             }
         }
-        TurnEntity completedTurn = (TurnEntity) lastMatch;
+        ChatMessage completedTurn = (ChatMessage) lastMatch;
         ArrayList inFlight = new ArrayList<>();
         int size = messages.size();
         int index = 0;
@@ -83,7 +83,7 @@ public final class MessageStatusUpdater extends t5.i_2 implements a6.d_2 {
         while (position < size) {
             Object item = messages.get(position);
             position++;
-            TurnEntity turnEntity = (TurnEntity) item;
+            ChatMessage turnEntity = (ChatMessage) item;
             // Collects, in list order, the turns whose status is queued or streaming.
             if (w4.s_2.K(new String[]{"queued", "streaming"}).contains(turnEntity.status)) {
                 inFlight.add(item);
@@ -94,7 +94,7 @@ public final class MessageStatusUpdater extends t5.i_2 implements a6.d_2 {
         while (index < inFlightSize) {
             Object item = inFlight.get(index);
             index++;
-            arrayList.add(((TurnEntity) item).id);
+            arrayList.add(((ChatMessage) item).id);
         }
         Set set = o5.m_2.P0(arrayList);
         y.d_2 style = AnswerContentKt.defaultStyle;

@@ -11,7 +11,7 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.chat.TurnEntity;
+import app.chat.ChatMessage;
 import app.citation.PaneRect;
 import app.constraints.network.IndexedKeyLambda;
 import app.constraints.network.SwitchLambda;
@@ -93,7 +93,7 @@ public final class PageLambda implements Function1 {
                 // false on second.a.d or a non-empty fourth list.
                 if (((DictationController) this.first).isActive()) {
                     ((DictationController) this.first).stop(true);
-                } else if (((k2.a0_2) this.second).c == null && ((TurnEntity) this.third) == null && (!j6.l_2.e0(((k2.a0_2) this.second).a.d) || !((List) this.fourth).isEmpty())) {
+                } else if (((k2.a0_2) this.second).c == null && ((ChatMessage) this.third) == null && (!j6.l_2.e0(((k2.a0_2) this.second).a.d) || !((List) this.fourth).isEmpty())) {
                     ((a6.a_2) this.fifth).a();
                 }
                 return n5.o_2.a;

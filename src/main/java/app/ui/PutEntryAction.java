@@ -1,18 +1,18 @@
 /*
  * Each call stores the bounds it receives into $coordinates under $entry.id. The id comes from the
- * TurnEntity captured at construction, not from the bounds.
+ * ChatMessage captured at construction, not from the bounds.
  */
 package app.ui;
 
-import app.chat.TurnEntity;
+import app.chat.ChatMessage;
 
 import kotlin.jvm.functions.Function1;
 
 public final class PutEntryAction implements Function1 {
    public final u0.t_2 $coordinates;
-   public final TurnEntity $entry;
+   public final ChatMessage $entry;
 
-   public PutEntryAction(u0.t_2 $coordinates, TurnEntity $entry) {
+   public PutEntryAction(u0.t_2 $coordinates, ChatMessage $entry) {
       super();
       this.$coordinates = $coordinates;
       this.$entry = $entry;

@@ -9,7 +9,7 @@ package app.ui
 import com.zalrero.ai.ZalreRoApplication
 import app.chat.ConversationEntity
 import app.chat.ReaderSettings
-import app.chat.TurnEntity
+import app.chat.ChatMessage
 import android.graphics.BitmapFactory
 import app.chat.ImageStore
 import app.citation.LocalImage
@@ -49,13 +49,13 @@ internal fun evidenceAction(store: ImageStore, account: String, image: LocalImag
 }
 
 class ReasonTagCollector(
-    private val turn: TurnEntity,
+    private val turn: ChatMessage,
     private val application: ZalreRoApplication,
     private val draft: ConversationEntity,
     private val settings: ReaderSettings
 ) : suspend () -> Unit {
     /** StateUpdateAction's call: R8's continuation slot (null) last. */
-    constructor(turn: TurnEntity, application: ZalreRoApplication, draft: ConversationEntity, settings: ReaderSettings, completion: Continuation<*>?) :
+    constructor(turn: ChatMessage, application: ZalreRoApplication, draft: ConversationEntity, settings: ReaderSettings, completion: Continuation<*>?) :
         this(turn, application, draft, settings)
 
     override suspend fun invoke() = collect()

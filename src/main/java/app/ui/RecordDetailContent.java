@@ -7,7 +7,7 @@ package app.ui;
 
 @SuppressWarnings("rawtypes")
 public final class RecordDetailContent implements a6.Function3 {
-    public final app.chat.TurnEntity record;
+    public final app.chat.ChatMessage record;
     public final com.zalrero.ai.ZalreRoApplication application;
     public final kotlin.jvm.functions.Function1 onRecordChanged;
     public final Object ratingState;
@@ -15,7 +15,7 @@ public final class RecordDetailContent implements a6.Function3 {
     public final Object loadedItems;
     public final kotlin.jvm.functions.Function1 onFeedback;
 
-    public RecordDetailContent(app.chat.TurnEntity record, com.zalrero.ai.ZalreRoApplication application, kotlin.jvm.functions.Function1 onRecordChanged, Object ratingState, Object commentState, Object loadedItems, kotlin.jvm.functions.Function1 onFeedback) {
+    public RecordDetailContent(app.chat.ChatMessage record, com.zalrero.ai.ZalreRoApplication application, kotlin.jvm.functions.Function1 onRecordChanged, Object ratingState, Object commentState, Object loadedItems, kotlin.jvm.functions.Function1 onFeedback) {
         this.record = record;
         this.application = application;
         this.onRecordChanged = onRecordChanged;

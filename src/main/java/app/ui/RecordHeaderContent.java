@@ -9,11 +9,11 @@ package app.ui;
 @SuppressWarnings("rawtypes")
 public final class RecordHeaderContent implements a6.Function3 {
     public final Object detailState;
-    public final app.chat.TurnEntity record;
+    public final app.chat.ChatMessage record;
     public final Object headerState;
     public final int kind;
 
-    public RecordHeaderContent(Object detailState, app.chat.TurnEntity record, Object headerState, int kind) {
+    public RecordHeaderContent(Object detailState, app.chat.ChatMessage record, Object headerState, int kind) {
         this.detailState = detailState;
         this.record = record;
         this.headerState = headerState;

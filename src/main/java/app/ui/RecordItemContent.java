@@ -1,5 +1,5 @@
 /*
- * Draws one stored TurnEntity as a padded column. The first row holds an icon, the question text
+ * Draws one stored ChatMessage as a padded column. The first row holds an icon, the question text
  * with weight 1.0, and a delete button that runs $onDelete through ActionWrapper. An optional
  * one-line preview of the content follows, then a meta line of the formatted creation time and a
  * status summary. Any throwable from the body is rethrown unchanged through sneakyThrow.
@@ -19,21 +19,21 @@ import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 import app.actions.ActionWrapper;
-import app.chat.TurnEntity;
+import app.chat.ChatMessage;
 import app.citation.MarkdownBlocks;
 import app.citation.PhaseNormalizer;
 import app.json.JsonUtils;
 import app.text.LineTransform;
 
 public final class RecordItemContent implements Function2 {
-    public final TurnEntity $record;
+    public final ChatMessage $record;
     /**
      * Wrapped together with the record into ActionWrapper(5, ...) and used as the delete button's
      * click action.
      */
     public final Function1 $onDelete;
 
-    public RecordItemContent(TurnEntity $record, Function1 $onDelete) {
+    public RecordItemContent(ChatMessage $record, Function1 $onDelete) {
         this.$record = $record;
         this.$onDelete = $onDelete;
     }
@@ -92,7 +92,7 @@ public final class RecordItemContent implements Function2 {
                 }
                 k0.d_2.X(setModifier, rowModifier, composer);
                 h0.x1.b(c7.d_2.o(), null, androidx.compose.foundation.layout.c_2.l(modifier, 22), ReviewTextUtils.mutedColor(composer), composer, 432, 0);
-                TurnEntity record = this.$record;
+                ChatMessage record = this.$record;
                 String question = record.question;
                 String resultJson = record.resultJson;
                 String content = record.content;

@@ -8,12 +8,12 @@ package app.ui;
 @SuppressWarnings("rawtypes")
 public final class RecordLoadTask implements functions.ComposableContent {
     public final com.zalrero.ai.ZalreRoApplication application;
-    public final app.chat.TurnEntity record;
+    public final app.chat.ChatMessage record;
     public final Object loadedItems;
     public final Object continuation;
     public final int kind;
 
-    public RecordLoadTask(com.zalrero.ai.ZalreRoApplication application, app.chat.TurnEntity record, Object loadedItems, Object continuation, int kind) {
+    public RecordLoadTask(com.zalrero.ai.ZalreRoApplication application, app.chat.ChatMessage record, Object loadedItems, Object continuation, int kind) {
         this.application = application;
         this.record = record;
         this.loadedItems = loadedItems;

@@ -6,14 +6,14 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import app.chat.EvidenceMerger
-import app.chat.TurnEntity
+import app.chat.ChatMessage
 import com.zalrero.ai.ZalreRoApplication
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 private class ResultLoadingJob(
     private val application: ZalreRoApplication,
-    private val request: TurnEntity,
+    private val request: ChatMessage,
     private val listState: MutableState<Any?>
 ) {
     suspend fun run() {

@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.chat.AccountRepository;
-import app.chat.TurnEntity;
+import app.chat.ChatMessage;
 import app.citation.PaneRect;
 import app.citation.PaneSplit;
 import app.panes.ResultsPane;
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function3;
 public final class ResultsLayout implements Function3 {
     public final ChatTheme data;
     public final a6.a_2 listener;
-    public final TurnEntity results;
+    public final ChatMessage results;
     public final e2.l0_2 density;
     public final AccountRepository config;
 
@@ -47,7 +47,7 @@ public final class ResultsLayout implements Function3 {
 
     public final Function1 callback;
 
-    public ResultsLayout(k0.c1_2 mutableState, ChatTheme theme, TurnEntity entity, a6.a_2 action, k0.c1_2 mutableState2, k0.c1_2 mutableState3, k0.c1_2 mutableState4, e2.l0_2 scale, b1.q_2 keyState, k0.c1_2 mutableState5, k0.c1_2 mutableState6, k0.c1_2 mutableState7, Function1 function1, AccountRepository repo) {
+    public ResultsLayout(k0.c1_2 mutableState, ChatTheme theme, ChatMessage entity, a6.a_2 action, k0.c1_2 mutableState2, k0.c1_2 mutableState3, k0.c1_2 mutableState4, e2.l0_2 scale, b1.q_2 keyState, k0.c1_2 mutableState5, k0.c1_2 mutableState6, k0.c1_2 mutableState7, Function1 function1, AccountRepository repo) {
         this.space = mutableState;
         this.data = theme;
         this.results = entity;

@@ -34,7 +34,7 @@ import animation.FloatAnimations;
 import animation.SnapSpec;
 import animation.SpringSpec;
 import app.chat.ImageUploadLambda;
-import app.chat.TurnEntity;
+import app.chat.ChatMessage;
 import app.citation.AnswerBlock;
 import app.citation.AnswerChart;
 import app.citation.AnswerElement;
@@ -177,7 +177,7 @@ public final class ReviewContentLambda implements ComposableContent {
      * fourth, out of parameter order, and the default branch reads them back from those slots. The
      * record may be null; that branch then shows only a centred hint and ignores every other slot.
      */
-    public ReviewContentLambda(TurnEntity record, Function1 onRecordChanged, ZalreRoApplication application,
+    public ReviewContentLambda(ChatMessage record, Function1 onRecordChanged, ZalreRoApplication application,
             MutableState detailState, MutableState headerState, MutableState ratingState, MutableState commentState,
             Function1 onFeedback) {
         kind = 4;
@@ -1016,7 +1016,7 @@ public final class ReviewContentLambda implements ComposableContent {
                 }
             default:
                 {
-                    TurnEntity record = (TurnEntity) firstValue;
+                    ChatMessage record = (ChatMessage) firstValue;
                     Function1 onRecordChanged = (Function1) fourthValue;
                     ZalreRoApplication application = (ZalreRoApplication) secondValue;
                     MutableState detailState = (MutableState) thirdValue;

@@ -10,14 +10,14 @@ import android.view.KeyEvent;
 import java.util.List;
 
 import app.chat.ReaderSettings;
-import app.chat.TurnEntity;
+import app.chat.ChatMessage;
 import kotlin.jvm.functions.Function1;
 
 public final class ReviewKeyHandler implements Function1 {
     public final /* synthetic */ ReaderSettings $controller;
     public final /* synthetic */ k2.a0_2 $sessionState;
     public final /* synthetic */ DictationController $settings;
-    public final /* synthetic */ TurnEntity $syncTarget;
+    public final /* synthetic */ ChatMessage $syncTarget;
     public final /* synthetic */ List $pendingItems;
     public final /* synthetic */ a6.a_2 $dismissHandler;
 
@@ -25,7 +25,7 @@ public final class ReviewKeyHandler implements Function1 {
      * Every value is final, so the handler always works with the text value and pending list it
      * was built with. A changed value needs a new handler to be seen.
      */
-    public /* synthetic */ ReviewKeyHandler(ReaderSettings readerSettings, k2.a0_2 textFieldValue, DictationController dictationController, TurnEntity turnEntity, List list, a6.a_2 sendAction) {
+    public /* synthetic */ ReviewKeyHandler(ReaderSettings readerSettings, k2.a0_2 textFieldValue, DictationController dictationController, ChatMessage turnEntity, List list, a6.a_2 sendAction) {
         this.$controller = readerSettings;
         this.$sessionState = textFieldValue;
         this.$settings = dictationController;

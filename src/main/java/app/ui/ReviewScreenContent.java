@@ -7,7 +7,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.chat.TurnEntity;
+import app.chat.ChatMessage;
 import com.zalrero.ai.ZalreRoApplication;
 
 import kotlin.jvm.functions.Function1;
@@ -20,7 +20,7 @@ public final class ReviewScreenContent implements a6.d_2 {
    public final Function1 $onNavigate;
    public final String $sourceState;
    public final a6.a_2 $onDelete;
-   public final TurnEntity $question;
+   public final ChatMessage $question;
    public final boolean $ratingMode;
    public final a6.a_2 $onExport;
    public final Function1 $onSearch;
@@ -34,7 +34,7 @@ public final class ReviewScreenContent implements a6.d_2 {
     * The arguments are stored in the same order that d passes them to ReviewScreen. The trailing
     * int i is not kept.
     */
-   public ReviewScreenContent(ZalreRoApplication var1, k2.a0_2 var2, Function1 var3, List var4, Function1 var5, String var6, a6.a_2 var7, TurnEntity var8, boolean var9, a6.a_2 var10, Function1 var11, Function1 var12, Function1 var13, String var14, a6.a_2 var15, Function1 var16, int i) {
+   public ReviewScreenContent(ZalreRoApplication var1, k2.a0_2 var2, Function1 var3, List var4, Function1 var5, String var6, a6.a_2 var7, ChatMessage var8, boolean var9, a6.a_2 var10, Function1 var11, Function1 var12, Function1 var13, String var14, a6.a_2 var15, Function1 var16, int i) {
       super();
       this.$app = var1;
       this.$draft = var2;

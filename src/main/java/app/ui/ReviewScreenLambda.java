@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.chat.DispatchFunction1;
 import app.chat.Evidence;
-import app.chat.TurnEntity;
+import app.chat.ChatMessage;
 import app.evidence.EvidenceKt;
 
 import org.json.JSONObject;
@@ -29,7 +29,7 @@ public final class ReviewScreenLambda implements Function3 {
    public final int $id;
    /**
     * Its runtime type must match the branch: Evidence for 0, HeaderAnimationState for 1, Function1
-    * for 2, TurnEntity for 3, a6.a_2 for 4, DispatchFunction1 for 5, t6.c_2 for 6, t6.h_2
+    * for 2, ChatMessage for 3, a6.a_2 for 4, DispatchFunction1 for 5, t6.c_2 for 6, t6.h_2
     * otherwise. A mismatch fails with ClassCastException in invoke.
     */
    public final Object $this;
@@ -225,7 +225,7 @@ public final class ReviewScreenLambda implements Function3 {
                return n5.o_2.a;
             }
             case 3: {
-               TurnEntity entry = (TurnEntity) this.$this;
+               ChatMessage entry = (ChatMessage) this.$this;
                s.w_2 columnScope = (s.w_2) p0;
                k0.r_2 composer = (k0.r_2) p1;
                int changed = (Integer) p2;

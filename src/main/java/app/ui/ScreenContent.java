@@ -16,9 +16,9 @@ public final class ScreenContent implements a6.d_2 {
     /**
      * The turn shown by every branch; d reads it once into a local before switching.
      */
-    public final app.chat.TurnEntity state;
+    public final app.chat.ChatMessage state;
 
-    public ScreenContent(app.chat.TurnEntity turnEntity, int index) {
+    public ScreenContent(app.chat.ChatMessage turnEntity, int index) {
         this.index = index;
         this.state = turnEntity;
     }
@@ -27,7 +27,7 @@ public final class ScreenContent implements a6.d_2 {
     public final Object d(Object composerArg, Object changedArg) {
         w0.n_2 modifierCompanion = w0.n_2.a;
         n5.o_2 unit = n5.o_2.a;
-        app.chat.TurnEntity turnEntity = this.state;
+        app.chat.ChatMessage turnEntity = this.state;
         switch (this.index) {
             case 0:
                 k0.r_2 composer = (k0.r_2) composerArg;

@@ -10,7 +10,7 @@ package app.ui;
 
 import app.chat.ConversationEntity;
 import app.chat.ReaderSettings;
-import app.chat.TurnEntity;
+import app.chat.ChatMessage;
 import com.zalrero.ai.ZalreRoApplication;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public final class ScreenContent2 implements a6.d_2 {
     public final List options;
     public final k0.c1_2 inputState;
     public final k0.c1_2 textState;
-    public final TurnEntity turn;
+    public final ChatMessage turn;
     public final a6.a_2 onCancel;
     public final Function1 onSelect;
     public final ArrayList items;
@@ -48,7 +48,7 @@ public final class ScreenContent2 implements a6.d_2 {
     public final k0.c1_2 stateW;
     public final k0.c1_2 stateX;
 
-    public ScreenContent2(ConversationEntity conversation, ZalreRoApplication application, k0.c1_2 draftState, a6.a_2 onSend, List options, k0.c1_2 inputState, k0.c1_2 textState, TurnEntity turn, a6.a_2 onCancel, Function1 onSelect, ArrayList items, k0.c1_2 pendingState, b1.g_2 focusManager, w1.j2_2 listState, l6.y_2 scope, ReaderSettings settings, t.x_2 painter, HapticFeedbackHelper haptics, k0.c1_2 stateV, k0.c1_2 stateW, k0.c1_2 stateX) {
+    public ScreenContent2(ConversationEntity conversation, ZalreRoApplication application, k0.c1_2 draftState, a6.a_2 onSend, List options, k0.c1_2 inputState, k0.c1_2 textState, ChatMessage turn, a6.a_2 onCancel, Function1 onSelect, ArrayList items, k0.c1_2 pendingState, b1.g_2 focusManager, w1.j2_2 listState, l6.y_2 scope, ReaderSettings settings, t.x_2 painter, HapticFeedbackHelper haptics, k0.c1_2 stateV, k0.c1_2 stateW, k0.c1_2 stateX) {
         this.conversation = conversation;
         this.application = application;
         this.draftState = draftState;

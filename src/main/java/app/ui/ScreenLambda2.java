@@ -21,7 +21,7 @@ import app.chat.LocalStoreQueries;
 import app.chat.ReaderSettings;
 import app.chat.ScopeHelpers;
 import app.chat.StateCollectors;
-import app.chat.TurnEntity;
+import app.chat.ChatMessage;
 import app.citation.AccountSession;
 import app.citation.PaneRect;
 import app.citation.PaneSplit;
@@ -214,7 +214,7 @@ public final class ScreenLambda2 implements ComposableContent {
      * Builds the turn-action sheet. Its caseIndex of 7 has no explicit case, so invoke runs the
      * default branch.
      */
-    public ScreenLambda2(ZalreRoApplication application, TurnEntity turn, MutableHolder stateA, MutableHolder stateB, Function1 onSelect, HapticFeedbackHelper theme) {
+    public ScreenLambda2(ZalreRoApplication application, ChatMessage turn, MutableHolder stateA, MutableHolder stateB, Function1 onSelect, HapticFeedbackHelper theme) {
         caseIndex = 7;
         fifth = stateA;
         first = onSelect;
@@ -834,7 +834,7 @@ public final class ScreenLambda2 implements ComposableContent {
                     MutableHolder pendingEvidenceSelectionKey = (MutableHolder) this.fifth;
                     Function1 onSelect = (Function1) this.first;
                     ZalreRoApplication container3 = (ZalreRoApplication) this.second;
-                    TurnEntity turn = (TurnEntity) this.third;
+                    ChatMessage turn = (ChatMessage) this.third;
                     HapticFeedbackHelper themeStyle3 = (HapticFeedbackHelper) this.fourth;
                     MutableHolder onRetry = (MutableHolder) this.sixth;
                     UiComposer composer11 = (UiComposer) arg1;

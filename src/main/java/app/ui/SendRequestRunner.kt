@@ -12,6 +12,7 @@ import com.zalrero.ai.ZalreRoApplication
 import app.sync.task.AttachmentLoader
 import app.chat.ConversationEntity
 import app.chat.ReaderSettings
+import app.citation.LocalImage
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.input.TextFieldValue
 import kotlinx.coroutines.Dispatchers
@@ -21,7 +22,7 @@ class SendRequestRunner(
   private val application: ZalreRoApplication,
   private val account: ConversationEntity,
   private val query: String,
-  private val tags: List<String>,
+  private val tags: List<LocalImage>,
   private val prompt: String,
   private val settings: ReaderSettings,
   private val context: Context,
@@ -43,7 +44,7 @@ class SendRequestRunner(
         query,
         tags,
         prompt,
-        settings.reduceMotion,
+        settings.thinking,
         null
       )
       val accessibility = context.getSystemService("accessibility") as AccessibilityManager
@@ -55,7 +56,7 @@ class SendRequestRunner(
         1f
       ) > 0f
       val trimmed = query.trim()
-      if (enableRetry && !settings.haptics && animOn && !accessibility.isTouchExplorationEnabled) {
+      if (enableRetry && !settings.reduceMotion && animOn && !accessibility.isTouchExplorationEnabled) {
         val rateLimit = 1..280
         // Also requires a trimmed query of 1 to 280 characters or at least one tag, progress.d()
         // above zero, and one loaded item per tag; "  hi " trims to length 2 and passes, while a
@@ -71,7 +72,7 @@ class SendRequestRunner(
       jsonText.value = "[]"
       inputText.value = ""
       busy.value = false
-      eventSink.performHaptic(HapticEvent.Send)
+      eventSink.performHaptic(UiEvent.Send)
     } finally {
       sending.value = false
     }

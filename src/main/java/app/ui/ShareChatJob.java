@@ -13,7 +13,7 @@ import android.net.Uri;
 
 import androidx.core.content.FileProvider;
 
-import app.chat.TurnEntity;
+import app.chat.ChatMessage;
 import app.util.JsonUtils;
 import k0.c1_2;
 import sequences.ArmSelector;
@@ -30,7 +30,7 @@ public final class ShareChatJob extends t5.i_2 implements Function1 {
     public final Context context;
 
     /**
-     * Holds a List<TurnEntity> for variant 0 and a c.m_2 handle for variant 1; the casts in invoke
+     * Holds a List<ChatMessage> for variant 0 and a c.m_2 handle for variant 1; the casts in invoke
      * and m rely on that pairing.
      */
     public final Object data;
@@ -54,7 +54,7 @@ public final class ShareChatJob extends t5.i_2 implements Function1 {
 
         switch (variant) {
             case 0: {
-                return new ShareChatJob(this.context, (List<TurnEntity>) this.data, this.filterState, (kotlin.coroutines.Continuation) obj, 0).m(n5.o_2.a);
+                return new ShareChatJob(this.context, (List<ChatMessage>) this.data, this.filterState, (kotlin.coroutines.Continuation) obj, 0).m(n5.o_2.a);
             }
             default: {
                 return new ShareChatJob(this.context, (c.m_2) this.data, this.filterState, (kotlin.coroutines.Continuation) obj, 1).m(n5.o_2.a);
@@ -68,21 +68,21 @@ public final class ShareChatJob extends t5.i_2 implements Function1 {
         switch (variant) {
             case 0: {
                 e5.f_2.E(result);
-                List<TurnEntity> turns = (List<TurnEntity>) this.data;
+                List<ChatMessage> turns = (List<ChatMessage>) this.data;
                 c1_2 filterState = this.filterState;
                 Context ctx = this.context;
 
-                ArrayList<TurnEntity> filtered = new ArrayList<TurnEntity>();
+                ArrayList<ChatMessage> filtered = new ArrayList<ChatMessage>();
                 // Keeps the turns whose conversationId equals the current filter value, compared
                 // with b6.k_2.a.
                 for (Object t : turns) {
-                    String convId = ((TurnEntity) t).conversationId;
+                    String convId = ((ChatMessage) t).conversationId;
                     y.d_2 primary = AnswerContentKt.primaryColor;
                     if (b6.k_2.a(convId, (String) filterState.getValue())) {
-                        filtered.add((TurnEntity) t);
+                        filtered.add((ChatMessage) t);
                     }
                 }
-                java.util.List<TurnEntity> unpacked = (java.util.List) filtered;
+                java.util.List<ChatMessage> unpacked = (java.util.List) filtered;
 
                 y.d_2 primary = AnswerContentKt.primaryColor;
                 // When no turns match, the export fails with IllegalArgumentException before any

@@ -1,7 +1,7 @@
 /*
  * Supplies three provided values to a chat swipe screen, then composes ChatSwipeContent with
  * nearly all captured state. The values are the result of n.a1_2.a.a(null),
- * GalleryScreens.defaultSlot carrying the content of every TurnEntity in items, and
+ * GalleryScreens.defaultSlot carrying the content of every ChatMessage in items, and
  * GalleryScreens.emptySlot carrying pages. The content list is rebuilt from items on each
  * invocation, while ChatSwipeContent receives items itself.
  */
@@ -11,7 +11,7 @@ import com.zalrero.ai.ZalreRoApplication;
 
 import app.chat.ConversationEntity;
 import app.chat.ReaderSettings;
-import app.chat.TurnEntity;
+import app.chat.ChatMessage;
 import app.citation.ManualFigureReference;
 
 import java.util.ArrayList;
@@ -95,12 +95,12 @@ public final class ShieldPageContent implements Function3 {
             k0.a0_2 providedValueFactory = GalleryScreens.defaultSlot;
             Object list = ManualFigureReference.labelMap;
             ArrayList arrayList = this.items;
-            // The list is presized with o5.n_2.i0(arrayList). A TurnEntity whose content is null
+            // The list is presized with o5.n_2.i0(arrayList). A ChatMessage whose content is null
             // still adds a null entry, so there is one entry per turn, in the same order.
             ArrayList arrayList2 = new ArrayList(o5.n_2.i0(arrayList));
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
-                arrayList2.add(((TurnEntity) it.next()).content);
+                arrayList2.add(((ChatMessage) it.next()).content);
             }
             // The three values go in one array so all are in place for ChatSwipeContent. A null
             // element in items would already have thrown in the loop above.

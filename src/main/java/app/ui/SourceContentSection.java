@@ -1,13 +1,13 @@
 /*
  * Content slot with three kinds; the type of content depends on kind. Kind 0 treats content as
  * another renderer and runs it only when enabled. Kind 1 reads content as a state holding an
- * Evidence and draws its title. Kind 2, set by the TurnEntity constructor, calls
+ * Evidence and draws its title. Kind 2, set by the ChatMessage constructor, calls
  * FeedbackUiKt.showOriginalMark.
  */
 package app.ui;
 
 import app.chat.Evidence;
-import app.chat.TurnEntity;
+import app.chat.ChatMessage;
 
 public final class SourceContentSection implements a6.d_2 {
 
@@ -26,7 +26,7 @@ public final class SourceContentSection implements a6.d_2 {
     /**
      * The variant argument is ignored, so this constructor always selects kind 2.
      */
-    public SourceContentSection(TurnEntity content, boolean enabled, int variant) {
+    public SourceContentSection(ChatMessage content, boolean enabled, int variant) {
         this.kind = 2;
         this.content = content;
         this.enabled = enabled;
@@ -71,7 +71,7 @@ public final class SourceContentSection implements a6.d_2 {
                 return n5.o_2.a;
             }
             default: {
-                TurnEntity item = (TurnEntity) this.content;
+                ChatMessage item = (ChatMessage) this.content;
                 k0.r_2 composer3 = (k0.r_2) obj;
                 // obj2 is not read here; k0.d_2.b0(1) is passed as the flags.
                 FeedbackUiKt.showOriginalMark(item, this.enabled, composer3, k0.d_2.b0(1));

@@ -1,7 +1,7 @@
 /*
  * Single Function1 whose variant decides how its argument is cast and what gets written into the
  * one delegate it holds. Text variants store the string either as-is or after j6.l_2.s0. Variant 5
- * stores a TurnEntity, and the default stores a Boolean taken from a focus object.
+ * stores a ChatMessage, and the default stores a Boolean taken from a focus object.
  */
 package app.ui;
 
@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.chat.TurnEntity;
+import app.chat.ChatMessage;
 
 public final class StateSetter2 implements Function1 {
     /**
@@ -68,9 +68,9 @@ public final class StateSetter2 implements Function1 {
                 }
             case 5:
                 {
-                    // Stores a TurnEntity in the same delegate, so what that delegate holds
+                    // Stores a ChatMessage in the same delegate, so what that delegate holds
                     // depends on which variant wrote it.
-                    TurnEntity record = (TurnEntity) it;
+                    ChatMessage record = (ChatMessage) it;
                     Intrinsics.checkNotNullParameter(record, "it");
                     $draftQuestion$delegate.setValue(record);
                     break;

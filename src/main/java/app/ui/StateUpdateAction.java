@@ -8,7 +8,7 @@ package app.ui;
 import app.chat.ConversationEntity;
 import app.chat.Evidence;
 import app.chat.ReaderSettings;
-import app.chat.TurnEntity;
+import app.chat.ChatMessage;
 
 import com.zalrero.ai.ZalreRoApplication;
 
@@ -41,7 +41,7 @@ public final class StateUpdateAction implements a6.a_2 {
         Object firstValue = this.first;
         switch (this.kind) {
             case 0:
-                ((Function1) firstValue).invoke(new ReasonTagCollector((TurnEntity) secondValue, (ZalreRoApplication) thirdValue, (ConversationEntity) fourthValue, (ReaderSettings) fifthValue, null));
+                ((Function1) firstValue).invoke(new ReasonTagCollector((ChatMessage) secondValue, (ZalreRoApplication) thirdValue, (ConversationEntity) fourthValue, (ReaderSettings) fifthValue, null));
                 break;
             default:
                 ((HapticFeedbackHelper) firstValue).perform(UiEvent.Selection);

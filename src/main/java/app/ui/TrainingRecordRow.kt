@@ -18,7 +18,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.chat.TurnEntity
+import app.chat.ChatMessage
 
 @Composable
 fun TrainingRecordRow(
@@ -28,7 +28,7 @@ fun TrainingRecordRow(
     selectedKey: String?,
     action: ((Any?) -> Any?)?,
 ) {
-    val turn = record as? TurnEntity
+    val turn = record as? ChatMessage
     val id = turn?.id ?: (record as? core.Record)?.id?.toString()
     val selected = id != null && id == selectedKey
     val outline = if (selected) Modifier.border(BorderStroke(1.5.dp, MaterialTheme.colorScheme.primary), RoundedCornerShape(24.dp)) else Modifier

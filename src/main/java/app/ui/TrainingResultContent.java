@@ -13,7 +13,7 @@ import callbacks.ComposableAction;
 import app.chat.AccountRepository;
 import app.chat.Evidence;
 import app.chat.SourceVariant;
-import app.chat.TurnEntity;
+import app.chat.ChatMessage;
 import app.citation.TerminalStatuses;
 import core.UnitValue;
 import drawables.NativeKeyConverter;
@@ -92,7 +92,7 @@ public final class TrainingResultContent implements a6.Function3 {
      * and query the account repository. OnClick goes to the pass action, and callback is the
      * handler shared by the fail and suggestion actions.
      */
-    public TrainingResultContent(TurnEntity turnEntity, String str, k0.c1_2 mutableState, JSONObject jSONObject, Function1 function1, AccountRepository accountRepository, HapticFeedbackHelper hapticFeedbackHelper, Function1 function12) {
+    public TrainingResultContent(ChatMessage turnEntity, String str, k0.c1_2 mutableState, JSONObject jSONObject, Function1 function1, AccountRepository accountRepository, HapticFeedbackHelper hapticFeedbackHelper, Function1 function12) {
         this.kind = 1;
         this.state = turnEntity;
         this.label = str;
@@ -221,7 +221,7 @@ public final class TrainingResultContent implements a6.Function3 {
             default: {
                 // Any non-zero kind expects the types set by the turn constructor, and the casts
                 // fail otherwise.
-                TurnEntity turnEntity = (TurnEntity) state;
+                ChatMessage turnEntity = (ChatMessage) state;
                 String verdict = (String) label;
                 JSONObject feedback = (JSONObject) payload;
                 AccountRepository accountRepository = (AccountRepository) query;

@@ -5,14 +5,14 @@
  */
 package app.ui;
 
-import app.chat.TurnEntity;
+import app.chat.ChatMessage;
 
 import com.zalrero.ai.ZalreRoApplication;
 
 import kotlin.jvm.functions.Function1;
 
 public final class TurnClickAction implements a6.a_2 {
-    public final TurnEntity turn;
+    public final ChatMessage turn;
     public final Function1 onClick;
     public final boolean showPrimary;
     public final a6.a_2 primaryAction;
@@ -20,7 +20,7 @@ public final class TurnClickAction implements a6.a_2 {
     public final ZalreRoApplication value;
     public final HapticFeedbackHelper scope;
 
-    public TurnClickAction(TurnEntity turn, Function1 onClick, boolean showPrimary, a6.a_2 primaryAction,
+    public TurnClickAction(ChatMessage turn, Function1 onClick, boolean showPrimary, a6.a_2 primaryAction,
             a6.a_2 secondaryAction, ZalreRoApplication value, HapticFeedbackHelper scope) {
         this.turn = turn;
         this.onClick = onClick;
@@ -33,7 +33,7 @@ public final class TurnClickAction implements a6.a_2 {
 
     @Override
     public final Object a() {
-        TurnEntity t = this.turn;
+        ChatMessage t = this.turn;
         if (t != null) {
             FeedbackDispatcher dispatcher = new FeedbackDispatcher(this.value, t, this.scope, null, 0);
             this.onClick.invoke(dispatcher);

@@ -1,6 +1,6 @@
 /*
  * Emits one row of a turn list: j takes an item scope, a position, the composer and change bits,
- * picks the TurnEntity at that position in turns and wraps AnswerContentKt.AnswerItem in a
+ * picks the ChatMessage at that position in turns and wraps AnswerContentKt.AnswerItem in a
  * full-width box. The constructor only captures shared state holders and callbacks. j combines
  * them with the current turn into per-row callbacks that are rebuilt only when the inputs they
  * capture are flagged as changed. Whether this turn has a send in flight with a cached entry is
@@ -11,7 +11,7 @@ package app.ui;
 import app.actions.TurnStateAction;
 import app.chat.ConversationEntity;
 import app.chat.ReaderSettings;
-import app.chat.TurnEntity;
+import app.chat.ChatMessage;
 
 import com.zalrero.ai.ZalreRoApplication;
 
@@ -82,7 +82,7 @@ public final class TurnListItem extends b6.l_2 implements a6.e_2 {
         // $changed = 0 with both checks false gives $dirty = 2 | 16 = 18, and 18 & 147 is 18, not
         // 146, so the row is emitted.
         if ((($dirty & 147) != 146) || !$composer.D()) {
-            TurnEntity turn = (TurnEntity) this.turns.get(index);
+            ChatMessage turn = (ChatMessage) this.turns.get(index);
             $composer.Z(-1451857783);
             w0.n_2 modifier = w0.n_2.a;
             w0.q_2 boxModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);

@@ -43,7 +43,7 @@ import j1.ImageVectorDefaults;
 import j2.ReviewTextStyles;
 import app.chat.AccountRepository;
 import app.chat.MultiActionFunction;
-import app.chat.TurnEntity;
+import app.chat.ChatMessage;
 import kotlin.text.Regex;
 import k0.ComposeRuntime;
 import k0.Composer;
@@ -664,7 +664,7 @@ public final class UiContentLambda implements Function3 {
             default: {
                 // The default branch, reached for kind 5, renders one turn from its stored fields;
                 // blocksState holds the list of content blocks.
-                TurnEntity turn = (TurnEntity)this.first;
+                ChatMessage turn = (ChatMessage)this.first;
                 ZalreRoApplication application = (ZalreRoApplication)this.second;
                 Function1 onAction = (Function1)this.fourth;
                 k0.c1_2 blocksState = (k0.c1_2)this.third;
@@ -745,7 +745,7 @@ public final class UiContentLambda implements Function3 {
                         // The block list is read from state here, so a change to blocksState
                         // recomposes this part.
                         List blocks = (List)blocksState.getValue();
-                        // The answer record's JSON (TurnEntity.answer) goes in AnswerCard's answerJson
+                        // The answer record's JSON (ChatMessage.answer) goes in AnswerCard's answerJson
                         // slot, next to the text (content) and the parsed blocks.
                         String extraText = turn.answer;
                         // blocksState is compared as a state object, not by its current list. Its
@@ -857,7 +857,7 @@ public final class UiContentLambda implements Function3 {
      * Builds the answer view (kind 5). first is the turn, second the application object, third the
      * block-list state, fourth the action callback and fifth the link callback.
      */
-    public UiContentLambda(TurnEntity first, ZalreRoApplication second, Function1 fourth, k0.c1_2 selectedState,
+    public UiContentLambda(ChatMessage first, ZalreRoApplication second, Function1 fourth, k0.c1_2 selectedState,
             k0.c1_2 visibleState, k0.c1_2 third, Function1 fifth) {
         kind = 5;
         this.first = first;

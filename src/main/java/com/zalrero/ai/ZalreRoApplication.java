@@ -290,8 +290,8 @@ public final class ZalreRoApplication extends Application implements androidx.li
         if (job != null) {
             job.cancel(null);
         }
-        Function2<Object, Continuation<? super Boolean>, Object> sync = (coroutineScope, continuation) -> getRepository().runSync(true, continuation);
-        this.outboxJob = CoroutineHelpersKt.launch(scope, null, null, sync, 3);
+        // The V1057 status loop: the start-up task, then a refresh (outbox and turns) every 700 ms while connected.
+        this.outboxJob = CoroutineHelpersKt.launch(scope, null, null, new app.gesture.SuspendTask(this, null, 14), 3);
     }
 
     @Override

@@ -18,7 +18,7 @@ import app.chat.ChatApi;
 import app.chat.ConversationEntity;
 import app.chat.EventEntity;
 import app.chat.TrainingSchemaCallback;
-import app.chat.TurnEntity;
+import app.chat.ChatMessage;
 import app.init.SynchronousFullCallback;
 
 import java.util.ArrayList;
@@ -104,7 +104,7 @@ public class TrainingDatabaseTest {
             onConnection(c -> column(c, "SELECT id FROM turns"));
             fail("schema check passed");
         } catch (IllegalStateException e) {
-            assertTrue(e.getMessage(), e.getMessage().contains("turns(com.zalrero.ai.data.TurnEntity)"));
+            assertTrue(e.getMessage(), e.getMessage().contains("turns(com.zalrero.ai.data.ChatMessage)"));
         }
     }
 
@@ -114,8 +114,8 @@ public class TrainingDatabaseTest {
         ChatApi api = db.chatRepository();
         assertTrue(api == db.chatRepository());
         ConversationEntity conversation = new ConversationEntity("u1", "c1", "ignored", "2026-12-16T08:00:00Z", 4);
-        TurnEntity turn = new TurnEntity("u1", "t1", "c1", "q1", "问题", "2026-12-16T08:00:01Z", "", "queued", "", "", "{}", "[]", "", false, "");
-        TurnEntity answered = new TurnEntity("u1", "t1", "c1", "q1", "问题", "2026-12-16T08:00:01Z", "答案", "done", "", "h", "{}", "[]", "", false, "");
+        ChatMessage turn = new ChatMessage("u1", "t1", "c1", "q1", "问题", "2026-12-16T08:00:01Z", "", "queued", "", "", "{}", "[]", "", false, "");
+        ChatMessage answered = new ChatMessage("u1", "t1", "c1", "q1", "问题", "2026-12-16T08:00:01Z", "答案", "done", "", "h", "{}", "[]", "", false, "");
         onConnection(c -> {
             api.conversationDao.upsert(c, conversation);
             api.turnDao.upsert(c, turn);
@@ -144,7 +144,7 @@ public class TrainingDatabaseTest {
                 changed.countDown();
             }
         });
-        TurnEntity turn = new TurnEntity("u1", "t2", "c1", "q2", "问题", "2026-12-16T09:00:00Z", "", "queued", "", "", "{}", "[]", "", false, "");
+        ChatMessage turn = new ChatMessage("u1", "t2", "c1", "q2", "问题", "2026-12-16T09:00:00Z", "", "queued", "", "", "{}", "[]", "", false, "");
         onConnection(c -> {
             api.turnDao.upsert(c, turn);
             return null;

@@ -1,0 +1,44 @@
+/*
+ * Names the V1057 chat jobs (SubmitQuestionJob, SaveAnswerJob, FeedbackSync) use for pieces the
+ * app holds under other names: a turn row is ChatMessage (ChatTurn), the session is
+ * app.citation.AccountSession, a stored image is app.citation.LocalImage, an activity time is a
+ * CursorEntity row, and the terminal statuses are app.citation.TerminalStatuses'. copy is
+ * ChatMessage.copy with Kotlin's named arguments; a null feedback keeps the stored one.
+ */
+package app.chat
+
+import org.json.JSONArray
+import org.json.JSONObject
+
+typealias ChatTurn = ChatMessage
+
+typealias AccountSession = app.citation.AccountSession
+
+typealias LocalImage = app.citation.LocalImage
+
+@Suppress("UNCHECKED_CAST")
+object TerminalStatuses : Set<String> by (app.citation.TerminalStatuses.TERMINAL_STATES as Set<String>) {
+    @JvmField val TERMINAL_STATES: Set<String> = this
+}
+
+fun ActivityEvent(eventKey: Long, userId: String, sourceId: String): CursorEntity = CursorEntity(eventKey, userId, sourceId)
+
+fun ChatMessage.copy(
+    content: String = this.content,
+    status: String = this.status,
+    phase: String = this.phase,
+    answerHash: String = this.answerHash,
+    answer: String = this.answer,
+    feedback: String? = this.feedback,
+    cancelPending: Boolean = this.cancelPending,
+    error: String = this.error,
+): ChatMessage = ChatMessage.copy(this, content, status, phase, answerHash, answer, feedback ?: this.feedback, cancelPending, error, 0)
+
+fun jsonObjectOf(vararg pairs: Pair<String, Any?>): JSONObject =
+    JSONObject().apply { pairs.forEach { (key, value) -> put(key, value ?: JSONObject.NULL) } }
+
+fun JSONObject.string(name: String, fallback: String): String = optString(name, fallback)
+
+fun JSONObject.optArray(name: String): JSONArray = optJSONArray(name) ?: JSONArray()
+
+fun JSONArray.objects(): List<JSONObject> = List(length()) { getJSONObject(it) }
