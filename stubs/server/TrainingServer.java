@@ -6,6 +6,11 @@
  * account is unlimited. Paths follow the app's own (/auth/resume, /auth/logout, /leaderboard?,
  * /contributions?filter=). The community ranking counts each account's contributions (questions it
  * reviewed) in the period asked for; the contributions and their answers' feedback are the account's.
+ * The chat side takes the app's outbox operations (POST /outbox) and reports turns and deletions
+ * by cursor (GET /turns, GET /deletions). It stands in for the language model: each answer is put
+ * together from the passages of SOURCES that share the most words with the question, as a table
+ * and one paragraph per passage ending in its evidence link. A turn moves one step per report:
+ * queued, then streaming (the first half of the answer), then completed.
  */
 package server;
 
@@ -21,9 +26,11 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.net.URLDecoder;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -45,6 +52,10 @@ public final class TrainingServer {
         public final Map<String, JSONObject> devices = new LinkedHashMap<>();
         /** Reviewed questions: {id, question, createdAt (ms), trained, items: [{id, answer, feedback}]}. */
         public final List<JSONObject> contributions = new ArrayList<>();
+        /** Chat turns by turn id, in creation order. */
+        public final Map<String, Turn> turns = new LinkedHashMap<>();
+        /** Deleted turns: {id (conversation id), questionId (turn id), revision}, in order. */
+        public final List<JSONObject> deletions = new ArrayList<>();
 
         Account(String employeeNumber, String name, String password) {
             this.employeeNumber = employeeNumber;
@@ -67,6 +78,49 @@ public final class TrainingServer {
         }
     }
 
+    /** One chat turn: the question as sent, the whole answer, and the turn json the app is sent. */
+    public static final class Turn {
+        public final JSONObject question;
+        /** The whole answer's markdown, computed when the turn was created. */
+        public final String answer;
+        /** {id, conversationId, questionId, question, createdAt, status, phase, content, answerHash, answer, feedback, error, revision}. */
+        public final JSONObject json;
+
+        Turn(JSONObject question, String answer, JSONObject json) {
+            this.question = question;
+            this.answer = answer;
+            this.json = json;
+        }
+
+        public String status() {
+            return json.optString("status");
+        }
+    }
+
+    /** The sample sources answers cite: {sourceId, title, category, publisher, version, effectiveFrom, sourceRelativePath, text, sourceSHA256, passages: [{id, locator, text, textSHA256}]}. */
+    public static final List<JSONObject> SOURCES = List.of(
+            source("src-dg-lithium", "民用航空危险品运输管理规定", "部门规章", "中国民用航空局", "2024年修订", "2024-07-01",
+                    "第十二条", "锂电池移动电源（充电宝）只能随身携带，严禁放入托运行李。额定能量不超过100瓦时的可随身携带；"
+                            + "超过100瓦时但不超过160瓦时的，须经承运人批准，每人不超过两个；超过160瓦时的禁止携带。",
+                    "第十三条", "装有锂电池的便携式电子设备可放入托运行李，但设备须完全关闭并采取防止意外启动的措施。"
+                            + "备用锂电池不得托运，应对电池端子采取绝缘保护后随身携带。",
+                    "第十四条", "航空器飞行中不得使用充电宝为电子设备充电。充电宝表面须有清晰的额定能量标识，"
+                            + "标识不清或无法确认额定能量的，不得携带登机。"),
+            source("src-sec-liquids", "民航旅客随身携带液态物品规定", "部门规章", "中国民用航空局", "2023年修订", "2023-03-01",
+                    "第三条", "乘坐国内航班的旅客随身携带液态物品，每件容器容积不得超过100毫升，并应放入容积不超过1升、"
+                            + "可重新封口的透明塑料袋中，每人限带一袋。超出部分应办理托运。",
+                    "第五条", "婴儿随行的，旅客可适量携带婴儿所需的奶粉、液态乳制品；糖尿病等患者可携带必需的液态药品，"
+                            + "均须经安全检查确认无疑后方可随身携带。",
+                    "第六条", "酒类物品不得随身携带，可作为托运行李运输。托运酒类酒精度数在24度至70度之间的，"
+                            + "每人总量不得超过5升；酒精度数超过70度的禁止运输。"),
+            source("src-sec-screening", "民用航空安全保卫条例", "法律法规", "国务院", "2011年修订", "2011-01-08",
+                    "第三十二条", "旅客及其随身携带的物品和托运行李，除国务院规定免检的以外，均应当接受安全检查。"
+                            + "拒绝接受安全检查的，不准登机，损失自行承担。",
+                    "第三十三条", "严禁旅客随身携带或者在托运行李中夹带枪支、弹药、管制刀具、爆炸物品、易燃易爆物品、"
+                            + "毒害品、腐蚀性物品和放射性物品等危险品。",
+                    "第三十五条", "安全检查中发现禁止随身携带但可以托运的物品，安全检查人员应当告知旅客办理托运、"
+                            + "交送行人带回或者自行处置；发现违禁物品的，应当依法处理。"));
+
     public final Map<String, Account> accounts = new LinkedHashMap<>();
     public final Map<String, Session> sessions = new LinkedHashMap<>();
     /** Every request received, as "METHOD /path", in order. */
@@ -77,6 +131,12 @@ public final class TrainingServer {
     public volatile JSONObject release;
     /** Update packages served at /downloads/{name}. */
     public final Map<String, byte[]> packages = new LinkedHashMap<>();
+    /** Every outbox operation received ({id, kind, turnId, body}), as sent, in order, repeats included. */
+    public final List<JSONObject> operations = new ArrayList<>();
+    /** Ids of the outbox operations applied; a repeated id is not applied again. */
+    private final Set<String> appliedOperations = new HashSet<>();
+    /** The revision counter of turns and deletions, bumped on every change. */
+    private long revision;
     private final HttpServer http;
 
     public TrainingServer() throws IOException {
@@ -99,7 +159,7 @@ public final class TrainingServer {
             throws JSONException, NoSuchAlgorithmException {
         String name = "blueshield-" + versionCode + ".apk";
         packages.put(name, apk);
-        String sha256 = String.format("%064x", new BigInteger(1, MessageDigest.getInstance("SHA-256").digest(apk)));
+        String sha256 = sha256(apk);
         release = new JSONObject().put("versionCode", versionCode).put("versionName", versionName).put("notes", "")
                 .put("sha256", sha256).put("sizeBytes", apk.length).put("url", baseUrl() + "/downloads/" + name);
         return release;
@@ -225,6 +285,11 @@ public final class TrainingServer {
         if (method.equals("DELETE") && path.startsWith("/devices/")) {
             return removeDevice(session, path.substring("/devices/".length()));
         }
+        if (method.equals("GET") && path.startsWith("/turns/")) {
+            Turn turn = turn(session, path.substring("/turns/".length()));
+            advance(turn);
+            return copy(turn.json);
+        }
         if (path.startsWith("/contributions/")) {
             String[] parts = path.substring("/contributions/".length()).split("/");
             JSONObject contribution = contribution(session, parts[0]);
@@ -250,6 +315,12 @@ public final class TrainingServer {
             case "POST /events":
                 events.add(body);
                 return new JSONObject().put("ok", true);
+            case "POST /outbox":
+                return outbox(session, body);
+            case "GET /turns":
+                return turns(session, cursor(query));
+            case "GET /deletions":
+                return deletions(session, cursor(query));
             default:
                 throw new Failure(404, "not_found", "未找到 " + method + " " + path);
         }
@@ -434,6 +505,272 @@ public final class TrainingServer {
             }
         }
         throw new Failure(404, "item_not_found", "回答不存在");
+    }
+
+    private static String sha256(byte[] bytes) {
+        try {
+            return String.format("%064x", new BigInteger(1, MessageDigest.getInstance("SHA-256").digest(bytes)));
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static String sha256(String text) {
+        return sha256(text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** A sample source from its fields and (locator, text) pairs; passage ids are ev-<name>-<n> for src-<name>. */
+    private static JSONObject source(String sourceId, String title, String category, String publisher, String version,
+                                     String effectiveFrom, String... passages) {
+        try {
+            JSONArray list = new JSONArray();
+            StringBuilder whole = new StringBuilder(title);
+            for (int i = 0; i + 1 < passages.length; i += 2) {
+                list.put(new JSONObject().put("id", sourceId.replaceFirst("^src-", "ev-") + "-" + (i / 2 + 1))
+                        .put("locator", passages[i]).put("text", passages[i + 1]).put("textSHA256", sha256(passages[i + 1])));
+                whole.append('\n').append(passages[i]).append(' ').append(passages[i + 1]);
+            }
+            return new JSONObject().put("sourceId", sourceId).put("title", title).put("category", category)
+                    .put("publisher", publisher).put("version", version).put("effectiveFrom", effectiveFrom)
+                    .put("sourceRelativePath", "sources/" + sourceId + ".txt").put("text", whole.toString())
+                    .put("sourceSHA256", sha256(whole.toString())).put("passages", list);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** One passage as an answer's evidence item, with every key the app's evidence parser reads. */
+    public static JSONObject evidenceItem(JSONObject source, JSONObject passage) throws JSONException {
+        return new JSONObject().put("id", passage.getString("id")).put("sourceId", source.getString("sourceId"))
+                .put("title", source.getString("title")).put("locator", passage.getString("locator"))
+                .put("text", passage.getString("text")).put("textSHA256", passage.getString("textSHA256"))
+                .put("sourceSHA256", source.getString("sourceSHA256"))
+                .put("sourceRelativePath", source.getString("sourceRelativePath"))
+                .put("category", source.getString("category")).put("publisher", source.getString("publisher"))
+                .put("version", source.getString("version")).put("effectiveFrom", source.getString("effectiveFrom"))
+                .put("publishedOn", "").put("checkedOn", "").put("scope", "").put("originalLanguage", "zh");
+    }
+
+    /** Chinese character pairs and latin or digit words of a text, the units answers are matched by. */
+    private static Set<String> terms(String text) {
+        Set<String> terms = new HashSet<>();
+        String lower = text.toLowerCase(java.util.Locale.ROOT);
+        for (int i = 0; i + 1 < lower.length(); i++) {
+            if (Character.UnicodeScript.of(lower.charAt(i)) == Character.UnicodeScript.HAN
+                    && Character.UnicodeScript.of(lower.charAt(i + 1)) == Character.UnicodeScript.HAN) {
+                terms.add(lower.substring(i, i + 2));
+            }
+        }
+        for (String word : lower.split("[^a-z0-9]+")) if (word.length() >= 2) terms.add(word);
+        return terms;
+    }
+
+    private static String firstSentence(String text) {
+        int end = text.indexOf('。');
+        return end < 0 ? text : text.substring(0, end + 1);
+    }
+
+    /**
+     * The answer to a question payload: {"content": markdown, "evidence": [items]}. The passages sharing the
+     * most terms with the question (twice), its quote and the last user question of its context are cited, up to
+     * three, those scoring under half the best left out; when none shares a term the first passage stands in.
+     */
+    public static JSONObject compose(JSONObject payload) throws JSONException {
+        String question = payload.optString("question", "").trim();
+        JSONObject quote = payload.optJSONObject("quote");
+        String quoteText = quote == null ? "" : quote.optString("text", "").trim();
+        String previous = "";
+        JSONArray context = payload.optJSONArray("context");
+        for (int i = context == null ? -1 : context.length() - 1; i >= 0; i--) {
+            JSONObject message = context.optJSONObject(i);
+            if (message != null && message.optString("role").equals("user")) {
+                previous = message.optString("content", "").trim();
+                break;
+            }
+        }
+        JSONArray attachments = payload.optJSONArray("attachments");
+        int images = attachments == null ? 0 : attachments.length();
+        Set<String> asked = terms(question);
+        Set<String> around = terms(quoteText + "\n" + previous);
+        List<JSONObject[]> picked = new ArrayList<>();
+        List<Integer> scores = new ArrayList<>();
+        for (JSONObject source : SOURCES) {
+            JSONArray passages = source.getJSONArray("passages");
+            for (int i = 0; i < passages.length(); i++) {
+                JSONObject passage = passages.getJSONObject(i);
+                // A term of the question counts twice, one of the quote or the earlier question once.
+                Set<String> shared = terms(source.getString("title") + "\n" + passage.getString("text"));
+                Set<String> nearby = new HashSet<>(shared);
+                shared.retainAll(asked);
+                nearby.retainAll(around);
+                int score = 2 * shared.size() + nearby.size();
+                int at = 0;
+                while (at < scores.size() && scores.get(at) >= score) at++;
+                picked.add(at, new JSONObject[] {source, passage});
+                scores.add(at, score);
+            }
+        }
+        int best = scores.get(0);
+        int count = 0;
+        while (count < 3 && count < scores.size() && scores.get(count) > 0 && scores.get(count) * 2 >= best) count++;
+        boolean limited = count == 0;
+        if (limited) {
+            picked.set(0, new JSONObject[] {SOURCES.get(0), SOURCES.get(0).getJSONArray("passages").getJSONObject(0)});
+            count = 1;
+        }
+        StringBuilder md = new StringBuilder("关于“" + (question.isEmpty() ? "所附图片" : question) + "”，根据现有资料整理如下：");
+        if (!previous.isEmpty()) md.append("\n\n结合上文“").append(previous).append("”。");
+        if (images > 0) md.append("\n\n已收到 ").append(images).append(" 张图片，以下按文字所问作答。");
+        if (limited) md.append("\n\n现有资料有限，未找到与该问题直接相关的条款，以下列出最接近的内容，仅供参考。");
+        if (!quoteText.isEmpty()) {
+            md.append("\n\n针对引用内容“").append(quoteText.length() > 40 ? quoteText.substring(0, 40) : quoteText)
+                    .append("”：下表列出与之相关的条款要点。");
+        }
+        md.append("\n\n| 要点 | 说明 |\n| --- | --- |");
+        JSONArray evidence = new JSONArray();
+        StringBuilder paragraphs = new StringBuilder();
+        for (int i = 0; i < count; i++) {
+            JSONObject source = picked.get(i)[0];
+            JSONObject passage = picked.get(i)[1];
+            String name = source.getString("title") + " " + passage.getString("locator");
+            String text = passage.getString("text");
+            md.append("\n| ").append(name).append(" | ").append(firstSentence(text).replace("|", "／")).append(" |");
+            paragraphs.append("\n\n《").append(source.getString("title")).append("》").append(passage.getString("locator"))
+                    .append("明确：").append(text).append("详见[").append(name).append("](blueshield-evidence://open?id=")
+                    .append(passage.getString("id")).append(")");
+            evidence.put(evidenceItem(source, passage));
+        }
+        return new JSONObject().put("content", md.append(paragraphs).toString()).put("evidence", evidence);
+    }
+
+    private static JSONObject copy(JSONObject json) throws JSONException {
+        return new JSONObject(json.toString());
+    }
+
+    private static long cursor(Map<String, String> query) throws Failure {
+        try {
+            return Long.parseLong(query.getOrDefault("cursor", "0").trim());
+        } catch (NumberFormatException e) {
+            throw new Failure(400, "bad_cursor", "同步位置不正确");
+        }
+    }
+
+    private static boolean terminal(Turn turn) {
+        String status = turn.status();
+        return status.equals("completed") || status.equals("failed") || status.equals("interrupted");
+    }
+
+    private Turn turn(Session session, String id) throws Failure {
+        Turn turn = session.account.turns.get(id);
+        if (turn == null) throw new Failure(404, "turn_not_found", "问答不存在");
+        return turn;
+    }
+
+    /** One step of a turn that has not ended: queued to streaming (half the answer), streaming to completed. */
+    private void advance(Turn turn) throws JSONException {
+        if (turn.status().equals("queued")) {
+            String[] paragraphs = turn.answer.split("\n\n");
+            String half = String.join("\n\n", java.util.Arrays.copyOf(paragraphs, (paragraphs.length + 1) / 2));
+            turn.json.put("status", "streaming").put("phase", "正在回答").put("content", half);
+        } else if (turn.status().equals("streaming")) {
+            turn.json.put("status", "completed").put("phase", "").put("content", turn.answer);
+        } else {
+            return;
+        }
+        turn.json.put("revision", ++revision);
+    }
+
+    /** Applies one outbox operation once; a repeated operation id is answered ok without applying it again. */
+    private JSONObject outbox(Session session, JSONObject operation) throws Failure, JSONException {
+        operations.add(operation);
+        String id = required(operation, "id", "缺少操作标识");
+        if (appliedOperations.contains(id)) return new JSONObject().put("ok", true);
+        JSONObject body = operation.optJSONObject("body");
+        if (body == null) body = new JSONObject();
+        Account account = session.account;
+        JSONObject reply = new JSONObject().put("ok", true);
+        switch (operation.optString("kind")) {
+            case "turn.create": {
+                String turnId = required(body, "id", "缺少问答标识");
+                Turn turn = account.turns.get(turnId);
+                if (turn == null) {
+                    JSONArray attachments = body.optJSONArray("attachments");
+                    if (body.optString("question", "").trim().isEmpty() && (attachments == null || attachments.length() == 0)) {
+                        throw new Failure(400, "empty_question", "请输入问题");
+                    }
+                    JSONObject answer = compose(body);
+                    String content = answer.getString("content");
+                    JSONObject json = new JSONObject().put("id", turnId).put("conversationId", body.optString("conversationId", ""))
+                            .put("questionId", body.optString("questionId", turnId)).put("question", body.optString("question", ""))
+                            .put("createdAt", body.has("createdAt") ? body.get("createdAt") : System.currentTimeMillis())
+                            .put("status", "queued").put("phase", "").put("content", "").put("answerHash", sha256(turnId + content))
+                            .put("answer", new JSONObject().put("evidence", answer.getJSONArray("evidence")).put("warnings", new JSONArray()))
+                            .put("feedback", new JSONObject()).put("error", "").put("revision", ++revision);
+                    turn = new Turn(body, content, json);
+                    account.turns.put(turnId, turn);
+                }
+                reply.put("turn", copy(turn.json));
+                break;
+            }
+            case "turn.cancel": {
+                Turn turn = turn(session, required(body, "id", "缺少问答标识"));
+                if (!terminal(turn)) {
+                    turn.json.put("status", "interrupted").put("phase", "").put("revision", ++revision);
+                }
+                reply.put("turn", copy(turn.json));
+                break;
+            }
+            case "turn.delete": {
+                String turnId = required(body, "id", "缺少问答标识");
+                Turn turn = account.turns.remove(turnId);
+                String conversationId = body.optString("conversationId", turn == null ? "" : turn.json.optString("conversationId"));
+                account.deletions.add(new JSONObject().put("id", conversationId).put("questionId", turnId).put("revision", ++revision));
+                break;
+            }
+            case "feedback.save": {
+                String turnId = operation.optString("turnId", "");
+                Turn turn = turn(session, turnId.isEmpty() ? body.optString("id", "") : turnId);
+                JSONObject feedback = turn.json.getJSONObject("feedback");
+                for (java.util.Iterator<String> keys = body.keys(); keys.hasNext(); ) {
+                    String key = keys.next();
+                    feedback.put(key, body.get(key));
+                }
+                turn.json.put("revision", ++revision);
+                break;
+            }
+            default:
+                throw new Failure(400, "unknown_operation", "不支持的操作：" + operation.optString("kind"));
+        }
+        appliedOperations.add(id);
+        return reply;
+    }
+
+    /** The account's turns changed after the cursor, each first advanced one step, in revision order. */
+    private JSONObject turns(Session session, long cursor) throws JSONException {
+        List<Turn> changed = new ArrayList<>();
+        long next = cursor;
+        for (Turn turn : session.account.turns.values()) {
+            advance(turn);
+            long at = turn.json.getLong("revision");
+            next = Math.max(next, at);
+            if (at > cursor) changed.add(turn);
+        }
+        changed.sort((a, b) -> Long.compare(a.json.optLong("revision"), b.json.optLong("revision")));
+        JSONArray items = new JSONArray();
+        for (Turn turn : changed) items.put(copy(turn.json));
+        return new JSONObject().put("items", items).put("nextCursor", next);
+    }
+
+    /** The account's deletions recorded after the cursor. */
+    private JSONObject deletions(Session session, long cursor) throws JSONException {
+        JSONArray items = new JSONArray();
+        long next = cursor;
+        for (JSONObject deletion : session.account.deletions) {
+            long at = deletion.getLong("revision");
+            next = Math.max(next, at);
+            if (at > cursor) items.put(new JSONObject().put("id", deletion.getString("id")).put("questionId", deletion.getString("questionId")));
+        }
+        return new JSONObject().put("items", items).put("nextCursor", next);
     }
 
     private JSONObject sessionJson(Session session) throws JSONException {
