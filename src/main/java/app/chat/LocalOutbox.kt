@@ -55,6 +55,8 @@ class LocalOutbox(private val database: TrainingDatabase) {
         // Inside a transaction (SubmitQuestionJob's) the write stays on the transaction's thread.
         if (database.inTransaction()) database.openHelper.writableDatabase.execSQL(sql, args)
         else withContext(Dispatchers.IO) { database.openHelper.writableDatabase.execSQL(sql, args) }
+        // The screens' Room queries (turns, conversations, outbox) hear of the write.
+        database.invalidationTracker.refreshAsync()
         revision.update { it + 1 }
     }
 

@@ -213,20 +213,6 @@ private fun launchIo(block: suspend CoroutineScope.() -> Unit) {
     CoroutineScope(AndroidUiDispatcher.Main).launch(block = block)
 }
 
-/** The turns of one chat, oldest first, loaded again whenever this app writes records or turns. */
-@Composable
-fun rememberTurns(app: ZalreRoApplication, record: ConversationEntity): ArrayList<ChatMessage> {
-    val revision by app.repository.recordRevision.collectAsState()
-    val turns = produceState(ArrayList<ChatMessage>(), record.account, record.id, revision) {
-        value = try {
-            ArrayList(app.repository.api2.fetchTurns(record.account).filter { it.conversationId == record.id }.sortedBy { it.createdAt })
-        } catch (e: Exception) {
-            ArrayList()
-        }
-    }
-    return turns.value
-}
-
 /**
  * Drops a selection whose record is not in the list, unless it is the active record (a chat just
  * started here, which the caller's list does not hold yet).
@@ -363,7 +349,7 @@ fun RecordsContent(
     closeInput: () -> Unit,
     menuOpen: MutableState<Boolean>,
     context: Context,
-    records: List<ConversationEntity>,
+    records: List<*>,
     app: ZalreRoApplication,
     openEvidence: (String) -> Unit,
 ) {
@@ -380,7 +366,7 @@ fun RecordsContent(
                 }
                 HorizontalDivider()
                 LazyColumn(Modifier.fillMaxSize()) {
-                    items(records, key = { it.id }) { record ->
+                    items(serverRecords, key = { it.id }) { record ->
                         NavigationDrawerItem(
                             label = { Text(record.title, maxLines = 1) },
                             selected = record.id == selectedId.value,
@@ -430,7 +416,8 @@ fun RecordsContent(
             }
             if (open != null) {
                 stateHolder.SaveableStateProvider(open.id) {
-                    val turns = rememberTurns(app, open)
+                    // records are the account's turns (the turns query, oldest first); the chat shows its own.
+                    val turns = ArrayList(records.filterIsInstance<ChatMessage>().filter { it.conversationId == open.id })
                     AnswerCard(
                         app, open, turns,
                         { updated -> repository.activeRecord.value = updated },

@@ -2,9 +2,11 @@
 package com.zalrero.ai
 
 import android.os.Looper
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -50,15 +52,26 @@ class ChatTest {
         throw AssertionError("$shown is not shown")
     }
 
+    private fun dump(node: androidx.compose.ui.semantics.SemanticsNode, depth: Int) {
+        val text = node.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.joinToString(" ") { it.text }
+        val desc = node.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription)?.joinToString(" ")
+        if (text != null || desc != null) println("  ".repeat(depth) + (text ?: "") + (desc?.let { " <$it>" } ?: ""))
+        node.children.forEach { dump(it, depth + 1) }
+    }
+
     @Test fun askingShowsTheAnswer() {
         launchSignedIn().use {
             waitFor("开始新对话")
             compose.onNodeWithText("开始新对话").performClick()
             waitFor("输入问题")
             compose.onAllNodes(hasSetTextAction())[0].performTextInput("托运锂电池有什么规定？")
-            compose.onNodeWithText("发送").performClick()
+            compose.onNodeWithContentDescription("发送").performClick()
             waitFor("托运锂电池有什么规定？")
-            waitFor("锂电池")
+            waitFor("民用航空危险品运输管理规定")
+            Thread.sleep(3000)
+            waitFor("民用航空危险品运输管理规定")
+            compose.onAllNodes(androidx.compose.ui.test.isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach { dump(it, 0) }
+            println("SERVER " + server.requests)
         }
     }
 }
