@@ -13,7 +13,7 @@ import java.util.concurrent.CancellationException
 
 import k2.a0_2
 
-import app.ui.ChatStateHolder
+import app.ui.DictationController as ChatStateHolder
 
 import kotlin.coroutines.coroutineContext
 
@@ -54,9 +54,9 @@ internal class ScrollToItemJob(
     private val index: Int,
 ) {
     suspend operator fun invoke() {
-        // With continuous scroll the list jumps straight to the item at offset 0. Otherwise a task
+        // With reduced motion the list jumps straight to the item at offset 0. Otherwise a task
         // built from the index and the list's density is handed to the list's own scope.
-        if (settings.continuousScroll) {
+        if (settings.reduceMotion) {
             listState.i(index, 0)
         } else {
             val animateScope = listState.e
@@ -77,12 +77,14 @@ internal class DraftSettleJob(
         // All four checks must still hold after the frame: the same request is active, the draft
         // equals the saved draft, a send is in progress, and the pending draft is the one this job
         // was built with. If any check fails, nothing runs.
-        if (stateHolder.activeRequestId == requestId &&
-            stateHolder.currentDraft == stateHolder.savedDraft &&
-            stateHolder.sending &&
-            stateHolder.pendingDraft == draft
+        // On DictationController (R8's ChatStateHolder) the request id is sessionId, the drafts are session,
+        // lastSession (kept at start) and pendingSession, the send flag is enabled, the action stopCallback.
+        if (stateHolder.sessionId == requestId &&
+            stateHolder.session == stateHolder.lastSession &&
+            stateHolder.enabled &&
+            stateHolder.pendingSession == draft
         ) {
-            stateHolder.pendingAction.run()
+            stateHolder.stopCallback.run()
         }
     }
 }
