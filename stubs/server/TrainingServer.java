@@ -129,6 +129,8 @@ public final class TrainingServer {
     public final List<JSONObject> events = new ArrayList<>();
     /** What release.json describes (versionCode, versionName, notes, sha256, sizeBytes, url); null: no release. */
     public volatile JSONObject release;
+    /** While true, answers stop at streaming (as a long answer would), so a test can stop one. */
+    public volatile boolean holdAnswers;
     /** Update packages served at /downloads/{name}. */
     public final Map<String, byte[]> packages = new LinkedHashMap<>();
     /** Every outbox operation received ({id, kind, turnId, body}), as sent, in order, repeats included. */
@@ -672,7 +674,7 @@ public final class TrainingServer {
             String[] paragraphs = turn.answer.split("\n\n");
             String half = String.join("\n\n", java.util.Arrays.copyOf(paragraphs, (paragraphs.length + 1) / 2));
             turn.json.put("status", "streaming").put("phase", "正在回答").put("content", half);
-        } else if (turn.status().equals("streaming")) {
+        } else if (turn.status().equals("streaming") && !holdAnswers) {
             turn.json.put("status", "completed").put("phase", "").put("content", turn.answer);
         } else {
             return;

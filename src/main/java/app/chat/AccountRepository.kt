@@ -56,6 +56,7 @@ abstract class ChatRepository(state: StateFlow<AccountSession?>) {
     abstract suspend fun requestJson(path: String): JSONObject
     abstract suspend fun syncTurns(session: AccountSession?): Int
     abstract suspend fun syncTurn(turnId: String)
+    abstract suspend fun openConversation(account: String, conversationId: String)
 }
 
 class AccountRepository private constructor(
@@ -240,19 +241,11 @@ class AccountRepository private constructor(
     }
 
     /**
-     * Stops the running turn [turnId] (the turn row's stop button): a finished turn, a turn already stopping and an
-     * unknown id are left alone; otherwise the row is marked stopping (cancel-pending) before a turn.cancel operation
-     * is queued and sent, so a repeated stop queues only one.
+     * Stops the running turn [turnId] (the turn row's stop button) through ChatTurnLambda's cancelTurn, which marks it
+     * stopping and logs turn.cancel once; then the outbox is sent.
      */
     suspend fun handleTurnId(turnId: String) {
-        val account = signedInSession().userId
-        val turn = api2.findTurn(account, turnId) ?: return
-        if (turn.status in TerminalStatuses.TERMINAL_STATES || turn.cancelPending) return
-        api2.upsertTurn(
-            ChatMessage(turn.account, turn.id, turn.conversationId, turn.questionId, turn.question, turn.createdAt, turn.content,
-                "\u6b63\u5728\u505c\u6b62", turn.phase, turn.answerHash, turn.answer, turn.attachments, turn.feedback, true, turn.error),
-        )
-        api2.enqueue(account, turnId, "turn.cancel", JSONObject().put("id", turnId).toString())
+        cancelTurn(this, signedInSession(), turnId)
         sendQueued()
     }
 
@@ -273,7 +266,7 @@ class AccountRepository private constructor(
      * Opens conversation [conversationId] of [account]: its activity time and the account's last activity become now,
      * so the thirty-day expiry and the five-hour fresh-chat rule (ChatSync) count from this visit.
      */
-    suspend fun openConversation(account: String, conversationId: String) {
+    override suspend fun openConversation(account: String, conversationId: String) {
         val now = System.currentTimeMillis()
         api2.saveCursor(account, "chat-activity:$conversationId", now)
         api2.saveCursor(account, "chat-last-active", now)
@@ -308,8 +301,9 @@ class AccountRepository private constructor(
         request("/contributions/$id/feedback", "POST", body)
     }
 
+    /** Queues operation [kind] on turn [conversationId] of account [sessionId] in the outbox (runSync sends it). */
     override suspend fun logEvent(sessionId: String, conversationId: String, kind: String, payload: JSONObject) {
-        request("/events", "POST", JSONObject().put("sessionId", sessionId).put("conversationId", conversationId).put("kind", kind).put("payload", payload))
+        api2.enqueue(sessionId, conversationId, kind, payload.toString())
     }
 
     /**

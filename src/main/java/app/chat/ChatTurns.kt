@@ -1,7 +1,7 @@
 /*
  * Names the V1057 chat jobs (SubmitQuestionJob, SaveAnswerJob, FeedbackSync) use for pieces the
  * app holds under other names: a turn row is ChatMessage (ChatTurn), the session is
- * app.citation.AccountSession, a stored image is app.citation.LocalImage, an activity time is a
+ * app.citation.AccountSession (ChatSession), a stored image is app.citation.LocalImage, an activity time is a
  * CursorEntity row, and the terminal statuses are app.citation.TerminalStatuses'. copy is
  * ChatMessage.copy with Kotlin's named arguments; a null feedback keeps the stored one.
  */
@@ -13,6 +13,8 @@ import org.json.JSONObject
 typealias ChatTurn = ChatMessage
 
 typealias AccountSession = app.citation.AccountSession
+
+typealias ChatSession = app.citation.AccountSession
 
 typealias LocalImage = app.citation.LocalImage
 

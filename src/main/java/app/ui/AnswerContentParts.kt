@@ -111,6 +111,8 @@ import app.chat.AccountRepository
 import app.chat.ConversationEntity
 import app.chat.ReaderSettings
 import app.chat.ChatMessage
+import app.chat.createConversation
+import app.chat.openConversationAction
 import app.citation.AnswerElement
 import app.citation.ImageAttachment
 import app.citation.LocalImage
@@ -122,6 +124,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
@@ -256,10 +259,9 @@ fun newChat(
     val record = ConversationEntity(account, UUID.randomUUID().toString(), "", now(), 4)
     repository.activeRecord.value = record
     selectedId.value = record.id
-    launchIo {
-        hideInput()
-        app.saveRecord(record)
-    }
+    launchIo { hideInput() }
+    val session = repository.sessionState.value ?: return
+    launchIo { createConversation(repository, session, record.id) }
 }
 
 /** Makes record the open chat (with a selection haptic) and closes the drawer. */
@@ -277,6 +279,8 @@ fun selectRecord(
     selectedId.value = record.id
     repository.activeRecord.value = record
     scope.launch { hideInput() }
+    val session = repository.sessionState.value ?: return
+    scope.launch { openConversationAction(repository, session, record.id) }
 }
 
 /** Clears focus, hides the soft keyboard and closes the records drawer. */
@@ -787,14 +791,15 @@ fun openSource(
     }
 }
 
-/** Queues a failed or stopped turn again. */
+/** Asks the turn's question again in its chat (regenerate, or retry after a failure), with its images and the thinking setting. */
 fun retryTurn(app: ZalreRoApplication, turn: ChatMessage) {
     launchIo {
-        app.exec(
-            "UPDATE `turns` SET `status` = 'queued', `error` = '', `cancelPending` = 0 WHERE `account` = ? AND `id` = ?",
-            turn.account, turn.id,
-        )
-        app.repository.changed()
+        try {
+            val thinking = app.container().settingsFlow.first().thinking
+            app.repository.askQuestion(turn.conversationId, turn.question, parseImages(turn.attachments), null, thinking, null)
+        } catch (e: Exception) {
+            app.repository.notices.post(e.message ?: "\u53d1\u9001\u5931\u8d25")
+        }
     }
 }
 
@@ -1072,13 +1077,7 @@ fun AnswerInputBar(
                     onClick = {
                         if (running != null) {
                             notifier.perform(UiEvent.Warning)
-                            launchIo {
-                                app.exec(
-                                    "UPDATE `turns` SET `cancelPending` = 1 WHERE `account` = ? AND `id` = ?",
-                                    running.account, running.id,
-                                )
-                                app.repository.changed()
-                            }
+                            launchIo { FeedbackDispatcher(0, app, running, notifier).dispatch() }
                         } else {
                             keyboardController?.hide()
                             send()

@@ -1,10 +1,13 @@
-// Chat jobs through the UI from MainActivity against the server stand-in.
+// Chat jobs through the UI from MainActivity against the server stand-in: asking shows the answer with its table and citation;
+// a blank question is not sent; stopping a running answer ends it; regenerating asks again; a quoted answer travels in the
+// next question's payload, with the earlier exchange as its context.
 package com.zalrero.ai
 
 import android.os.Looper
-import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -14,6 +17,8 @@ import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,7 +34,8 @@ class ChatTest {
 
     @After fun stop() = server.stop()
 
-    private fun launchSignedIn(): ActivityScenario<MainActivity> {
+    /** Signs in (this device already activated) and opens a new chat. */
+    private fun openChat(): ActivityScenario<MainActivity> {
         val account = server.addAccount("1001", "张三", "password-1001")
         server.signInElsewhere(account, app.getAccountRepository().store.deviceId, "android")
         app.getAccountRepository().api.baseUrl = server.baseUrl()
@@ -38,40 +44,99 @@ class ChatTest {
         fields[0].performTextInput("1001")
         fields[1].performTextInput("password-1001")
         compose.onNodeWithText("登录").performScrollTo().performClick()
-        waitFor("新对话")
+        waitUntil { shown("开始新对话") }
+        compose.onNodeWithText("开始新对话").performClick()
+        waitUntil { shown("输入问题") }
         return scenario
     }
 
-    private fun waitFor(shown: String) {
-        for (i in 0 until 100) {
+    private fun shown(text: String) = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+
+    private fun described(text: String) = compose.onAllNodesWithContentDescription(text).fetchSemanticsNodes().isNotEmpty()
+
+    /** Lets the app's own threads (requests, the sync loop) and the frame clock run until [done]. */
+    private fun waitUntil(done: () -> Boolean) {
+        for (i in 0 until 150) {
             Thread.sleep(100)
             shadowOf(Looper.getMainLooper()).idle()
             compose.mainClock.advanceTimeBy(100)
-            if (compose.onAllNodesWithText(shown, substring = true).fetchSemanticsNodes().isNotEmpty()) return
+            if (done()) return
         }
-        throw AssertionError("$shown is not shown")
+        throw AssertionError("not reached")
     }
 
-    private fun dump(node: androidx.compose.ui.semantics.SemanticsNode, depth: Int) {
-        val text = node.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.joinToString(" ") { it.text }
-        val desc = node.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription)?.joinToString(" ")
-        if (text != null || desc != null) println("  ".repeat(depth) + (text ?: "") + (desc?.let { " <$it>" } ?: ""))
-        node.children.forEach { dump(it, depth + 1) }
+    private fun ask(question: String) {
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput(question)
+        compose.onNodeWithContentDescription("发送").performClick()
     }
 
-    @Test fun askingShowsTheAnswer() {
-        launchSignedIn().use {
-            waitFor("开始新对话")
-            compose.onNodeWithText("开始新对话").performClick()
-            waitFor("输入问题")
-            compose.onAllNodes(hasSetTextAction())[0].performTextInput("托运锂电池有什么规定？")
-            compose.onNodeWithContentDescription("发送").performClick()
-            waitFor("托运锂电池有什么规定？")
-            waitFor("民用航空危险品运输管理规定")
-            Thread.sleep(3000)
-            waitFor("民用航空危险品运输管理规定")
-            compose.onAllNodes(androidx.compose.ui.test.isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach { dump(it, 0) }
-            println("SERVER " + server.requests)
+    /** The turn.create payloads the server received, in order. */
+    private fun questionsSent() = synchronized(server) { server.operations.filter { it.getString("kind") == "turn.create" }.map { it.getJSONObject("body") } }
+
+    @Test fun askingShowsTheAnswerWithItsTableAndCitation() {
+        openChat().use {
+            ask("托运锂电池有什么规定？")
+            // The answer's actions show once the turn has finished.
+            waitUntil { described("复制回答") }
+            compose.onNodeWithText("托运锂电池有什么规定？").assertExists()
+            // A table cell and the passage it cites.
+            compose.onAllNodesWithText("民用航空危险品运输管理规定 第十二条").onFirst().assertExists()
+            assertTrue(shown("锂电池移动电源（充电宝）只能随身携带"))
+            val payload = questionsSent().single()
+            assertEquals("托运锂电池有什么规定？", payload.getString("question"))
+            assertEquals("MiniCPM5-1B", payload.getJSONObject("versions").getString("model"))
+        }
+    }
+
+    @Test fun aBlankQuestionIsNotSent() {
+        openChat().use {
+            ask("   ")
+            waitUntil { true }
+            Thread.sleep(500)
+            assertTrue(questionsSent().isEmpty())
+            assertTrue(!shown("等待处理"))
+        }
+    }
+
+    @Test fun stoppingEndsTheRunningAnswer() {
+        server.holdAnswers = true
+        openChat().use {
+            ask("液体可以带上飞机吗？")
+            waitUntil { shown("正在回答") }
+            compose.onNodeWithContentDescription("停止").performClick()
+            waitUntil { shown("已停止") }
+            val cancel = synchronized(server) { server.operations.single { it.getString("kind") == "turn.cancel" } }
+            assertEquals(questionsSent().single().getString("id"), cancel.getString("turnId"))
+        }
+    }
+
+    @Test fun regeneratingAsksTheQuestionAgain() {
+        openChat().use {
+            ask("安检时禁止携带哪些物品？")
+            waitUntil { described("重新生成") }
+            compose.onNodeWithContentDescription("重新生成").performClick()
+            waitUntil { questionsSent().size == 2 && compose.onAllNodesWithContentDescription("重新生成").fetchSemanticsNodes().size == 2 }
+            val (first, second) = questionsSent()
+            assertEquals(first.getString("question"), second.getString("question"))
+            assertEquals(first.getString("conversationId"), second.getString("conversationId"))
+        }
+    }
+
+    @Test fun aQuotedAnswerTravelsInTheNextQuestion() {
+        openChat().use {
+            ask("托运锂电池有什么规定？")
+            waitUntil { described("引用回答") }
+            compose.onNodeWithContentDescription("引用回答").performClick()
+            waitUntil { shown("引用：") }
+            ask("超过160瓦时怎么办？")
+            waitUntil { questionsSent().size == 2 }
+            val next = questionsSent()[1]
+            assertTrue(next.getJSONObject("quote").getString("text").startsWith("关于“托运锂电池有什么规定？”"))
+            // The earlier exchange is the context: the question, then the answer.
+            val context = next.getJSONArray("context")
+            assertEquals(2, context.length())
+            assertEquals("托运锂电池有什么规定？", context.getJSONObject(0).getString("content"))
+            assertEquals("assistant", context.getJSONObject(1).getString("role"))
         }
     }
 }
