@@ -21,13 +21,6 @@ public final class g_2 {
         this.c = new f_2(real.getGroups());
     }
 
-    /** a match of either dialect: the readable app.regex result is the same find, held as the stdlib's own */
-    public static g_2 of(Object match) {
-        if (match instanceof g_2) return (g_2) match;
-        app.regex.MatchResultImpl found = (app.regex.MatchResultImpl) match;
-        return new g_2(new Regex(found.matcher.pattern()).find(found.input, found.getRange().getFirst()));
-    }
-
     /** range, as the g6.b_2 alias (d = first, e = last) */
     public g6.b_2 b() {
         return new g6.b_2(real.getRange());

@@ -252,7 +252,7 @@ public final class LocalStoreQueries implements Function1 {
                 case 8:
                     {
                         // True when the match overlaps none of the block matches in the text.
-                        j6.g_2 match = j6.g_2.of(input);
+                        j6.g_2 match = (j6.g_2) input;
                         Intrinsics.checkNotNullParameter(match, "match");
                         i6.h_2 blocks = j6.j_2.b(MarkdownBlocks.codeSpanPattern, account);
                         i6.g_2 iterator = new i6.g_2(blocks);
@@ -274,7 +274,7 @@ public final class LocalStoreQueries implements Function1 {
                     {
                         // Renumbers the items of a list match unless the enumeration pattern already
                         // matches or an item is shorter than two characters.
-                        j6.g_2 match = j6.g_2.of(input);
+                        j6.g_2 match = (j6.g_2) input;
                         Intrinsics.checkNotNullParameter(match, "match");
                         String items = (String) ((j6.e_2) match.a()).get(2);
                         List parts = j6.l_2.o0(items, new char[]{});

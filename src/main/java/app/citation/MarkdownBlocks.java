@@ -355,11 +355,7 @@ public final class MarkdownBlocks {
      */
     public static List<String> extractEvidenceLinks(String text) {
         Checks.checkNotNullParameter(text, "text");
-        List links = SequencesKt.toList(SequencesKt.mapNotNull(new FilteredSequence(Regex.findAll(evidenceLinkPattern, text), true, new LocalStoreQueries(text, 8)), new ArmSelector(8)));
-        // Each link maps to its (id, label) pair; the callers read the ids.
-        ArrayList<String> ids = new ArrayList<>();
-        for (Object link : links) ids.add((String) ((core.JsonField) link).key);
-        return ids;
+        return SequencesKt.toList(SequencesKt.mapNotNull(new FilteredSequence(Regex.findAll(evidenceLinkPattern, text), true, new LocalStoreQueries(text, 8)), new ArmSelector(8)));
     }
 
     /**
