@@ -1,13 +1,15 @@
 // Stands for androidx.compose.ui.graphics.GraphicsLayerScope (holds the real scope; e = setScaleX, g = setScaleY,
 // l = setTransformOrigin, the origin packed as a long, m = setTranslationX, p = setTranslationY; the fields e/f
-// read scaleX/scaleY and r the layer size (packed Size), as getScaleX/getScaleY/getSize).
+// read scaleX/scaleY and r the layer size (packed Size), as getScaleX/getScaleY/getSize). It is also the readable
+// graphics.GraphicsLayerScope, whose compositingStrategy write (layerMode 1, sequences.ArmSelector arm 20) is handed on
+// to the real scope once the block has run.
 package d1
 
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.TransformOrigin
 import bridge.Unwrappable
 
-class s0_2(@JvmField val real: GraphicsLayerScope) : Unwrappable {
+class s0_2(@JvmField val real: GraphicsLayerScope) : graphics.GraphicsLayerScope(), Unwrappable {
     override fun unwrap(): Any = real
 
     /** getScaleX, kept current by e() */
@@ -39,6 +41,10 @@ class s0_2(@JvmField val real: GraphicsLayerScope) : Unwrappable {
     companion object {
         /** A graphicsLayer block written against this alias, as the real GraphicsLayerScope.() -> Unit. */
         @JvmStatic
-        fun block(block: Function1<Any?, Any?>): GraphicsLayerScope.() -> Unit = { block.invoke(s0_2(this)) }
+        fun block(block: Function1<Any?, Any?>): GraphicsLayerScope.() -> Unit = {
+            val scope = s0_2(this)
+            block.invoke(scope)
+            if (scope.layerMode == 1) compositingStrategy = androidx.compose.ui.graphics.CompositingStrategy.Offscreen
+        }
     }
 }

@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.graphics.ReusableGraphicsLayerScope's compositingStrategy write (layerMode =
 // compositingStrategy, dirtyFlags = mutatedFields). The library keeps both fields private, so nothing can hand on to
-// them; the one user (sequences.ArmSelector arm 20, graphicsLayer { compositingStrategy = Offscreen }) has no caller in
-// the first commit.
+// them; the alias a graphicsLayer block receives (d1.s0_2) extends this and hands layerMode 1 on as
+// compositingStrategy = Offscreen once the block has run (sequences.ArmSelector arm 20, BackdropSupport's layer).
 package graphics;
 
 public class GraphicsLayerScope {

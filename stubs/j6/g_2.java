@@ -7,7 +7,7 @@ import java.util.regex.Matcher;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 
-public final class g_2 {
+public class g_2 {
     public final MatchResult real;
 
     public g_2(Matcher matcher, CharSequence input) {
@@ -19,6 +19,15 @@ public final class g_2 {
     public g_2(MatchResult real) {
         this.real = real;
         this.c = new f_2(real.getGroups());
+    }
+
+    /**
+     * The stdlib's result for the match a matcher holds after a successful find: the base of the first commit's own
+     * copy of MatcherMatchResult (app.regex.MatchResultImpl, the same class under its readable name), so its matches
+     * are read through either name.
+     */
+    public static MatchResult found(Matcher matcher, CharSequence input) {
+        return new Regex(matcher.pattern()).find(input, matcher.start());
     }
 
     /** range, as the g6.b_2 alias (d = first, e = last) */

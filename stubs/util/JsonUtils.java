@@ -64,6 +64,12 @@ public final class JsonUtils {
         return items;
     }
 
+    /** Lowercase hex of the SHA-256 of text's UTF-8 bytes (JsonFunctions.sha256Hex; EvidenceLinker's hash checks). */
+    public static String sha256(String text) { return JsonFunctions.sha256Hex(text); }
+
+    /** listOf(item): one route item as the list of evidence items EvidenceLinker resolves. */
+    public static List<org.json.JSONObject> evidenceItems(org.json.JSONObject item) { return CollectionsKt.listOf(item); }
+
     /** optString, a null value reading as fallback. */
     public static String optString(org.json.JSONObject json, String key, String fallback) { return app.json.JsonUtils.optString(json, key, fallback); }
 }

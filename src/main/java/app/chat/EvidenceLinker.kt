@@ -59,7 +59,7 @@ class EvidenceLinker(private val json: JSONObject) {
                 routeEvidence.forEach { if (resolvedEvidence.none { current -> current.evidenceId == it.evidenceId }) resolvedEvidence += it }
             }
         }
-        val native = Regex("\\[([^\\]\\n]+)\\]\\(examplelens-evidence://open\\?id=([^\\s)]+)\\)")
+        val native = Regex("\\[([^\\]\\n]+)\\]\\(blueshield-evidence://open\\?id=([^\\s)]+)\\)")
         // Links inside code spans or code blocks are left untouched.
         val codeRanges = codePattern.findAll(changedAnswer).map { it.range }.toList()
         // Replace from the last match backwards so earlier match ranges stay valid.
@@ -89,7 +89,7 @@ class EvidenceLinker(private val json: JSONObject) {
         // The second pass works on the first pass's rewritten text and merged evidence, not on the
         // caller's input.
         val afterEvidence = rewriteAnswer(answer, evidence, load, resolved)
-        val afterLinks = resolveLinks(afterEvidence.text, afterEvidence.evidence, load, resolved)
+        val afterLinks = resolveLinks(afterEvidence.text, @Suppress("UNCHECKED_CAST") (afterEvidence.evidence as List<Evidence>), load, resolved)
         return CitationProjection(answer, afterLinks.text, afterLinks.evidence)
     }
 
@@ -119,7 +119,7 @@ class EvidenceLinker(private val json: JSONObject) {
                     // An id that neither the current list nor load supplies stops the loop, so
                     // fewer values are collected than route items.
                     val id = value.getString("id"); val document = evidence.firstOrNull { it.evidenceId == id } ?: load(id) ?: break
-                    if (document.isRestricted() || document.textHash != value.getString("textSHA256") ||
+                    if (isRestricted(document) || document.textHash != value.getString("textSHA256") ||
                         JsonUtils.sha256(document.text) != document.textHash ||
                         document.sourceHash != value.getString("sourceSHA256") || document.path != value.getString("sourceRelativePath")
                     ) break
@@ -139,32 +139,32 @@ class EvidenceLinker(private val json: JSONObject) {
         return CitationProjection(answer, changedAnswer, resolvedEvidence)
     }
 
-    /**
-     * Returns either all desired items in order or an empty list. resolved has already run for
-     * items checked before a failure, so callbacks can fire even when the result is empty.
-     */
-    private suspend fun resolveEvidence(current: List<Evidence>, load: suspend (String) -> Evidence?, resolved: suspend (Evidence) -> Unit, desired: List<JSONObject>): List<Evidence> {
-        val values = ArrayList<Evidence>()
-        try {
-            desired.forEach { value ->
-                val id = value.getString("id")
-                val document = current.firstOrNull { it.evidenceId == id } ?: load(id) ?: return emptyList()
-                if (document.isRestricted() || document.textHash != value.getString("textSHA256") ||
-                    JsonUtils.sha256(document.text) != document.textHash ||
-                    document.sourceHash != value.getString("sourceSHA256") || document.path != value.getString("sourceRelativePath")
-                ) return emptyList()
-                resolved(document); values += document
-            }
-        } catch (cancelled: CancellationException) { throw cancelled } catch (error: Exception) { return emptyList() }
-        return values
-    }
+    companion object {
+        /**
+         * Returns either all desired items in order or an empty list. resolved has already run for
+         * items checked before a failure, so callbacks can fire even when the result is empty.
+         */
+        @JvmStatic suspend fun resolveEvidence(current: List<Evidence>, load: suspend (String) -> Evidence?, resolved: suspend (Evidence) -> Unit, desired: List<JSONObject>): List<Evidence> {
+            val values = ArrayList<Evidence>()
+            try {
+                desired.forEach { value ->
+                    val id = value.getString("id")
+                    val document = current.firstOrNull { it.evidenceId == id } ?: load(id) ?: return emptyList()
+                    if (isRestricted(document) || document.textHash != value.getString("textSHA256") ||
+                        JsonUtils.sha256(document.text) != document.textHash ||
+                        document.sourceHash != value.getString("sourceSHA256") || document.path != value.getString("sourceRelativePath")
+                    ) return emptyList()
+                    resolved(document); values += document
+                }
+            } catch (cancelled: CancellationException) { throw cancelled } catch (error: Exception) { return emptyList() }
+            return values
+        }
 
-    private companion object {
         /**
          * Removes all whitespace and maps em dash, en dash and fullwidth hyphen-minus to "-", so
          * "Step – One" becomes "Step-One" and equals that label.
          */
-        fun normalize(value: String): String = Pattern.compile("\\s+").matcher(value).replaceAll("")
+        private fun normalize(value: String): String = Pattern.compile("\\s+").matcher(value).replaceAll("")
             .replace(Regex("[—–－]"), "-")
     }
 }

@@ -42,7 +42,7 @@ public final class JsonContinuation extends BaseContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // A JSONException thrown by resolveLinks passes out of invokeSuspend unchanged.

@@ -30,7 +30,7 @@ public final class ResumeAfterFetch extends t5.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) throws UnsupportedEncodingException, JSONException {
+    public final Object m(Object obj) {
         this.value = obj;
         // Marks the call as resumed so processAnswer continues from its saved state.
         this.state |= Integer.MIN_VALUE;

@@ -6,8 +6,8 @@ import org.json.JSONException;
 
 public final class ResumeAfterPost extends t5.c_2 {
     public String text;
-    public EvidenceRecord entry;
-    public EvidenceRecord candidate;
+    public Evidence entry;
+    public Evidence candidate;
     public Object value;
     public int state;
     public final EvidenceLinker linker;
@@ -18,7 +18,7 @@ public final class ResumeAfterPost extends t5.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) throws UnsupportedEncodingException, JSONException {
+    public final Object m(Object obj) {
         this.value = obj;
         // Marks the call as resumed so resolveEvidence continues from its saved state.
         this.state |= Integer.MIN_VALUE;

@@ -13,13 +13,14 @@ import layout.LayoutUtils;
 import ranges.IntRange;
 import json.JsonUtils;
 
-public final class MatchResultImpl {
+public final class MatchResultImpl extends j6.g_2 {
     public final MatchGroupCollection groupCollection;
     public final CharSequence input;
     public GroupValueList groupList;
     public final Matcher matcher;
 
     public MatchResultImpl(Matcher matcher, CharSequence charSequence) {
+        super(j6.g_2.found(matcher, charSequence));
         Checks.checkParameter(charSequence, "input");
         this.matcher = matcher;
         this.input = charSequence;

@@ -1561,7 +1561,7 @@ public abstract class AnswerComposables {
     public static final void AnswerChart(AnswerChart model, Composer composer, int changed) {
         RuntimeMarker policy = RuntimeMarker.structuralPolicy;
         Checks.checkNotNullParameter(model, "chart");
-        composer.startReplaceableGroup(-1435912030);
+        composer.startRestartGroup(-1435912030);
         int surfaceChanged = composer.changed(model) ? 4 : 2;
         int invalidationFlags = surfaceChanged | changed;
         boolean skipWhenNoChange = (invalidationFlags & 3) == 2;
@@ -1634,7 +1634,7 @@ public abstract class AnswerComposables {
      */
     public static final void EvidenceText(String text, boolean segmentedRender, List evidence, Function1 onOpenCitation, boolean showEvidenceList, Composer composer, int changed, int reuseKey) {
         String contentText = text;
-        composer.startReplaceableGroup(946516939);
+        composer.startRestartGroup(946516939);
         int surfaceChanged = composer.changedInstance(text) ? 4 : 2;
         int invalidationFlags = surfaceChanged | changed;
 
@@ -1813,7 +1813,7 @@ public abstract class AnswerComposables {
      */
     public static final void EvidenceList(int modifier, String text, List onOpenCitation, Composer composer, Function1 onTap) {
         RuntimeMarker policy = RuntimeMarker.structuralPolicy;
-        composer.startReplaceableGroup(1792340569);
+        composer.startRestartGroup(1792340569);
         int resolvedRecord = modifier;
         if ((modifier & 6) == 0) {
             resolvedRecord |= composer.changedInstance(text) ? 4 : 2;
@@ -1899,7 +1899,7 @@ public abstract class AnswerComposables {
                 ArrayList citationEntries = new ArrayList<>();
                 // For each cited id take the first matching evidence that is not excluded.
                 for (Object marker : citationMarkers) {
-                    String citationId = (String) marker;
+                    String citationId = (String) ((JsonField) marker).key;
                     Iterator evidenceIterator = onOpenCitation.iterator();
                     Object candidateValue;
                     Evidence candidate;
@@ -2075,7 +2075,7 @@ public abstract class AnswerComposables {
                 Iterable links = MarkdownBlocks.extractEvidenceLinks(content);
                 ArrayList linkedIds = new ArrayList<>(CollectionUtils.defaultSize(links));
                 for (Object link : links) {
-                    linkedIds.add((String) link);
+                    linkedIds.add((String) ((JsonField) link).key);
                 }
                 // Duplicate link ids collapse in the set, so each linked id is tested only once
                 // however often the content links it.
@@ -2496,7 +2496,7 @@ public abstract class AnswerComposables {
             }
             k0.c1_2 projectionState = (k0.c1_2) rememberedProjection;
             // sheetState is created once and is not reset by input changes. It holds the
-            // CitationSheetItem whose sheet is open, or null.
+            // evidence whose sheet is open (R8's CitationSheetItem), or null.
             Object rememberedSheet = composer.O();
             if (rememberedSheet == empty) {
                 rememberedSheet = k0.d_2.Q(null, policy);
@@ -2504,7 +2504,7 @@ public abstract class AnswerComposables {
             }
             k0.c1_2 sheetState = (k0.c1_2) rememberedSheet;
             // The coroutine scope is wrapped in k0.z_2 before being remembered and is read back
-            // through its d field. It is only handed on to CitationSheetContent.
+            // through its d field. It is only handed on to the sheet's ContentWrapper.
             Object rememberedScope = composer.O();
             if (rememberedScope == empty) {
                 q6.c_2 scope = k0.d_2.D(composer);
@@ -2968,7 +2968,7 @@ public abstract class AnswerComposables {
                     dirty >> 3 & 0xe | 0x30);
             // The sheet is shown only when sheetState holds an item and the application is known.
             // The distinct group keys passed to composer.Z keep these branches apart.
-            CitationSheetItem sheetItem = (CitationSheetItem) sheetState.getValue();
+            Evidence sheetItem = (Evidence) sheetState.getValue();
             if (sheetItem == null) {
                 composer.Z(228043851);
             } else {
@@ -2982,7 +2982,7 @@ public abstract class AnswerComposables {
                         composer.i0(rememberedDismiss);
                     }
                     DialogWindowHelper.modalSheet((a6.a_2) rememberedDismiss, false, 0.0F, null,
-                            s0.f_2.b(814527988, new CitationSheetContent(application, sheetItem, coroutineScope, sheetState),
+                            s0.f_2.b(814527988, new ContentWrapper(application, sheetItem, coroutineScope, sheetState),
                                     composer), composer, 24582, 14);
                 } else {
                     composer.Z(41867184);

@@ -1155,7 +1155,11 @@ fun TurnDetailsSheet(
     }
 }
 
-/** All sources of a turn: its links and the manual figures it shows. */
+/**
+ * All sources of a turn: its evidence (loaded through ResultLoadingJob: the answer JSON's evidence and the text's
+ * evidence links, joined with the knowledge store's chunks), each its title and locator, then its web links and the
+ * manual figures it shows.
+ */
 @Composable
 fun TurnSourcesSheet(
     turn: ChatMessage,
@@ -1166,10 +1170,17 @@ fun TurnSourcesSheet(
 ) {
     val links = remember(turn.content) { SourceLink.extract(turn.content) }
     val figures = remember(turn.content) { extractFigures(turn.content) }
+    val loaded = remember(turn.content, turn.answer) { mutableStateOf<Any?>(null) }
+    androidx.compose.runtime.LaunchedEffect(turn.content, turn.answer) { ResultLoadingJob(app, turn, loaded).run() }
+    val evidence = (loaded.value as? List<*>).orEmpty().filterIsInstance<app.chat.Evidence>()
     AppBottomSheet(onDismiss, true) {
         Column(Modifier.padding(16.dp).testTag("turn-sources"), verticalArrangement = Arrangement.spacedBy(4.dp)) {
             Text("\u6765\u6e90", style = MaterialTheme.typography.titleMedium)
-            if (links.isEmpty() && figures.isEmpty()) CaptionText("\u6ca1\u6709\u6765\u6e90")
+            if (evidence.isEmpty() && links.isEmpty() && figures.isEmpty()) CaptionText("\u6ca1\u6709\u6765\u6e90")
+            evidence.forEach { item ->
+                Text(item.title, maxLines = 1)
+                CaptionText(item.locator)
+            }
             links.forEach { link ->
                 TextButton(onClick = { openSource({}, app, {}, mutableStateOf(links), link) }) { Text(link.label, maxLines = 1) }
             }

@@ -1,9 +1,6 @@
 /*
  * The pieces of ChartContent whose lambda classes the first commit lacks, one merged class as R8
- * builds them, picked by kind:
- * - BAR (R8's BarDrawer(minV, range, point, trackColor, barColor)): the canvas of one "bar" point: a
- *   rounded track across the whole width in the track colour at 0.16 alpha, and over it a rounded
- *   bar whose length is (value - minV) / range of the width, clamped to 0..1, in the bar colour.
+ * builds them, picked by kind (a "bar" point's canvas, R8's BarDrawer, is the first commit's LineChartDrawer):
  * - BUTTON (PointButtonContent(chart, colors, index, point)): the label of a point's selector
  *   button, in the point's series colour (colors[index % size], the palette ChartContent received).
  * - ROW (PointRowContent(5, point, chart)): one row of the per-point list: the label, then the
@@ -17,8 +14,7 @@ import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.List;
 
-public final class ChartSlots implements kotlin.jvm.functions.Function1, a6.d_2, a6.Function3 {
-    public static final int BAR = 0;
+public final class ChartSlots implements a6.d_2, a6.Function3 {
     public static final int BUTTON = 1;
     public static final int ROW = 2;
 
@@ -27,56 +23,26 @@ public final class ChartSlots implements kotlin.jvm.functions.Function1, a6.d_2,
     public final AnswerChart chart;
     public final List colors;
     public final int index;
-    public final double minV;
-    public final double range;
-    public final long trackColor;
-    public final long barColor;
 
-    private ChartSlots(int kind, Point point, AnswerChart chart, List colors, int index, double minV, double range,
-            long trackColor, long barColor) {
+    private ChartSlots(int kind, Point point, AnswerChart chart, List colors, int index) {
         this.kind = kind;
         this.point = point;
         this.chart = chart;
         this.colors = colors;
         this.index = index;
-        this.minV = minV;
-        this.range = range;
-        this.trackColor = trackColor;
-        this.barColor = barColor;
-    }
-
-    public static ChartSlots bar(double minV, double range, Point point, long trackColor, long barColor) {
-        return new ChartSlots(BAR, point, null, null, 0, minV, range, trackColor, barColor);
     }
 
     public static ChartSlots button(AnswerChart chart, List colors, int index, Point point) {
-        return new ChartSlots(BUTTON, point, chart, colors, index, 0, 0, 0L, 0L);
+        return new ChartSlots(BUTTON, point, chart, colors, index);
     }
 
     public static ChartSlots row(Point point, AnswerChart chart) {
-        return new ChartSlots(ROW, point, chart, null, 0, 0, 0, 0L, 0L);
+        return new ChartSlots(ROW, point, chart, null, 0);
     }
 
     static String plainValue(double value) {
         BigDecimal decimal = BigDecimal.valueOf(value);
         return (decimal.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0) : decimal.stripTrailingZeros()).toPlainString();
-    }
-
-    /** BAR: the draw block handed to the canvas. */
-    @Override
-    public final Object invoke(Object scope) {
-        f1.d_2 drawScope = (f1.d_2) scope;
-        float width = c1.f_2.d(drawScope.b());
-        float height = c1.f_2.b(drawScope.b());
-        float radius = height / 2;
-        long corner = d6.a_2.f(radius, radius);
-        drawScope.s(d1.w_2.b(0.16F, this.trackColor), n1.c_2.d(0.0F, 0.0F), a.a_2.f(width, height), corner);
-        double fraction = this.range > 0 ? (this.point.value - this.minV) / this.range : 0.0;
-        float filled = (float) Math.max(0.0, Math.min(1.0, fraction)) * width;
-        if (filled > 0.0F) {
-            drawScope.s(this.barColor, n1.c_2.d(0.0F, 0.0F), a.a_2.f(Math.max(filled, height), height), corner);
-        }
-        return n5.o_2.a;
     }
 
     /** ROW: the list row content. */

@@ -1,15 +1,14 @@
 /*
  * What a tapped citation of an answer does (AnswerComposables.AnswerCard), written from its caller (the first
  * commit lacks the class). The argument is what the answer's rows hand on: an Evidence, a CitationGroup, or an
- * evidence id. A caller's onEvidenceClick gets the resolved Evidence; without one, the card's own sheet opens on it
- * (sheetState takes a CitationSheetItem). Ids are looked up first in the evidence shown, then in the raw citations;
- * an id that matches neither does nothing.
+ * evidence id. A caller's onEvidenceClick gets the resolved Evidence (a group's first); without one, the card's own
+ * sheet opens on it (sheetState takes the Evidence; the sheet is ContentWrapper's reader). Ids are looked up first in
+ * the evidence shown, then in the raw citations; an id that matches neither does nothing.
  */
 package app.ui;
 
 import app.chat.CitationGroup;
 import app.chat.Evidence;
-import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
@@ -37,24 +36,21 @@ public final class CitationClickHandler implements Function1 {
     @Override
     public Object invoke(Object arg) {
         Evidence evidence;
-        List group;
         if (arg instanceof CitationGroup) {
-            group = ((CitationGroup) arg).evidence;
+            List group = ((CitationGroup) arg).evidence;
             evidence = group.isEmpty() ? null : (Evidence) group.get(0);
         } else if (arg instanceof Evidence) {
             evidence = (Evidence) arg;
-            group = Collections.singletonList(evidence);
         } else {
             String id = arg == null ? null : arg.toString();
             evidence = find(shownEvidence, id);
             if (evidence == null) evidence = find(citations, id);
-            group = evidence == null ? null : Collections.singletonList(evidence);
         }
         if (evidence == null) return kotlin.Unit.INSTANCE;
         if (onEvidenceClick != null) {
             onEvidenceClick.invoke(evidence);
         } else {
-            sheetState.setValue(new CitationSheetItem(evidence, group));
+            sheetState.setValue(evidence);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -11,21 +11,21 @@ import com.zalrero.ai.ZalreRoApplication
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class ResultLoadingJob(
+internal class ResultLoadingJob(
     private val application: ZalreRoApplication,
     private val request: ChatMessage,
     private val listState: MutableState<Any?>
 ) {
     suspend fun run() {
-        val answer = application.repository()
-        // The merger is built on the IO dispatcher, and listState is assigned only after that
+        val answer = application.chunkFetcher()
+        // The merger is built and run on the IO dispatcher, and listState is assigned only after that
         // finishes. An exception propagates and leaves the state untouched.
         listState.value = withContext(Dispatchers.IO) {
             EvidenceMerger(
-                repository = answer,
-                answer = request.content,
-                fallbackEvidence = request.answer
-            )
+                retriever = answer,
+                source = request.content,
+                evidenceJson = request.answer
+            )()
         }
     }
 }

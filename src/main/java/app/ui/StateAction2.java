@@ -65,10 +65,10 @@ public final class StateAction2 implements a6.a_2 {
                 CitationGroup group = (CitationGroup) this.target;
                 Function1 function1 = (Function1) this.callback;
                 k0.c1_2 mutableState = (k0.c1_2) this.stateHolder;
-                // With exactly one evidence, callback gets its source id straight away. Zero or
+                // With exactly one evidence, callback gets its evidence id straight away. Zero or
                 // several store the whole group in the holder instead.
                 if (group.evidence.size() == 1) {
-                    function1.invoke(group.primaryEvidence().sourceId);
+                    function1.invoke(group.primaryEvidence().id);
                 } else {
                     mutableState.setValue(group);
                 }
