@@ -18,13 +18,13 @@ class LocalOutbox(private val database: TrainingDatabase) {
             buildList { while (cursor.moveToNext()) add(row(cursor)) }
         }
 
-    suspend fun fetchEvents(account: String): List<EventEntity> = withContext(Dispatchers.IO) {
+    suspend fun fetchEvents(account: String): List<EventEntity> = io {
         read("SELECT `sequence`, `id`, `account`, `turnId`, `kind`, `body`, `error` FROM `outbox` WHERE `account` = ? ORDER BY `sequence`", arrayOf(account)) {
             EventEntity(it.getLong(0), it.getString(1), it.getString(2), it.getString(3), it.getString(4), it.getString(5), it.getString(6))
         }
     }
 
-    suspend fun fetchTurns(account: String): List<ChatMessage> = withContext(Dispatchers.IO) {
+    suspend fun fetchTurns(account: String): List<ChatMessage> = io {
         read("SELECT * FROM `turns` WHERE `account` = ?", arrayOf(account)) { c ->
             val text = { name: String -> c.getString(c.getColumnIndexOrThrow(name)) }
             ChatMessage(
@@ -36,7 +36,7 @@ class LocalOutbox(private val database: TrainingDatabase) {
     }
 
     /** Marks [event] sent (its row goes) or refused (its row keeps [error]). */
-    suspend fun settle(event: EventEntity, error: String?) = withContext(Dispatchers.IO) {
+    suspend fun settle(event: EventEntity, error: String?) = io {
         val db = database.openHelper.writableDatabase
         if (error == null) {
             db.execSQL("DELETE FROM `outbox` WHERE `sequence` = ?", arrayOf<Any>(event.sequence))
@@ -51,10 +51,11 @@ class LocalOutbox(private val database: TrainingDatabase) {
      */
     val revision = MutableStateFlow(0)
 
+    /** Runs [block] on the IO dispatcher, or, inside a transaction (SubmitQuestionJob's), on the transaction's own thread. */
+    private suspend fun <T> io(block: () -> T): T = if (database.inTransaction()) block() else withContext(Dispatchers.IO) { block() }
+
     private suspend fun write(sql: String, args: Array<Any?>) {
-        // Inside a transaction (SubmitQuestionJob's) the write stays on the transaction's thread.
-        if (database.inTransaction()) database.openHelper.writableDatabase.execSQL(sql, args)
-        else withContext(Dispatchers.IO) { database.openHelper.writableDatabase.execSQL(sql, args) }
+        io { database.openHelper.writableDatabase.execSQL(sql, args) }
         // The screens' Room queries (turns, conversations, outbox) hear of the write.
         database.invalidationTracker.refreshAsync()
         revision.update { it + 1 }
@@ -73,7 +74,7 @@ class LocalOutbox(private val database: TrainingDatabase) {
     suspend fun pendingOperations(account: String): List<EventEntity> = fetchEvents(account)
 
     /** One stored turn of [account], or null. */
-    suspend fun findTurn(account: String, id: String): ChatMessage? = withContext(Dispatchers.IO) {
+    suspend fun findTurn(account: String, id: String): ChatMessage? = io {
         read("SELECT * FROM `turns` WHERE `account` = ? AND `id` = ?", arrayOf(account, id), ::turnRow).firstOrNull()
     }
 
@@ -91,7 +92,7 @@ class LocalOutbox(private val database: TrainingDatabase) {
     }
 
     /** One stored conversation of [account], or null. */
-    suspend fun findConversation(account: String, id: String): ConversationEntity? = withContext(Dispatchers.IO) {
+    suspend fun findConversation(account: String, id: String): ConversationEntity? = io {
         read("SELECT `account`,`id`,`title`,`draft`,`images`,`quote`,`updatedAt`,`hidden` FROM `conversations` WHERE `account` = ? AND `id` = ?", arrayOf(account, id)) {
             ConversationEntity(it.getString(0), it.getString(1), it.getString(2), it.getString(3), it.getString(4), it.getString(5), it.getString(6), it.getLong(7) != 0L)
         }.firstOrNull()
@@ -121,12 +122,12 @@ class LocalOutbox(private val database: TrainingDatabase) {
     )
 
     /** True when turn [id] of [account] was deleted here. */
-    suspend fun isDeleted(account: String, id: String): Boolean = withContext(Dispatchers.IO) {
+    suspend fun isDeleted(account: String, id: String): Boolean = io {
         read("SELECT `id` FROM `deletions` WHERE `account` = ? AND `id` = ?", arrayOf(account, id)) { it.getString(0) }.isNotEmpty()
     }
 
     /** The stored cursor [key] of [account] ("turns", "deletions"), 0 when none. */
-    suspend fun cursor(account: String, key: String): Long = withContext(Dispatchers.IO) {
+    suspend fun cursor(account: String, key: String): Long = io {
         read("SELECT `value` FROM `cursors` WHERE `account` = ? AND `key` = ?", arrayOf(account, key)) { it.getLong(0) }.firstOrNull() ?: 0L
     }
 

@@ -212,8 +212,7 @@ private suspend fun ZalreRoApplication.saveRecord(record: ConversationEntity, re
 }
 
 private fun launchIo(block: suspend CoroutineScope.() -> Unit) {
-    // The UI dispatcher carries the frame clock that the drawer's animation (InputController.hide) waits on.
-    CoroutineScope(AndroidUiDispatcher.Main).launch(block = block)
+    MainScope().launch(block = block)
 }
 
 /**
@@ -259,7 +258,8 @@ fun newChat(
     val record = ConversationEntity(account, UUID.randomUUID().toString(), "", now(), 4)
     repository.activeRecord.value = record
     selectedId.value = record.id
-    launchIo { hideInput() }
+    // The UI dispatcher carries the frame clock that the drawer's animation (InputController.hide) waits on.
+    CoroutineScope(AndroidUiDispatcher.Main).launch { hideInput() }
     val session = repository.sessionState.value ?: return
     launchIo { createConversation(repository, session, record.id) }
 }

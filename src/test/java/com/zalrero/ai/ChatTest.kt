@@ -4,16 +4,20 @@
 package com.zalrero.ai
 
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import org.junit.After
@@ -32,7 +36,10 @@ class ChatTest {
     private val server = TrainingServer().also { keystore.AndroidKeyStoreProvider.install() }
     private val app: ZalreRoApplication = ApplicationProvider.getApplicationContext()
 
-    @After fun stop() = server.stop()
+    @After fun stop() {
+        app.outboxJob?.cancel(null)
+        server.stop()
+    }
 
     /** Signs in (this device already activated) and opens a new chat. */
     private fun openChat(): ActivityScenario<MainActivity> {
@@ -40,6 +47,8 @@ class ChatTest {
         server.signInElsewhere(account, app.getAccountRepository().store.deviceId, "android")
         app.getAccountRepository().api.baseUrl = server.baseUrl()
         val scenario = ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        // The host's part: the process comes to the foreground (Robolectric starts no androidx.startup provider).
+        app.onStart(ProcessLifecycleOwner.get())
         val fields = compose.onAllNodes(hasSetTextAction())
         fields[0].performTextInput("1001")
         fields[1].performTextInput("password-1001")
@@ -62,7 +71,10 @@ class ChatTest {
             compose.mainClock.advanceTimeBy(100)
             if (done()) return
         }
-        throw AssertionError("not reached")
+        val texts = compose.onAllNodes(androidx.compose.ui.test.isRoot(), useUnmergedTree = true).fetchSemanticsNodes()
+            .flatMap { root -> generateSequence(listOf(root)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten() }
+            .mapNotNull { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.joinToString { t -> t.text } }
+        throw AssertionError("not reached; the screen shows $texts; the server saw " + synchronized(server) { server.requests.toList().distinct() })
     }
 
     private fun ask(question: String) {
@@ -78,7 +90,8 @@ class ChatTest {
             ask("托运锂电池有什么规定？")
             // The answer's actions show once the turn has finished.
             waitUntil { described("复制回答") }
-            compose.onNodeWithText("托运锂电池有什么规定？").assertExists()
+            // The input is cleared once the question has gone.
+            waitUntil { compose.onNodeWithTag("question-input").fetchSemanticsNode().config[SemanticsProperties.EditableText].text.isEmpty() }
             // A table cell and the passage it cites.
             compose.onAllNodesWithText("民用航空危险品运输管理规定 第十二条").onFirst().assertExists()
             assertTrue(shown("锂电池移动电源（充电宝）只能随身携带"))

@@ -1,7 +1,7 @@
 // The start command (README): does the host's part. It starts the server stand-in on this machine with one account, launches the app's
 // launcher activity from the manifest under Robolectric and prints the texts on screen, one per line, indented by depth: the sign-in
-// form, then, once it has signed in with that account, the screen that follows (the device gate), and the workspace after this device
-// is activated.
+// form, then, once it has signed in with that account, the screen that follows (the device gate), the workspace after this device
+// is activated, and a new chat once a typed question has come back as the stand-in's answer.
 //   mvn -B test -Dtest=StartExample
 package com.zalrero.ai
 
@@ -12,11 +12,14 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Rule
@@ -42,13 +45,27 @@ class StartExample {
             fields[1].performTextInput("secret-pass-1")
             submitUntil("登录", "激活当前设备")
             submitUntil("激活当前设备", "新对话")
+            // The host's part: the process is in the foreground, so the app's sync loop runs.
+            app.onStart(ProcessLifecycleOwner.get())
+            submitUntil("开始新对话", "输入问题")
+            compose.onAllNodes(hasSetTextAction())[0].performTextInput("托运锂电池有什么规定？")
+            compose.onNodeWithContentDescription("发送").performClick()
+            for (i in 0 until 150) {
+                if (compose.onAllNodesWithContentDescription("复制回答").fetchSemanticsNodes().isNotEmpty()) break
+                Thread.sleep(100)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+            printScreen()
+            app.outboxJob?.cancel(null)
         }
         server.stop()
     }
 
     /** Clicks [button], lets the request run until [shown] is on screen, and prints the screen. */
     private fun submitUntil(button: String, shown: String) {
-        compose.onNodeWithText(button).performScrollTo().performClick()
+        val node = compose.onNodeWithText(button)
+        runCatching { node.performScrollTo() }
+        node.performClick()
         for (i in 0 until 100) {
             Thread.sleep(100)
             shadowOf(Looper.getMainLooper()).idle()
