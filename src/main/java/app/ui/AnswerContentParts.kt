@@ -638,16 +638,19 @@ fun shouldShowJump(
     atBottom: State<Boolean>,
 ): Boolean = turns.value.isNotEmpty() && !atBottom.value && !followLatest.value
 
-/** Scrolls to the last turn while the list follows the end. */
+/**
+ * Scrolls to the last turn while the list follows the end: PollingRefresher.refreshKey, which waits a frame and
+ * holds while its loading state (the hold view of followLatest) or its key (userScrolled) is set.
+ */
+@Suppress("UNCHECKED_CAST")
 suspend fun scrollToLatest(
     turns: List<ChatMessage>,
     listState: LazyListState,
     followLatest: MutableState<Boolean>,
     userScrolled: MutableState<Boolean>,
-) {
-    if (turns.isEmpty() || !followLatest.value || userScrolled.value) return
-    listState.scrollToItem(turns.size - 1, Int.MAX_VALUE / 2)
-}
+) = PollingRefresher(
+    listState, holdView(followLatest) as MutableState<Boolean>, StateView(userScrolled), mutableStateOf<List<Any?>>(turns),
+).refreshKey()
 
 /** Keeps the jump flag and following in line with whether the list is at its end. */
 suspend fun trackScroll(
@@ -683,8 +686,10 @@ suspend fun trackUserScroll(
 }
 
 /**
- * When a turn that was queued or streaming completes, plays the completion haptic (active chat
- * only) and, while following, scrolls once more; pendingIds then holds the turns still running.
+ * When a turn that was queued or streaming completes, plays the completion haptic (active chat only) and, while
+ * following, bumps scrollTick; pendingIds then holds the turns still running. MessageStatusUpdater does it in one
+ * pass that does not suspend; it reads its fifth state as a hold (true stops the tick), so it gets the hold view of
+ * followLatest.
  */
 suspend fun notifyCompleted(
     turns: List<ChatMessage>,
@@ -695,13 +700,17 @@ suspend fun notifyCompleted(
     userScrolled: MutableState<Boolean>,
     scrollTick: MutableIntState,
 ) {
-    val completed = turns.lastOrNull { it.status == "completed" && it.id in pendingIds.value }
-    pendingIds.value = turns.filter { it.status == "queued" || it.status == "streaming" }.map { it.id }.toSet()
-    if (completed != null) {
-        if (isActive) notifier.performHaptic(UiEvent.Completion)
-        if (followLatest.value && !userScrolled.value) scrollTick.intValue = scrollTick.intValue + 1
-    }
+    MessageStatusUpdater(
+        ArrayList(turns), isActive, notifier, StateView(pendingIds), holdView(followLatest), StateView(userScrolled),
+        IntStateView(scrollTick), null,
+    ).m(Unit)
 }
+
+/** followLatest as the first-commit scroll watchers read it: true holds the list where it is. */
+private fun holdView(followLatest: MutableState<Boolean>): k0.c1_2 = StateView(followLatest, { !it }, { !(it as Boolean) })
+
+/** An int state of this card in the runtime dialect (k0.g1_2). */
+private class IntStateView(real: MutableIntState) : k0.g1_2, MutableIntState by real
 
 // ---------------------------------------------------------------------------------------------
 // Parsing.

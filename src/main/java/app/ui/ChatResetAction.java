@@ -12,11 +12,11 @@ public final class ChatResetAction implements a6.a_2 {
 
     public final c1_2 selectionState;
 
-    public final ChatTheme navigator;
+    public final HapticFeedbackHelper navigator;
 
     public final int variant;
 
-    public ChatResetAction(ChatTheme chatTheme, c1_2 mutableState, c1_2 mutableState2, int variant) {
+    public ChatResetAction(HapticFeedbackHelper chatTheme, c1_2 mutableState, c1_2 mutableState2, int variant) {
         this.variant = variant;
         this.navigator = chatTheme;
         this.inputState = mutableState;
@@ -32,12 +32,12 @@ public final class ChatResetAction implements a6.a_2 {
             case 0:
                 this.inputState.setValue(false);
                 this.selectionState.setValue(o5.t_2.d);
-                this.navigator.onEvent(UiEvent.Navigation);
+                this.navigator.performHaptic(UiEvent.Navigation);
                 return o_2.a;
             // Any other variant sends Selection first, then sets the input state to empty text and
             // the selection state to true, so the state types differ from variant 0.
             default:
-                this.navigator.onEvent(UiEvent.Selection);
+                this.navigator.performHaptic(UiEvent.Selection);
                 this.inputState.setValue("");
                 this.selectionState.setValue(true);
                 return o_2.a;

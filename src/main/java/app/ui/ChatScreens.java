@@ -117,7 +117,7 @@ public abstract class ChatScreens {
             boolean backInvalid = composer.g(mutableState2) | composer.g(mutableState3) | composer.i(haptics);
             Object cached6 = composer.O();
             if (backInvalid || cached6 == composerEmpty) {
-                cached6 = new SearchResetAction(haptics, mutableState2, mutableState3, 0);
+                cached6 = new ChatResetAction(haptics, mutableState2, mutableState3, 0);
                 composer.i0(cached6);
             }
             w4.s_2.a(backEnabled, (a6.a_2) cached6, composer, 0, 0);

@@ -22,7 +22,7 @@ public final class MessageStatusUpdater extends t5.i_2 implements a6.d_2 {
     public final k0.c1_2 $appLocked;
     public final k0.g1_2 $trigger;
 
-    public MessageStatusUpdater(ArrayList currentMessages, boolean superDictationEnabled, HapticFeedbackHelper haptics, k0.c1_2 processedIds, k0.c1_2 speaking, k0.c1_2 appLocked, k0.g1_2 trigger, r5.c_2 continuation) {
+    public MessageStatusUpdater(ArrayList currentMessages, boolean superDictationEnabled, HapticFeedbackHelper haptics, k0.c1_2 processedIds, k0.c1_2 speaking, k0.c1_2 appLocked, k0.g1_2 trigger, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$currentMessages = currentMessages;
         this.$superDictationEnabled = superDictationEnabled;
@@ -35,14 +35,14 @@ public final class MessageStatusUpdater extends t5.i_2 implements a6.d_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        MessageStatusUpdater messageStatusUpdater = (MessageStatusUpdater) k((l6.y_2) obj, (r5.c_2) obj2);
+        MessageStatusUpdater messageStatusUpdater = (MessageStatusUpdater) k((l6.y_2) obj, (kotlin.coroutines.Continuation) obj2);
         n5.o_2 unit = n5.o_2.a;
         messageStatusUpdater.m(unit);
         return unit;
     }
 
     @Override
-    public final r5.c_2 k(Object obj, r5.c_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
         return new MessageStatusUpdater(this.$currentMessages, this.$superDictationEnabled, this.$haptics, this.$processedIds, this.$speaking, this.$appLocked, this.$trigger, continuation);
     }
 

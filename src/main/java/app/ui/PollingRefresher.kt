@@ -22,7 +22,7 @@ class PollingRefresher(
     // Waits one frame so the newest item is laid out, then moves to the end of the list.
     suspend fun refreshKey() {
         withFrameNanos { }
-        if (loadingState.value || shouldSkipAutoScroll(keyState)) {
+        if (loadingState.value || isLocked(keyState)) {
             return
         }
         if (itemsState.value.isEmpty()) {

@@ -63,7 +63,7 @@ public final class ReviewScreenContent implements a6.d_2 {
       // The flags passed to ReviewScreen always come from b0(1), whatever values were captured,
       // unlike SettingsScreenContent, which folds its stored $$changed into them.
       int $dirty = k0.d_2.b0(1);
-      ScreensKt.ReviewScreen(this.$app, this.$draft, this.$onDraftChange, this.$disabledSuggestions, this.$onNavigate, this.$sourceState, this.$onDelete, this.$question, this.$ratingMode, this.$onExport, this.$onSearch, this.$onCopy, this.$onPositioned, this.$selectedModel, this.$onDismiss, this.$onCancel, composer, $dirty);
+      AnswerComposables.ShowChatComposer(this.$app, this.$draft, this.$onDraftChange, this.$disabledSuggestions, this.$onNavigate, this.$sourceState, this.$onDelete, this.$question, this.$ratingMode, this.$onExport, this.$onSearch, this.$onCopy, this.$onPositioned, this.$selectedModel, this.$onDismiss, this.$onCancel, composer, $dirty);
       return n5.o_2.a;
    }
 }

@@ -34,7 +34,7 @@ public final class ScreenRecomposer implements a6.d_2 {
         ((Integer) obj2).getClass();
         // The lowest bit of flags is set before k0.d_2.b0, so flags 6 pass as 7 and flags 7 stay
         // 7. padding passes unchanged.
-        ChatScreens.showAlertDialog(this.title, this.items, this.subtitle, this.onClick, this.hint, this.onChange, composerimpl, k0.d_2.b0(this.flags | 1), this.padding);
+        AnswerComposables.showAlertDialog(this.title, this.items, this.subtitle, this.onClick, this.hint, this.onChange, composerimpl, k0.d_2.b0(this.flags | 1), this.padding);
         return n5.o_2.a;
     }
 }

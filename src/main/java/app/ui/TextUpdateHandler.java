@@ -34,7 +34,7 @@ public final class TextUpdateHandler implements Function1 {
                 List lines = (List) obj;
                 b6.k_2.e(lines, "it");
                 // The lines are joined by n1.c_2.i, and only the joined string reaches the state.
-                String joined = n1.c_2.i(lines);
+                String joined = AnswerContentParts.imagesToJson(lines);
                 this.state.setValue(joined);
                 this.onChanged.a();
                 break;
