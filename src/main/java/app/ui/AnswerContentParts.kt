@@ -602,12 +602,16 @@ fun sendDraft(
         }
     }
     ChatLaunchAction(
-        images, submit, StateView(sending), StateView(draft, { k2.a0_2(it) }, { (it as? k2.a0_2)?.real ?: it as TextFieldValue }),
+        images, submit, StateView(sending), draftView(draft),
         StateView(quote), StateView(sendBounds, { c1.d_2(it) }, { (it as c1.d_2).real }),
         StateView(inputBounds, { c1.d_2(it) }, { (it as c1.d_2).real }), app, record, settings, context, isActive, notifier,
         StateView(mutableStateOf<SendFlight?>(null)), StateView(imagesJson), StateView(mutableStateOf(false)),
     ).a()
 }
+
+/** The draft as the send action and TextUpdateHandler read it (k2.a0_2). */
+private fun draftView(draft: MutableState<TextFieldValue>): k0.c1_2 =
+    StateView(draft, { k2.a0_2(it) }, { (it as? k2.a0_2)?.real ?: it as TextFieldValue })
 
 /** A state of this card as the send action's dialect reads it: [toApp] gives the value it reads, [fromApp] takes one back. */
 private class StateView<T>(
@@ -1061,8 +1065,7 @@ fun AnswerInputBar(
                 Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
                     images.forEachIndexed { index, image ->
                         ImageThumbnail(image, 56f, if (images.size > 1) index + 1 else null) {
-                            imagesJson.value = imagesToJson(images.filterIndexed { i, _ -> i != index })
-                            saveDraft()
+                            TextUpdateHandler({ saveDraft() }, StateView(imagesJson), 1).invoke(images.filterIndexed { i, _ -> i != index })
                         }
                     }
                 }
@@ -1070,10 +1073,7 @@ fun AnswerInputBar(
             Row(verticalAlignment = Alignment.Bottom) {
                 OutlinedTextField(
                     value = draft.value,
-                    onValueChange = {
-                        draft.value = it
-                        saveDraft()
-                    },
+                    onValueChange = { TextUpdateHandler({ saveDraft() }, draftView(draft), 0).invoke(k2.a0_2(it)) },
                     modifier = Modifier.weight(1f)
                         .onGloballyPositioned { inputBounds.value = it.boundsInRoot() }
                         .testTag("question-input"),

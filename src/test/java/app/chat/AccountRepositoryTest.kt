@@ -51,4 +51,21 @@ class AccountRepositoryTest {
         assertEquals(false, ConfigCheckThunk(repo, first, 0).a())
         assertEquals(true, ConfigCheckThunk(repo, repo.sessionState.value, 1).a())
     }
+
+    @Test fun aQuestionCarriesTheLastSixFinishedExchangesOfItsChat() = runBlocking {
+        server.addAccount("10009", "郑一", "password-10009")
+        val repo = repository()
+        repo.authenticate("login", "10009", "", "password-10009", "", "")
+        val account = repo.sessionState.value!!.userId
+        fun turn(id: String, chat: String, minute: Int, status: String) = ChatMessage(account, id, chat, "q$id", "问$id",
+            "2026-12-01T10:%02d:00Z".format(minute), "答$id", status, "", "", "", "[]", "", false, "")
+        for (i in 1..7) repo.api2.upsertTurn(turn("t$i", "c1", i, "completed"))
+        repo.api2.upsertTurn(turn("t8", "c1", 8, "failed"))
+        repo.api2.upsertTurn(turn("t9", "c1", 9, "streaming"))
+        repo.api2.upsertTurn(turn("x1", "c2", 10, "completed"))
+        repo.askQuestion("c1", "新问题", emptyList(), null, false, null)
+        val context = synchronized(server) { server.operations.last { it.getString("kind") == "turn.create" } }.getJSONObject("body").getJSONArray("context")
+        // Finished turns only (a failed one counts), of this chat, the newest six, each as question then answer.
+        assertEquals((3..8).flatMap { listOf("问t$it", "答t$it") }, List(context.length()) { context.getJSONObject(it).getString("content") })
+    }
 }
