@@ -1,4 +1,5 @@
-// Chat jobs through the UI from MainActivity against the server stand-in: asking shows the answer with its table and citation;
+// Chat jobs through the UI from MainActivity against the server stand-in: asking shows the answer with its table and citation,
+// and copying it puts the answer on the clipboard;
 // a blank question is not sent; stopping a running answer ends it; regenerating asks again; a quoted answer travels in the
 // next question's payload, with the earlier exchange as its context.
 package com.zalrero.ai
@@ -95,6 +96,9 @@ class ChatTest {
             // A table cell and the passage it cites.
             compose.onAllNodesWithText("民用航空危险品运输管理规定 第十二条").onFirst().assertExists()
             assertTrue(shown("锂电池移动电源（充电宝）只能随身携带"))
+            compose.onNodeWithContentDescription("复制回答").performClick()
+            val clip = (app.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager).primaryClip!!
+            assertTrue(clip.getItemAt(0).text.startsWith("关于“托运锂电池有什么规定？”"))
             val payload = questionsSent().single()
             assertEquals("托运锂电池有什么规定？", payload.getString("question"))
             assertEquals("MiniCPM5-1B", payload.getJSONObject("versions").getString("model"))
@@ -128,7 +132,8 @@ class ChatTest {
             ask("安检时禁止携带哪些物品？")
             waitUntil { described("重新生成") }
             compose.onNodeWithContentDescription("重新生成").performClick()
-            waitUntil { questionsSent().size == 2 && compose.onAllNodesWithContentDescription("重新生成").fetchSemanticsNodes().size == 2 }
+            // The new answer follows on from the first exchange.
+            waitUntil { shown("结合上文“安检时禁止携带哪些物品？”") }
             val (first, second) = questionsSent()
             assertEquals(first.getString("question"), second.getString("question"))
             assertEquals(first.getString("conversationId"), second.getString("conversationId"))
