@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.filterToOne
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -155,6 +156,22 @@ class ChatTest {
             assertEquals(2, context.length())
             assertEquals("托运锂电池有什么规定？", context.getJSONObject(0).getString("content"))
             assertEquals("assistant", context.getJSONObject(1).getString("role"))
+        }
+    }
+
+    @Test fun openingAnEarlierChatShowsItsTurns() {
+        openChat().use {
+            ask("托运锂电池有什么规定？")
+            waitUntil { described("复制回答") }
+            compose.onNodeWithContentDescription("更多").performClick()
+            compose.onAllNodesWithText("新对话").filterToOne(androidx.compose.ui.test.hasAnyAncestor(androidx.compose.ui.test.isPopup())).performClick()
+            waitUntil { !shown("关于“托运锂电池有什么规定？”") }
+            ask("液体可以带上飞机吗？")
+            waitUntil { shown("关于“液体可以带上飞机吗？”") }
+            compose.onNodeWithContentDescription("对话记录").performClick()
+            compose.mainClock.advanceTimeBy(2000)
+            compose.onNodeWithText("托运锂电池有什么规定？").performClick()
+            waitUntil { shown("关于“托运锂电池有什么规定？”") && !shown("关于“液体可以带上飞机吗？”") }
         }
     }
 }
