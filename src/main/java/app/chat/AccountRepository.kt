@@ -242,11 +242,17 @@ class AccountRepository private constructor(
 
     /**
      * Stops the running turn [turnId] (the turn row's stop button) through ChatTurnLambda's cancelTurn, which marks it
-     * stopping and logs turn.cancel once; then the outbox is sent.
+     * stopping and logs turn.cancel once; then the outbox is sent and the turn brought in.
      */
     suspend fun handleTurnId(turnId: String) {
         cancelTurn(this, signedInSession(), turnId)
         sendQueued()
+        // The stopped turn's state is brought in at once (syncTurn); offline, the next sync brings it.
+        try {
+            syncTurn(turnId)
+        } catch (e: java.io.IOException) {
+        } catch (e: AppException) {
+        }
     }
 
     /**
