@@ -414,6 +414,22 @@ fun RecordsContent(
                             text = { Text("\u67e5\u770b\u4f9d\u636e") },
                             onClick = { menuOpen.value = false; openEvidence(open?.id ?: "") },
                         )
+                        // The first commit's export (its menu's third item, before 设置): UiAction kind 3 closes the menu and
+                        // hands ShareChatJob (variant 0: the turns of the chat whose id the state holds) to the runner, which
+                        // runs it and shows why it failed.
+                        DropdownMenuItem(text = { Text("\u5bfc\u51fa\u5f53\u524d\u5bf9\u8bdd") }, onClick = {
+                            val run = { job: Any? ->
+                                scope.launch {
+                                    try {
+                                        @Suppress("UNCHECKED_CAST")
+                                        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { (job as (Any?) -> Any?)(it) }
+                                    } catch (e: IllegalArgumentException) {
+                                        repository.notices.post(e.message ?: "\u5bfc\u51fa\u5931\u8d25")
+                                    }
+                                }
+                            }
+                            UiAction(run, StateView(menuOpen), context, records, StateView(mutableStateOf(open?.id)), 3).a()
+                        })
                         DropdownMenuItem(text = { Text("\u8bbe\u7f6e") }, onClick = { menuOpen.value = false; openPage("settings") })
                     }
                 }

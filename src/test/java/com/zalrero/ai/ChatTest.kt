@@ -1,9 +1,11 @@
 // Chat jobs through the UI from MainActivity against the server stand-in: asking shows the answer with its table and citation,
-// and copying it puts the answer on the clipboard;
+// and copying it puts the answer on the clipboard; exporting shares the chat as a text file;
 // a blank question is not sent; stopping a running answer ends it; regenerating asks again; a quoted answer travels in the
 // next question's payload, with the earlier exchange as its context.
 package com.zalrero.ai
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -172,6 +174,27 @@ class ChatTest {
             compose.mainClock.advanceTimeBy(2000)
             compose.onNodeWithText("托运锂电池有什么规定？").performClick()
             waitUntil { shown("关于“托运锂电池有什么规定？”") && !shown("关于“液体可以带上飞机吗？”") }
+        }
+    }
+
+    @Test fun exportingTheChatSharesItsText() {
+        openChat().use {
+            ask("托运锂电池有什么规定？")
+            waitUntil { described("复制回答") }
+            compose.onNodeWithContentDescription("更多").performClick()
+            compose.onNodeWithText("导出当前对话").performClick()
+            waitUntil { shadowOf(app).peekNextStartedActivity() != null }
+            val chooser = shadowOf(app).nextStartedActivity
+            assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+            val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+            assertEquals(Intent.ACTION_SEND, send.action)
+            assertEquals("text/plain", send.type)
+            val uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+            assertEquals("content://com.zalrero.ai.files", "${uri.scheme}://${uri.authority}")
+            // The file the uri names, in cacheDir/shared: the turn's time, 我：the question, then the assistant's answer.
+            val text = java.io.File(app.cacheDir, "shared/" + uri.lastPathSegment).readText()
+            assertTrue(text, text.contains("\n我：托运锂电池有什么规定？\n\n云帆助手：关于“托运锂电池有什么规定？”"))
+            assertEquals(text, app.contentResolver.openInputStream(uri)!!.reader().readText())
         }
     }
 }
