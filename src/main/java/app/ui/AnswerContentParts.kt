@@ -901,21 +901,20 @@ fun TurnFeedback(
     onUpdate: (ConversationEntity) -> Unit,
     onReplace: (ConversationEntity) -> Unit,
 ) {
-    val app = LocalContext.current.applicationContext as? ZalreRoApplication
     val initial = jsonObjectOrEmpty(turn.feedback).optInt("rating", 0)
     val rating = remember(turn.id) { mutableStateOf(initial) }
     val notifier = rememberNotifier()
     fun rate(value: Int) {
         rating.value = value
         notifier.perform(UiEvent.Confirm)
-        val body = JSONObject().put("rating", value).put("conversationId", turn.conversationId).toString()
+        // The repository stores it on the turn and queues feedback.save for the server.
         launchIo {
-            app?.exec(
-                "INSERT INTO `outbox` (`id`, `account`, `turnId`, `kind`, `body`, `error`) VALUES (?, ?, ?, 'feedback', ?, '')",
-                UUID.randomUUID().toString(), turn.account, turn.id, body,
-            )
-            app?.exec("UPDATE `turns` SET `feedback` = ? WHERE `account` = ? AND `id` = ?", body, turn.account, turn.id)
-            repository.notices.post("\u611f\u8c22\u53cd\u9988")
+            try {
+                repository.submitFeedback(turn, JSONObject().put("rating", value), false)
+                repository.notices.post("\u611f\u8c22\u53cd\u9988")
+            } catch (e: Exception) {
+                repository.notices.post(e.message ?: "\u53cd\u9988\u672a\u4fdd\u5b58")
+            }
         }
     }
     Row(Modifier.testTag("turn-feedback"), verticalAlignment = Alignment.CenterVertically) {
