@@ -3,7 +3,7 @@
  * this device, lists and removes devices, keeps the session alive and ends it. Callers reach it
  * as AccountRepository or through the ChatRepository interface. The session lives in
  * AccountStore and in sessionState (also read as session, stats and currentSession); every request goes
- * through ApiClient.authorizedRequest, whose 401 handling calls back into revalidate.
+ * through ApiClient.authorizedRequest, whose 401 handling calls back into checkAndRun (CheckAndRunLambda.kt).
  */
 package app.chat
 
@@ -80,7 +80,7 @@ class AccountRepository private constructor(
     @JvmField val config: StateFlow<AccountSession?> = state
 
     init {
-        api.cachedToken = CheckAndRunLambda { token, startedAt -> revalidate(token, startedAt) }
+        api.cachedToken = checkAndRun() as Function3<*, *, *, *>
     }
 
     /** True while [session]'s account is the signed-in one, so work started for it may be applied. */
@@ -332,14 +332,11 @@ class AccountRepository private constructor(
     suspend fun refreshSession(session: AccountSession): AccountSession? = resumeSession(session, null)
 
     /**
-     * Called by AuthorizedRequest after a 401 on a request that started at [requestStartedAt]:
-     * true when [token] is still the current session and the server confirmed it.
+     * Called through checkAndRun (CheckAndRunLambda.kt) after a 401 on a request that started at [requestStartedAt],
+     * while [session] is still the current one: true when the server confirmed it.
      */
-    suspend fun revalidate(token: String, requestStartedAt: Long): Boolean {
-        val current = state.value ?: return false
-        if (current.token != token) return false
-        return resumeSession(current, requestStartedAt)?.token == token
-    }
+    suspend fun runForSession(session: AccountSession, requestStartedAt: Long): Boolean =
+        resumeSession(session, requestStartedAt)?.token == session.token
 
     /** Signs out on the server (best effort) and clears this device's copy of the session. */
     suspend fun logout() {
@@ -397,23 +394,28 @@ class AccountRepository private constructor(
 
     /**
      * Brings in the turns of [session]'s account that the server changed since the stored "turns" cursor
-     * (GET /turns?cursor=), then the deletions since the "deletions" cursor; returns how many turns came.
+     * (GET /turns?cursor=), then the deletions since the "deletions" cursor; returns how many turns came. Both are
+     * asked with [session]'s own token; an answer that comes back after another account signed in is not applied, and
+     * its cursor is not kept (ConfigCheckThunk).
      */
     override suspend fun syncTurns(session: AccountSession?): Int {
         val account = session ?: return 0
+        val current = ConfigCheckThunk(this, account, 0)
         val cursor = api2.cursor(account.userId, "turns")
-        val page = requestJson("/turns?cursor=$cursor")
+        val page = request("/turns?cursor=$cursor", "GET", null, account.token)
+        if (current.a() != true) return 0
         val items = page.optArray("items").objects()
         for (item in items) applyTurn(account, item)
         api2.saveCursor(account.userId, "turns", page.optLong("nextCursor", cursor))
-        FeedbackSync().syncDeletions(requestJson("/deletions?cursor=" + api2.cursor(account.userId, "deletions")), this, account)
+        val deletions = request("/deletions?cursor=" + api2.cursor(account.userId, "deletions"), "GET", null, account.token)
+        if (current.a() == true) FeedbackSync().syncDeletions(deletions, this, account)
         return items.size
     }
 
     /** Brings in one turn (GET /turns/{id}). */
     override suspend fun syncTurn(turnId: String) {
         val session = state.value ?: return
-        applyTurn(session, requestJson("/turns/$turnId"))
+        applyTurn(session, request("/turns/$turnId", "GET", null, session.token))
     }
 
     /**

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ApiClient {
     public final u6.r_2 client;
     public volatile String baseUrl = "https://api.example/api/ai-training/v1";
-    public volatile CheckAndRunLambda cachedToken;
+    public volatile kotlin.jvm.functions.Function3 cachedToken; // checkAndRun (CheckAndRunLambda.kt), a suspend (String, Long) -> Boolean
 
     public ApiClient(Context context) {
         u6.q_2 httpClientBuilder = new u6.q_2();

@@ -67,7 +67,7 @@ internal suspend fun ApiClient.authorizedRequest(
         }
         // Revalidation is given the time this attempt started; false means the session changed,
         // which cancels the caller rather than raising an AppException.
-        if (!listener.revalidate(token, requestStartedAt)) {
+        if (!(listener as suspend (String, Long) -> Boolean)(token, requestStartedAt)) {
             throw CancellationException("登录会话已切换")
         }
     }

@@ -7,6 +7,6 @@ import app.citation.AccountSession
  * otherwise reports `false` without running it.
  */
 internal fun ChatViewModel.checkAndRun(): suspend (String, Long) -> Boolean = { id, value ->
-    val active: AccountSession? = session.value?.takeIf { it.name == id }
+    val active: AccountSession? = session.value?.takeIf { it.token == id }
     if (active == null) false else runForSession(active, value)
 }

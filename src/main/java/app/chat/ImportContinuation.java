@@ -23,6 +23,6 @@ public final class ImportContinuation extends t5.c_2 {
     public final Object m(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return AccountRepository.switchAccount(this.owner, null, null, this);
+        return this.owner.switchAccount(null, null, this);
     }
 }

@@ -52,6 +52,21 @@ class AccountRepositoryTest {
         assertEquals(true, ConfigCheckThunk(repo, repo.sessionState.value, 1).a())
     }
 
+    @Test fun aSyncStartedForTheFormerAccountKeepsItsCursor() = runBlocking {
+        server.addAccount("10011", "王二", "first-password")
+        server.addAccount("10012", "李三", "second-password")
+        val repo = repository()
+        repo.authenticate("login", "10011", "", "first-password", "", "")
+        val first = repo.sessionState.value!!
+        repo.askQuestion(null, "第一个账号的问题", emptyList(), null, false, null)
+        val cursor = repo.api2.cursor(first.userId, "turns")
+        repo.authenticate("login", "10012", "", "second-password", "", "")
+        repo.askQuestion(null, "第二个账号的问题", emptyList(), null, false, null)
+        // A sync started for the first account that runs after the switch applies nothing, and its cursor stays.
+        assertEquals(0, repo.syncTurns(first))
+        assertEquals(cursor, repo.api2.cursor(first.userId, "turns"))
+    }
+
     @Test fun aQuestionCarriesTheLastSixFinishedExchangesOfItsChat() = runBlocking {
         server.addAccount("10009", "郑一", "password-10009")
         val repo = repository()
