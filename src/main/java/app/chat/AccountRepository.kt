@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import java.util.UUID
@@ -471,7 +472,9 @@ class AccountRepository private constructor(
     suspend fun refreshStatus(force: Boolean): Boolean = try {
         runSync(force).also { connection.value = "\u5df2\u8fde\u63a5" }
     } catch (e: kotlinx.coroutines.CancellationException) {
-        throw e
+        // A request whose session was switched meanwhile ends this round only; the caller's own cancellation goes on.
+        if (!kotlinx.coroutines.currentCoroutineContext().isActive) throw e
+        false
     } catch (e: Exception) {
         connection.value = e.message ?: ""
         false
