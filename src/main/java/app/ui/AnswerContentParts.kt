@@ -471,7 +471,7 @@ fun RenameField(title: MutableState<String>) {
     )
 }
 
-/** Stores the new title (blank keeps the old one) and closes the dialog. */
+/** Closes the dialog and renames the chat (a blank title or one over 60 characters is refused with a notice). */
 @Composable
 fun RenameConfirmButton(
     targetId: MutableState<String?>,
@@ -480,13 +480,11 @@ fun RenameConfirmButton(
     target: ConversationEntity,
     title: MutableState<String>,
 ) {
-    val app = LocalContext.current.applicationContext as? ZalreRoApplication
     TextButton(onClick = {
-        val newTitle = title.value.trim().ifEmpty { target.title }
-        val renamed = ConversationEntity(target.account, target.id, newTitle, target.draft, target.images, target.quote, now(), target.hidden)
+        val renamed = ConversationEntity(target.account, target.id, title.value.trim(), target.draft, target.images, target.quote, target.updatedAt, target.hidden)
         if (repository.activeRecord.value?.id == target.id) repository.activeRecord.value = renamed
-        targetId.value = null
-        launchIo { app?.saveRecord(renamed) }
+        // UiAction kind 2 closes the dialog and hands on ConversationMenuJob kind 6 (the rename).
+        UiAction(runMenuJob(repository), StateView(targetId), repository, target, StateView(title), 2).a()
     }) { Text("\u4fdd\u5b58") }
 }
 
@@ -509,15 +507,23 @@ fun DeleteConfirmButton(
     notifier: HapticFeedbackHelper,
     target: MutableState<ConversationEntity?>,
 ) {
-    val app = LocalContext.current.applicationContext as? ZalreRoApplication
     TextButton(onClick = {
-        notifier.perform(UiEvent.Warning)
-        target.value = null
         if (repository.activeRecord.value?.id == record.id) repository.activeRecord.value = null
-        launchIo {
-            app?.saveRecord(ConversationEntity(record.account, record.id, record.title, record.draft, record.images, record.quote, now(), true))
-        }
+        // UiAction kind 1 closes the dialog and hands on ConversationMenuJob kind 7 (the delete, with its haptic).
+        UiAction(runMenuJob(repository), StateView(target), repository, record, notifier, 1).a()
     }) { Text("\u5220\u9664", color = MaterialTheme.colorScheme.error) }
+}
+
+/** Runs a history menu job (ConversationMenuJob) that UiAction hands on; a failure shows as a notice. */
+private fun runMenuJob(repository: AccountRepository): (Any?) -> Unit = { job ->
+    launchIo {
+        try {
+            @Suppress("UNCHECKED_CAST")
+            (job as suspend () -> Unit)()
+        } catch (e: Exception) {
+            repository.notices.post(e.message ?: "\u64cd\u4f5c\u672a\u5b8c\u6210")
+        }
+    }
 }
 
 // ---------------------------------------------------------------------------------------------

@@ -2,21 +2,21 @@
  * The coroutine bodies UiAction hands on (R8 merged them into i0.l_2 kinds 6 and 7 and a0.b_2 kind
  * 23, whose bodies the first commit does not hold).
  *
- * Kinds 6 and 7 are the history row's menu jobs (CitationDetailLambda builds their UiActions).
+ * Kinds 6 and 7 are the history row's menu jobs (UiAction kinds 2 and 1 hand them on).
  * Kind 6 renames the conversation to the text in the title field, as the V1034 twin
  * (app/chat/ConversationActionContinuation.kt renameConversation) does: a title must be non-blank
- * and at most 60 characters, and only the title of the stored row changes (through the
- * repository's local store, api2). Kind 7 deletes the conversation from this device
- * (DialogContentRenderer case 0: 仅删除本机历史) and ticks the feedback helper; the V1034 twin
- * (app/chat/ChatJobContinuation.kt removeConversation) deletes the row through a DAO call that the
- * V1057 local store (LocalOutbox) does not have, so it throws until the store can delete a
- * conversation.
+ * and at most 60 characters, and only the title of the stored row changes (renameChatAction).
+ * Kind 7 deletes the conversation from this device (DialogContentRenderer case 0: 仅删除本机历史)
+ * and ticks the feedback helper: each turn goes through the repository's turn delete (recorded in
+ * deletions, turn.delete queued for the server), then the conversation row.
  *
  * SheetCollapseJob (kind 23) runs after UiAction kind 0 cleared the focus and hid the keyboard,
  * over an ExpandableState and the reader settings; nothing tells what it animates or stores, and
  * no caller builds that UiAction kind, so it throws.
  */
 package app.ui
+
+import app.chat.renameChatAction
 
 import app.chat.AccountRepository
 import app.chat.ConversationEntity
@@ -37,12 +37,15 @@ class ConversationMenuJob(
                 @Suppress("UNCHECKED_CAST")
                 val title = ((extra as MutableState<String>).value).trim()
                 require(title.isNotBlank() && title.length <= 60)
-                val stored = repository.api2.findConversation(conversation.account, conversation.id) ?: conversation
-                repository.api2.insertConversation(
-                    ConversationEntity(stored.account, stored.id, title, stored.draft, stored.images, stored.quote, stored.updatedAt, stored.hidden),
-                )
+                val session = repository.sessionState.value ?: return
+                repository.renameChatAction(session, conversation.id, title)()
             }
-            else -> throw UnsupportedOperationException("delete conversation ${conversation.id}: the local store has no conversation delete")
+            else -> {
+                repository.api2.fetchTurns(conversation.account).filter { it.conversationId == conversation.id }
+                    .forEach { repository.handleTurn(it) }
+                repository.api2.deleteConversation(conversation.account, conversation.id)
+                (extra as HapticFeedbackHelper).performHaptic(UiEvent.Warning)
+            }
         }
     }
 }
