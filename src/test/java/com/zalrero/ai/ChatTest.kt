@@ -1,7 +1,7 @@
 // Chat jobs through the UI from MainActivity against the server stand-in: asking shows the answer with its table and citation,
 // and copying it puts the answer on the clipboard; exporting shares the chat as a text file;
 // a blank question is not sent; stopping a running answer ends it; regenerating asks again; a quoted answer travels in the
-// next question's payload, with the earlier exchange as its context.
+// next question's payload, with the earlier exchange as its context; a chat deleted on another device leaves this one.
 package com.zalrero.ai
 
 import android.content.Intent
@@ -195,6 +195,23 @@ class ChatTest {
             val text = java.io.File(app.cacheDir, "shared/" + uri.lastPathSegment).readText()
             assertTrue(text, text.contains("\n我：托运锂电池有什么规定？\n\n云帆助手：关于“托运锂电池有什么规定？”"))
             assertEquals(text, app.contentResolver.openInputStream(uri)!!.reader().readText())
+        }
+    }
+
+    @Test fun aChatDeletedOnAnotherDeviceLeavesThisOne() {
+        openChat().use {
+            ask("托运锂电池有什么规定？")
+            waitUntil { described("复制回答") }
+            // The other device (the same account on a phone) deletes the turn: the server records the deletion.
+            val phone = server.signInElsewhere(server.accounts["1001"]!!, "phone-2", "android")
+            val turn = questionsSent().single()
+            val delete = org.json.JSONObject().put("id", "phone-op-1").put("kind", "turn.delete").put("turnId", turn.getString("id"))
+                .put("body", org.json.JSONObject().put("id", turn.getString("id")).put("conversationId", turn.getString("conversationId")))
+            java.net.http.HttpClient.newHttpClient().send(java.net.http.HttpRequest.newBuilder(java.net.URI.create(server.baseUrl() + "/outbox"))
+                .header("Authorization", "Bearer " + phone.token).POST(java.net.http.HttpRequest.BodyPublishers.ofString(delete.toString())).build(),
+                java.net.http.HttpResponse.BodyHandlers.ofString())
+            // The next sync brings the deletion in (syncDeletions): the chat and its answer leave this device.
+            waitUntil { !shown("关于“托运锂电池有什么规定？”") && !shown("托运锂电池有什么规定？") }
         }
     }
 }
