@@ -3,7 +3,7 @@
 // Kind 7 is the part encoder of EvidenceKt.buildGroupKey (fields joined with ""): each part is written
 // length-prefixed, "<length>:<part>", so different field splits never give the same key. Kind 15 is
 // the query-pair encoder of EvidenceKt.joinSources (pairs joined with "&"): "<key>=<value>", both
-// URL-encoded. Kind 21 is an empty frame callback. Kind 24 is the chat list's item key, the turn's id. The type parameters let Kotlin callers give the function type they expect.
+// URL-encoded. Kind 21 is an empty frame callback. Kind 22 labels the chat header's drawer button. Kind 24 is the chat list's item key, the turn's id. The type parameters let Kotlin callers give the function type they expect.
 package i6;
 
 import kotlin.jvm.functions.Function1;
@@ -32,6 +32,11 @@ public final class m_2<P, R> implements Function1<P, R> {
                 kotlin.Pair<?, ?> pair = (kotlin.Pair<?, ?>) value;
                 return (R) (encode(pair.getFirst()) + "=" + encode(pair.getSecond()));
             }
+            case 22:
+                // the chat header's navigation button (ScreenLambda3 kind 1), which opens the history drawer
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(
+                        (androidx.compose.ui.semantics.SemanticsPropertyReceiver) value, "\u5bf9\u8bdd\u8bb0\u5f55");
+                return (R) kotlin.Unit.INSTANCE;
             case 24:
                 // the chat list's item key (LazyListBuilder): a turn is keyed by its id
                 return (R) ((app.chat.ChatMessage) value).id;

@@ -5,16 +5,16 @@
  * their tab is chosen ("records", "library"), and the evidence snapshot (empty: no evidence open).
  * BackdropSupport's locals take kinds 12 (no backdrop: null) and 13 (not inside a sheet: false) as their
  * defaults; AnswerComposables' optional callbacks default to kind 2 (does nothing), and its rememberSaveable
- * initialisers start empty: 22 (no image selected), 23 (not focused), 26 (no camera photo yet). Kinds 21, 24
+ * initialisers start empty: 22 (no image selected), 23 (not focused), 26 (no camera photo yet). The history
+ * list (ChatScreens.ChatListScreen) starts with an empty query (27), search off (28) and nothing selected (29). Kinds 21, 24
  * and 25 (an image's float states keyed on its path) are not written yet.
  */
 package db;
 
-import functions.ComposableAction;
 import runtime.ComposeRuntime;
 import runtime.SentinelValue;
 
-public final class ProducerFactory implements ComposableAction {
+public final class ProducerFactory implements a6.a_2 {
     public final int kind;
 
     public ProducerFactory(int kind) {
@@ -22,7 +22,7 @@ public final class ProducerFactory implements ComposableAction {
     }
 
     @Override
-    public Object run() {
+    public Object a() {
         switch (kind) {
             case 8:
                 return ComposeRuntime.stateOf("chat", SentinelValue.statePolicy);
@@ -42,7 +42,12 @@ public final class ProducerFactory implements ComposableAction {
             case 26:
                 return ComposeRuntime.stateOf(null, SentinelValue.statePolicy);
             case 23:
+            case 28:
                 return ComposeRuntime.stateOf(Boolean.FALSE, SentinelValue.statePolicy);
+            case 27:
+                return ComposeRuntime.stateOf("", SentinelValue.statePolicy);
+            case 29:
+                return ComposeRuntime.stateOf(kotlin.collections.CollectionsKt.emptyList(), SentinelValue.statePolicy);
             default:
                 throw new IllegalArgumentException("ProducerFactory kind " + kind + " is not written yet");
         }

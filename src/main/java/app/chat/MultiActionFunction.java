@@ -304,7 +304,7 @@ public final class MultiActionFunction implements Function1 {
         }
         case 6: {
           b.h0_2 onBackPressedDispatcher = (b.h0_2) this.first;
-          LifecycleOwner lifecycleOwner = (LifecycleOwner) this.second;
+          LifecycleOwner lifecycleOwner = (LifecycleOwner) bridge.Composers.unwrap(this.second);
           SwipeBackCallback callback = (SwipeBackCallback) this.third;
           Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
           // The callback is added with the lifecycle owner, and the DisposeHandle returned as the

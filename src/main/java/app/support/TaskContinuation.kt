@@ -56,7 +56,7 @@ import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 
 /** Several coroutine bodies sharing one class; [kind] selects which body runs. */
-class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
+class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?>, a6.d_2 {
     /**
      * Chooses both the body in invokeSuspend and how create copies the lambda. Values 0 to 11 have
      * their own bodies, and any other value falls through to the page-render body, which create
@@ -116,6 +116,9 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
      * kinds 1, 4, 5 and 8 to 11, Unit is returned whatever the body produced; other kinds pass
      * their value through, such as the Boolean of kind 2 or the Bitmap of the render body.
      */
+    /** invoke under the name the Java callers' Function2 alias (a6.d_2) gives it */
+    override fun d(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
+
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val continuation = create(p1, p2 as Continuation<*>) as TaskContinuation
         return when (kind) {

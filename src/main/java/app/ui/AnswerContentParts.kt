@@ -35,33 +35,20 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.selection.SelectionContainer
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Close
-import androidx.compose.material.icons.outlined.Delete
-import androidx.compose.material.icons.outlined.Edit
 import androidx.compose.material.icons.outlined.KeyboardArrowDown
-import androidx.compose.material.icons.outlined.Menu
-import androidx.compose.material.icons.outlined.MoreVert
 import androidx.compose.material.icons.outlined.Send
 import androidx.compose.material.icons.outlined.Stop
 import androidx.compose.material.icons.outlined.ThumbDown
 import androidx.compose.material.icons.outlined.ThumbUp
-import androidx.compose.material3.DrawerState
-import androidx.compose.material3.DrawerValue
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.ModalDrawerSheet
-import androidx.compose.material3.ModalNavigationDrawer
-import androidx.compose.material3.NavigationDrawerItem
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.SmallFloatingActionButton
 import androidx.compose.material3.Surface
@@ -283,7 +270,7 @@ fun selectRecord(
     scope.launch { openConversationAction(repository, session, record.id) }
 }
 
-/** Clears focus, hides the soft keyboard and closes the records drawer. */
+/** The chat header's drawer button: clears focus, hides the soft keyboard and opens the records drawer. */
 fun dismissKeyboard(
     focusManager: FocusManager,
     keyboardController: SoftwareKeyboardController?,
@@ -293,7 +280,7 @@ fun dismissKeyboard(
 ) {
     focusManager.clearFocus()
     keyboardController?.hide()
-    scope.launch { inputController.hide(settings) }
+    scope.launch { inputController.show(settings) }
 }
 
 /** Follows the drawer: a navigation haptic when it opens or closes. */
@@ -305,32 +292,27 @@ suspend fun syncInputState(inputController: InputController, notifier: HapticFee
     }
 }
 
-/** The records drawer of the records screen. */
-class InputController {
-    val drawer = DrawerState(DrawerValue.Closed)
+/** The records drawer of the records screen: the history drawer's state (PagerController) under the name RecordsScreen uses. */
+typealias InputController = PagerController
 
-    fun isOpen(): Boolean = drawer.isOpen
+suspend fun InputController.show(settings: ReaderSettings) = animate(true, settings.reduceMotion)
 
-    suspend fun show(settings: ReaderSettings) {
-        if (settings.reduceMotion) drawer.snapTo(DrawerValue.Open) else drawer.open()
-    }
+suspend fun InputController.hide(settings: ReaderSettings) = animate(false, settings.reduceMotion)
 
-    suspend fun hide(settings: ReaderSettings) {
-        if (settings.reduceMotion) drawer.snapTo(DrawerValue.Closed) else drawer.close()
-    }
-}
-
+/** The records page's box: PaneLayouts.layoutPane hands its content the pane's AdaptiveSpace (size, folds, insets). */
 @Composable
-fun RecordsLayout(modifier: Modifier, content: @Composable () -> Unit) {
-    Box(modifier) { content() }
+fun RecordsLayout(modifier: Modifier, content: @Composable AdaptiveSpace.() -> Unit) {
+    val composer = bridge.Composers.of(currentComposer)
+    PaneLayouts.layoutPane(bridge.ModifierAdapter.of(modifier), s0.f_2.b(-1, content, composer), composer, 0)
 }
 
 /**
- * The records drawer (new chat, the list with rename and delete) around the open chat: its header
- * (drawer button, title, menu) and its AnswerCard, or an empty start page when none is open.
+ * The records drawer around the open chat, as HistoryDrawerContent composes it for this space: the history list
+ * (ChatContent, ChatScreens.ChatListScreen) in a sliding sheet or a split pane, and the chat pane (ChatGestureLambda:
+ * header and AnswerCard).
  */
 @Composable
-fun RecordsContent(
+fun AdaptiveSpace.RecordsContent(
     hideInput: suspend () -> Unit,
     inputController: InputController,
     scope: CoroutineScope,
@@ -360,104 +342,24 @@ fun RecordsContent(
     // A chat started here is open before the caller's list holds it: the active record stands in.
     val active by repository.activeRecord.collectAsState()
     val open = selected ?: active?.takeIf { it.id == selectedId.value }
-    ModalNavigationDrawer(
-        drawerState = inputController.drawer,
-        drawerContent = {
-            ModalDrawerSheet(Modifier.widthIn(max = 320.dp)) {
-                Text("\u5bf9\u8bdd\u8bb0\u5f55", Modifier.padding(16.dp), style = MaterialTheme.typography.titleMedium)
-                TextButton(onClick = startNewChat, modifier = Modifier.padding(horizontal = 8.dp).testTag("new-chat")) {
-                    Text("\u65b0\u5bf9\u8bdd")
-                }
-                HorizontalDivider()
-                LazyColumn(Modifier.fillMaxSize()) {
-                    items(serverRecords, key = { it.id }) { record ->
-                        NavigationDrawerItem(
-                            label = { Text(record.title, maxLines = 1) },
-                            selected = record.id == selectedId.value,
-                            onClick = { openRecord(record) },
-                            modifier = Modifier.padding(horizontal = 8.dp).testTag("record-" + record.id),
-                            badge = {
-                                Row {
-                                    IconButton(onClick = { renameTargetId.value = record.id }) {
-                                        Icon(Icons.Outlined.Edit, "\u91cd\u547d\u540d")
-                                    }
-                                    IconButton(onClick = { deleteTarget.value = record }) {
-                                        Icon(Icons.Outlined.Delete, "\u5220\u9664")
-                                    }
-                                }
-                            },
-                        )
-                    }
-                }
-            }
-        },
-    ) {
-        Column(Modifier.fillMaxSize()) {
-            Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp), verticalAlignment = Alignment.CenterVertically) {
-                IconButton(onClick = { closeInput(); scope.launch { inputController.show(settings) } }) {
-                    Icon(Icons.Outlined.Menu, "\u5bf9\u8bdd\u8bb0\u5f55")
-                }
-                Text(
-                    open?.title ?: "\u65b0\u5bf9\u8bdd",
-                    Modifier.weight(1f),
-                    style = MaterialTheme.typography.titleMedium,
-                    maxLines = 1,
-                )
-                if (retryActions) {
-                    TextButton(onClick = { scope.launch { repository.refresh(true) } }) { Text("\u91cd\u8bd5") }
-                }
-                Box {
-                    IconButton(onClick = { menuOpen.value = true }) { Icon(Icons.Outlined.MoreVert, "\u66f4\u591a") }
-                    DropdownMenu(expanded = menuOpen.value, onDismissRequest = { menuOpen.value = false }) {
-                        DropdownMenuItem(text = { Text("\u65b0\u5bf9\u8bdd") }, onClick = { menuOpen.value = false; startNewChat() })
-                        DropdownMenuItem(
-                            text = { Text("\u67e5\u770b\u4f9d\u636e") },
-                            onClick = { menuOpen.value = false; openEvidence(open?.id ?: "") },
-                        )
-                        // The first commit's export (its menu's third item, before 设置): UiAction kind 3 closes the menu and
-                        // hands ShareChatJob (variant 0: the turns of the chat whose id the state holds) to the runner, which
-                        // runs it and shows why it failed.
-                        DropdownMenuItem(text = { Text("\u5bfc\u51fa\u5f53\u524d\u5bf9\u8bdd") }, onClick = {
-                            val run = { job: Any? ->
-                                scope.launch {
-                                    try {
-                                        @Suppress("UNCHECKED_CAST")
-                                        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { (job as (Any?) -> Any?)(it) }
-                                    } catch (e: IllegalArgumentException) {
-                                        repository.notices.post(e.message ?: "\u5bfc\u51fa\u5931\u8d25")
-                                    }
-                                }
-                            }
-                            UiAction(run, StateView(menuOpen), context, records, StateView(mutableStateOf(open?.id)), 3).a()
-                        })
-                        DropdownMenuItem(text = { Text("\u8bbe\u7f6e") }, onClick = { menuOpen.value = false; openPage("settings") })
-                    }
-                }
-            }
-            if (open != null) {
-                stateHolder.SaveableStateProvider(open.id) {
-                    // records are the account's turns (the turns query, oldest first); the chat shows its own.
-                    val turns = ArrayList(records.filterIsInstance<ChatMessage>().filter { it.conversationId == open.id })
-                    AnswerCard(
-                        app, open, turns,
-                        { updated -> repository.activeRecord.value = updated },
-                        { record -> if (record != null) openRecord(record) },
-                        Modifier.fillMaxSize(),
-                        true,
-                    ) {}
-                }
-            } else {
-                Column(
-                    Modifier.fillMaxSize().padding(24.dp),
-                    verticalArrangement = Arrangement.Center,
-                    horizontalAlignment = Alignment.CenterHorizontally,
-                ) {
-                    Text("\u6709\u4ec0\u4e48\u53ef\u4ee5\u5e2e\u4f60\uff1f", style = MaterialTheme.typography.titleLarge)
-                    TextButton(onClick = startNewChat) { Text("\u5f00\u59cb\u65b0\u5bf9\u8bdd") }
-                }
-            }
-        }
+    val views = remember(renameTargetId, selectedId, deleteTarget, menuOpen) {
+        // The history list reads the open chat's id as a String: "" while none is open.
+        val openId = StateView(selectedId, { it ?: "" }, { (it as String?)?.ifEmpty { null } })
+        listOf(StateView(renameTargetId), openId, StateView(deleteTarget), StateView(menuOpen))
     }
+    val javaScope = remember(scope) { object : q6.c_2, CoroutineScope by scope {} }
+    // The app's job runner; the chat card hands it its updated record (draft, images, quote), which becomes the active one.
+    val runJob = { job: Any? ->
+        @Suppress("UNCHECKED_CAST")
+        if (job is ConversationEntity) repository.activeRecord.value = job else (action as (Any?) -> Unit)(job)
+    }
+    HistoryDrawerContent(
+        hideInput as Function1<*, *>, inputController, javaScope, settings, retryActions, imeVisible,
+        b1.g_2(focusManager), keyboardController?.let { w1.h1_2(it) }, serverRecords,
+        { record: Any? -> openRecord(record as ConversationEntity) }, startNewChat, views[0], { page: Any? -> openPage(page as String) },
+        repository, runJob, views[1], views[2], open, saveable.StateHolderScope(stateHolder),
+        closeInput, views[3], context, records, app, { id: Any? -> openEvidence(id as String) },
+    ).invoke(this, bridge.Composers.of(currentComposer), 0)
 }
 
 @Composable

@@ -1,7 +1,7 @@
 /*
  * Icon contents over one holder: kind 7 is the history selection-mode icon (close while selecting, a check mark
  * otherwise), kind 8 the clear icon of the history search field, which empties the query. HistoryDrawerContent's
- * kind 3 is outside the start block. (ReaderPanel's block-search decoration, decompiled as kind 7 of this name,
+ * kind 3 composes the newest history list that its updated state holds (the drawer's movable content). (ReaderPanel's block-search decoration, decompiled as kind 7 of this name,
  * is QueryDecorationContent: a decoration box is a three-argument lambda, and a class may have only one arity.)
  */
 package app.ui;
@@ -26,6 +26,9 @@ public final class StateContentLambda implements a6.d_2 {
         switch (kind) {
             case 7:
                 ReaderParts.SelectionModeIcon((k0.c1_2) state, composer, 0);
+                break;
+            case 3:
+                ((a6.d_2) ((k0.c1_2) state).getValue()).d(composer, 0);
                 break;
             case 8:
                 ReaderParts.ClearQueryIcon((k0.c1_2) state, composer, 0);

@@ -42,7 +42,7 @@ class AccountSwitchTest {
         compose.onAllNodes(hasSetTextAction())[0].performTextInput(number)
         compose.onAllNodes(hasSetTextAction())[1].performTextInput("password-$number")
         compose.onNodeWithText("登录").performScrollTo().performClick()
-        waitUntil { shown("开始新对话") }
+        waitUntil { compose.onAllNodesWithContentDescription("新对话").fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test fun theNextAccountSeesNoneOfThePreviousAccountsChatsOrWork() {
@@ -50,12 +50,12 @@ class AccountSwitchTest {
         ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
             app.onStart(ProcessLifecycleOwner.get())
             signIn("1001")
-            compose.onNodeWithText("开始新对话").performClick()
+            compose.onNodeWithContentDescription("新对话").performClick()
             waitUntil { shown("输入问题") }
             compose.onAllNodes(hasSetTextAction())[0].performTextInput("托运锂电池有什么规定？")
             compose.onNodeWithContentDescription("发送").performClick()
             waitUntil { compose.onAllNodesWithContentDescription("复制回答").fetchSemanticsNodes().isNotEmpty() }
-            compose.onNodeWithContentDescription("更多").performClick()
+            compose.onAllNodesWithContentDescription("更多").filterToOne(hasAnyAncestor(hasTestTag("chat-header"))).performClick()
             compose.onNodeWithText("设置").performClick()
             compose.onNodeWithText("退出登录").performScrollTo().performClick()
             compose.onAllNodesWithText("退出登录")[1].performClick()

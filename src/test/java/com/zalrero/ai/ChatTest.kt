@@ -57,8 +57,8 @@ class ChatTest {
         fields[0].performTextInput("1001")
         fields[1].performTextInput("password-1001")
         compose.onNodeWithText("登录").performScrollTo().performClick()
-        waitUntil { shown("开始新对话") }
-        compose.onNodeWithText("开始新对话").performClick()
+        waitUntil { described("新对话") }
+        compose.onNodeWithContentDescription("新对话").performClick()
         waitUntil { shown("输入问题") }
         return scenario
     }
@@ -165,8 +165,7 @@ class ChatTest {
         openChat().use {
             ask("托运锂电池有什么规定？")
             waitUntil { described("复制回答") }
-            compose.onNodeWithContentDescription("更多").performClick()
-            compose.onAllNodesWithText("新对话").filterToOne(androidx.compose.ui.test.hasAnyAncestor(androidx.compose.ui.test.isPopup())).performClick()
+            compose.onNodeWithContentDescription("新对话").performClick()
             waitUntil { !shown("关于“托运锂电池有什么规定？”") }
             ask("液体可以带上飞机吗？")
             waitUntil { shown("关于“液体可以带上飞机吗？”") }
@@ -181,8 +180,8 @@ class ChatTest {
         openChat().use {
             ask("托运锂电池有什么规定？")
             waitUntil { described("复制回答") }
-            compose.onNodeWithContentDescription("更多").performClick()
-            compose.onNodeWithText("导出当前对话").performClick()
+            compose.onAllNodesWithContentDescription("更多").filterToOne(androidx.compose.ui.test.hasAnyAncestor(androidx.compose.ui.test.hasTestTag("chat-header"))).performClick()
+            compose.onNodeWithText("分享对话").performClick()
             waitUntil { shadowOf(app).peekNextStartedActivity() != null }
             val chooser = shadowOf(app).nextStartedActivity
             assertEquals(Intent.ACTION_CHOOSER, chooser.action)

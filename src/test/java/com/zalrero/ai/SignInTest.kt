@@ -4,9 +4,13 @@
 // again; a 401 leads to one revalidation and then to sign-in; logging out from the settings returns to sign-in and clears the session.
 package com.zalrero.ai
 
+import androidx.compose.ui.test.filterToOne
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -107,7 +111,7 @@ class SignInTest {
     }
 
     private fun openSettings() {
-        compose.onNodeWithContentDescription("更多").performClick()
+        compose.onAllNodesWithContentDescription("更多").filterToOne(hasAnyAncestor(hasTestTag("chat-header"))).performClick()
         compose.onNodeWithText("设置").performClick()
     }
 
