@@ -1,7 +1,7 @@
 // Stands for R8's merged suspend-lambda class a4.f_2 (dialect A): (first, second, continuation, kind), a
-// suspend (String) -> Any? whose kind picks the body. Kind 21 is the history list's fetch (ChatContent's "load
-// block", which ChatScreens.ChatListScreen hands to ContinuationTask kind 9 as its fetch): it GETs the path through
-// the account repository (AccountRepository.load) and returns the JSON page; the captured items are not read.
+// suspend (Any?) -> Any? whose kind picks the body. Kind 21 is the history list's batch delete (ChatContent hands
+// it to ChatScreens.ChatListScreen as removeMany; 删除所选 runs it through RefreshRunner): each of the given ids
+// names one of the captured conversations, which is deleted from this device as the row menu's delete does.
 // Other kinds are written with their callers.
 package a4
 
@@ -11,15 +11,16 @@ class f_2(
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
     @JvmField val kind: Int,
 ) : a6.d_2 {
-    private val block: suspend (Any?) -> Any? = { path ->
+    private val block: suspend (Any?) -> Any? = { ids ->
         when (kind) {
-            21 -> (first as app.chat.AccountRepository).load(path as String)
+            21 -> (second as List<*>).filterIsInstance<app.chat.ConversationEntity>().filter { it.id in (ids as List<*>) }
+                .forEach { app.ui.deleteConversation(first as app.chat.AccountRepository, it) }
             else -> throw UnsupportedOperationException("a4.f_2 kind $kind is written with its caller")
         }
     }
 
-    /** Runs the fetch for path with the caller's continuation. */
+    /** Runs the block for its argument with the caller's continuation. */
     @Suppress("UNCHECKED_CAST")
-    override fun d(path: Any?, continuation: Any?): Any? =
-        (block as Function2<Any?, Any?, Any?>).invoke(path, continuation)
+    override fun d(argument: Any?, continuation: Any?): Any? =
+        (block as Function2<Any?, Any?, Any?>).invoke(argument, continuation)
 }

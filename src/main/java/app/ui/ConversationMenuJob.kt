@@ -41,13 +41,18 @@ class ConversationMenuJob(
                 repository.renameChatAction(session, conversation.id, title)()
             }
             else -> {
-                repository.api2.fetchTurns(conversation.account).filter { it.conversationId == conversation.id }
-                    .forEach { repository.handleTurn(it) }
-                repository.api2.deleteConversation(conversation.account, conversation.id)
+                deleteConversation(repository, conversation)
                 (extra as HapticFeedbackHelper).performHaptic(UiEvent.Warning)
             }
         }
     }
+}
+
+/** Deletes a conversation from this device: each turn through the repository's turn delete, then its row. */
+suspend fun deleteConversation(repository: AccountRepository, conversation: ConversationEntity) {
+    repository.api2.fetchTurns(conversation.account).filter { it.conversationId == conversation.id }
+        .forEach { repository.handleTurn(it) }
+    repository.api2.deleteConversation(conversation.account, conversation.id)
 }
 
 class SheetCollapseJob(

@@ -43,8 +43,9 @@ fun BackToggle(enabled: Boolean, onToggle: Any?) {
 }
 
 /**
- * showTitledPane's callers pass, in its order, the leading button (its content slot: the back button), the title
- * and the body (its actions slot: the screen's rows), a composable of the scaffold's inner padding.
+ * showTitledPane's callers pass, in its order, the top bar (its content slot: the back button, or the history
+ * list's header), the bottom bar (its title slot: the history list's footer; empty elsewhere) and the body (its
+ * actions slot: the screen's rows), a composable of the scaffold's inner padding.
  */
 @Composable
 fun TitledPane(space: AdaptiveSpace, title: Any?, content: Any?, actions: Any?) {
@@ -53,9 +54,9 @@ fun TitledPane(space: AdaptiveSpace, title: Any?, content: Any?, actions: Any?) 
         topBar = {
             Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
                 Slot(content)
-                Box(Modifier.weight(1f)) { Slot(title) }
             }
         },
+        bottomBar = { Slot(title) },
         containerColor = Color.Transparent,
         contentWindowInsets = WindowInsets(0, 0, 0, 0),
     ) { padding ->

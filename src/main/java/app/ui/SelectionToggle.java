@@ -20,7 +20,7 @@ import lang.Checks;
 import state.IntStateHolder;
 import state.MutableValue;
 
-public final class SelectionToggle implements ComposableAction {
+public final class SelectionToggle implements ComposableAction, a6.a_2 {
     /**
      * Picks the branch in invoke: 0 is the list edit, and every other value takes the integer
      * branch.
@@ -41,6 +41,12 @@ public final class SelectionToggle implements ComposableAction {
         this.items = items;
         this.tracker = tracker;
         this.selectedState = selectedState;
+    }
+
+    /** invoke under the name the footer's Function0 alias (a6.a_2) gives it */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

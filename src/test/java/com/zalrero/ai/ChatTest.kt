@@ -9,11 +9,15 @@ import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.filterToOne
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
@@ -169,10 +173,63 @@ class ChatTest {
             waitUntil { !shown("关于“托运锂电池有什么规定？”") }
             ask("液体可以带上飞机吗？")
             waitUntil { shown("关于“液体可以带上飞机吗？”") }
-            compose.onNodeWithContentDescription("对话记录").performClick()
+            openHistory()
             compose.mainClock.advanceTimeBy(2000)
             compose.onNodeWithText("托运锂电池有什么规定？").performClick()
             waitUntil { shown("关于“托运锂电池有什么规定？”") && !shown("关于“液体可以带上飞机吗？”") }
+        }
+    }
+
+    /** The turn.delete operations the server received. */
+    private fun deletionsSent() = synchronized(server) { server.operations.count { it.getString("kind") == "turn.delete" } }
+
+    /** Opens the history drawer once the answer's tip (the coach mark over the header, gone after 6 s) has gone. */
+    private fun openHistory() {
+        waitUntil { compose.onAllNodesWithTag("coach-mark").fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithContentDescription("对话记录").performClick()
+        waitUntil { compose.onNodeWithTag("history-list").fetchSemanticsNode().boundsInRoot.width > 0f }
+    }
+
+    private fun inDialog(text: String) = compose.onAllNodesWithText(text).filterToOne(hasAnyAncestor(isDialog()))
+
+    @Test fun theHistoryDrawerRenamesAndDeletesAChat() {
+        openChat().use {
+            ask("托运锂电池有什么规定？")
+            waitUntil { described("复制回答") }
+            openHistory()
+            waitUntil { shown("今天") }
+            compose.onNodeWithContentDescription("对话操作 托运锂电池有什么规定？").performClick()
+            waitUntil { shown("重命名") }
+            compose.onNodeWithText("重命名").performClick()
+            compose.onNodeWithTag("rename-field").performTextClearance()
+            compose.onNodeWithTag("rename-field").performTextInput("锂电池托运")
+            inDialog("保存").performClick()
+            waitUntil { described("对话操作 锂电池托运") }
+            compose.onNodeWithContentDescription("对话操作 锂电池托运").performClick()
+            compose.onNodeWithText("删除本机对话").performClick()
+            inDialog("删除").performClick()
+            waitUntil { !described("对话操作 锂电池托运") && deletionsSent() == 1 }
+        }
+    }
+
+    @Test fun searchNarrowsTheHistoryAndSelectedChatsAreDeletedTogether() {
+        openChat().use {
+            ask("托运锂电池有什么规定？")
+            waitUntil { described("复制回答") }
+            compose.onNodeWithContentDescription("新对话").performClick()
+            ask("液体可以带上飞机吗？")
+            waitUntil { shown("关于“液体可以带上飞机吗？”") }
+            openHistory()
+            waitUntil { described("对话操作 托运锂电池有什么规定？") }
+            compose.onNodeWithTag("history-search").performTextInput("液体")
+            waitUntil { !described("对话操作 托运锂电池有什么规定？") && described("对话操作 液体可以带上飞机吗？") }
+            compose.onNodeWithTag("history-search").performTextClearance()
+            compose.onNodeWithTag("history-select").performClick()
+            compose.onNodeWithTag("history-select-all").performClick()
+            compose.onNodeWithTag("history-delete-selected").performClick()
+            waitUntil { shown("删除 2 个本机对话？") }
+            inDialog("删除").performClick()
+            waitUntil { deletionsSent() == 2 && !shown("液体可以带上飞机吗？") && !shown("托运锂电池有什么规定？") }
         }
     }
 
