@@ -7,6 +7,14 @@ public final class a_2 extends bridge.RealHolder {
         super(real);
     }
 
+    /**
+     * R8-merged here: kind 25 is datastore's NoOpCorruptionHandler (app.chat.SettingsStoreHolder), which the real store
+     * (k3.x_2) uses by default; it holds nothing.
+     */
+    public a_2(int kind, boolean unused) {
+        super(null);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof a_2 && ((a_2) o).real.equals(real);

@@ -9,6 +9,11 @@ public final class a_2 {
     private a_2() {}
 
     /** The cached Icons.Outlined.Forum vector (a lazy icon getter's backing field; RankingItemContent builds it). */
+    /** R8-merged here: CoroutineContext.plus(context) */
+    public static kotlin.coroutines.CoroutineContext C(kotlin.coroutines.CoroutineContext left, kotlin.coroutines.CoroutineContext right) {
+        return left.plus(right);
+    }
+
     public static j1.f_2 d;
 
     /** The cached Outlined.Language vector (screens/ScopedContent's download-site row builds it). */

@@ -1,5 +1,6 @@
 // Stand-in for R8's merged kotlinx.coroutines facade (BuildersKt, CoroutineScopeKt, JobKt) in
-// dialect A; each member hands on to kotlinx.coroutines (C withContext, E withTimeoutOrNull, t launch).
+// dialect A; each member hands on to kotlinx.coroutines (C withContext, E withTimeoutOrNull, t launch, c SupervisorJob,
+// a CoroutineScope).
 package l6;
 
 import kotlin.coroutines.Continuation;
@@ -16,6 +17,16 @@ public final class b0_2 {
             Function2 block, int defaults) {
         return new d1_2(BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
                 start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block));
+    }
+
+    /** SupervisorJob() */
+    public static kotlinx.coroutines.CompletableJob c() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+
+    /** CoroutineScope(context), seen as q6.c_2 */
+    public static q6.c_2 a(CoroutineContext context) {
+        return bridge.ScopeAdapter.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
     }
 
     /** withContext(context, block). */

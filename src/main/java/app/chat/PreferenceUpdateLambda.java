@@ -23,7 +23,7 @@ public final class PreferenceUpdateLambda extends t5.i_2 implements a6.d_2 {
      */
     public Object switchId;
 
-    public PreferenceUpdateLambda(String name, boolean value, r5.c_2 continuation) {
+    public PreferenceUpdateLambda(String name, boolean value, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.index = 0;
         this.flag = name;
@@ -36,13 +36,13 @@ public final class PreferenceUpdateLambda extends t5.i_2 implements a6.d_2 {
             case 0: {
                 // m runs on the copy that k returns, not on this instance, so the receiver keeps
                 // its fields as built and can be used again with another argument.
-                PreferenceUpdateLambda lambda = (PreferenceUpdateLambda) k((o3.b_2) argument, (r5.c_2) continuation);
+                PreferenceUpdateLambda lambda = (PreferenceUpdateLambda) k(new o3.b_2((androidx.datastore.preferences.core.MutablePreferences) argument), (kotlin.coroutines.Continuation) continuation);
                 n5.o_2 unit = n5.o_2.a;
                 lambda.m(unit);
                 return unit;
             }
             default: {
-                PreferenceUpdateLambda lambda = (PreferenceUpdateLambda) k((l6.y_2) argument, (r5.c_2) continuation);
+                PreferenceUpdateLambda lambda = (PreferenceUpdateLambda) k((l6.y_2) argument, (kotlin.coroutines.Continuation) continuation);
                 n5.o_2 unit = n5.o_2.a;
                 lambda.m(unit);
                 return unit;
@@ -51,7 +51,7 @@ public final class PreferenceUpdateLambda extends t5.i_2 implements a6.d_2 {
     }
 
     @Override
-    public final r5.c_2 k(Object argument, r5.c_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object argument, kotlin.coroutines.Continuation continuation) {
         switch (index) {
             case 0: {
                 PreferenceUpdateLambda preferenceUpdateLambda = new PreferenceUpdateLambda((String) this.flag, target, continuation);
@@ -98,7 +98,7 @@ public final class PreferenceUpdateLambda extends t5.i_2 implements a6.d_2 {
         }
     }
 
-    public PreferenceUpdateLambda(boolean enabled, ReaderSettings readerSettings, k0.c1_2 state, r5.c_2 continuation) {
+    public PreferenceUpdateLambda(boolean enabled, ReaderSettings readerSettings, k0.c1_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.index = 1;
         this.target = enabled;

@@ -5,17 +5,17 @@
  */
 package app.chat;
 
-public final class ProjectedFlow implements o6.g_2 {
-    public final o6.n_2 upstream;
+public final class ProjectedFlow implements kotlinx.coroutines.flow.Flow<ReaderSettings> {
+    public final kotlinx.coroutines.flow.Flow upstream;
 
-    public ProjectedFlow(o6.n_2 upstream) {
+    public ProjectedFlow(kotlinx.coroutines.flow.Flow upstream) {
         this.upstream = upstream;
     }
 
     @Override
-    public final Object a(o6.h_2 flowCollector, r5.c_2 continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         SettingsMapper settingsMapper = new SettingsMapper(flowCollector);
-        Object collect = this.upstream.a(settingsMapper, continuation);
+        Object collect = this.upstream.collect(settingsMapper, continuation);
         if (collect == s5.a_2.COROUTINE_SUSPENDED) {
             return collect;
         }

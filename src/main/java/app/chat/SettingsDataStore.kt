@@ -1,7 +1,7 @@
 /*
  * The settings DataStore under the name the settings writers import (AppearanceSettingsSaver): the
- * one preferences store of the application's container (AppContainer.dataStore), so every writer
- * edits the same file.
+ * one preferences store that SettingsStoreHolder builds (the container's dataStore), so every
+ * writer edits the same file.
  */
 package app.chat
 

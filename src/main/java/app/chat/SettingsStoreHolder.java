@@ -15,16 +15,16 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public abstract class SettingsStoreHolder {
-    public static final h6.e_2[] $$delegatedProperties;
+    public static final kotlin.reflect.KProperty[] $$delegatedProperties;
     public static final n3.b_2 settingsStore$delegate;
 
     static {
         b6.p_2 settingsStoreProperty = new b6.p_2(SettingsStoreHolder.class, "settingsStore", "getSettingsStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         b6.w_2.a.getClass();
-        $$delegatedProperties = new h6.e_2[]{settingsStoreProperty};
+        $$delegatedProperties = new kotlin.reflect.KProperty[]{settingsStoreProperty};
         s6.e_2 dispatcher = l6.l0_2.a;
         s6.d_2 emptyContext = s6.d_2.f;
-        l6.s1 job = l6.b0_2.c();
+        kotlinx.coroutines.CompletableJob job = l6.b0_2.c();
         emptyContext.getClass();
         // The scope combines s6.d_2.f with the value returned by l6.b0_2.c(), and the delegate
         // keeps that scope for the store it builds later.
@@ -33,7 +33,7 @@ public abstract class SettingsStoreHolder {
     }
 
     public static final a1.h_2 getSettingsStore2(ZalreRoApplication zalreRoApplication) {
-        h6.e_2 property = $$delegatedProperties[0];
+        kotlin.reflect.KProperty property = $$delegatedProperties[0];
         n3.b_2 delegate = settingsStore$delegate;
         delegate.getClass();
         b6.k_2.e(property, "property");

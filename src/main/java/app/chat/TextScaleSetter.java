@@ -13,7 +13,7 @@ public final class TextScaleSetter extends t5.i_2 implements a6.d_2 {
 
     public final float textScale;
 
-    public TextScaleSetter(float textScale, r5.c_2 continuation) {
+    public TextScaleSetter(float textScale, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.textScale = textScale;
     }
@@ -21,14 +21,14 @@ public final class TextScaleSetter extends t5.i_2 implements a6.d_2 {
     @Override
     public final Object d(Object obj, Object continuation) {
         // d discards what m returns and always hands back the unit value.
-        TextScaleSetter textScaleSetter = (TextScaleSetter) k((o3.b_2) obj, (r5.c_2) continuation);
+        TextScaleSetter textScaleSetter = (TextScaleSetter) k(new o3.b_2((androidx.datastore.preferences.core.MutablePreferences) obj), (kotlin.coroutines.Continuation) continuation);
         n5.o_2 unit = n5.o_2.a;
         textScaleSetter.m(unit);
         return unit;
     }
 
     @Override
-    public final r5.c_2 k(Object obj, r5.c_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
         TextScaleSetter textScaleSetter = new TextScaleSetter(this.textScale, continuation);
         textScaleSetter.L$0 = obj;
         return textScaleSetter;

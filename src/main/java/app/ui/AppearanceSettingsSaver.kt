@@ -8,9 +8,9 @@ package app.ui
 
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.floatPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import com.zalrero.ai.ZalreRoApplication
+import app.chat.TextScaleSetter
 import app.chat.dataStore
 import kotlin.coroutines.Continuation
 
@@ -73,9 +73,9 @@ class AppearanceSettingsSaver(
             1.25f
         )[strength]
         val store = (repo.context as ZalreRoApplication).dataStore
-        val editor: suspend (MutablePreferences) -> Unit = { preferences ->
-            preferences[floatPreferencesKey("textScale")] = scale
-        }
+        // The editor is the first commit's compiled form of this lambda, app.chat.TextScaleSetter.
+        @Suppress("UNCHECKED_CAST")
+        val editor = TextScaleSetter(scale, null) as suspend (MutablePreferences) -> Unit
         store.edit(editor)
     }
 

@@ -9,8 +9,8 @@ class ChatPreferenceReader(
   private val application: ZalreRoApplication,
   private val keepOpen: Boolean,
   private val keyIndex: Int
-) {
-  suspend fun invoke() {
+) : suspend () -> Unit {
+  override suspend fun invoke() {
     // Indexes outside 0..3, such as 7 or -1, fall through to "completionHaptic".
     val key = when (keyIndex) {
       0 -> "thinking"

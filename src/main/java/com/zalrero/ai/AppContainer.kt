@@ -9,21 +9,20 @@ package com.zalrero.ai
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
-import androidx.datastore.preferences.preferencesDataStoreFile
 import app.chat.AccountRepository
 import app.chat.ChatApi
 import app.chat.ConversationEntity
 import app.chat.ReaderSettings
-import app.chat.SettingsMapper
+import app.chat.PreferenceUpdateLambda
+import app.chat.ProjectedFlow
+import app.chat.SettingsStoreHolder
 import app.citation.AccountSession
 import com.zalrero.ai.data.TrainingDatabase_Impl
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -31,13 +30,13 @@ class AppContainer(val context: Context, private val repository: AccountReposito
     val preferences: SharedPreferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
     val prefs: SharedPreferences get() = preferences
 
+    /** The first commit's one settings store (SettingsStoreHolder.getSettingsStore2). */
+    @Suppress("UNCHECKED_CAST")
     val dataStore: DataStore<Preferences> =
-        PreferenceDataStoreFactory.create(produceFile = { context.preferencesDataStoreFile("settings") })
+        SettingsStoreHolder.getSettingsStore2(context.applicationContext as ZalreRoApplication) as DataStore<Preferences>
 
-    /** Every settings snapshot as ReaderSettings. */
-    val settingsFlow: Flow<ReaderSettings> = object : Flow<ReaderSettings> {
-        override suspend fun collect(collector: FlowCollector<ReaderSettings>) = dataStore.data.collect(SettingsMapper(collector))
-    }
+    /** Every settings snapshot as ReaderSettings (ProjectedFlow maps each through SettingsMapper). */
+    val settingsFlow: Flow<ReaderSettings> = ProjectedFlow(dataStore.data)
 
     val session: StateFlow<AccountSession?> get() = repository.sessionState
 
@@ -51,7 +50,8 @@ class AppContainer(val context: Context, private val repository: AccountReposito
     @JvmField val chatApi: ChatApi = ChatApi((context.applicationContext as ZalreRoApplication).database as TrainingDatabase_Impl)
 
     suspend fun putBoolean(key: String, value: Boolean) {
-        dataStore.edit { it[booleanPreferencesKey(key)] = value }
+        @Suppress("UNCHECKED_CAST")
+        dataStore.edit(PreferenceUpdateLambda(key, value, null) as suspend (MutablePreferences) -> Unit)
         preferences.edit().putBoolean(key, value).apply()
     }
 

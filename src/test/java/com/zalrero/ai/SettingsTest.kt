@@ -1,0 +1,120 @@
+// Settings through the UI from MainActivity: each change is written to its DataStore key, shows at once, and is read
+// back after the app starts again.
+package com.zalrero.ai
+
+import android.os.Looper
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.TrainingServer
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest {
+    @get:Rule val compose = createEmptyComposeRule()
+    private val server = TrainingServer().also { keystore.AndroidKeyStoreProvider.install() }
+    private val app: ZalreRoApplication = ApplicationProvider.getApplicationContext()
+
+    @After fun stop() {
+        app.outboxJob?.cancel(null)
+        server.stop()
+        // The settings store is one per process (SettingsStoreHolder); the next test's application gets its own.
+        app.chat.SettingsStoreHolder.`settingsStore$delegate`.d = null
+    }
+
+    private fun launch() = ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+
+    private fun shown(text: String) = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+
+    private fun exact(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+
+    /** Runs the main looper and the frame clock until [done], for at most ten seconds. */
+    private fun waitUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        do {
+            Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idle()
+            compose.mainClock.advanceTimeBy(100)
+        } while (!done() && System.currentTimeMillis() < deadline)
+        if (!done()) throw AssertionError("not reached")
+    }
+
+    private fun openSettings() {
+        waitUntil { shown("开始新对话") || shown("输入问题") }
+        if (shown("开始新对话")) compose.onNodeWithText("开始新对话").performClick()
+        waitUntil { shown("输入问题") }
+        compose.onNodeWithContentDescription("更多").performClick()
+        compose.onNodeWithText("设置").performClick()
+        waitUntil { shown("外观") }
+    }
+
+    private fun pick(row: String, option: String) {
+        waitUntil { shown(row) }
+        compose.onNodeWithText(row).performScrollTo().performClick()
+        waitUntil { shown(option) }
+        compose.onAllNodesWithText(option).let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
+        waitUntil { true }
+        if (exact("完成")) compose.onNodeWithText("完成").performClick()
+        waitUntil { !exact("完成") }
+    }
+
+    private fun stored() = runBlocking { app.getDataStore().data.first() }
+
+    @Test fun changedSettingsAreSavedAppliedAndReadBackAfterARestart() {
+        val account = server.addAccount("1001", "张三", "password-1001")
+        server.signInElsewhere(account, app.getAccountRepository().store.deviceId, "android")
+        app.getAccountRepository().api.baseUrl = server.baseUrl()
+        launch().use {
+            app.onStart(ProcessLifecycleOwner.get())
+            val fields = compose.onAllNodes(hasSetTextAction())
+            fields[0].performTextInput("1001")
+            fields[1].performTextInput("password-1001")
+            compose.onNodeWithText("登录").performScrollTo().performClick()
+            waitUntil { shown("开始新对话") }
+            openSettings()
+            pick("外观", "深色")
+            // Shown at once: the row's label follows the stored theme.
+            waitUntil { exact("深色") }
+            pick("原文阅读字号", "23 号")
+            waitUntil { exact("23 号") }
+            compose.onNodeWithText("回车发送").performScrollTo().performClick()
+            waitUntil { stored()[booleanPreferencesKey("enterSends")] == true }
+            // The chat text size scales the app's density (UiComponents.AppTheme); the app then shows the chat again.
+            pick("聊天字号", "大")
+            val prefs = stored()
+            assertEquals("dark", prefs[stringPreferencesKey("theme")])
+            assertEquals(1.25f, prefs[floatPreferencesKey("textScale")])
+            assertEquals(23, prefs[intPreferencesKey("readerSize")])
+            // The start-time mirror MainActivity reads for the theme.
+            assertEquals("dark", app.container().prefs.getString("theme", null))
+        }
+        // The activity starts again (the session and the open chat stay).
+        launch().use {
+            openSettings()
+            waitUntil { exact("深色") && exact("大") && exact("23 号") }
+            val settings = runBlocking { app.container().settingsFlow.first() }
+            assertEquals(true, settings.enterSends)
+            assertEquals(1.25f, settings.textScale)
+        }
+    }
+}
