@@ -244,20 +244,47 @@ public final class TrainingServer {
         }
     }
 
+    /** While above zero, packages are sent in 64 KiB pieces this many ms apart (a slow network), so a download can be paused. */
+    public volatile int packagePieceDelayMs;
+    /** The Range and If-Range headers of each package request ("" when absent), as "range|ifRange", in order. */
+    public final List<String> packageRanges = new ArrayList<>();
+
+    /**
+     * Serves a package with its ETag (its SHA-256 in quotes); a "Range: bytes=N-" request gets 206 and the rest of the
+     * file, unless its If-Range names another ETag, which brings the whole file with 200.
+     */
     private void servePackage(HttpExchange exchange, String path) throws IOException {
         byte[] apk;
+        String range = exchange.getRequestHeaders().getFirst("Range");
+        String ifRange = exchange.getRequestHeaders().getFirst("If-Range");
         synchronized (this) {
             requests.add("GET " + path);
+            packageRanges.add((range == null ? "" : range) + "|" + (ifRange == null ? "" : ifRange));
             apk = packages.get(path.substring("/downloads/".length()));
         }
         if (apk == null) {
             exchange.sendResponseHeaders(404, -1);
             return;
         }
+        String etag = "\"" + sha256(apk) + "\"";
+        int from = 0;
+        if (range != null && range.matches("bytes=\\d+-") && (ifRange == null || ifRange.equals(etag))) {
+            from = Integer.parseInt(range.substring(6, range.length() - 1));
+        }
         exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
-        exchange.sendResponseHeaders(200, apk.length);
+        exchange.getResponseHeaders().set("ETag", etag);
+        if (from > 0) {
+            exchange.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + (apk.length - 1) + "/" + apk.length);
+        }
+        exchange.sendResponseHeaders(from > 0 ? 206 : 200, apk.length - from);
         try (OutputStream out = exchange.getResponseBody()) {
-            out.write(apk);
+            for (int at = from; at < apk.length; at += 65_536) {
+                out.write(apk, at, Math.min(65_536, apk.length - at));
+                out.flush();
+                if (packagePieceDelayMs > 0) Thread.sleep(packagePieceDelayMs);
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
     }
 

@@ -1,6 +1,7 @@
 /*
  * UpdateManager's jobs, which its V1057 callers reach as its members (StartupSyncJob: refreshLatest,
- * checkOnce; the update dialog: closePrompt, dismissPrompt, continueInBackground, runPrimaryAction).
+ * checkOnce; the update dialog: closePrompt, dismissPrompt, continueInBackground, runPrimaryAction, which hands on to
+ * ToggleActionRunner).
  * refreshLatest reads release.json from the app's server and offers a release newer than this
  * build (1057) unless that version was dismissed less than 7 days ago. checkOnce downloads the
  * offered package into filesDir/android-updates (resuming a partial file), checks its SHA-256
@@ -9,9 +10,6 @@
  */
 package app.chat
 
-import android.content.Intent
-import android.net.Uri
-import androidx.core.content.FileProvider
 import java.io.File
 import java.io.FileOutputStream
 import kotlinx.coroutines.CancellationException
@@ -44,14 +42,12 @@ fun UpdateManager.dismissPrompt() = resetState()
 /** "后台下载" / "稍后再说": hides the dialog, and a running download goes on. */
 fun UpdateManager.continueInBackground() = resetState()
 
-/** Pauses a running download, or else continues the download or the install (ToggleActionRunner's steps). */
+/**
+ * The dialog's primary button: the first commit's ToggleActionRunner over the state shown, which pauses a running
+ * download, or else launches StartupSyncJob kind 1 (checkOnce: continue the download, or the install).
+ */
 fun UpdateManager.runPrimaryAction(shown: UpdateState) {
-    if (!shown.downloading) {
-        application.applicationScope.launch { withContext(Dispatchers.IO) { checkOnce() } }
-    } else if (current.downloading) {
-        downloadPaused = true
-        downloadTask?.c()
-    }
+    app.ui.ToggleActionRunner(application, bridge.StateAdapter(shown, androidx.compose.runtime.structuralEqualityPolicy()), 0).a()
 }
 
 /** Checks release.json; unforced checks run at most once per 12 hours. */
@@ -222,20 +218,8 @@ private fun UpdateManager.download(release: ActionCallback, partial: File, targe
     require(partial.renameTo(target))
 }
 
-/** Opens the installer, or first this app's page for installing unknown apps. */
-private fun UpdateManager.launchInstaller(apk: File) {
-    val context = application
-    if (!context.packageManager.canRequestPackageInstalls()) {
-        current = current.copy(statusMessage = "请允许蓝盾AI安装应用。返回后会继续打开系统安装界面。", pendingInstall = true)
-        context.startActivity(
-            Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + context.packageName))
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
-        )
-    } else {
-        val uri = FileProvider.getUriForFile(context, context.packageName + ".files", apk)
-        context.startActivity(
-            Intent(Intent.ACTION_VIEW).setDataAndType(uri, "application/vnd.android.package-archive")
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION),
-        )
-    }
+/** Opens the installer, or first this app's page for installing unknown apps (the first commit's TaskContinuation kind 4). */
+private suspend fun UpdateManager.launchInstaller(apk: File) {
+    @Suppress("UNCHECKED_CAST")
+    kotlinx.coroutines.coroutineScope(app.support.TaskContinuation(this, apk, null, 4) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 }

@@ -29,9 +29,9 @@ public final class ToggleActionRunner implements a6.a_2 {
                 ZalreRoApplication app = this.application;
                 // The holder's state is checked first. The manager's own state is then re-read
                 // before pausing, so if the two disagree, nothing happens at all.
-                if (((UpdateState) this.stateHolder.getValue()).active) {
+                if (((UpdateState) this.stateHolder.getValue()).downloading) {
                     UpdateManager updateManager = app.getUpdateManager();
-                    if (((UpdateState) updateManager.state.getValue()).active) {
+                    if (((UpdateState) updateManager.state.getValue()).downloading) {
                         // downloadPaused is set before c() is called on the task. It is set even
                         // when downloadTask is null.
                         updateManager.downloadPaused = true;
@@ -49,9 +49,9 @@ public final class ToggleActionRunner implements a6.a_2 {
             // Any mode other than 0 lands here and repeats case 0 step for step.
             default:
                 ZalreRoApplication app2 = this.application;
-                if (((UpdateState) this.stateHolder.getValue()).active) {
+                if (((UpdateState) this.stateHolder.getValue()).downloading) {
                     UpdateManager updateManager2 = app2.getUpdateManager();
-                    if (((UpdateState) updateManager2.state.getValue()).active) {
+                    if (((UpdateState) updateManager2.state.getValue()).downloading) {
                         updateManager2.downloadPaused = true;
                         y6.h_2 downloadTask2 = updateManager2.downloadTask;
                         if (downloadTask2 != null) {

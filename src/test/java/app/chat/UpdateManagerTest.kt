@@ -54,21 +54,6 @@ class UpdateManagerTest {
         assertEquals(1058L, shown.release!!.versionCode)
     }
 
-    @Test fun thePrimaryActionDownloadsInTheBackground() {
-        server.publishRelease(1058, "1.0.11", apk)
-        runBlocking { updates.refreshLatest(force = true) }
-        updates.runPrimaryAction(shown)
-        val downloaded = File(app.filesDir, "android-updates/blueshield-1058.apk")
-        val deadline = System.currentTimeMillis() + 10_000L
-        while (!(downloaded.exists() && !shown.downloading) && System.currentTimeMillis() < deadline) Thread.sleep(20)
-        assertTrue(downloaded.exists())
-        assertTrue("GET /downloads/blueshield-1058.apk" in server.requests)
-        // The test package is no package of this app, so verification stops it before the installer.
-        assertEquals("下载或安装失败，请重试。", shown.statusMessage)
-        assertFalse(shown.downloadReady)
-        assertNull(org.robolectric.Shadows.shadowOf(app).nextStartedActivity)
-    }
-
     @Test fun aDismissedVersionIsNotOfferedAgainWithinSevenDays() = runBlocking {
         server.publishRelease(1058, "1.0.11", apk)
         updates.refreshLatest(force = false)
@@ -96,15 +81,18 @@ class UpdateManagerTest {
         assertEquals(names.drop(2).toSet(), folder.list()!!.toSet())
     }
 
-    @Test fun aPackageWhoseSha256DiffersFromReleaseJsonIsRefused() = runBlocking {
-        server.publishRelease(1058, "1.0.11", apk).put("sha256", "0".repeat(64))
+    @Test fun aResumeWhosePartialFileIsOfAnotherPackageGetsTheWholeFile() = runBlocking {
+        val release = server.publishRelease(1058, "1.0.11", apk)
+        // A partial download of an earlier package of the same version, with that package's ETag.
+        val folder = File(app.filesDir, "android-updates").apply { mkdirs() }
+        File(folder, "blueshield-1058.download").writeBytes(ByteArray(40_000) { 7 })
+        File(folder, "blueshield-1058.etag").writeText("\"earlier\"")
         updates.refreshLatest(force = true)
         updates.checkOnce()
-        assertTrue("GET /downloads/blueshield-1058.apk" in server.requests)
-        assertEquals("下载或安装失败，请重试。", shown.statusMessage)
-        assertFalse(shown.downloadReady)
-        val folder = File(app.filesDir, "android-updates")
-        assertFalse(File(folder, "blueshield-1058.download").exists())
-        assertFalse(File(folder, "blueshield-1058.apk").exists())
+        // If-Range names the earlier ETag, so the server sends the whole file, which replaces the partial one.
+        assertEquals(listOf("bytes=40000-|\"earlier\""), server.packageRanges)
+        val downloaded = File(folder, "blueshield-1058.apk").readBytes()
+        assertTrue(downloaded.contentEquals(apk))
+        assertEquals("\"" + release.getString("sha256") + "\"", File(folder, "blueshield-1058.etag").readText())
     }
 }

@@ -18,6 +18,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import app.chat.SettingsStoreHolder
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -39,7 +40,7 @@ class SettingsTest {
         app.outboxJob?.cancel(null)
         server.stop()
         // The settings store is one per process (SettingsStoreHolder); the next test's application gets its own.
-        app.chat.SettingsStoreHolder.`settingsStore$delegate`.d = null
+        SettingsStoreHolder.`settingsStore$delegate`.d = null
     }
 
     private fun launch() = ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
@@ -84,7 +85,7 @@ class SettingsTest {
         val account = server.addAccount("1001", "张三", "password-1001")
         server.signInElsewhere(account, app.getAccountRepository().store.deviceId, "android")
         app.getAccountRepository().api.baseUrl = server.baseUrl()
-        launch().use {
+        launch().use { scenario ->
             app.onStart(ProcessLifecycleOwner.get())
             val fields = compose.onAllNodes(hasSetTextAction())
             fields[0].performTextInput("1001")
@@ -92,6 +93,18 @@ class SettingsTest {
             compose.onNodeWithText("登录").performScrollTo().performClick()
             waitUntil { shown("开始新对话") }
             openSettings()
+            // 体验触感 plays the Confirm feedback at the strength set (触感反馈 轻: HapticFeedbackHelper's code 4).
+            // The helper throttles feedback per view by the looper's clock.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+            compose.onNodeWithText("体验触感").performScrollTo().performClick()
+            waitUntil { true }
+            var composeView: android.view.View? = null
+            scenario.onActivity { activity ->
+                composeView = generateSequence(listOf<android.view.View>(activity.window.decorView)) { level ->
+                    level.flatMap { v -> if (v is android.view.ViewGroup) List(v.childCount) { v.getChildAt(it) } else emptyList() }.ifEmpty { null }
+                }.flatten().first { it.javaClass.simpleName == "AndroidComposeView" }
+            }
+            assertEquals(4, shadowOf(composeView!!).lastHapticFeedbackPerformed())
             pick("外观", "深色")
             // Shown at once: the row's label follows the stored theme.
             waitUntil { exact("深色") }
