@@ -1,5 +1,5 @@
 // Settings through the UI from MainActivity: each change is written to its DataStore key, shows at once, and is read
-// back after the app starts again.
+// back after the activity starts again; 体验触感 plays haptic feedback; 思考模式 travels in the next question's payload.
 package com.zalrero.ai
 
 import android.os.Looper
@@ -81,17 +81,38 @@ class SettingsTest {
 
     private fun stored() = runBlocking { app.getDataStore().data.first() }
 
-    @Test fun changedSettingsAreSavedAppliedAndReadBackAfterARestart() {
+    /** Signs in through the form (this device already activated). */
+    private fun signIn(): ActivityScenario<MainActivity> {
         val account = server.addAccount("1001", "张三", "password-1001")
         server.signInElsewhere(account, app.getAccountRepository().store.deviceId, "android")
         app.getAccountRepository().api.baseUrl = server.baseUrl()
-        launch().use { scenario ->
-            app.onStart(ProcessLifecycleOwner.get())
-            val fields = compose.onAllNodes(hasSetTextAction())
-            fields[0].performTextInput("1001")
-            fields[1].performTextInput("password-1001")
-            compose.onNodeWithText("登录").performScrollTo().performClick()
-            waitUntil { shown("开始新对话") }
+        val scenario = launch()
+        app.onStart(ProcessLifecycleOwner.get())
+        val fields = compose.onAllNodes(hasSetTextAction())
+        fields[0].performTextInput("1001")
+        fields[1].performTextInput("password-1001")
+        compose.onNodeWithText("登录").performScrollTo().performClick()
+        waitUntil { shown("开始新对话") }
+        return scenario
+    }
+
+    @Test fun thinkingModeTravelsInTheQuestion() {
+        signIn().use { scenario ->
+            openSettings()
+            compose.onNodeWithText("思考模式").performScrollTo().performClick()
+            waitUntil { stored()[booleanPreferencesKey("thinking")] == true }
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            waitUntil { shown("输入问题") }
+            compose.onAllNodes(hasSetTextAction())[0].performTextInput("液体可以带上飞机吗？")
+            compose.onNodeWithContentDescription("发送").performClick()
+            waitUntil { synchronized(server) { server.operations.any { it.getString("kind") == "turn.create" } } }
+            val payload = synchronized(server) { server.operations.single { it.getString("kind") == "turn.create" } }.getJSONObject("body")
+            assertEquals(true, payload.getJSONObject("remoteInference").getBoolean("thinking"))
+        }
+    }
+
+    @Test fun changedSettingsAreSavedAppliedAndReadBackAfterARestart() {
+        signIn().use { scenario ->
             openSettings()
             // 体验触感 plays the Confirm feedback at the strength set (触感反馈 轻: HapticFeedbackHelper's code 4).
             // The helper throttles feedback per view by the looper's clock.
