@@ -1,5 +1,6 @@
 // Settings through the UI from MainActivity: each change is written to its DataStore key, shows at once, and is read
-// back after the activity starts again; 体验触感 plays haptic feedback; 思考模式 travels in the next question's payload.
+// back after the activity starts again; 体验触感 plays haptic feedback; 思考模式 travels in the next question's payload;
+// the 关于应用 section shows the version and opens the download site.
 package com.zalrero.ai
 
 import android.os.Looper
@@ -23,6 +24,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -94,6 +96,20 @@ class SettingsTest {
         compose.onNodeWithText("登录").performScrollTo().performClick()
         waitUntil { shown("开始新对话") }
         return scenario
+    }
+
+    @Test fun theAboutSectionShowsTheVersionAndOpensTheDownloadSite() {
+        signIn().use { scenario ->
+            openSettings()
+            compose.onNodeWithText("下载网站").performScrollTo()
+            assertTrue(shown("1.0.10 (1057)"))
+            compose.onNodeWithText("下载网站").performClick()
+            scenario.onActivity { activity ->
+                val opened = shadowOf(activity).nextStartedActivity
+                assertEquals(android.content.Intent.ACTION_VIEW, opened.action)
+                assertEquals("https://downloads.example/", opened.dataString)
+            }
+        }
     }
 
     @Test fun thinkingModeTravelsInTheQuestion() {
