@@ -198,19 +198,17 @@ class AccountRepository private constructor(
     /**
      * Stores [message] as a queued turn, creates or titles its conversation (a new one, or one still carrying the
      * default title, is titled by the question: whitespace runs collapse, cut to 24 characters; an image-only question
-     * gets a fixed title) and queues [payload] as turn.create. SubmitQuestionJob runs it inside a transaction.
+     * gets a fixed title; the draft, its images and quote went with the question, so the row keeps none of them) and
+     * queues [payload] as turn.create. SubmitQuestionJob runs it inside a transaction.
      */
     override suspend fun enqueueSubmission(message: ChatMessage, session: AccountSession, payload: JSONObject, conversationId: String, text: String) {
         val account = session.userId
         api2.upsertTurn(message)
         val existing = api2.findConversation(account, conversationId)
-        if (existing == null || existing.title.isBlank() || existing.title == "\u65b0\u5bf9\u8bdd") {
-            val title = text.replace(Regex("\\s+"), " ").take(24).ifBlank { "\u56fe\u7247\u5bf9\u8bdd" }
-            api2.insertConversation(
-                if (existing == null) ConversationEntity(account, conversationId, title, message.createdAt, 0)
-                else ConversationEntity(account, conversationId, title, existing.draft, existing.images, existing.quote, message.createdAt, existing.hidden),
-            )
-        }
+        val title = if (existing == null || existing.title.isBlank() || existing.title == "\u65b0\u5bf9\u8bdd") {
+            text.replace(Regex("\\s+"), " ").take(24).ifBlank { "\u56fe\u7247\u5bf9\u8bdd" }
+        } else existing.title
+        api2.insertConversation(ConversationEntity(account, conversationId, title, message.createdAt, 0))
         api2.enqueue(account, message.id, "turn.create", payload.toString())
     }
 
@@ -269,14 +267,10 @@ class AccountRepository private constructor(
         sendQueued()
     }
 
-    /**
-     * Opens conversation [conversationId] of [account]: its activity time and the account's last activity become now,
-     * so the thirty-day expiry and the five-hour fresh-chat rule (ChatSync) count from this visit.
-     */
+    /** Opens conversation [conversationId] of [account] (ChunkedChatIndexer: its timestamp and activity time become now). */
     override suspend fun openConversation(account: String, conversationId: String) {
-        val now = System.currentTimeMillis()
-        api2.saveCursor(account, "chat-activity:$conversationId", now)
-        api2.saveCursor(account, "chat-last-active", now)
+        val session = state.value?.takeIf { it.userId == account } ?: return
+        openChatActivity(session, conversationId)
     }
 
     /** Opens [conversationId] for the signed-in account (the history list's pick); nothing without a session. */

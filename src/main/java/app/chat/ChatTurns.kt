@@ -3,7 +3,8 @@
  * app holds under other names: a turn row is ChatMessage (ChatTurn), the session is
  * app.citation.AccountSession (ChatSession), a stored image is app.citation.LocalImage, an activity time is a
  * CursorEntity row, and the terminal statuses are app.citation.TerminalStatuses'. copy is
- * ChatMessage.copy with Kotlin's named arguments; a null feedback keeps the stored one.
+ * ChatMessage.copy with Kotlin's named arguments; a null feedback keeps the stored one. The history's store
+ * (ChunkedChatIndexer reads it as ChatRepository.api) is the repository's LocalOutbox.
  */
 package app.chat
 
@@ -22,6 +23,12 @@ typealias LocalImage = app.citation.LocalImage
 object TerminalStatuses : Set<String> by (app.citation.TerminalStatuses.TERMINAL_STATES as Set<String>) {
     @JvmField val TERMINAL_STATES: Set<String> = this
 }
+
+val ChatRepository.api: LocalOutbox
+    get() = api2
+
+fun ConversationEntity.copy(updatedAt: String): ConversationEntity =
+    ConversationEntity(account, id, title, draft, images, quote, updatedAt, hidden)
 
 fun ActivityEvent(eventKey: Long, userId: String, sourceId: String): CursorEntity = CursorEntity(eventKey, userId, sourceId)
 

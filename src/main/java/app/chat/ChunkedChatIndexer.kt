@@ -4,7 +4,6 @@
  */
 package app.chat
 
-import app.account.ChatSession
 import app.util.nowString
 
 internal suspend fun ChatRepository.saveChunks(
@@ -17,18 +16,18 @@ internal suspend fun ChatRepository.saveChunks(
     .distinct()
     .chunked(500)
     .forEach { chunk ->
-      api.saveConversations(userId, chunk)
+      chunk.forEach { api.insertConversation(it) }
     }
 }
 
 internal suspend fun ChatRepository.openChatActivity(account: ChatSession, chatId: String): Any? {
   val userId = account.id
-  val conv = api.getConversation(userId, chatId)
+  val conv = api.findConversation(userId, chatId)
     ?: return null
   val next = conv.copy(updatedAt = nowString())
-  api.updateConversation(next)
+  api.insertConversation(next)
   val uid = account.id
   val activity = CursorEntity(System.currentTimeMillis(), uid, "chat-activity:" + chatId)
-  api.insertCursor(activity)
+  api.saveActivity(activity)
   return Unit
 }

@@ -1,6 +1,7 @@
 /*
  * The app's own text helpers for the evidence checks in TaskContinuation: sha256 is the lowercase hex SHA-256 of a
- * string's UTF-8 bytes (the form the stored textSHA256 values take), optText the string at a key or the fallback.
+ * string's UTF-8 bytes (the form the stored textSHA256 values take), optText the string at a key or the fallback;
+ * nowString the current instant for a conversation's updatedAt (ChunkedChatIndexer).
  */
 package app.util
 
@@ -17,3 +18,6 @@ object DataUtils {
     @JvmStatic
     fun optText(json: JSONObject, key: String, fallback: String): String = app.json.JsonUtils.optString(json, key, fallback)
 }
+
+/** The current instant as ISO-8601 text (the form a conversation's updatedAt takes). */
+fun nowString(): String = java.time.Instant.now().toString()

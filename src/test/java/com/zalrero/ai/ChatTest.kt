@@ -174,10 +174,18 @@ class ChatTest {
             ask("液体可以带上飞机吗？")
             waitUntil { shown("关于“液体可以带上飞机吗？”") }
             openHistory()
-            compose.mainClock.advanceTimeBy(2000)
+            // Opening the earlier chat bumps its timestamp (ChunkedChatIndexer).
+            val earlier = questionsSent()[0].getString("conversationId")
+            val before = java.time.Instant.parse(stored(earlier).updatedAt)
             compose.onNodeWithText("托运锂电池有什么规定？").performClick()
             waitUntil { shown("关于“托运锂电池有什么规定？”") && !shown("关于“液体可以带上飞机吗？”") }
+            waitUntil { java.time.Instant.parse(stored(earlier).updatedAt).isAfter(before) }
         }
+    }
+
+    /** The stored conversation [id] of the signed-in account. */
+    private fun stored(id: String) = app.getAccountRepository().let { repository ->
+        kotlinx.coroutines.runBlocking { repository.api2.findConversation(repository.sessionState.value!!.userId, id)!! }
     }
 
     /** The turn.delete operations the server received. */
@@ -198,6 +206,8 @@ class ChatTest {
             waitUntil { described("复制回答") }
             openHistory()
             waitUntil { shown("今天") }
+            // The question went: the row keeps no draft of it.
+            assertTrue(!shown("草稿 · "))
             compose.onNodeWithContentDescription("对话操作 托运锂电池有什么规定？").performClick()
             waitUntil { shown("重命名") }
             compose.onNodeWithText("重命名").performClick()

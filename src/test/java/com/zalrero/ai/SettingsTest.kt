@@ -4,7 +4,11 @@
 package com.zalrero.ai
 
 import android.os.Looper
+import androidx.compose.ui.test.filterToOne
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -63,10 +67,8 @@ class SettingsTest {
     }
 
     private fun openSettings() {
-        waitUntil { shown("开始新对话") || shown("输入问题") }
-        if (shown("开始新对话")) compose.onNodeWithText("开始新对话").performClick()
-        waitUntil { shown("输入问题") }
-        compose.onNodeWithContentDescription("更多").performClick()
+        waitUntil { compose.onAllNodesWithContentDescription("新对话").fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodesWithContentDescription("更多").filterToOne(hasAnyAncestor(hasTestTag("chat-header"))).performClick()
         compose.onNodeWithText("设置").performClick()
         waitUntil { shown("外观") }
     }
@@ -94,7 +96,7 @@ class SettingsTest {
         fields[0].performTextInput("1001")
         fields[1].performTextInput("password-1001")
         compose.onNodeWithText("登录").performScrollTo().performClick()
-        waitUntil { shown("开始新对话") }
+        waitUntil { compose.onAllNodesWithContentDescription("新对话").fetchSemanticsNodes().isNotEmpty() }
         return scenario
     }
 
@@ -118,6 +120,8 @@ class SettingsTest {
             compose.onNodeWithText("思考模式").performScrollTo().performClick()
             waitUntil { stored()[booleanPreferencesKey("thinking")] == true }
             scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            waitUntil { !shown("外观") }
+            compose.onNodeWithContentDescription("新对话").performClick()
             waitUntil { shown("输入问题") }
             compose.onAllNodes(hasSetTextAction())[0].performTextInput("液体可以带上飞机吗？")
             compose.onNodeWithContentDescription("发送").performClick()

@@ -47,7 +47,13 @@ class StartExample {
             submitUntil("激活当前设备", "新对话")
             // The host's part: the process is in the foreground, so the app's sync loop runs.
             app.onStart(ProcessLifecycleOwner.get())
-            submitUntil("开始新对话", "输入问题")
+            // The chat header's 新对话 opens a chat.
+            compose.onNodeWithContentDescription("新对话").performClick()
+            for (i in 0 until 100) {
+                if (compose.onAllNodesWithText("输入问题").fetchSemanticsNodes().isNotEmpty()) break
+                Thread.sleep(100)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
             compose.onAllNodes(hasSetTextAction())[0].performTextInput("托运锂电池有什么规定？")
             compose.onNodeWithContentDescription("发送").performClick()
             for (i in 0 until 150) {

@@ -4,6 +4,9 @@
 package com.zalrero.ai
 
 import android.os.Looper
+import androidx.compose.ui.test.filterToOne
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -60,10 +63,8 @@ class UpdateTest {
         compose.onAllNodes(hasSetTextAction())[0].performTextInput("1001")
         compose.onAllNodes(hasSetTextAction())[1].performTextInput("password-1001")
         compose.onNodeWithText("登录").performScrollTo().performClick()
-        waitUntil { shown("开始新对话") }
-        compose.onNodeWithText("开始新对话").performClick()
-        waitUntil { compose.onAllNodesWithContentDescription("更多").fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithContentDescription("更多").performClick()
+        waitUntil { compose.onAllNodesWithContentDescription("新对话").fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodesWithContentDescription("更多").filterToOne(hasAnyAncestor(hasTestTag("chat-header"))).performClick()
         compose.onNodeWithText("设置").performClick()
         waitUntil { shown("检查更新") }
         compose.onNodeWithText("检查更新").performScrollTo().performClick()
