@@ -10,7 +10,8 @@
  * by cursor (GET /turns, GET /deletions). It stands in for the language model: each answer is put
  * together from the passages of SOURCES that share the most words with the question, as a table
  * and one paragraph per passage ending in its evidence link. A turn moves one step per report:
- * queued, then streaming (the first half of the answer), then completed.
+ * queued, then streaming (the first half of the answer), then completed. The knowledge section serves the
+ * reference bundle that KnowledgeBundle builds and grants its key to an account's activated device.
  */
 package server;
 
@@ -219,6 +220,10 @@ public final class TrainingServer {
             servePackage(exchange, path);
             return;
         }
+        if (method.equals("GET") && path.startsWith("/knowledge/reference-bundle/")) {
+            serveBundleFile(exchange, path, exchange.getRequestHeaders().getFirst("Authorization"));
+            return;
+        }
         int status = 200;
         JSONObject reply;
         try {
@@ -323,8 +328,56 @@ public final class TrainingServer {
                 return turns(session, cursor(query));
             case "GET /deletions":
                 return deletions(session, cursor(query));
+            case "GET /knowledge/reference-bundle":
+                return knowledge().descriptor;
+            case "POST /knowledge/grant":
+                return grant(session);
             default:
                 throw new Failure(404, "not_found", "未找到 " + method + " " + path);
+        }
+    }
+
+    // ---- Knowledge: the reference bundle (KnowledgeBundle) and its grant ----
+
+    private KnowledgeBundle knowledge;
+
+    /** The bundle this server serves, built on first use. */
+    public synchronized KnowledgeBundle knowledge() {
+        try {
+            if (knowledge == null) knowledge = new KnowledgeBundle();
+            return knowledge;
+        } catch (java.security.GeneralSecurityException | JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The bundle key for the session's account on its device, only while that device is activated. */
+    private JSONObject grant(Session session) throws Failure, JSONException {
+        Account account = session.account;
+        if (!account.enabled || account.mustChangePassword || !account.devices.containsKey(session.deviceId)) {
+            throw new Failure(403, "device_not_activated", "请先完成设备激活");
+        }
+        return knowledge().grant(account.id, session.deviceId);
+    }
+
+    /** A sealed bundle file, for a signed-in session; 404 for another revision or an unknown file. */
+    private void serveBundleFile(HttpExchange exchange, String path, String auth) throws IOException {
+        byte[] file;
+        boolean signedIn;
+        synchronized (this) {
+            requests.add("GET " + path);
+            signedIn = auth != null && sessions.containsKey(auth.replaceFirst("^Bearer ", ""));
+            file = knowledge().download(path.substring("/knowledge/reference-bundle/".length()));
+        }
+        int status = !signedIn ? 401 : file == null ? 404 : 200;
+        if (status != 200) {
+            exchange.sendResponseHeaders(status, -1);
+            return;
+        }
+        exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
+        exchange.sendResponseHeaders(200, file.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(file);
         }
     }
 
@@ -509,7 +562,7 @@ public final class TrainingServer {
         throw new Failure(404, "item_not_found", "回答不存在");
     }
 
-    private static String sha256(byte[] bytes) {
+    static String sha256(byte[] bytes) {
         try {
             return String.format("%064x", new BigInteger(1, MessageDigest.getInstance("SHA-256").digest(bytes)));
         } catch (NoSuchAlgorithmException e) {
@@ -522,7 +575,7 @@ public final class TrainingServer {
     }
 
     /** A sample source from its fields and (locator, text) pairs; passage ids are ev-<name>-<n> for src-<name>. */
-    private static JSONObject source(String sourceId, String title, String category, String publisher, String version,
+    static JSONObject source(String sourceId, String title, String category, String publisher, String version,
                                      String effectiveFrom, String... passages) {
         try {
             JSONArray list = new JSONArray();

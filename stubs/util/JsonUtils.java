@@ -1,6 +1,7 @@
 // Stand-in for kotlin.collections.CollectionsKt (listOf over an array, throwCountOverflow), kotlin.ranges.RangesKt
 // (range = until), the app's JSON helpers (app.json.JsonUtils: optStringOr, getArray; array, objects, optString) and
-// androidx.activity.compose.BackHandlerKt (ifContent = BackHandler(enabled, onBack)), which R8 merged under one name.
+// androidx.activity.compose.BackHandlerKt (ifContent = BackHandler(enabled, onBack)), which R8 merged under one name;
+// and the app's digest helpers AccountDirectory calls (hexDigest, hashedName: lowercase hex SHA-256).
 package util;
 
 import java.util.List;
@@ -8,6 +9,20 @@ import kotlin.collections.CollectionsKt;
 
 public final class JsonUtils {
     private JsonUtils() {}
+
+    /** Lowercase hex of the SHA-256 of bytes. */
+    public static String hexDigest(byte[] bytes) {
+        try {
+            StringBuilder out = new StringBuilder();
+            for (byte b : java.security.MessageDigest.getInstance("SHA-256").digest(bytes)) out.append(String.format("%02x", b & 0xff));
+            return out.toString();
+        } catch (java.security.NoSuchAlgorithmException impossible) {
+            throw new IllegalStateException(impossible);
+        }
+    }
+
+    /** A per-account file name: the hex SHA-256 of the name's UTF-8 bytes (KnowledgeGrant reads the same name). */
+    public static String hashedName(String name) { return hexDigest(name.getBytes(java.nio.charset.StandardCharsets.UTF_8)); }
 
     /** listOf(vararg elements). */
     public static List asList(Object[] elements) { return CollectionsKt.listOf(elements); }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.io.FilesKt (dialect A; t = File.writeText(text), UTF-8; p = File.extension).
+// Stand-in for kotlin.io.FilesKt (dialect A; t = File.writeText(text), UTF-8; p = File.extension; q = File.readBytes()).
 package x5;
 
 public final class j_2 {
@@ -12,5 +12,10 @@ public final class j_2 {
     /** File.extension */
     public static String p(java.io.File file) {
         return kotlin.io.FilesKt.getExtension(file);
+    }
+
+    /** File.readBytes() */
+    public static byte[] q(java.io.File file) {
+        return kotlin.io.FilesKt.readBytes(file);
     }
 }

@@ -10,7 +10,6 @@ package app.chat
 import android.content.Context
 import android.os.SystemClock
 import android.util.AtomicFile
-import app.support.ApiClient
 import java.io.File
 import java.util.regex.Pattern
 import kotlinx.coroutines.CancellationException

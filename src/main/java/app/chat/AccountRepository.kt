@@ -58,6 +58,7 @@ abstract class ChatRepository(state: StateFlow<AccountSession?>) {
     abstract suspend fun syncTurns(session: AccountSession?): Int
     abstract suspend fun syncTurn(turnId: String)
     abstract suspend fun openConversation(account: String, conversationId: String)
+    abstract suspend fun checkAndSendGrant(account: String?)
 }
 
 class AccountRepository private constructor(
@@ -351,8 +352,36 @@ class AccountRepository private constructor(
 
     private fun clearSession(session: AccountSession?) {
         if (session != null && state.value != session) return
+        KnowledgeGrant(store.context).wipe()
         store.clear()
         state.value = null
+    }
+
+    /**
+     * The knowledge grant (SaveConfigContinuation keeps its account and session): while the stored grant does not
+     * open for [account]'s session on this device, the server is asked for one (POST /knowledge/grant with this
+     * device), and KnowledgeGrant.saveGrant keeps it only for a signed-in, activated session of that account and
+     * device. Nothing is saved once another account is current.
+     */
+    override suspend fun checkAndSendGrant(account: String?) {
+        val session = state.value ?: throw IllegalStateException("请先登录后查看资料")
+        if (account != session.userId) return
+        val grants = KnowledgeGrant(store.context)
+        if (withContext(Dispatchers.IO) { runCatching { grants.readGrant() }.isSuccess }) return
+        val grant = request("/knowledge/grant", "POST", JSONObject().put("deviceId", store.deviceId), token = session.token)
+        if (!isCurrentAccount(session)) return
+        withContext(Dispatchers.IO) { grants.saveGrant(grant) }
+    }
+
+    /**
+     * Before the library opens (PageEntranceContent binds it): the current account's grant (checkAndSendGrant), then
+     * its reference bundle refreshed at most once in 15 minutes (AccountDirectory.refreshIfStale), as long as the
+     * account stays current. Without a grant KnowledgeGrant's own message reaches the library.
+     */
+    suspend fun ensureKnowledgeAccess() {
+        val session = state.value ?: throw IllegalStateException("请先登录后查看资料")
+        checkAndSendGrant(session.userId)
+        AccountDirectory(store.context).refreshIfStale(session.userId, api) { isCurrentAccount(session) }
     }
 
     private val syncLock = Mutex()

@@ -21,7 +21,7 @@ import java.util.UUID
 
 internal suspend fun installReferenceBundle(
   fetcher: suspend (String) -> ByteArray,
-  store: ReferenceUpdateStore,
+  store: AccountDirectory,
   bundleId: String,
   shouldContinue: () -> Boolean,
 ) {
@@ -35,7 +35,7 @@ internal suspend fun installReferenceBundle(
   // The manifest is capped at 1 MiB (1 shl 20 = 1,048,576 bytes) and must hash to the revision, so
   // the revision identifies this exact content and later names the final directory.
   require(manifestBytes.size <= 1 shl 20 && sha256Hex(manifestBytes) == revision)
-  val requiredFiles = ContentFileValidator.REQUIRED_PATHS
+  val requiredFiles = ContentFileValidator.expectedFiles
   val manifest = JSONObject(String(manifestBytes))
   require(
     manifest.opt("schema_version") == 1 &&

@@ -3,7 +3,7 @@
  * - kind 6, the source search's list (keyed on the store revision and the reload counter): loading is set, the
  *   error cleared, knowledge access ensured through [first] (the screen's suspend action, the account repository's
  *   ensureKnowledgeAccess), then the documents of the source library (the ChunkFetcher) read on the IO dispatcher
- *   and published; a failure sets the error text (the screen offers a retry);
+ *   and published; a failure sets the error text, the failure's own message (the screen offers a retry);
  * - kind 7, the PDF viewer's document (keyed on the file and the retry count): opens a PdfRenderer on the file,
  *   publishes it and its page count, clamps the current page, and closes the document when the effect leaves.
  */
@@ -56,7 +56,7 @@ class ChatSurface(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            error.value = "\u8d44\u6599\u5217\u8868\u6682\u65f6\u65e0\u6cd5\u52a0\u8f7d"
+            error.value = e.message ?: "\u8d44\u6599\u5217\u8868\u6682\u65f6\u65e0\u6cd5\u52a0\u8f7d"
         } finally {
             loading.value = false
         }

@@ -81,12 +81,6 @@ fun reviewSaveJob(
 
 /**
  * repository::ensureKnowledgeAccess as the library page hands it to the search results (R8 built it as a
- * bound function reference, FocusActionFunction kind 0): with a signed-in session, refresh it so the
- * knowledge grants are current; with none, nothing happens.
+ * bound function reference, FocusActionFunction kind 0).
  */
-fun ensureKnowledgeAccess(repository: app.chat.AccountRepository): suspend () -> Unit = {
-    val session = repository.session.value
-    if (session != null) {
-        repository.refreshSession(session)
-    }
-}
+fun ensureKnowledgeAccess(repository: app.chat.AccountRepository): suspend () -> Unit = repository::ensureKnowledgeAccess

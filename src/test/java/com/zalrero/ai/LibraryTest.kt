@@ -1,0 +1,150 @@
+// The library through the UI from MainActivity against the server stand-in: opening 法律法规与安保资料 obtains the
+// knowledge grant, installs the reference bundle and lists its sources by category, and the search finds a source;
+// a second opening reuses the installed bundle. Rules: a bundle file whose hash differs is refused and nothing is
+// installed; there is no grant without activation; the bundle is refreshed at most once in 15 minutes per account.
+package com.zalrero.ai
+
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.chat.AccountDirectory
+import app.chat.KnowledgeGrant
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.TrainingServer
+
+@RunWith(RobolectricTestRunner::class)
+class LibraryTest {
+    @get:Rule val compose = createEmptyComposeRule()
+    private val server = TrainingServer().also { keystore.AndroidKeyStoreProvider.install() }
+    private val app: ZalreRoApplication = ApplicationProvider.getApplicationContext()
+
+    @After fun stop() {
+        app.outboxJob?.cancel(null)
+        server.stop()
+        AccountDirectory.lastRefreshTimes.clear()
+    }
+
+    /** Signs in (this device already activated, unless [activated] is false) and waits for the workspace. */
+    private fun signIn(activated: Boolean = true): ActivityScenario<MainActivity> {
+        val account = server.addAccount("1001", "张三", "password-1001")
+        if (activated) server.signInElsewhere(account, app.getAccountRepository().store.deviceId, "android")
+        app.getAccountRepository().api.baseUrl = server.baseUrl()
+        val scenario = ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        val fields = compose.onAllNodes(hasSetTextAction())
+        fields[0].performTextInput("1001")
+        fields[1].performTextInput("password-1001")
+        compose.onNodeWithText("登录").performScrollTo().performClick()
+        waitUntil { shown("开始新对话") }
+        return scenario
+    }
+
+    private fun openLibrary() {
+        compose.onNodeWithContentDescription("更多").performClick()
+        compose.onNodeWithText("设置").performClick()
+        waitUntil { shown("法律法规与安保资料") }
+        compose.onNodeWithText("法律法规与安保资料").performScrollTo().performClick()
+    }
+
+    private fun shown(text: String) = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+
+    /** Lets the app's own threads and the frame clock run until [done]. */
+    private fun waitUntil(done: () -> Boolean) {
+        for (i in 0 until 150) {
+            Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idle()
+            compose.mainClock.advanceTimeBy(100)
+            if (done()) return
+        }
+        val texts = compose.onAllNodes(androidx.compose.ui.test.isRoot(), useUnmergedTree = true).fetchSemanticsNodes()
+            .flatMap { root -> generateSequence(listOf(root)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten() }
+            .mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString { t -> t.text } }
+        throw AssertionError("not reached; the screen shows $texts; the server saw " + synchronized(server) { server.requests.toList().distinct() })
+    }
+
+    private fun bundleDownloads() = synchronized(server) { server.requests.count { it.startsWith("GET /knowledge/reference-bundle/") } }
+
+    @Test fun theLibraryListsItsSourcesByCategoryAndFindsOne() {
+        signIn().use {
+            openLibrary()
+            for (category in listOf("法律法规", "司法解释", "国际公约", "表格与文书", "部门规章")) waitUntil { shown(category) }
+            assertEquals(server.knowledge().entries.size, bundleDownloads())
+            compose.onNodeWithTag("source-search").performTextInput("液态")
+            waitUntil { shown("民航旅客随身携带液态物品规定") }
+            assertFalse(shown("民用航空危险品运输管理规定"))
+        }
+        // A later refresh (past the 15-minute limit) finds the revision installed and downloads nothing.
+        AccountDirectory.lastRefreshTimes.clear()
+        val account = app.getAccountRepository().session.value!!.userId
+        val installed = AccountDirectory(app).getVerifiedReferenceDir(account)!!
+        assertEquals(server.knowledge().revision, installed.name)
+        runBlocking { app.getAccountRepository().ensureKnowledgeAccess() }
+        assertEquals(server.knowledge().entries.size, bundleDownloads())
+        assertEquals(1, synchronized(server) { server.requests.count { it == "POST /knowledge/grant" } })
+    }
+
+    @Test fun aBundleFileWhoseHashDiffersIsRefused() {
+        val bundle = server.knowledge()
+        val sha = bundle.entries.getValue("reader/library.json").getString("cipherSHA256")
+        bundle.sealed[sha] = bundle.sealed.getValue(sha).copyOf().also { it[20] = (it[20] + 1).toByte() }
+        signIn().use {
+            openLibrary()
+            waitUntil { bundleDownloads() > 0 && AccountDirectory.lastRefreshTimes.isNotEmpty() }
+            Thread.sleep(500)
+        }
+        val account = app.getAccountRepository().session.value!!.userId
+        assertNull(AccountDirectory(app).getVerifiedReferenceDir(account))
+        assertTrue(File(app.noBackupFilesDir, "reference-updates").listFiles().orEmpty().none { it.name == bundle.revision })
+    }
+
+    @Test fun thereIsNoGrantWithoutActivation() {
+        val account = server.addAccount("2002", "李四", "password-2002")
+        app.getAccountRepository().api.baseUrl = server.baseUrl()
+        runBlocking { app.getAccountRepository().authenticate("login", "2002", null, "password-2002", null, null) }
+        val refused = runCatching { runBlocking { app.getAccountRepository().ensureKnowledgeAccess() } }.exceptionOrNull()
+        assertEquals("请先完成设备激活", refused?.message)
+        // Nor does the app keep one the server would give: the session is not activated on this device.
+        val offered = server.knowledge().grant(account.id, app.getAccountRepository().store.deviceId)
+        assertTrue(runCatching { KnowledgeGrant(app).saveGrant(offered) }.isFailure)
+        assertEquals("请先完成设备激活", runCatching { KnowledgeGrant(app).readGrant() }.exceptionOrNull()?.message)
+    }
+
+    @Test fun theBundleIsRefreshedAtMostOnceInFifteenMinutes() {
+        val account = server.addAccount("1001", "张三", "password-1001")
+        server.signInElsewhere(account, app.getAccountRepository().store.deviceId, "android")
+        val repository = app.getAccountRepository()
+        repository.api.baseUrl = server.baseUrl()
+        runBlocking {
+            repository.authenticate("login", "1001", null, "password-1001", null, null)
+            repository.ensureKnowledgeAccess()
+            repository.ensureKnowledgeAccess()
+        }
+        assertEquals(1, synchronized(server) { server.requests.count { it == "GET /knowledge/reference-bundle" } })
+        // 15 minutes later the descriptor is asked for again, and the installed copy is kept.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(15))
+        runBlocking { repository.ensureKnowledgeAccess() }
+        assertEquals(2, synchronized(server) { server.requests.count { it == "GET /knowledge/reference-bundle" } })
+        assertEquals(server.knowledge().entries.size, bundleDownloads())
+    }
+}
