@@ -4,7 +4,7 @@ package b1;
 
 import androidx.compose.ui.focus.FocusManager;
 
-public final class g_2 extends bridge.RealHolder implements focus.FocusManagerLocal {
+public final class g_2 extends bridge.RealHolder implements focus.FocusManagerLocal, FocusManagerLocal {
     public g_2(Object real) {
         super(real);
     }

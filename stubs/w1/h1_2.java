@@ -4,7 +4,7 @@ package w1;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-public final class h1_2 extends bridge.RealHolder implements j2_2, platform.ListState {
+public final class h1_2 extends bridge.RealHolder implements j2_2, platform.ListState, ListState {
     public h1_2(Object real) {
         super(real);
     }

@@ -1,6 +1,7 @@
 /*
  * The click of a library category chip: it clears the focus and hides the keyboard the search field may hold, ticks
- * the selection feedback and selects the chip's category.
+ * the selection feedback and opens the chip's category (visibleState, the library's selected category) with its own
+ * query (selectedState) empty.
  */
 package app.ui;
 
@@ -29,7 +30,8 @@ public final class CategoryClickAction implements a6.a_2 {
             keyboard.hide();
         }
         haptics.perform(UiEvent.Selection);
-        selectedState.setValue(category);
+        selectedState.setValue("");
+        visibleState.setValue(category);
         return n5.o_2.a;
     }
 }

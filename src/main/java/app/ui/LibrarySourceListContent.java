@@ -71,8 +71,8 @@ public final class LibrarySourceListContent extends b6.l_2 implements a6.e_2 {
             a6.a_2 onClick = (a6.a_2) p7;
             // The string key joins "library-source-" with the document id, so it is distinct per
             // entry only while ids are unique.
-            w0.q_2 modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(w0.n_2.a, 1.0F), "library-source-".concat(sourceDocument.id));
-            h0.r4_2.b(onClick, modifier, false, y.e_2.b(20), UiComponents.currentOutlineColor(composer), 0L, 0.0F, null, null, s0.f_2.b(-774220837, new StatusLabel(this.$showTitle, sourceDocument, this.$locals), composer), composer, 0, 996);
+            w0.q_2 modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(w0.n_2.a, 1.0F), "library-source-".concat(sourceDocument.documentId));
+            h0.r4_2.b(onClick, modifier, false, y.e_2.b(20), UiComponents.currentOutlineColor(composer, 0), 0L, 0.0F, null, null, s0.f_2.b(-774220837, new StatusLabel(this.$showTitle, sourceDocument, this.$locals), composer), composer, 0, 996);
             // Paired with Z(1930922817) above; both calls run only in the drawing branch.
             composer.r(false);
         }

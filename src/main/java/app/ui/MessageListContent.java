@@ -38,14 +38,14 @@ public final class MessageListContent implements Function1 {
     public final w1.j2_2 listState;
     public final k0.c1_2 selectedId;
     public final k0.c1_2 draftText;
-    public final ChatTheme callbacks;
+    public final HapticFeedbackHelper callbacks;
     public final Function1 onItemClick;
-    public final e5.i_2 strings;
+    public final app.data.ChunkFetcher strings;
     public final Function1 onAction;
     public final k0.c1_2 expanded;
     public final boolean showHeader;
 
-    public MessageListContent(boolean loading, boolean grouped, List messages, k0.c1_2 typing, k0.c1_2 query, k0.g1_2 inputState, k0.c1_2 messageStates, b1.g_2 focusManager, w1.j2_2 listState, k0.c1_2 selectedId, k0.c1_2 draftText, ChatTheme callbacks, Function1 onItemClick, e5.i_2 strings, Function1 onAction, k0.c1_2 expanded, boolean showHeader) {
+    public MessageListContent(boolean loading, boolean grouped, List messages, k0.c1_2 typing, k0.c1_2 query, k0.g1_2 inputState, k0.c1_2 messageStates, b1.g_2 focusManager, w1.j2_2 listState, k0.c1_2 selectedId, k0.c1_2 draftText, HapticFeedbackHelper callbacks, Function1 onItemClick, app.data.ChunkFetcher strings, Function1 onAction, k0.c1_2 expanded, boolean showHeader) {
         this.loading = loading;
         this.grouped = grouped;
         this.messages = messages;
@@ -88,7 +88,7 @@ public final class MessageListContent implements Function1 {
             }
             List list = (List) messageStatesState.getValue();
             k0.c1_2 draftTextState = this.draftText;
-            ChatTheme chatTheme = this.callbacks;
+            HapticFeedbackHelper chatTheme = this.callbacks;
 
             // Group the documents by category, keeping first-seen order
             LinkedHashMap<String, List> byCategory = new LinkedHashMap<>();

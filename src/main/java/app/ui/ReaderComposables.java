@@ -212,7 +212,7 @@ public abstract class ReaderComposables {
                 reloadValue = k0.d_2.P(0);
                 composer.i0(reloadValue);
             }
-            // An integer holder starting at 0. ScrollEffect receives it, and its current value
+            // An integer holder starting at 0. SourceListContent receives it, and its current value
             // goes beside the store revision as a key of the load task below.
             k0.g1_2 reloadCounter = (k0.g1_2) reloadValue;
             t.x_2 listState = t.a0_2.a(composer);
@@ -316,7 +316,7 @@ public abstract class ReaderComposables {
                     s0.f_2.b(-47952162, new SourceSearchBarContent(onBack, activeQuery, selectedCategory, query, categoryQuery),
                     composer), null,
                     s0.f_2.b(110058019,
-                    new ScrollEffect(listState, categoryListState, showAll, focusManager, keyboard, categoryQuery,
+                    new SourceListContent(listState, categoryListState, showAll, focusManager, keyboard, categoryQuery,
                     selectedCategory, theme, results, action, fetcher, open, loading, errorText, reloadCounter, sources,
                     statusText), composer), composer, 3120, 5);
         }

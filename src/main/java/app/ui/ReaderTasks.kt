@@ -190,27 +190,6 @@ suspend fun produceReaderEvidence(initial: Any?, fetcher: Any?, currentId: Any?,
 }
 
 /**
- * Opens a library document from the source search (launched through the screen's launcher): its evidence is
- * fetched and, when its source hash matches the document's and it is not restricted, handed to [open] after the
- * navigation haptic. A failure leaves the list as it is.
- */
-class OpenDocumentTask(
-    private val fetcher: app.data.ChunkFetcher,
-    private val document: app.chat.SourceDocument,
-    private val theme: HapticFeedbackHelper,
-    private val open: (Any?) -> Any?,
-) : suspend (Any?) -> Any? {
-    override suspend fun invoke(scope: Any?): Any? {
-        val citation = fetcher.fetch(document.evidenceId) ?: return Unit
-        if (citation.sourceHash == document.sourceHash && !app.evidence.isRestricted(citation)) {
-            theme.performHaptic(UiEvent.Navigation)
-            open(citation)
-        }
-        return Unit
-    }
-}
-
-/**
  * A pick in the source sheet: a result with an evidence id ("evidenceId" or "id" of a JSON result, or an
  * Evidence) becomes the reader's current id; the sheet closes either way.
  */

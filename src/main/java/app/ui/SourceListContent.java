@@ -12,41 +12,34 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import focus.FocusManagerLocal;
 import checks.Checks;
 import app.data.ChunkFetcher;
 import runtime.Composer;
 import runtime.ComposerCache;
-import runtime.IntStateHolder;
-import runtime.MutableState;
 import core.Unit;
 import layout.Arrangement;
-import layout.Insets2;
-import layout.SpacedBy;
-import layout.VerticalArrangement;
-import lazylist.ComposeHelper;
-import lazylist.Painter;
+import s.Insets2;
+import t.ComposeHelper;
 import modifier.Modifier2;
-import widgets.ListState;
 
 /**
  * Every field is final and set once by the constructor; `invoke` takes insets, a composer and a
  * change mask, and always returns `Unit.INSTANCE`.
  */
 public final class SourceListContent implements Function3 {
-    public final Painter emptyIcon;
+    public final t.x_2 emptyIcon;
 
-    public final Painter filledIcon;
+    public final t.x_2 filledIcon;
 
     public final boolean showPlaceholder;
 
-    public final FocusManagerLocal refreshState;
+    public final b1.g_2 refreshState;
 
-    public final ListState errorState;
+    public final w1.j2_2 errorState;
 
-    public final MutableState selectionState;
+    public final k0.c1_2 selectionState;
 
-    public final MutableState loadingState;
+    public final k0.c1_2 loadingState;
 
     public final HapticFeedbackHelper queryState;
 
@@ -63,17 +56,17 @@ public final class SourceListContent implements Function3 {
      * the item content but are not in the change comparison, so replacing only these does not
      * rebuild the cached content.
      */
-    public final MutableState sourceRepository;
+    public final k0.c1_2 sourceRepository;
 
-    public final MutableState sourceItems;
+    public final k0.c1_2 sourceItems;
 
-    public final IntStateHolder sourceFilter;
+    public final k0.g1_2 sourceFilter;
 
-    public final MutableState onSourceClick;
+    public final k0.c1_2 onSourceClick;
 
-    public final MutableState extraState;
+    public final k0.c1_2 extraState;
 
-    public SourceListContent(Painter emptyIcon, Painter filledIcon, boolean showPlaceholder, FocusManagerLocal refreshState, ListState errorState, MutableState selectionState, MutableState loadingState, HapticFeedbackHelper queryState, List scrollState, Function1 expandedState, ChunkFetcher sourceState, Function1 listState, MutableState sourceRepository, MutableState sourceItems, IntStateHolder sourceFilter, MutableState onSourceClick, MutableState extraState) {
+    public SourceListContent(t.x_2 emptyIcon, t.x_2 filledIcon, boolean showPlaceholder, b1.g_2 refreshState, w1.j2_2 errorState, k0.c1_2 selectionState, k0.c1_2 loadingState, HapticFeedbackHelper queryState, List scrollState, Function1 expandedState, ChunkFetcher sourceState, Function1 listState, k0.c1_2 sourceRepository, k0.c1_2 sourceItems, k0.g1_2 sourceFilter, k0.c1_2 onSourceClick, k0.c1_2 extraState) {
         this.emptyIcon = emptyIcon;
         this.filledIcon = filledIcon;
         this.showPlaceholder = showPlaceholder;
@@ -120,13 +113,13 @@ public final class SourceListContent implements Function3 {
         String query = (String) this.loadingState.getValue();
         // The cast expects `loadingState` to hold a String; empty text selects `emptyIcon`, any
         // other text selects `filledIcon`.
-        Painter painter = query.length() == 0 ? this.emptyIcon : this.filledIcon;
+        t.x_2 painter = query.length() == 0 ? this.emptyIcon : this.filledIcon;
         // Horizontal padding stays 20; a top inset of 24 becomes 28 and a bottom inset of 30
         // becomes 42.
         Insets2 contentPadding = new Insets2(20, insets.top + 4, 20, insets.bottom + 12);
-        SpacedBy topArrangement = Arrangement.top;
+        s.d_2 topArrangement = Arrangement.Top;
         // Spacing is 4 when compact and 10 otherwise.
-        VerticalArrangement verticalSpacing = Arrangement.spacedBy(!isCompact ? 10 : 4);
+        s.g_2 verticalSpacing = Arrangement.spacedBy(!isCompact ? 10 : 4);
         // The non-short-circuit `|` makes every comparison run on each pass instead of stopping at
         // the first change.
         boolean anyChanged = composer.changed(isNarrow) | composer.changed(this.showPlaceholder) | composer.changedInstance(this.refreshState) | composer.changed(this.errorState) | composer.changed(this.selectionState) | composer.changed(this.loadingState) | composer.changedInstance(this.queryState) | composer.changedInstance(this.scrollState) | composer.changed(this.expandedState) | composer.changedInstance(this.sourceState) | composer.changed(this.listState) | composer.changed(isCompact);
@@ -145,7 +138,7 @@ public final class SourceListContent implements Function3 {
         }
         // The cast relies on the remembered slot holding a `Function1`, which both branches above
         // guarantee.
-        ComposeHelper.lazyColumn(6, 232, composer, (Function1) messageListContent, null, verticalSpacing, contentPadding, painter, null, modifier, false);
+        ComposeHelper.lazyColumn(6, 232, (k0.r_2) composer, (Function1) messageListContent, null, verticalSpacing, contentPadding, painter, null, modifier, false);
         return Unit.INSTANCE;
     }
 }

@@ -77,7 +77,7 @@ public final class StatusLabel implements a6.d_2 {
             } else {
                 composer.Z(7856042);
                 h0.x1.b(n1.c_2.n(), null, androidx.compose.foundation.layout.c_2.l(modifier, 18),
-                        UiComponents.currentSecondaryColor(composer), composer, 432, 0);
+                        UiComponents.currentSecondaryColor(composer, 0), composer, 432, 0);
                 composer.r(false);
             }
             composer.r(true);

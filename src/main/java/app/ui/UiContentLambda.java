@@ -874,7 +874,7 @@ public final class UiContentLambda implements Function3 {
      * the focus manager, third the list state, fourth the haptics helper and fifth the items shown
      * in the chip.
      */
-    public UiContentLambda(String first, FocusManagerLocal second, ListState third, k0.c1_2 selectedState,
+    public UiContentLambda(String first, FocusManagerLocal second, w1.j2_2 third, k0.c1_2 selectedState,
             k0.c1_2 visibleState, HapticFeedbackHelper fourth, List fifth) {
         kind = 2;
         this.first = first;

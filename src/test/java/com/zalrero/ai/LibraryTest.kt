@@ -90,6 +90,12 @@ class LibraryTest {
             openLibrary()
             for (category in listOf("法律法规", "司法解释", "国际公约", "表格与文书", "部门规章")) waitUntil { shown(category) }
             assertEquals(server.knowledge().entries.size, bundleDownloads())
+            // A category lists its sources.
+            compose.onNodeWithTag("library-category-司法解释").performClick()
+            waitUntil { shown("关于审理行李运输纠纷案件的解释（示例）") }
+            assertFalse(shown("国际民用航空保安公约摘要（示例）"))
+            compose.onNodeWithContentDescription("返回").performClick()
+            waitUntil { shown("国际公约") }
             compose.onNodeWithTag("source-search").performTextInput("液态")
             waitUntil { shown("民航旅客随身携带液态物品规定") }
             assertFalse(shown("民用航空危险品运输管理规定"))
