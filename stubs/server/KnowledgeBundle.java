@@ -2,7 +2,8 @@
  * Server stand-in, knowledge part (used by TrainingServer): the reference bundle and its key, built from a few plain
  * sample documents of the stand-in's own (TrainingServer.SOURCES plus LIBRARY_ONLY). It is not the real bundle. Each
  * file is one the app checks (ContentFileValidator.expectedFiles: the reference index, the answer catalog, the public
- * foundations, the reader library, documents and citation routes, and knowledge.sqlite with its three tables), sealed
+ * foundations, the reader library, documents and citation routes, and knowledge.sqlite with its three tables) and
+ * each source's original text (sources/<id>.txt, hashing to its sourceSHA256), sealed
  * as the app opens it: AES-256-GCM under one key per server, a 12-byte nonce before the ciphertext and tag, the
  * file's path as associated data. The manifest lists each file's size and SHA-256, plain and sealed; the descriptor
  * (GET /knowledge/reference-bundle) carries it as base64 with its SHA-256 as the revision, and each sealed file is
@@ -58,16 +59,16 @@ public final class KnowledgeBundle {
             JSONArray passages = source.getJSONArray("passages");
             JSONObject meta = new JSONObject().put("category", source.getString("category"))
                     .put("publisher", source.getString("publisher")).put("version", source.getString("version"))
-                    .put("effectiveFrom", source.getString("effectiveFrom")).put("sourceSHA256", source.getString("sourceSHA256"));
+                    .put("version_effective_from", source.getString("effectiveFrom")).put("sha256", source.getString("sourceSHA256"))
+                    .put("source_relpath", source.getString("sourceRelativePath")).put("language", "zh");
             sources.put(new JSONObject().put("id", source.getString("sourceId")).put("title", source.getString("title"))
                     .put("metadata_json", meta.toString()));
             JSONArray blocks = new JSONArray();
             for (int i = 0; i < passages.length(); i++) {
                 JSONObject passage = passages.getJSONObject(i);
-                JSONObject item = TrainingServer.evidenceItem(source, passage);
                 evidence.put(new JSONObject().put("id", passage.getString("id")).put("source_id", source.getString("sourceId"))
                         .put("locator", passage.getString("locator")).put("text", passage.getString("text"))
-                        .put("text_sha256", passage.getString("textSHA256")).put("metadata_json", item.toString()));
+                        .put("text_sha256", passage.getString("textSHA256")).put("metadata_json", new JSONObject().put("scope", "").toString()));
                 blocks.put(new JSONObject().put("id", i + 1).put("kind", "paragraph")
                         .put("locator", passage.getString("locator")).put("text", passage.getString("text")));
             }
@@ -91,6 +92,9 @@ public final class KnowledgeBundle {
         plain.put("reader/library.json", utf8(new JSONObject().put("schemaVersion", 1)
                 .put("inventorySHA256", sha256(utf8(library))).put("entries", library)));
         plain.put("reader/documents.json", reader.toString().getBytes(StandardCharsets.UTF_8));
+        for (JSONObject source : documents) {
+            plain.put(source.getString("sourceRelativePath"), source.getString("text").getBytes(StandardCharsets.UTF_8));
+        }
         plain.put("reader/local-citation-routes.json", utf8(new JSONObject().put("schemaVersion", 1).put("routes", new JSONArray())));
         JSONArray files = new JSONArray();
         for (Map.Entry<String, byte[]> file : plain.entrySet()) {

@@ -110,7 +110,7 @@ public abstract class ReaderComposables {
             // branch draws nothing beyond the toggle.
             if ((Boolean) expanded.getValue()) {
                 composer.Z(-2072073838);
-                d0.c1_2.c(null, s0.f_2.b(271837340, new EvidenceMenuLambda(evidence), composer), composer, 48);
+                d0.c1_2.c(null, s0.f_2.b(271837340, new SourceDetailSection(evidence), composer), composer, 48);
             } else {
                 composer.Z(163178916);
             }
@@ -121,7 +121,7 @@ public abstract class ReaderComposables {
         // bits.
         k0.s1 scope = composer.v();
         if (scope != null) {
-            scope.d = new EvidenceMenuLambda(evidence, changed);
+            scope.d = new SourceDetailSection(evidence, changed);
         }
     }
 

@@ -245,21 +245,6 @@ fun SelectionModeIcon(selecting: MutableState<Any?>) {
     )
 }
 
-/** The evidence menu's content: the evidence's title, its source lines and its excerpt (selectable by the caller). */
-@Composable
-fun EvidenceDetails(evidence: app.chat.Evidence) {
-    Column(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-        evidence.title?.takeIf { it.isNotBlank() }?.let { Text(it, style = MaterialTheme.typography.titleSmall) }
-        val source = listOfNotNull(evidence.publisher, evidence.version, evidence.locator, evidence.effectiveFrom)
-            .filter { it.isNotBlank() }
-            .joinToString(" \u00b7 ")
-        if (source.isNotEmpty()) {
-            Text(source, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-        }
-        evidence.text?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
-    }
-}
-
 /**
  * The source search's top bar (SourceSearchBarContent): back, and a search field bound to the top-level query or,
  * inside a category, to that category's own query.

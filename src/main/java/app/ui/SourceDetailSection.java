@@ -1,7 +1,7 @@
 /*
  * Composable body with two behaviours, chosen by which constructor ran. Mode 0 lays out a column
  * showing a source's optional version, its evidence ID and two hashes as one text block, plus an
- * optional scope line. Mode 1 delegates to ReaderComposables.renderInitialState. Only the
+ * optional scope line. Mode 1 delegates to ReaderComposables.renderEvidenceMenu. Only the
  * one-argument constructor gives mode 0.
  */
 package app.ui;
@@ -97,7 +97,7 @@ public final class SourceDetailSection implements a6.d_2 {
             default:
                 // Mode 1 never reads obj2. It passes k0.d_2.b0(1) as the flags value.
                 int dirty = k0.d_2.b0(1);
-                ReaderComposables.renderInitialState(this.source, composer, dirty);
+                ReaderComposables.renderEvidenceMenu(this.source, composer, dirty);
                 return n5.o_2.a;
         }
     }

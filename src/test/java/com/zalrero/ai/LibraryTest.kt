@@ -1,5 +1,6 @@
 // The library through the UI from MainActivity against the server stand-in: opening 法律法规与安保资料 obtains the
-// knowledge grant, installs the reference bundle and lists its sources by category, and the search finds a source;
+// knowledge grant, installs the reference bundle and lists its sources by category, the search finds a source, and
+// the source opens in the reader;
 // a second opening reuses the installed bundle. Rules: a bundle file whose hash differs is refused and nothing is
 // installed; there is no grant without activation; the bundle is refreshed at most once in 15 minutes per account.
 package com.zalrero.ai
@@ -99,6 +100,9 @@ class LibraryTest {
             compose.onNodeWithTag("source-search").performTextInput("液态")
             waitUntil { shown("民航旅客随身携带液态物品规定") }
             assertFalse(shown("民用航空危险品运输管理规定"))
+            // A source opens in the reader at its first passage.
+            compose.onNodeWithText("民航旅客随身携带液态物品规定").performClick()
+            waitUntil { shown("原文阅读") && shown("每件容器容积不得超过100毫升") }
         }
         // A later refresh (past the 15-minute limit) finds the revision installed and downloads nothing.
         AccountDirectory.lastRefreshTimes.clear()
