@@ -243,6 +243,7 @@ public final class TrainingServer {
         }
         byte[] bytes = reply.toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        if (path.startsWith("/knowledge/")) exchange.getResponseHeaders().set("Connection", "close");
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
@@ -360,7 +361,11 @@ public final class TrainingServer {
         return knowledge().grant(account.id, session.deviceId);
     }
 
-    /** A sealed bundle file, for a signed-in session; 404 for another revision or an unknown file. */
+    /**
+     * A sealed bundle file, for a signed-in session; 404 for another revision or an unknown file. Knowledge replies
+     * close their connection, so the app (whose client retries no connection failure) never sends a download on a
+     * kept-alive connection the server has dropped.
+     */
     private void serveBundleFile(HttpExchange exchange, String path, String auth) throws IOException {
         byte[] file;
         boolean signedIn;
@@ -375,6 +380,7 @@ public final class TrainingServer {
             return;
         }
         exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
+        exchange.getResponseHeaders().set("Connection", "close");
         exchange.sendResponseHeaders(200, file.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(file);

@@ -376,12 +376,16 @@ class AccountRepository private constructor(
     /**
      * Before the library opens (PageEntranceContent binds it): the current account's grant (checkAndSendGrant), then
      * its reference bundle refreshed at most once in 15 minutes (AccountDirectory.refreshIfStale), as long as the
-     * account stays current. Without a grant KnowledgeGrant's own message reaches the library.
+     * account stays current. Without a grant KnowledgeGrant's own message reaches the library. A refresh once begun
+     * runs to its end even when the page that asked restarts its load (a new grant moves the bundle's generation);
+     * a later call waits for it on AccountDirectory's lock.
      */
     suspend fun ensureKnowledgeAccess() {
         val session = state.value ?: throw IllegalStateException("请先登录后查看资料")
         checkAndSendGrant(session.userId)
-        AccountDirectory(store.context).refreshIfStale(session.userId, api) { isCurrentAccount(session) }
+        withContext(kotlinx.coroutines.NonCancellable) {
+            AccountDirectory(store.context).refreshIfStale(session.userId, api) { isCurrentAccount(session) }
+        }
     }
 
     private val syncLock = Mutex()

@@ -61,6 +61,16 @@ class LibraryTest {
         return scenario
     }
 
+    /** Signs in through the repository, on a device already activated. */
+    private fun signInDirectly(): app.chat.AccountRepository {
+        val account = server.addAccount("1001", "张三", "password-1001")
+        server.signInElsewhere(account, app.getAccountRepository().store.deviceId, "android")
+        val repository = app.getAccountRepository()
+        repository.api.baseUrl = server.baseUrl()
+        runBlocking { repository.authenticate("login", "1001", null, "password-1001", null, null) }
+        return repository
+    }
+
     private fun openLibrary() {
         compose.onNodeWithContentDescription("更多").performClick()
         compose.onNodeWithText("设置").performClick()
@@ -118,11 +128,11 @@ class LibraryTest {
         val bundle = server.knowledge()
         val sha = bundle.entries.getValue("reader/library.json").getString("cipherSHA256")
         bundle.sealed[sha] = bundle.sealed.getValue(sha).copyOf().also { it[20] = (it[20] + 1).toByte() }
-        signIn().use {
-            openLibrary()
-            waitUntil { bundleDownloads() > 0 && AccountDirectory.lastRefreshTimes.isNotEmpty() }
-            Thread.sleep(500)
-        }
+        // The install stops at the file whose hash differs: nothing after it is fetched, and nothing is installed.
+        val refusedAt = bundle.entries.keys.indexOf("reader/library.json") + 1
+        val repository = signInDirectly()
+        runBlocking { repository.ensureKnowledgeAccess() }
+        assertEquals(refusedAt, bundleDownloads())
         val account = app.getAccountRepository().session.value!!.userId
         assertNull(AccountDirectory(app).getVerifiedReferenceDir(account))
         assertTrue(File(app.noBackupFilesDir, "reference-updates").listFiles().orEmpty().none { it.name == bundle.revision })
@@ -141,12 +151,8 @@ class LibraryTest {
     }
 
     @Test fun theBundleIsRefreshedAtMostOnceInFifteenMinutes() {
-        val account = server.addAccount("1001", "张三", "password-1001")
-        server.signInElsewhere(account, app.getAccountRepository().store.deviceId, "android")
-        val repository = app.getAccountRepository()
-        repository.api.baseUrl = server.baseUrl()
+        val repository = signInDirectly()
         runBlocking {
-            repository.authenticate("login", "1001", null, "password-1001", null, null)
             repository.ensureKnowledgeAccess()
             repository.ensureKnowledgeAccess()
         }
