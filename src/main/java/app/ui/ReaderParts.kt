@@ -245,21 +245,6 @@ fun SelectionModeIcon(selecting: MutableState<Any?>) {
     )
 }
 
-/** The evidence menu's content: the evidence's title, its source lines and its excerpt (selectable by the caller). */
-@Composable
-fun EvidenceDetails(evidence: app.chat.Evidence) {
-    Column(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-        evidence.title?.takeIf { it.isNotBlank() }?.let { Text(it, style = MaterialTheme.typography.titleSmall) }
-        val source = listOfNotNull(evidence.publisher, evidence.version, evidence.locator, evidence.effectiveFrom)
-            .filter { it.isNotBlank() }
-            .joinToString(" \u00b7 ")
-        if (source.isNotEmpty()) {
-            Text(source, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-        }
-        evidence.text?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
-    }
-}
-
 /**
  * The source search's top bar (SourceSearchBarContent): back, and a search field bound to the top-level query or,
  * inside a category, to that category's own query.
@@ -290,95 +275,6 @@ fun SourceSearchTopBar(
             },
             singleLine = true,
         )
-    }
-}
-
-/**
- * The source search's body (ScrollEffect): while nothing is typed and no category is chosen, the categories with
- * their document counts; otherwise the matching documents of the chosen category or query. A document's evidence
- * is fetched in a task handed to [launch] (the screen's launcher) and then handed to [open]; a failed load shows its
- * error with a retry that raises the reload counter.
- */
-@Composable
-fun SourceSearchBody(
-    padding: Any?,
-    listState: Any?,
-    categoryListState: Any?,
-    showAll: Boolean,
-    focusManager: Any?,
-    keyboard: Any?,
-    selectedCategory: MutableState<Any?>,
-    theme: HapticFeedbackHelper,
-    results: List<*>,
-    launch: Any?,
-    fetcher: Any?,
-    open: Any?,
-    loading: MutableState<Any?>,
-    errorText: MutableState<Any?>,
-    reloadCounter: MutableIntState,
-    sources: MutableState<Any?>,
-    statusText: MutableState<Any?>,
-) {
-    val onOpen = uncheckedCast<(Any?) -> Any?>(open)
-    val launcher = uncheckedCast<((Any?) -> Any?)?>(launch)
-    val paddingValues = bridge.Composers.unwrap(padding) as? PaddingValues ?: PaddingValues()
-    val error = errorText.value as String? ?: ""
-    val status = statusText.value as String? ?: ""
-    val all = sources.value as List<*>? ?: emptyList<Any?>()
-    fun hideKeyboard() {
-        (bridge.Composers.unwrap(focusManager) as? androidx.compose.ui.focus.FocusManager)?.clearFocus(false)
-        (bridge.Composers.unwrap(keyboard) as? androidx.compose.ui.platform.SoftwareKeyboardController)?.hide()
-    }
-    Column(Modifier.fillMaxSize().padding(paddingValues)) {
-        if (status.isNotEmpty()) {
-            Text(status, Modifier.padding(horizontal = 16.dp, vertical = 4.dp), style = MaterialTheme.typography.bodySmall)
-        }
-        when {
-            loading.value == true && all.isEmpty() -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-                CircularProgressIndicator()
-            }
-            error.isNotEmpty() && all.isEmpty() -> CenteredColumn {
-                Text(error, color = MaterialTheme.colorScheme.onSurfaceVariant)
-                TextButton(onClick = { reloadCounter.intValue++ }) { Text("\u91cd\u8bd5") }
-            }
-            showAll -> {
-                val categories = all.map { it as app.chat.SourceDocument }.groupBy { it.category }
-                val state = (listState as? t.x_2)?.real ?: androidx.compose.foundation.lazy.rememberLazyListState()
-                androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxSize(), state = state) {
-                    items(categories.keys.toList()) { category ->
-                        androidx.compose.material3.ListItem(
-                            headlineContent = { Text(category) },
-                            trailingContent = { Text(categories.getValue(category).size.toString()) },
-                            modifier = Modifier.clickable {
-                                hideKeyboard()
-                                selectedCategory.value = category
-                            },
-                        )
-                    }
-                }
-            }
-            results.isEmpty() -> ReaderMessage("\u6ca1\u6709\u627e\u5230\u76f8\u5173\u8d44\u6599", null)
-            else -> {
-                val state = (categoryListState as? t.x_2)?.real ?: androidx.compose.foundation.lazy.rememberLazyListState()
-                androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxSize(), state = state) {
-                    items(results) { item ->
-                        val document = item as app.chat.SourceDocument
-                        androidx.compose.material3.ListItem(
-                            headlineContent = { Text(document.title ?: document.documentId) },
-                            supportingContent = document.subtitle?.takeIf { it.isNotBlank() }?.let { { Text(it) } },
-                            overlineContent = { Text(document.category ?: "") },
-                            modifier = Modifier.testTag("source-${document.documentId}").clickable {
-                                hideKeyboard()
-                                // The document's evidence is fetched in the screen's scope, then opened.
-                                if (launcher != null && fetcher is app.data.ChunkFetcher) {
-                                    launcher(OpenDocumentTask(fetcher, document, theme, onOpen))
-                                }
-                            },
-                        )
-                    }
-                }
-            }
-        }
     }
 }
 
