@@ -8,7 +8,11 @@ package com.zalrero.ai
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.filterToOne
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -57,7 +61,7 @@ class LibraryTest {
         fields[0].performTextInput("1001")
         fields[1].performTextInput("password-1001")
         compose.onNodeWithText("登录").performScrollTo().performClick()
-        waitUntil { shown("开始新对话") }
+        waitUntil { compose.onAllNodesWithContentDescription("新对话").fetchSemanticsNodes().isNotEmpty() }
         return scenario
     }
 
@@ -72,7 +76,7 @@ class LibraryTest {
     }
 
     private fun openLibrary() {
-        compose.onNodeWithContentDescription("更多").performClick()
+        compose.onAllNodesWithContentDescription("更多").filterToOne(hasAnyAncestor(hasTestTag("chat-header"))).performClick()
         compose.onNodeWithText("设置").performClick()
         waitUntil { shown("法律法规与安保资料") }
         compose.onNodeWithText("法律法规与安保资料").performScrollTo().performClick()
@@ -105,7 +109,7 @@ class LibraryTest {
             compose.onNodeWithTag("library-category-司法解释").performClick()
             waitUntil { shown("关于审理行李运输纠纷案件的解释（示例）") }
             assertFalse(shown("国际民用航空保安公约摘要（示例）"))
-            compose.onNodeWithContentDescription("返回").performClick()
+            compose.onAllNodesWithContentDescription("返回").filterToOne(!androidx.compose.ui.test.hasContentDescription("对话记录")).performClick()
             waitUntil { shown("国际公约") }
             compose.onNodeWithTag("source-search").performTextInput("液态")
             waitUntil { shown("民航旅客随身携带液态物品规定") }
