@@ -538,7 +538,7 @@ private fun draftView(draft: MutableState<TextFieldValue>): k0.c1_2 =
     StateView(draft, { k2.a0_2(it) }, { (it as? k2.a0_2)?.real ?: it as TextFieldValue })
 
 /** A state of this card as the send action's dialect reads it: [toApp] gives the value it reads, [fromApp] takes one back. */
-private class StateView<T>(
+internal class StateView<T>(
     private val real: MutableState<T>,
     private val toApp: (T) -> Any? = { it },
     @Suppress("UNCHECKED_CAST") private val fromApp: (Any?) -> T = { it as T },
@@ -801,7 +801,12 @@ fun AnswerSources(answer: String, sources: List<SourceLink>, onOpenSource: (Sour
     }
 }
 
-/** Thumbs up or down for a finished answer; the choice goes to the outbox for the server. */
+/**
+ * The rating chips under an answer: the first commit's TrainingResultContent chip row (通过 / 不通过 / 完善建议). 通过 saves a
+ * pass at once (ChatCallbackAction variant 4); the other two hand their rating to the feedback editor, which is not in the
+ * build yet (build/left-out.tsv: FeedbackEditorScreen).
+ */
+@OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
 @Composable
 fun TurnFeedback(
     turn: ChatMessage,
@@ -809,29 +814,23 @@ fun TurnFeedback(
     onUpdate: (ConversationEntity) -> Unit,
     onReplace: (ConversationEntity) -> Unit,
 ) {
-    val initial = jsonObjectOrEmpty(turn.feedback).optInt("rating", 0)
-    val rating = remember(turn.id) { mutableStateOf(initial) }
+    val feedback = jsonObjectOrEmpty(turn.feedback)
+    val busy = remember(turn.id) { mutableStateOf(false) }
     val notifier = rememberNotifier()
-    fun rate(value: Int) {
-        rating.value = value
-        notifier.perform(UiEvent.Confirm)
-        // The repository stores it on the turn and queues feedback.save for the server.
+    val launcher: (Any?) -> Unit = { job ->
+        @Suppress("UNCHECKED_CAST")
         launchIo {
             try {
-                repository.submitFeedback(turn, JSONObject().put("rating", value), false)
-                repository.notices.post("\u611f\u8c22\u53cd\u9988")
+                (job as suspend () -> Unit).invoke()
             } catch (e: Exception) {
                 repository.notices.post(e.message ?: "\u53cd\u9988\u672a\u4fdd\u5b58")
             }
         }
     }
-    Row(Modifier.testTag("turn-feedback"), verticalAlignment = Alignment.CenterVertically) {
-        IconButton(onClick = { rate(1) }) {
-            Icon(Icons.Outlined.ThumbUp, "\u6709\u5e2e\u52a9", tint = if (rating.value == 1) currentPrimaryColor() else currentSecondaryColor())
-        }
-        IconButton(onClick = { rate(-1) }) {
-            Icon(Icons.Outlined.ThumbDown, "\u6ca1\u5e2e\u52a9", tint = if (rating.value == -1) currentPrimaryColor() else currentSecondaryColor())
-        }
+    androidx.compose.foundation.layout.FlowRow(Modifier.testTag("turn-feedback"), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        TrainingResultContent(turn, feedback.optString("rating", ""), StateView(busy), feedback, launcher, repository, notifier,
+            { _: String? -> notifier.perform(UiEvent.Selection); Unit })
+            .b(s.FlowRowScopeAdapter(this), bridge.Composers.of(currentComposer), 0)
     }
 }
 

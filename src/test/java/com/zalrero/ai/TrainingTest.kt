@@ -1,0 +1,86 @@
+// Training jobs through the UI from MainActivity against the server stand-in: rating a finished answer from the chips
+// under it saves the rating on the server (feedback.save).
+package com.zalrero.ai
+
+import android.os.Looper
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import org.junit.After
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.TrainingServer
+
+@RunWith(RobolectricTestRunner::class)
+class TrainingTest {
+    @get:Rule val compose = createEmptyComposeRule()
+    private val server = TrainingServer().also { keystore.AndroidKeyStoreProvider.install() }
+    private val app: ZalreRoApplication = ApplicationProvider.getApplicationContext()
+
+    @After fun stop() {
+        app.outboxJob?.cancel(null)
+        server.stop()
+    }
+
+    /** Signs in (this device already activated), opens a new chat and asks [question] until its answer has finished. */
+    private fun askInNewChat(question: String): ActivityScenario<MainActivity> {
+        val account = server.addAccount("1001", "张三", "password-1001")
+        server.signInElsewhere(account, app.getAccountRepository().store.deviceId, "android")
+        app.getAccountRepository().api.baseUrl = server.baseUrl()
+        val scenario = ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        app.onStart(ProcessLifecycleOwner.get())
+        val fields = compose.onAllNodes(hasSetTextAction())
+        fields[0].performTextInput("1001")
+        fields[1].performTextInput("password-1001")
+        compose.onNodeWithText("登录").performScrollTo().performClick()
+        waitUntil { described("新对话") }
+        compose.onNodeWithContentDescription("新对话").performClick()
+        waitUntil { compose.onAllNodesWithText("输入问题", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput(question)
+        compose.onNodeWithContentDescription("发送").performClick()
+        waitUntil { described("复制回答") }
+        return scenario
+    }
+
+    private fun described(text: String) = compose.onAllNodesWithContentDescription(text).fetchSemanticsNodes().isNotEmpty()
+
+    /** Lets the app's own threads (requests, the sync loop) and the frame clock run until [done]. */
+    private fun waitUntil(done: () -> Boolean) {
+        for (i in 0 until 150) {
+            Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idle()
+            compose.mainClock.advanceTimeBy(100)
+            if (done()) return
+        }
+        val texts = compose.onAllNodes(androidx.compose.ui.test.isRoot(), useUnmergedTree = true).fetchSemanticsNodes()
+            .flatMap { root -> generateSequence(listOf(root)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten() }
+            .mapNotNull { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.joinToString { t -> t.text } }
+        throw AssertionError("not reached; the screen shows $texts; the server saw " + synchronized(server) { server.requests.toList().distinct() })
+    }
+
+    /** The feedback the server holds on the account's turns. */
+    private fun serverFeedback() = synchronized(server) {
+        server.accounts.values.flatMap { it.turns.values }.map { it.json.getJSONObject("feedback") }
+    }
+
+    @Test fun passingAnAnswerSavesItOnTheServer() {
+        askInNewChat("托运锂电池有什么规定？").use {
+            compose.onNodeWithTag("training-pass").performScrollTo().performClick()
+            waitUntil { serverFeedback().any { it.optString("rating") == "pass" } }
+        }
+    }
+}
