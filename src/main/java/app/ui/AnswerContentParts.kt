@@ -803,8 +803,8 @@ fun AnswerSources(answer: String, sources: List<SourceLink>, onOpenSource: (Sour
 
 /**
  * The rating chips under an answer: the first commit's TrainingResultContent chip row (通过 / 不通过 / 完善建议). 通过 saves a
- * pass at once (ChatCallbackAction variant 4); the other two hand their rating to the feedback editor, which is not in the
- * build yet (build/left-out.tsv: FeedbackEditorScreen).
+ * pass at once (ChatCallbackAction variant 4); the other two open the feedback editor (FeedbackEditorScreen) with their
+ * rating.
  */
 @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
 @Composable
@@ -816,6 +816,7 @@ fun TurnFeedback(
 ) {
     val feedback = jsonObjectOrEmpty(turn.feedback)
     val busy = remember(turn.id) { mutableStateOf(false) }
+    val editing = remember(turn.id) { mutableStateOf<String?>(null) }
     val notifier = rememberNotifier()
     val launcher: (Any?) -> Unit = { job ->
         @Suppress("UNCHECKED_CAST")
@@ -829,9 +830,10 @@ fun TurnFeedback(
     }
     androidx.compose.foundation.layout.FlowRow(Modifier.testTag("turn-feedback"), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         TrainingResultContent(turn, feedback.optString("rating", ""), StateView(busy), feedback, launcher, repository, notifier,
-            { _: String? -> notifier.perform(UiEvent.Selection); Unit })
+            { rating: String? -> editing.value = rating ?: ""; Unit })
             .b(s.FlowRowScopeAdapter(this), bridge.Composers.of(currentComposer), 0)
     }
+    editing.value?.let { FeedbackEditorDialog(turn, it.ifEmpty { null }, repository, notifier, launcher) { editing.value = null } }
 }
 
 /** A full-screen view of one image attachment; a tap or back closes it. */

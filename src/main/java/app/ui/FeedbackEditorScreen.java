@@ -49,7 +49,7 @@ public final class FeedbackEditorScreen implements a6.d_2 {
      * in the rating menu button and is passed to the verdict and save handlers.
      */
     public final k0.c1_2 verdict;
-    public final ChatTheme chatTheme;
+    public final HapticFeedbackHelper chatTheme;
     public final k0.c1_2 note;
     public final e2.l0_2 inputOptions;
     public final int maxLines;
@@ -81,7 +81,7 @@ public final class FeedbackEditorScreen implements a6.d_2 {
      * caller.
      */
     public FeedbackEditorScreen(boolean embedded, boolean compactLayout, boolean showMoreInActions, a6.a_2 onClose,
-            k0.c1_2 saving, ChatMessage turn, k0.c1_2 verdict, ChatTheme chatTheme, k0.c1_2 note,
+            k0.c1_2 saving, ChatMessage turn, k0.c1_2 verdict, HapticFeedbackHelper chatTheme, k0.c1_2 note,
             e2.l0_2 inputOptions, int maxLines, b1.q_2 focusRequester, a6.a_2 onToggleMore,
             k0.c1_2 referenceAnswer, k0.c1_2 errorMessage, k0.c1_2 categoriesExpanded,
             k0.c1_2 selectedCategories, k0.c1_2 showMore, Function1 onSaved, AccountRepository repository,
@@ -253,7 +253,7 @@ public final class FeedbackEditorScreen implements a6.d_2 {
             k0.d_2.X(setModifier, bodyMaterialized, composer);
             boolean completed = b6.k_2.a(status, "completed");
             k0.c1_2 verdict = this.verdict;
-            ChatTheme chatTheme = this.chatTheme;
+            HapticFeedbackHelper chatTheme = this.chatTheme;
             k0.c1_2 errorMessage = this.errorMessage;
             // Not embedded and completed shows the verdict selector, and not embedded but
             // incomplete shows a hint. Embedded shows neither here, because the rating menu in the
@@ -269,12 +269,12 @@ public final class FeedbackEditorScreen implements a6.d_2 {
                     onVerdictChange = new MultiActionFunction(chatTheme, verdict, errorMessage, 9);
                     composer.i0(onVerdictChange);
                 }
-                UiComponents.verdictSelector(verdictValue, (Function1) onVerdictChange, composer, 0);
+                FeedbackUiKt.renderRatingChips(verdictValue, (Function1) onVerdictChange, composer, 0);
                 composer.r(false);
             } else {
                 if (!embedded) {
                     composer.Z(51303074);
-                    CommonWidgets.hint(
+                    UiComponents.HintText(
                             "\u672c\u6b21\u56de\u7b54\u672a\u5b8c\u6210\uff0c\u53ef\u63d0\u4ea4\u6539\u8fdb\u5efa\u8bae\u3002",
                             null, composer, 6, 2);
                 } else {
@@ -374,7 +374,7 @@ public final class FeedbackEditorScreen implements a6.d_2 {
                 long labelSize = n1.c_2.r(13);
                 j2.k_2 labelWeight = j2.k_2.g;
                 h0.k5_2.b("\u95ee\u9898\u7c7b\u578b\uff08\u53ef\u591a\u9009\uff09", null,
-                        CommonWidgets.secondaryTextColor(composer), labelSize, labelWeight, null, 0L, null, 0L, 0,
+                        UiComponents.hintColor(composer), labelSize, labelWeight, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 199686, 0, 131026);
                 composer.r(false);
             }

@@ -1,7 +1,7 @@
 /*
  * Produces the starting value for one feedback field from a JSON payload, chosen by kind, and
  * wraps it with k0.d_2.Q and k0.v0_2.i. String fields are read with an empty-string default. Kind
- * 3 combines reason and suggestion through c7.l_2.s, and any kind above 4, or a negative kind,
+ * 3 combines reason and suggestion through SuspendFlingKt.combineText, and any kind above 4, or a negative kind,
  * builds a list of the reasonTags strings.
  */
 package app.ui;
@@ -37,7 +37,7 @@ public final class FeedbackFieldProvider implements a6.a_2 {
                 case 2:
                     return k0.d_2.Q(w4.s_2.a0(this.payload, "suggestion", ""), k0.v0_2.i);
                 case 3:
-                    return k0.d_2.Q(c7.l_2.s(w4.s_2.a0(this.payload, "reason", ""), w4.s_2.a0(this.payload, "suggestion", "")), k0.v0_2.i);
+                    return k0.d_2.Q(app.evidence.SuspendFlingKt.combineText(w4.s_2.a0(this.payload, "reason", ""), w4.s_2.a0(this.payload, "suggestion", "")), k0.v0_2.i);
                 case 4:
                     return k0.d_2.Q(w4.s_2.a0(this.payload, "betterAnswer", ""), k0.v0_2.i);
                 default:

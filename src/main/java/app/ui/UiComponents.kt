@@ -60,6 +60,7 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.semantics.Role
@@ -501,3 +502,18 @@ fun primaryColor(composer: runtime.ComposerImpl): Long = AppColors.accentColor(c
 /** The theme's secondary text colour as the readable-dialect cards read it (RankingContent): AppColors.secondaryColor. */
 fun secondaryColor(composer: runtime.ComposerImpl): Long = AppColors.secondaryColor(composer as k0.r_2)
 
+
+/**
+ * The feedback editor's text field (FeedbackEditorScreen's note and reference answer): an outlined field with its
+ * [label] and [placeholder], tagged [tag], up to [maxLines] lines, taking focus from [focusRequester] when one is given.
+ */
+@Composable
+fun textField(
+    value: String, onValueChange: (String) -> Unit, label: String, placeholder: String, tag: String, inputOptions: Any?,
+    maxLines: Int, focusRequester: b1.q_2?, height: Int, compact: Boolean = false,
+) {
+    val focus = (bridge.Composers.unwrap(focusRequester) as? androidx.compose.ui.focus.FocusRequester)
+    androidx.compose.material3.OutlinedTextField(value, onValueChange,
+        Modifier.fillMaxWidth().testTag(tag).let { if (focus != null) it.focusRequester(focus) else it },
+        label = { Text(label) }, placeholder = { Text(placeholder) }, minLines = if (compact) 1 else 2, maxLines = maxLines)
+}

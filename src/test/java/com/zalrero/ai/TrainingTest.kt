@@ -1,5 +1,6 @@
 // Training jobs through the UI from MainActivity against the server stand-in: rating a finished answer from the chips
-// under it saves the rating on the server (feedback.save).
+// under it saves the rating on the server (feedback.save); a 不通过 opens the editor, which refuses it without a reason
+// and then saves it with its reason tag, reason and better answer.
 package com.zalrero.ai
 
 import android.os.Looper
@@ -10,6 +11,7 @@ import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -18,6 +20,7 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -81,6 +84,28 @@ class TrainingTest {
         askInNewChat("托运锂电池有什么规定？").use {
             compose.onNodeWithTag("training-pass").performScrollTo().performClick()
             waitUntil { serverFeedback().any { it.optString("rating") == "pass" } }
+        }
+    }
+
+    @Test fun failingAnAnswerWithAReasonTagSavesItOnTheServer() {
+        askInNewChat("托运锂电池有什么规定？").use {
+            compose.onNodeWithTag("training-fail").performScrollTo().performClick()
+            waitUntil { compose.onAllNodesWithTag("feedback-editor").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithTag("feedback-tag-条件遗漏").performScrollTo().performClick()
+            // A 不通过 with no reason is refused, and nothing is sent.
+            compose.onNodeWithTag("feedback-save").performClick()
+            waitUntil { compose.onAllNodesWithText("请填写不通过理由。").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithTag("feedback-note").performTextInput("漏了容量限制")
+            compose.onNodeWithTag("feedback-more").performScrollTo().performClick()
+            waitUntil { compose.onAllNodesWithTag("feedback-answer").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithTag("feedback-answer").performTextInput("额定能量不超过100Wh")
+            compose.onNodeWithTag("feedback-save").performClick()
+            waitUntil { serverFeedback().any { it.optString("rating") == "fail" } }
+            val saved = serverFeedback().first { it.optString("rating") == "fail" }
+            assertEquals(saved.toString(), "[\"条件遗漏\"]", saved.optJSONArray("reasonTags")?.toString())
+            assertEquals("漏了容量限制", saved.getString("reason"))
+            assertEquals("额定能量不超过100Wh", saved.getString("betterAnswer"))
+            waitUntil { compose.onAllNodesWithTag("feedback-editor").fetchSemanticsNodes().isEmpty() }
         }
     }
 }
