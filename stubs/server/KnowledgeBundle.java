@@ -41,6 +41,17 @@ public final class KnowledgeBundle {
             TrainingServer.source("src-form-custody", "旅客物品暂存登记单（示例）", "表格与文书", "示例机场", "示例版", "2024-01-01",
                     "填写说明", "暂存物品须登记旅客姓名、证件号码、物品名称、数量和暂存期限，由旅客和检查员签字确认。"));
 
+    /** The saved reading (the reader's 解读 and 双语) of the convention's article, under the hashes the app checks it by. */
+    private static JSONArray readings() throws JSONException {
+        JSONObject convention = LIBRARY_ONLY.get(1), article = convention.getJSONArray("passages").getJSONObject(0);
+        return new JSONArray().put(new JSONObject().put("evidenceID", article.getString("id"))
+                .put("sourceSHA256", convention.getString("sourceSHA256")).put("textSHA256", article.getString("textSHA256"))
+                .put("interpretation", "本条要求登机前检查旅客及其客舱行李，是安检对旅客和随身行李逐一检查的依据（示例解读）。")
+                .put("segments", new JSONArray().put(new JSONObject()
+                        .put("original", "Each Contracting State shall screen passengers and their cabin baggage prior to boarding (sample).")
+                        .put("translation", article.getString("text")))));
+    }
+
     public final byte[] key = new byte[32];
     public final String revision;
     public final JSONObject descriptor;
@@ -86,7 +97,7 @@ public final class KnowledgeBundle {
         plain.put("reference-index.json", utf8(new JSONObject().put("sources", sources).put("evidence", evidence)));
         plain.put("answer-catalog.json", utf8(new JSONObject().put("schemaVersion", 1).put("enumerations", new JSONArray())
                 .put("smokingPenalties", new JSONArray()).put("caseCards", new JSONArray()).put("sources", new JSONArray())
-                .put("readings", new JSONArray())));
+                .put("readings", readings())));
         plain.put("public-foundations.json", utf8(new JSONObject().put("checkedOn", "2026-10-31")
                 .put("entries", new JSONArray()).put("evidence", new JSONArray())));
         plain.put("reader/library.json", utf8(new JSONObject().put("schemaVersion", 1)

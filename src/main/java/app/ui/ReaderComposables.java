@@ -1049,8 +1049,8 @@ public abstract class ReaderComposables {
             composer.r(false);
             if ((Boolean) infoDialogVisible.getValue()) {
                 composer.Z(-1268065810);
-                // The info dialog closes through StateReset(17, infoDialogVisible); its text comes
-                // from the current evidence, not initial.
+                // The info dialog closes through StateReset(17, infoDialogVisible); its body (R8's lambda kind 11
+                // over the evidence holder) shows the current evidence, not initial.
                 boolean infoChanged = composer.g(infoDialogVisible);
                 Object dismissValue = composer.O();
                 if (infoChanged || dismissValue == empty) {
@@ -1058,7 +1058,7 @@ public abstract class ReaderComposables {
                     composer.i0(dismissValue);
                 }
                 ItemSlot.dialog((a6.a_2) dismissValue, AnswerComposables.READER_DIALOG_TITLE,
-                        s0.f_2.b(-1547831293, new TextContent(11, (runtime.MutableState) evidence), composer),
+                        s0.f_2.b(-1547831293, ReaderParts.sourceInfo(evidence), composer),
                         s0.f_2.b(1862400196, new ChunkFetcherLambda(9, infoDialogVisible, theme), composer), null,
                         composer, 3504, 16);
             } else {

@@ -334,7 +334,7 @@ fun ReaderSheetBody(
             items.isEmpty() && (query.value as String? ?: "").isNotBlank() ->
                 ReaderMessage("\u6ca1\u6709\u627e\u5230\u5339\u914d\u7684\u5185\u5bb9", null)
         }
-        androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxWidth().padding(bottom = 24.dp)) {
+        androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxWidth().padding(bottom = 24.dp).testTag("reader-sheet-results")) {
             items(items) { item ->
                 val text = when (item) {
                     is org.json.JSONObject -> item.optString("text", item.toString())
@@ -438,5 +438,27 @@ fun TitledScreen(title: String, onBack: Any?, content: Any?) {
         },
     ) { padding ->
         Box(Modifier.fillMaxSize().padding(padding)) { Slot(content) }
+    }
+}
+
+/**
+ * The 资料信息 dialog's body: the first commit's call builds R8's lambda kind 11 over the reader's evidence holder,
+ * whose body it lost; written after V1034's copy (app/review/ReviewContent kind 5): the title, publisher and locator,
+ * the cited PDF page, the check, effective and publish dates, then the evidence menu
+ * (ReaderComposables.renderEvidenceMenu: 更多 shows SourceDetailSection's version, ID, hashes and scope).
+ */
+fun sourceInfo(evidence: Any?): @Composable () -> Unit = {
+    val shown = uncheckedCast<MutableState<Any?>>(evidence).value as app.chat.Evidence
+    Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Text(shown.title.orEmpty(), fontWeight = androidx.compose.ui.text.font.FontWeight.Bold)
+        Text(shown.publisher + "\n" + shown.locator)
+        shown.pdfPage?.let { Text("\u5f15\u7528 PDF \u6587\u4ef6\u7b2c $it \u9875", style = MaterialTheme.typography.bodySmall) }
+        val dates = listOfNotNull(
+            "\u6838\u5bf9 " + shown.checkedOn,
+            shown.effectiveFrom?.takeIf { it.isNotBlank() }?.let { "\u65bd\u884c $it" },
+            shown.publishedOn?.takeIf { it.isNotBlank() }?.let { "\u53d1\u5e03 $it" },
+        )
+        Text(dates.joinToString("\n"), style = MaterialTheme.typography.bodySmall)
+        ReaderComposables.renderEvidenceMenu(shown, bridge.Composers.of(androidx.compose.runtime.currentComposer), 0)
     }
 }

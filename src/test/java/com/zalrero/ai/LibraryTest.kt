@@ -12,6 +12,8 @@ import androidx.compose.ui.test.filterToOne
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -19,11 +21,16 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.chat.AccountDirectory
+import app.chat.ChatActionLambda
+import app.chat.Evidence
+import app.chat.SourceVariant
+import app.ui.HapticFeedbackHelper
 import app.chat.KnowledgeGrant
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -128,6 +135,87 @@ class LibraryTest {
         assertEquals(1, synchronized(server) { server.requests.count { it == "POST /knowledge/grant" } })
     }
 
+    /** Signs in, opens the library and opens the liquids source in the reader at its first passage. */
+    private fun openLiquidsInTheReader(): ActivityScenario<MainActivity> {
+        val scenario = signIn()
+        openLibrary()
+        waitUntil { shown("国际公约") }
+        compose.onNodeWithTag("source-search").performTextInput("液态")
+        waitUntil { shown("民航旅客随身携带液态物品规定") }
+        compose.onNodeWithText("民航旅客随身携带液态物品规定").performClick()
+        waitUntil { shown("原文阅读") && shown("每件容器容积不得超过100毫升") }
+        return scenario
+    }
+
+    private fun tab(label: String) =
+        compose.onNodeWithText(label).performSemanticsAction(androidx.compose.ui.semantics.SemanticsActions.OnClick)
+
+    @Test fun theReaderShowsASourceInEachMode() {
+        signIn().use {
+            openLibrary()
+            waitUntil { shown("国际公约") }
+            compose.onNodeWithTag("library-category-国际公约").performClick()
+            waitUntil { shown("国际民用航空保安公约摘要（示例）") }
+            compose.onNodeWithText("国际民用航空保安公约摘要（示例）").performClick()
+            waitUntil { shown("原文阅读") && shown("缔约国应当对旅客及其客舱行李") }
+            // The tab bar may lie below the sheet's visible part, so the tabs are pressed through their click action.
+            tab("解读")
+            waitUntil { shown("示例解读") }
+            tab("双语")
+            waitUntil { shown("Each Contracting State shall screen") && shown("参考译文") }
+            tab("原文")
+            waitUntil { shown("原文阅读") && !shown("Each Contracting State") && shown("缔约国应当对旅客及其客舱行李") }
+        }
+    }
+
+    @Test fun aCitationChipOpensTheReaderOnTheOriginal() {
+        signIn().use {
+            // The bundle the library's first opening installs.
+            runBlocking { app.getAccountRepository().ensureKnowledgeAccess() }
+            app.onStart(androidx.lifecycle.ProcessLifecycleOwner.get())
+            compose.onNodeWithContentDescription("新对话").performClick()
+            waitUntil { shown("输入问题") }
+            val question = "托运锂电池有什么规定？"
+            compose.onAllNodes(hasSetTextAction())[0].performTextInput(question)
+            compose.onNodeWithContentDescription("发送").performClick()
+            val cited = TrainingServer.compose(org.json.JSONObject().put("question", question).put("context", org.json.JSONArray())
+                .put("quote", org.json.JSONObject.NULL).put("attachments", org.json.JSONArray())).getJSONArray("evidence").getJSONObject(0)
+            val chip = "inline-evidence-" + cited.getString("id")
+            waitUntil { compose.onAllNodes(hasTestTag(chip)).fetchSemanticsNodes().isNotEmpty() }
+            compose.onAllNodes(hasTestTag(chip)).onFirst().performClick()
+            waitUntil { shown("依据原文") }
+            tab("原文")
+            waitUntil { shown("原文阅读") && compose.onAllNodes(hasText(cited.getString("text"), substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        }
+    }
+
+    @Test fun theReaderShowsTheSourcesMetadataAndHashes() {
+        openLiquidsInTheReader().use {
+            compose.onNodeWithContentDescription("资料信息").performClick()
+            waitUntil { shown("中国民用航空局\n第三条") && shown("施行 2023-03-01") && shown("更多") }
+            val hash = TrainingServer.SOURCES.first { it.getString("sourceId") == "src-sec-liquids" }.getString("sourceSHA256")
+            assertFalse(shown(hash))
+            compose.onNodeWithText("更多").performClick()
+            waitUntil { shown("版本：2023年修订") && shown("原文 SHA-256：$hash") && shown("片段 SHA-256：") }
+        }
+    }
+
+    @Test fun theReaderFindsTextInTheOriginal() {
+        openLiquidsInTheReader().use {
+            compose.onNodeWithContentDescription("搜索原文").performClick()
+            waitUntil { compose.onAllNodes(hasTestTag("reader-sheet-query")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithTag("reader-sheet-query").performTextInput("酒精度数")
+            fun found(text: String) = compose.onAllNodes(hasText(text, substring = true) and hasAnyAncestor(hasTestTag("reader-sheet-results")))
+            // The sheet opens on every passage; the query leaves the one that holds it.
+            waitUntil { found("酒类物品不得随身携带").fetchSemanticsNodes().isNotEmpty() && found("婴儿随行的").fetchSemanticsNodes().isEmpty() }
+            // Picking the passage shows it in the reader and closes the sheet.
+            found("酒类物品不得随身携带").onFirst().performClick()
+            waitUntil { compose.onAllNodes(hasTestTag("reader-sheet-query")).fetchSemanticsNodes().isEmpty() && shown("原文阅读") }
+            compose.onNodeWithContentDescription("资料信息").performClick()
+            waitUntil { shown("中国民用航空局\n第六条") }
+        }
+    }
+
     @Test fun aBundleFileWhoseHashDiffersIsRefused() {
         val bundle = server.knowledge()
         val sha = bundle.entries.getValue("reader/library.json").getString("cipherSHA256")
@@ -140,6 +228,30 @@ class LibraryTest {
         val account = app.getAccountRepository().session.value!!.userId
         assertNull(AccountDirectory(app).getVerifiedReferenceDir(account))
         assertTrue(File(app.noBackupFilesDir, "reference-updates").listFiles().orEmpty().none { it.name == bundle.revision })
+    }
+
+    @Test fun aSourceWhoseHashDiffersOrThatIsRestrictedIsRefused() {
+        runBlocking { signInDirectly().ensureKnowledgeAccess() }
+        val fetcher = app.chunkFetcher()
+        val cited = runBlocking { fetcher.fetch("ev-sec-liquids-1") }!!
+        assertTrue(runBlocking { fetcher.sourceFile(cited) }.exists())
+        fun copy(title: String = cited.title, sourceHash: String = cited.sourceHash) = Evidence(cited.id, cited.sourceId,
+            title, cited.locator, cited.text, cited.textHash, sourceHash, cited.path, cited.publisher, cited.version,
+            cited.checkedOn, cited.effectiveFrom, cited.publishedOn, cited.pdfPage, cited.reading, cited.scope, cited.language)
+        // SourceFileResolver: the original must have the hash the citation records, and a restricted source is not read.
+        val otherHash = "0".repeat(64)
+        assertTrue(runCatching { runBlocking { fetcher.sourceFile(copy(sourceHash = otherHash)) } }.exceptionOrNull() is IllegalStateException)
+        assertEquals("Check failed.", runCatching { runBlocking { fetcher.sourceFile(copy(title = "桌推资料")) } }.exceptionOrNull()?.message)
+        assertTrue(File(app.cacheDir, "knowledge-readers").listFiles().orEmpty().none { it.name.startsWith(otherHash) })
+        // originalTextAction (the reader's versions menu): a version whose source hash differs leaves the reader as it was.
+        val id = androidx.compose.runtime.mutableStateOf<Any?>(cited.id)
+        val mode = androidx.compose.runtime.mutableStateOf<Any?>("解读")
+        val variant = SourceVariant("v2", cited.title, "2023年修订", "ev-sec-liquids-2", otherHash, "current")
+        val haptic = HapticFeedbackHelper(android.view.View(app), null)
+        val refused = runCatching { runBlocking { ChatActionLambda(fetcher, variant, haptic, id, mode, null, 4).invoke() } }
+        assertEquals("原文校验未通过", refused.exceptionOrNull()?.message)
+        assertEquals(cited.id, id.value)
+        assertEquals("解读", mode.value)
     }
 
     @Test fun thereIsNoGrantWithoutActivation() {
