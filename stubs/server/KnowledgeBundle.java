@@ -38,8 +38,27 @@ public final class KnowledgeBundle {
                     "第二条", "旅客未如实申报托运物品价值的，按承运人公布的限额赔偿。"),
             TrainingServer.source("src-conv-screening", "国际民用航空保安公约摘要（示例）", "国际公约", "示例组织", "示例版", "2019-01-01",
                     "第四条", "缔约国应当对旅客及其客舱行李在登机前进行检查，防止武器和爆炸物被带上航空器。"),
-            TrainingServer.source("src-form-custody", "旅客物品暂存登记单（示例）", "表格与文书", "示例机场", "示例版", "2024-01-01",
-                    "填写说明", "暂存物品须登记旅客姓名、证件号码、物品名称、数量和暂存期限，由旅客和检查员签字确认。"));
+            webPage(TrainingServer.source("src-form-custody", "旅客物品暂存登记单（示例）", "表格与文书", "示例机场", "示例版", "2024-01-01",
+                    "填写说明", "暂存物品须登记旅客姓名、证件号码、物品名称、数量和暂存期限，由旅客和检查员签字确认。")));
+
+    /** A source whose original is a web page: its file is the HTML, which the reader entry carries as richHTML. */
+    private static JSONObject webPage(JSONObject source) {
+        try {
+            String title = source.getString("title");
+            StringBuilder html = new StringBuilder("<!doctype html><html><head><meta charset=\"utf-8\"><title>").append(title)
+                    .append("</title></head><body><h1>").append(title).append("</h1>");
+            JSONArray passages = source.getJSONArray("passages");
+            for (int i = 0; i < passages.length(); i++) {
+                JSONObject passage = passages.getJSONObject(i);
+                html.append("<p><b>").append(passage.getString("locator")).append("</b> ").append(passage.getString("text")).append("</p>");
+            }
+            String page = html.append("</body></html>").toString();
+            return source.put("text", page).put("richHTML", page).put("sourceSHA256", sha256(utf8(page)))
+                    .put("sourceRelativePath", "sources/" + source.getString("sourceId") + ".html");
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     /** The saved reading (the reader's 解读 and 双语) of the convention's article, under the hashes the app checks it by. */
     private static JSONArray readings() throws JSONException {
@@ -90,7 +109,7 @@ public final class KnowledgeBundle {
                     .put("sourceSHA256", source.getString("sourceSHA256")).put("aliases", new JSONArray()).put("variants", new JSONArray()));
             reader.put(new JSONObject().put("sourceID", source.getString("sourceId")).put("sourceSHA256", source.getString("sourceSHA256"))
                     .put("sourceRelativePath", source.getString("sourceRelativePath")).put("title", source.getString("title"))
-                    .put("sourceURL", "").put("excerptOnly", false).put("blocks", blocks));
+                    .put("sourceURL", "").put("excerptOnly", false).put("blocks", blocks).put("richHTML", source.opt("richHTML")));
         }
         Map<String, byte[]> plain = new LinkedHashMap<>();
         plain.put("knowledge.sqlite", emptyDatabase());

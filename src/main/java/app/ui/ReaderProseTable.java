@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-public final class ReaderProseTable {
+public final class ReaderProseTable implements TableStyle {
     public final String id;
     public final int repeatedColumns;
 
@@ -31,6 +31,17 @@ public final class ReaderProseTable {
         // The hash is repeatedColumns + 31 × id hash; for example, id "a" (hash 97) with 2 columns
         // gives 3009. The id must be non-null here.
         return Integer.hashCode(this.repeatedColumns) + (this.id.hashCode() * 31);
+    }
+
+    /** The element id the table's CSS selects (ResultMapper's tableCss). */
+    @Override
+    public final String getElementId() {
+        return this.id;
+    }
+
+    @Override
+    public final int getColumnCount() {
+        return this.repeatedColumns;
     }
 
     @Override

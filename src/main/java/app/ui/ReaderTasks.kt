@@ -7,13 +7,9 @@
 
 package app.ui
 
-import android.annotation.SuppressLint
-import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.view.View
-import android.webkit.WebView
-import android.webkit.WebViewClient
 import androidx.compose.foundation.gestures.detectTransformGestures
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.MutableFloatState
@@ -76,48 +72,25 @@ class ZoomGestureHandler(
 }
 
 /**
- * The HTML view's callbacks over its loaded flag: kind 21 is the box's semantics (the state description says
- * whether the page has loaded), kind 22 the view factory, a WebView that sets the flag when a page finishes.
+ * The HTML view's callbacks over its loaded flag, R8's names for the first commit's StateSetter kinds: kind 21 is
+ * the box's semantics (原文已载入 / 原文正在载入), kind 22 the view factory (a FrameLayout around a WebView whose
+ * FigureWebViewClient sets the flag once the page is drawn).
  */
 class LoadedStateCallback(private val kind: Int, private val loaded: MutableState<Any?>) : (Any?) -> Any? {
-    @SuppressLint("SetJavaScriptEnabled")
-    override fun invoke(arg: Any?): Any? {
-        if (kind == 21) {
-            (arg as SemanticsPropertyReceiver).stateDescription =
-                if (loaded.value == true) "\u5df2\u52a0\u8f7d" else "\u52a0\u8f7d\u4e2d"
-            return Unit
-        }
-        val view = WebView(arg as Context)
-        view.settings.javaScriptEnabled = false
-        view.setBackgroundColor(android.graphics.Color.TRANSPARENT)
-        view.webViewClient = object : WebViewClient() {
-            override fun onPageFinished(view: WebView?, url: String?) {
-                loaded.value = true
-            }
-        }
-        return view
+    override fun invoke(arg: Any?): Any? = if (kind == 21) {
+        StateSetter(21, loaded as k0.c1_2).invoke(c2.j_2(arg as androidx.compose.ui.semantics.SemanticsConfiguration))
+    } else {
+        StateSetter(22, loaded as k0.c1_2).invoke(arg)
     }
 }
 
 /**
- * Small callbacks of the Android views: kind 3 releases the original image's view, kind 5 the HTML view (the
- * WebView is stopped and destroyed), kind 4 turns a prose table into its style rule (the table's cells share its
- * width evenly over the repeated columns).
+ * Small callbacks of the Android views: kind 3 releases the original image's view; kinds 4 (a prose table's style
+ * rule) and 5 (the HTML view's release: its WebView is destroyed) are the first commit's ResultMapper kinds.
  */
 class AndroidViewInit(private val kind: Int) : (Any?) -> Any? {
     override fun invoke(arg: Any?): Any? = when (kind) {
-        4 -> {
-            val table = arg as ReaderProseTable
-            "#${table.id}{table-layout:fixed;width:100%}#${table.id} td,#${table.id} th{width:${
-                100.0 / table.repeatedColumns
-            }%}"
-        }
-        5 -> {
-            val view = arg as WebView
-            view.stopLoading()
-            view.destroy()
-            Unit
-        }
+        4, 5 -> ResultMapper(kind).invoke(arg)
         else -> {
             (arg as? android.widget.ImageView)?.setImageDrawable(null)
             Unit
@@ -125,15 +98,10 @@ class AndroidViewInit(private val kind: Int) : (Any?) -> Any? {
     }
 }
 
-/** The HTML view's update (kind 0): a new styled text is loaded once, and the loaded flag drops until it finishes. */
+/** The HTML view's update (kind 0): the first commit's WebViewHtmlLoader loads a new styled text once. */
 class HtmlUpdate(private val html: String, private val loaded: MutableState<Any?>, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(arg: Any?): Any? {
-        val view = arg as WebView
-        if (view.tag != html) {
-            view.tag = html
-            loaded.value = false
-            view.loadDataWithBaseURL("https://reader.local/", html, "text/html", "utf-8", null)
-        }
+        WebViewHtmlLoader(false, arg!!, html, loaded)
         return Unit
     }
 }

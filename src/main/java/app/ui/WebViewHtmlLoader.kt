@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import c2.t_2
 
-private inline fun WebViewHtmlLoader(
+internal fun WebViewHtmlLoader(
     isCancelled: Boolean,
     target: Any,
     renderedHtml: String,

@@ -189,6 +189,33 @@ class LibraryTest {
         }
     }
 
+    /** The web views of every window (the reader may sit in a sheet's own window). */
+    private fun webViews(): List<android.webkit.WebView> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val roots = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null))
+        fun walk(view: android.view.View): List<android.webkit.WebView> = when (view) {
+            is android.webkit.WebView -> listOf(view)
+            is android.view.ViewGroup -> (0 until view.childCount).flatMap { walk(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        return (roots as List<*>).flatMap { walk(it as android.view.View) }
+    }
+
+    @Test fun theReaderShowsAWebPageSource() {
+        signIn().use {
+            openLibrary()
+            waitUntil { shown("表格与文书") }
+            compose.onNodeWithTag("library-category-表格与文书").performClick()
+            waitUntil { shown("旅客物品暂存登记单（示例）") }
+            compose.onNodeWithText("旅客物品暂存登记单（示例）").performClick()
+            // The original is the page's HTML, styled for the reader and loaded into its web view until drawn.
+            val loading = androidx.compose.ui.test.SemanticsMatcher.expectValue(SemanticsProperties.StateDescription, "原文正在载入")
+            waitUntil { shown("原文阅读") && compose.onAllNodes(loading).fetchSemanticsNodes().isNotEmpty() }
+            val pages = webViews().mapNotNull { shadowOf(it).lastLoadDataWithBaseURL?.data }
+            assertTrue(pages.any { it.contains("暂存物品须登记旅客姓名") && it.contains("--reader-size:") })
+        }
+    }
+
     @Test fun theReaderShowsTheSourcesMetadataAndHashes() {
         openLiquidsInTheReader().use {
             compose.onNodeWithContentDescription("资料信息").performClick()
