@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.unit.TextUnitKt (r = Int.sp; d = geometry Offset(x, y), packed), R8-merged with a material icons getter
+// Stands for androidx.compose.ui.unit.TextUnitKt (r = Int.sp; q = Double.sp; d = geometry Offset(x, y), packed), R8-merged with a material icons getter
 // (m = Icons.AutoMirrored.Filled.Send, the send action in app/ui/MessageContent.java; n = Icons.Outlined.ChevronRight,
 // the trailing icon of list rows and text buttons, as the V1034 menu rows draw it; o = Icons.Outlined.History, the
 // reader's source-versions button in app/ui/ReaderPanel.java); z = pack(value, unitType),
@@ -27,6 +27,11 @@ public final class c_2 {
 
     /** getSp(int): a TextUnit's packed value */
     public static long r(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** getSp(double): a TextUnit's packed value */
+    public static long q(double value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 

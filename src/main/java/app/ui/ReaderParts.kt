@@ -406,20 +406,6 @@ fun AnalysisHeader(
     }
 }
 
-/** SegmentRow: a bilingual segment, its original text above the translation. */
-@Composable
-fun BilingualSegment(segment: Any?) {
-    val json = segment as? org.json.JSONObject
-    val original = json?.let { it.optString("original", it.optString("source", it.optString("text"))) } ?: segment.toString()
-    val translation = json?.let { it.optString("translation", it.optString("target")) } ?: ""
-    Column(Modifier.fillMaxWidth().padding(vertical = 6.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        Text(original, style = MaterialTheme.typography.bodyMedium)
-        if (translation.isNotEmpty()) {
-            Text(translation, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.primary)
-        }
-    }
-}
-
 /** AppUi.titledScreen: a Scaffold with a back arrow and the title over the content. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

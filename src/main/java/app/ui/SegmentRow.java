@@ -1,9 +1,11 @@
 /*
- * One row of the bilingual list (LazyItemScope item content over the page's "segments"): the segment's original
- * text above its translation (ReaderParts.BilingualSegment).
+ * One row of the bilingual list (LazyItemScope item content over the page's "segments"): R8's name, at
+ * ReaderListContent's call, for the first commit's RankItemLambda (variant 0: the segment's translation above its
+ * original, TranslationTextBlock kinds 0 and 1, at the reader's text size).
  */
 package app.ui;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public final class SegmentRow implements a6.e_2 {
@@ -19,9 +21,6 @@ public final class SegmentRow implements a6.e_2 {
 
     @Override
     public final Object j(Object scope, Object indexObj, Object composerObj, Object changedObj) {
-        k0.r_2 composer = (k0.r_2) composerObj;
-        int index = ((Integer) indexObj).intValue();
-        ReaderParts.BilingualSegment(segments.get(index), composer, 0);
-        return n5.o_2.a;
+        return new RankItemLambda((ArrayList) segments, pageIndex, kind).invoke(scope, indexObj, composerObj, changedObj);
     }
 }

@@ -51,7 +51,7 @@ public final class TranslationTextBlock implements a6.d_2 {
                     // Kind 1 uses two units below size; for example, 16 becomes 14.
                     long fontSize = n1.c_2.r(size - 2);
                     long lineHeight = n1.c_2.q(size * 1.5d);
-                    h0.k5_2.b(original, null, UiComponents.secondaryTextColor(composer), fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 0, 0, 130034);
+                    h0.k5_2.b(original, null, UiComponents.hintColor(composer), fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 0, 0, 130034);
                 }
                 return n5.o_2.a;
             }

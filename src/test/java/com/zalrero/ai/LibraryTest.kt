@@ -147,16 +147,22 @@ class LibraryTest {
         return scenario
     }
 
+    /** Signs in, opens the library's [category] and there the source [title]. */
+    private fun openFromCategory(category: String, title: String): ActivityScenario<MainActivity> {
+        val scenario = signIn()
+        openLibrary()
+        waitUntil { shown(category) }
+        compose.onNodeWithTag("library-category-$category").performClick()
+        waitUntil { shown(title) }
+        compose.onNodeWithText(title).performClick()
+        return scenario
+    }
+
     private fun tab(label: String) =
         compose.onNodeWithText(label).performSemanticsAction(androidx.compose.ui.semantics.SemanticsActions.OnClick)
 
     @Test fun theReaderShowsASourceInEachMode() {
-        signIn().use {
-            openLibrary()
-            waitUntil { shown("国际公约") }
-            compose.onNodeWithTag("library-category-国际公约").performClick()
-            waitUntil { shown("国际民用航空保安公约摘要（示例）") }
-            compose.onNodeWithText("国际民用航空保安公约摘要（示例）").performClick()
+        openFromCategory("国际公约", "国际民用航空保安公约摘要（示例）").use {
             waitUntil { shown("原文阅读") && shown("缔约国应当对旅客及其客舱行李") }
             // The tab bar may lie below the sheet's visible part, so the tabs are pressed through their click action.
             tab("解读")
@@ -202,12 +208,7 @@ class LibraryTest {
     }
 
     @Test fun theReaderShowsAWebPageSource() {
-        signIn().use {
-            openLibrary()
-            waitUntil { shown("表格与文书") }
-            compose.onNodeWithTag("library-category-表格与文书").performClick()
-            waitUntil { shown("旅客物品暂存登记单（示例）") }
-            compose.onNodeWithText("旅客物品暂存登记单（示例）").performClick()
+        openFromCategory("表格与文书", "旅客物品暂存登记单（示例）").use {
             // The original is the page's HTML, styled for the reader and loaded into its web view until drawn.
             val loading = androidx.compose.ui.test.SemanticsMatcher.expectValue(SemanticsProperties.StateDescription, "原文正在载入")
             waitUntil { shown("原文阅读") && compose.onAllNodes(loading).fetchSemanticsNodes().isNotEmpty() }
