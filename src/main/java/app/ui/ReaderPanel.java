@@ -574,7 +574,7 @@ public final class ReaderPanel implements a6.d_2 {
                                         // The content gets the filtered blocks for display but the
                                         // whole payload, so anything else it reads from the
                                         // payload is not filtered by the query.
-                                        blocksContent = new ReaderListFilterContent(immersive, matchingBlocks, blocksPayload, textSize);
+                                        blocksContent = new ResultListBuilder(immersive, matchingBlocks, blocksPayload, textSize);
                                         composer.i0(blocksContent);
                                     }
                                     t.c_2.a(24576, 232, composer, (Function1) blocksContent, null, blocksSpacing, blocksPadding, listState, null, blocksModifier, false);

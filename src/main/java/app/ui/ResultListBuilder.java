@@ -29,17 +29,17 @@ public final class ResultListBuilder implements Function1 {
         t.i_2 scope = (t.i_2) receiver;
         b6.k_2.e(scope, "$this$LazyColumn");
         if (!this.headerHidden) {
-            JsonContentLambdas headerContent = new JsonContentLambdas(this.header, 0);
+            ExcerptItemRenderer headerContent = new ExcerptItemRenderer(this.header, 0);
             t.i_2.l(scope, null, new s0.a_2(381496358, headerContent, true), 3);
         }
-        ResultLambdas keyLambda = new ResultLambdas(7);
+        ResultMapper keyLambda = new ResultMapper(7);
         ArrayList results = this.results;
         int size = results.size();
         a5.g_2 key = new a5.g_2(26, keyLambda, results);
         d0.n1_2 contentType = new d0.n1_2(4, results);
-        // selectedIndex reaches the rows only through ResultItemLambdas; an empty results list
+        // selectedIndex reaches the rows only through RankItemLambda; an empty results list
         // still reaches scope.m, with size 0.
-        ResultItemLambdas itemContent = new ResultItemLambdas(results, this.selectedIndex, 1);
+        RankItemLambda itemContent = new RankItemLambda(results, this.selectedIndex, 1);
         scope.m(size, key, contentType, new s0.a_2(-632812321, itemContent, true));
         return n5.o_2.a;
     }
