@@ -147,16 +147,22 @@ class LibraryTest {
         return scenario
     }
 
+    /** Signs in, opens the library's [category] and there the source [title]. */
+    private fun openFromCategory(category: String, title: String): ActivityScenario<MainActivity> {
+        val scenario = signIn()
+        openLibrary()
+        waitUntil { shown(category) }
+        compose.onNodeWithTag("library-category-$category").performClick()
+        waitUntil { shown(title) }
+        compose.onNodeWithText(title).performClick()
+        return scenario
+    }
+
     private fun tab(label: String) =
         compose.onNodeWithText(label).performSemanticsAction(androidx.compose.ui.semantics.SemanticsActions.OnClick)
 
     @Test fun theReaderShowsASourceInEachMode() {
-        signIn().use {
-            openLibrary()
-            waitUntil { shown("国际公约") }
-            compose.onNodeWithTag("library-category-国际公约").performClick()
-            waitUntil { shown("国际民用航空保安公约摘要（示例）") }
-            compose.onNodeWithText("国际民用航空保安公约摘要（示例）").performClick()
+        openFromCategory("国际公约", "国际民用航空保安公约摘要（示例）").use {
             waitUntil { shown("原文阅读") && shown("缔约国应当对旅客及其客舱行李") }
             // The tab bar may lie below the sheet's visible part, so the tabs are pressed through their click action.
             tab("解读")
@@ -186,6 +192,28 @@ class LibraryTest {
             waitUntil { shown("依据原文") }
             tab("原文")
             waitUntil { shown("原文阅读") && compose.onAllNodes(hasText(cited.getString("text"), substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        }
+    }
+
+    /** The web views of every window (the reader may sit in a sheet's own window). */
+    private fun webViews(): List<android.webkit.WebView> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val roots = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null))
+        fun walk(view: android.view.View): List<android.webkit.WebView> = when (view) {
+            is android.webkit.WebView -> listOf(view)
+            is android.view.ViewGroup -> (0 until view.childCount).flatMap { walk(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        return (roots as List<*>).flatMap { walk(it as android.view.View) }
+    }
+
+    @Test fun theReaderShowsAWebPageSource() {
+        openFromCategory("表格与文书", "旅客物品暂存登记单（示例）").use {
+            // The original is the page's HTML, styled for the reader and loaded into its web view until drawn.
+            val loading = androidx.compose.ui.test.SemanticsMatcher.expectValue(SemanticsProperties.StateDescription, "原文正在载入")
+            waitUntil { shown("原文阅读") && compose.onAllNodes(loading).fetchSemanticsNodes().isNotEmpty() }
+            val pages = webViews().mapNotNull { shadowOf(it).lastLoadDataWithBaseURL?.data }
+            assertTrue(pages.any { it.contains("暂存物品须登记旅客姓名") && it.contains("--reader-size:") })
         }
     }
 
