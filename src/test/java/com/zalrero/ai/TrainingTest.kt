@@ -1,6 +1,7 @@
 // Training jobs through the UI from MainActivity against the server stand-in: rating a finished answer from the chips
 // under it saves the rating on the server (feedback.save); a 不通过 opens the editor, which refuses it without a reason
-// and then saves it with its reason tag, reason and better answer.
+// and then saves it with its reason tag, reason and better answer; offline a rating is kept here, pending, and reaches
+// the server at the next sync.
 package com.zalrero.ai
 
 import android.os.Looper
@@ -106,6 +107,20 @@ class TrainingTest {
             assertEquals("漏了容量限制", saved.getString("reason"))
             assertEquals("额定能量不超过100Wh", saved.getString("betterAnswer"))
             waitUntil { compose.onAllNodesWithTag("feedback-editor").fetchSemanticsNodes().isEmpty() }
+        }
+    }
+
+    @Test fun offlineARatingWaitsHereAndSyncsLater() {
+        askInNewChat("托运锂电池有什么规定？").use {
+            val repo = app.getAccountRepository()
+            repo.api.baseUrl = "http://localhost:1/api/ai-training/v1"
+            compose.onNodeWithTag("training-pass").performScrollTo().performClick()
+            val local = { kotlinx.coroutines.runBlocking { repo.api2.findTurn(repo.sessionState.value!!.userId, server.accounts.values.first().turns.keys.first()) } }
+            waitUntil { org.json.JSONObject(local()!!.feedback.ifBlank { "{}" }).optBoolean("pending") }
+            assertEquals(emptyList<Any>(), serverFeedback().filter { it.has("rating") })
+            repo.api.baseUrl = server.baseUrl()
+            kotlinx.coroutines.runBlocking { repo.refresh(true) }
+            waitUntil { serverFeedback().any { it.optString("rating") == "pass" } }
         }
     }
 }
