@@ -1,6 +1,7 @@
 // Stands for the UiComponents facade (app/ui/UiComponents.kt) under R8's other name for it: ClipboardLocal =
 // settingsLocal (the ReaderSettings local HapticFeedbackHelper's settings read), iconColor = iconTintColor,
-// secondaryTextColor = currentSecondaryColor, cardColor and surfaceColor = currentOutlineColor (surfaceContainer).
+// secondaryTextColor = currentSecondaryColor, cardColor and surfaceColor = currentOutlineColor (surfaceContainer);
+// the record card's mutedColor = hintColor and metaText = HintText.
 package app.ui;
 
 @SuppressWarnings("rawtypes")
@@ -38,5 +39,15 @@ public final class ReviewTextUtils {
     /** UiComponents.currentSecondaryColor() (the secondary text of a card's count label) */
     public static long textColor(runtime.Composer composer) {
         return UiComponents.currentSecondaryColor(composer, 0);
+    }
+
+    /** UiComponents.hintColor (the record card's muted text) */
+    public static long mutedColor(k0.r_2 composer) {
+        return UiComponents.hintColor(composer);
+    }
+
+    /** UiComponents.HintText (the record card's meta line) */
+    public static void metaText(String text, Object modifier, k0.r_2 composer, int changed, int defaults) {
+        UiComponents.HintText(text, bridge.Composers.mod(modifier), composer, changed, defaults);
     }
 }

@@ -270,6 +270,14 @@ class AccountRepository private constructor(
     }
 
     /**
+     * Deletes training record [turnId] once its deletion is confirmed (the records page): as the turn menu's delete
+     * (handleTurn), here and, through turn.delete, on the server and the account's other devices.
+     */
+    suspend fun purgeRecord(turnId: String) {
+        handleTurn(api2.findTurn(signedInSession().userId, turnId) ?: return)
+    }
+
+    /**
      * Opens conversation [conversationId] of [account]: its activity time and the account's last activity become now,
      * so the thirty-day expiry and the five-hour fresh-chat rule (ChatSync) count from this visit.
      */

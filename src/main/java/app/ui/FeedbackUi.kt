@@ -11,7 +11,20 @@ package app.ui
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.unit.dp
 import app.chat.AccountRepository
@@ -84,17 +97,71 @@ fun FeedbackForm(
 }
 
 /**
- * The training-records page (PageEntranceContent's "records" page and CitationDetailLambda's last
- * kind: the application, the records, back, select and close). It is the same screen as the
- * 训练记录 screen of SlotContent kind 9 and VoiceSettingsLambda's record list, whose rows
- * (PageLambda kind 4) the first commit does not hold, so it throws.
+ * The training-records page (PageEntranceContent's "records" page; written from its callers): the first commit's header
+ * (ScreenContent3 kind 4: back, the search field, 刷新 and the filters 全部 / 待评价 / 通过 / 不通过 / 有建议) over the
+ * account's records ([records], its turns), newest first, each a first-commit RecordItemContent card. The filters read
+ * a record's feedback (待评价: no rating yet; 有建议: a suggestion); the search matches the question or the answer. A
+ * card's delete asks first (DialogContentRenderer 24-26: 删除这条训练记录？), then AccountRepository.purgeRecord deletes the
+ * record here and on the server.
  */
 @Composable
 fun showFeedbackHistory(
     application: com.zalrero.ai.ZalreRoApplication?, records: List<*>?, onBack: a6.a_2?,
     onSelect: Function1<*, *>?, onClose: Function1<*, *>?,
 ) {
-    throw UnsupportedOperationException("FeedbackUiKt.showFeedbackHistory: the record rows are not in the first commit")
+    val query = remember { mutableStateOf("") }
+    val filter = remember { mutableStateOf("all") }
+    val deleting = remember { mutableStateOf<ChatMessage?>(null) }
+    val haptic = rememberNotifier()
+    val repository = application!!.getAccountRepository()
+    val shown = records.orEmpty().filterIsInstance<ChatMessage>().filter { turn ->
+        val feedback = jsonObjectOrEmpty(turn.feedback)
+        val rating = feedback.optString("rating")
+        val kept = when (filter.value) {
+            "pending" -> rating.isEmpty()
+            "pass", "fail" -> rating == filter.value
+            "suggestion" -> app.json.JsonUtils.hasSuggestion(feedback)
+            else -> true
+        }
+        kept && (query.value.isBlank() || turn.question.contains(query.value.trim()) || turn.content.contains(query.value.trim()))
+    }.sortedByDescending { it.createdAt }
+    // The page is a pane of its own height (PaneLayouts.paneLocal), as ScreenContent3 reads it for the title and filters.
+    androidx.compose.foundation.layout.BoxWithConstraints(Modifier.fillMaxSize()) {
+    androidx.compose.runtime.CompositionLocalProvider(PaneLayouts.paneLocal.provides(maxHeight.value)) {
+    Column(Modifier.fillMaxSize()) {
+        ScreenContent3(onBack ?: a6.a_2 { n5.o_2.a }, query.value, { text: String -> query.value = text; Unit },
+            a6.a_2 { MainScope().launch { repository.refresh(true) }; n5.o_2.a }, filter.value, haptic,
+            { key: String -> filter.value = key; Unit }).d(bridge.Composers.of(currentComposer), 0)
+        LazyColumn(Modifier.weight(1f).testTag("record-list")) {
+            items(shown, key = { it.id }) { turn ->
+                RecordItemContent(turn) { deleting.value = turn; Unit }.invoke(bridge.Composers.of(currentComposer), 0)
+            }
+        }
+    }
+    }
+    }
+    deleting.value?.let { turn ->
+        AlertDialog(
+            onDismissRequest = { deleting.value = null },
+            icon = { DialogContentRenderer(26).d(bridge.Composers.of(currentComposer), 0) },
+            title = { DialogContentRenderer(24).d(bridge.Composers.of(currentComposer), 0) },
+            text = { DialogContentRenderer(25).d(bridge.Composers.of(currentComposer), 0) },
+            confirmButton = {
+                TextButton(onClick = {
+                    deleting.value = null
+                    haptic.performHaptic(UiEvent.Warning)
+                    MainScope().launch {
+                        try {
+                            repository.purgeRecord(turn.id)
+                        } catch (e: Exception) {
+                            repository.notices.post(e.message ?: "\u5220\u9664\u5931\u8d25")
+                        }
+                    }
+                }) { Text("\u5220\u9664") }
+            },
+            dismissButton = { TextButton(onClick = { deleting.value = null }) { Text("\u53d6\u6d88") } },
+        )
+    }
 }
 
 /**

@@ -94,7 +94,7 @@ public final class RecordItemContent implements Function2 {
                 h0.x1.b(c7.d_2.o(), null, androidx.compose.foundation.layout.c_2.l(modifier, 22), ReviewTextUtils.mutedColor(composer), composer, 432, 0);
                 ChatMessage record = this.$record;
                 String question = record.question;
-                String resultJson = record.resultJson;
+                String resultJson = record.feedback;
                 String content = record.content;
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -122,9 +122,9 @@ public final class RecordItemContent implements Function2 {
                     boolean contentChanged = composer.g(content);
                     Object preview = composer.O();
                     if (contentChanged || preview == empty) {
-                        j6.j_2 blockPattern = MarkdownBlocks.PATTERN;
+                        app.regex.Regex blockPattern = MarkdownBlocks.codeSpanPattern;
                         // Joins the content's lines and collapses runs of whitespace into a one-line preview.
-                        String joined = o5.m_2.z0(MarkdownBlocks.toLines(content, true), " ", null, null, new LineTransform(9), 30);
+                        String joined = o5.m_2.z0(MarkdownBlocks.parseBlocks(content, true), " ", null, null, new LineTransform(9), 30);
                         // Compiled again each time the preview is recomputed, which happens only
                         // when content changes. For example, "a \n\t b" becomes "a b".
                         Pattern pattern = Pattern.compile("\\s+");
@@ -162,7 +162,7 @@ public final class RecordItemContent implements Function2 {
                         break;
                     }
                     default: {
-                        j6.j_2 phasePattern = PhaseNormalizer.PATTERN;
+                        kotlin.text.Regex phasePattern = PhaseNormalizer.PHASE_PATTERN;
                         // Any other status, such as a run still in progress, is summarised from
                         // record.phase rather than from the result.
                         summary = PhaseNormalizer.normalize(record.phase);

@@ -1,7 +1,8 @@
 // Training jobs through the UI from MainActivity against the server stand-in: rating a finished answer from the chips
 // under it saves the rating on the server (feedback.save); a 不通过 opens the editor, which refuses it without a reason
 // and then saves it with its reason tag, reason and better answer; offline a rating is kept here, pending, and reaches
-// the server at the next sync.
+// the server at the next sync. The 训练记录 page (settings, 训练账号) lists the rated record under 通过, not under
+// 不通过, finds it by its question, and deleting it after its confirmation deletes it on the server.
 package com.zalrero.ai
 
 import android.os.Looper
@@ -10,6 +11,8 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onAllNodesWithTag
@@ -17,6 +20,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextClearance
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -121,6 +125,34 @@ class TrainingTest {
             repo.api.baseUrl = server.baseUrl()
             kotlinx.coroutines.runBlocking { repo.refresh(true) }
             waitUntil { serverFeedback().any { it.optString("rating") == "pass" } }
+        }
+    }
+
+    @Test fun theRecordsPageFiltersARatedRecordAndDeletesItOnTheServer() {
+        askInNewChat("托运锂电池有什么规定？").use {
+            compose.onNodeWithTag("training-pass").performScrollTo().performClick()
+            waitUntil { serverFeedback().any { it.optString("rating") == "pass" } }
+            compose.onAllNodesWithContentDescription("更多").onFirst().performClick()
+            compose.onNodeWithText("设置").performClick()
+            waitUntil { compose.onAllNodesWithText("训练记录").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("训练记录").performScrollTo().performClick()
+            waitUntil { compose.onAllNodesWithTag("record-search").fetchSemanticsNodes().isNotEmpty() }
+            val id = synchronized(server) { server.accounts.values.first().turns.keys.first() }
+            fun listed() = compose.onAllNodesWithTag("delete-record-$id").fetchSemanticsNodes().isNotEmpty()
+            waitUntil { listed() }
+            compose.onAllNodesWithText("不通过").onLast().performClick()
+            waitUntil { !listed() }
+            compose.onAllNodesWithText("通过").onLast().performClick()
+            waitUntil { listed() }
+            compose.onNodeWithTag("record-search").performTextInput("液体")
+            waitUntil { !listed() }
+            compose.onNodeWithTag("record-search").performTextClearance()
+            compose.onNodeWithTag("record-search").performTextInput("锂电池")
+            waitUntil { listed() }
+            compose.onNodeWithTag("delete-record-$id").performClick()
+            waitUntil { compose.onAllNodesWithText("删除这条训练记录？").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("删除").performClick()
+            waitUntil { synchronized(server) { server.operations.any { it.getString("kind") == "turn.delete" } } && !listed() }
         }
     }
 }
