@@ -11,6 +11,7 @@ package app.ui
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
@@ -112,6 +113,7 @@ fun showFeedbackHistory(
     val query = remember { mutableStateOf("") }
     val filter = remember { mutableStateOf("all") }
     val deleting = remember { mutableStateOf<ChatMessage?>(null) }
+    val opened = remember { mutableStateOf<ChatMessage?>(null) }
     val haptic = rememberNotifier()
     val repository = application!!.getAccountRepository()
     val shown = records.orEmpty().filterIsInstance<ChatMessage>().filter { turn ->
@@ -134,11 +136,29 @@ fun showFeedbackHistory(
             { key: String -> filter.value = key; Unit }).d(bridge.Composers.of(currentComposer), 0)
         LazyColumn(Modifier.weight(1f).testTag("record-list")) {
             items(shown, key = { it.id }) { turn ->
-                RecordItemContent(turn) { deleting.value = turn; Unit }.invoke(bridge.Composers.of(currentComposer), 0)
+                androidx.compose.foundation.layout.Box(Modifier.clickable { opened.value = turn }.testTag("record-${turn.id}")) {
+                    RecordItemContent(turn) { deleting.value = turn; Unit }.invoke(bridge.Composers.of(currentComposer), 0)
+                }
             }
         }
     }
     }
+    }
+    // An opened record: the first commit's answer view (UiContentLambda kind 5: the question, the answer, its rating and
+    // its review) over the record as the list now holds it.
+    opened.value?.let { chosen ->
+        val turn = records.orEmpty().filterIsInstance<ChatMessage>().firstOrNull { it.id == chosen.id } ?: chosen
+        val states = remember(chosen.id) { List(3) { k0.d_2.Q(if (it == 2) emptyList<Any>() else null, k0.v0_2.i) as k0.c1_2 } }
+        androidx.compose.ui.window.Dialog(onDismissRequest = { opened.value = null },
+            properties = androidx.compose.ui.window.DialogProperties(usePlatformDefaultWidth = false)) {
+            androidx.compose.material3.Surface(Modifier.fillMaxSize().testTag("record-detail")) {
+                Column {
+                    TextButton(onClick = { opened.value = null }) { Text("\u5173\u95ed") }
+                    UiContentLambda(turn, application, { _: Any? -> Unit }, states[0], states[1], states[2], { _: Any? -> Unit })
+                        .invoke(s.Insets2(0f, 0f, 0f, 0f), bridge.Composers.of(currentComposer), 0)
+                }
+            }
+        }
     }
     deleting.value?.let { turn ->
         AlertDialog(

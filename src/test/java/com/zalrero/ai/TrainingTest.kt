@@ -2,7 +2,8 @@
 // under it saves the rating on the server (feedback.save); a 不通过 opens the editor, which refuses it without a reason
 // and then saves it with its reason tag, reason and better answer; offline a rating is kept here, pending, and reaches
 // the server at the next sync. The 训练记录 page (settings, 训练账号) lists the rated record under 通过, not under
-// 不通过, finds it by its question, and deleting it after its confirmation deletes it on the server.
+// 不通过, finds it by its question, opens it with its rating, and deleting it after its confirmation deletes it on the
+// server.
 package com.zalrero.ai
 
 import android.os.Looper
@@ -26,6 +27,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -149,6 +151,14 @@ class TrainingTest {
             compose.onNodeWithTag("record-search").performTextClearance()
             compose.onNodeWithTag("record-search").performTextInput("锂电池")
             waitUntil { listed() }
+            // Opened, the record shows its question, its answer and its rating.
+            compose.onNodeWithTag("record-$id").performClick()
+            waitUntil { compose.onAllNodesWithTag("record-detail").fetchSemanticsNodes().isNotEmpty() }
+            waitUntil { compose.onAllNodesWithText("评价版本", substring = true).fetchSemanticsNodes().isNotEmpty() }
+            val inDetail = androidx.compose.ui.test.hasAnyAncestor(androidx.compose.ui.test.hasTestTag("record-detail"))
+            assertTrue(compose.onAllNodes(androidx.compose.ui.test.hasText("托运锂电池有什么规定？") and inDetail).fetchSemanticsNodes().isNotEmpty())
+            compose.onNodeWithText("关闭").performClick()
+            waitUntil { compose.onAllNodesWithTag("record-detail").fetchSemanticsNodes().isEmpty() }
             compose.onNodeWithTag("delete-record-$id").performClick()
             waitUntil { compose.onAllNodesWithText("删除这条训练记录？").fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText("删除").performClick()
