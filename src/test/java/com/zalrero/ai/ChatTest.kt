@@ -150,7 +150,8 @@ class ChatTest {
     @Test fun aQuotedAnswerTravelsInTheNextQuestion() {
         openChat().use {
             ask("托运锂电池有什么规定？")
-            waitUntil { described("引用回答") }
+            // The answer's tip (the coach mark, gone after 6 s) can lie over the answer's actions.
+            waitUntil { described("引用回答") && compose.onAllNodesWithTag("coach-mark").fetchSemanticsNodes().isEmpty() }
             compose.onNodeWithContentDescription("引用回答").performClick()
             waitUntil { shown("引用：") }
             ask("超过160瓦时怎么办？")
