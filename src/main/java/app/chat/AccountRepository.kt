@@ -268,6 +268,14 @@ class AccountRepository private constructor(
         sendQueued()
     }
 
+    /**
+     * Deletes training record [turnId] once its deletion is confirmed (the records page): as the turn menu's delete
+     * (handleTurn), here and, through turn.delete, on the server and the account's other devices.
+     */
+    suspend fun purgeRecord(turnId: String) {
+        handleTurn(api2.findTurn(signedInSession().userId, turnId) ?: return)
+    }
+
     /** Opens conversation [conversationId] of [account] (ChunkedChatIndexer: its timestamp and activity time become now). */
     override suspend fun openConversation(account: String, conversationId: String) {
         val session = state.value?.takeIf { it.userId == account } ?: return
