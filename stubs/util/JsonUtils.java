@@ -63,8 +63,8 @@ public final class JsonUtils {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, composer.real, changed, defaults);
     }
 
-    /** A new image id from the current time (System.currentTimeMillis() as text), ImageUploadLambda's saved name. */
-    public static String now() { return String.valueOf(System.currentTimeMillis()); }
+    /** A new image id (a random UUID), ImageUploadLambda's saved name; two imports run at once, so no two may share it. */
+    public static String now() { return java.util.UUID.randomUUID().toString(); }
 
     /** The array at key, an empty one when there is none. */
     public static org.json.JSONArray array(org.json.JSONObject json, String key) {

@@ -994,6 +994,7 @@ fun AnswerInputBar(
                 }
             }
             Row(verticalAlignment = Alignment.Bottom) {
+                ImageAttachButton(record.id, app, images) { TextUpdateHandler({ saveDraft() }, StateView(imagesJson), 1).invoke(it) }
                 OutlinedTextField(
                     value = draft.value,
                     onValueChange = { TextUpdateHandler({ saveDraft() }, draftView(draft), 0).invoke(k2.a0_2(it)) },
