@@ -1,6 +1,7 @@
 /*
- * The IO block of ContinuationTask's single-image import (kind 3): store, uri and name are what it imports. The
- * block's body is not in the first commit (no creator of kind 3 exists), so running it fails with that message.
+ * The IO block of ContinuationTask's single-image import (kind 3): store, uri and name are what it imports. Written
+ * from its caller (the first commit lost the body): ImageUploadLambda's image body reads, decodes and stores the
+ * picture under name's images folder.
  */
 package app.chat
 
@@ -15,6 +16,7 @@ class ImageImportTask(
     completion: Continuation<*>?,
     @JvmField val kind: Int,
 ) : suspend (CoroutineScope) -> StoredImage {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope): StoredImage =
-        throw UnsupportedOperationException("the single-image import body is not in the first commit")
+        (ImageUploadLambda(store, uri, name, null, 0) as suspend CoroutineScope.() -> StoredImage).invoke(scope)
 }

@@ -3277,7 +3277,7 @@ public abstract class AnswerComposables {
             k0.c1_2 currentChatKey = k0.d_2.T(chatKey, composer);
             // (dirtyTail & 0x1c00) == 2048 means chatKey's group holds 4, and actionBits == 4
             // means action's does. Either of these, or a change in application or the three
-            // holders, rebuilds ImageListAction. Through imageHandler, that also rebuilds the
+            // holders, rebuilds the image handler (ChatListLambda kind 1). Through imageHandler, that also rebuilds the
             // gallery, picker and camera callbacks.
             boolean keyOrAppChanged = (dirtyTail & 0x1c00) == 2048 | composer.i(application);
             int actionBits = dirtyTail & 0xe;
@@ -3285,7 +3285,7 @@ public abstract class AnswerComposables {
                     | composer.g(currentChatKey) | composer.g(currentChangeImages);
             Object cachedImageHandler = composer.O();
             if (imageHandlerChanged || cachedImageHandler == empty) {
-                cachedImageHandler = new ImageListAction(chatKey, application, action, attachMenuOpen, currentImages,
+                cachedImageHandler = new ChatListLambda(chatKey, application, action, attachMenuOpen, currentImages,
                         currentChatKey, currentChangeImages);
                 composer.i0(cachedImageHandler);
             }

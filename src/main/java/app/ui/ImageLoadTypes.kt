@@ -3,8 +3,10 @@
  * DecodedImage is what ReadBytesTask decodes (a Bitmap); ImageReadTask is the IO block that reads an image's bytes
  * for loadImage; ImportPermits limits concurrent imports (a kotlinx Semaphore); ImageImportJob is one import of
  * importImages; ScrollPosition is the list state read by ListStateReader; ScrollStateSync is the collector of
- * syncScrollState; LoadingFlag.update sets a loading state. The bodies of ImageReadTask, ImageImportJob,
- * ListStateReader and ScrollStateSync are not in the first commit, so they fail with that message when run.
+ * syncScrollState; LoadingFlag.update sets a loading state. ImageReadTask and ImageImportJob are written from their
+ * callers (the first commit lost the bodies): the stored JPEG of an id in the owner's images folder (ImageStore's
+ * naming); one import (ContinuationTask kind 3) under a permit. The bodies of ListStateReader and ScrollStateSync are
+ * not in the first commit, so they fail with that message when run.
  */
 package app.ui
 
@@ -20,6 +22,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.sync.Semaphore
+import kotlinx.coroutines.sync.withPermit
 
 typealias DecodedImage = android.graphics.Bitmap
 
@@ -33,8 +36,7 @@ class ImageReadTask(
     @JvmField val source: ImageSource,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> ByteArray {
-    override suspend fun invoke(scope: CoroutineScope): ByteArray =
-        throw UnsupportedOperationException("the image read body is not in the first commit")
+    override suspend fun invoke(scope: CoroutineScope): ByteArray = java.io.File(store.getImageDir(source), "$id.jpg").readBytes()
 }
 
 class ImageImportJob(
@@ -46,7 +48,7 @@ class ImageImportJob(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? =
-        throw UnsupportedOperationException("the image import body is not in the first commit")
+        permits.withPermit { app.sync.task.ContinuationTask(application, name, uri, imported, 3).invoke(scope) }
 }
 
 class ListStateReader(@JvmField val position: ScrollPosition, @JvmField val kind: Int) : () -> Any? {

@@ -1,7 +1,7 @@
 /*
  * The result callback of ShowChatComposer's two image pickers (AnswerComposables), written from its caller (the
  * first commit lacks the class). Kind 1 is the photo picker (PickMultipleVisualMedia), kind 4 the document picker
- * (OpenMultipleDocuments); both return a list of content Uris, which go to the image handler (ImageListAction).
+ * (OpenMultipleDocuments); both return a list of content Uris, which go to the image handler (ChatListLambda kind 1).
  * A cancelled picker returns an empty list, which is dropped here.
  */
 package app.ui;
