@@ -6,8 +6,8 @@
  * BackdropSupport's locals take kinds 12 (no backdrop: null) and 13 (not inside a sheet: false) as their
  * defaults; AnswerComposables' optional callbacks default to kind 2 (does nothing), and its rememberSaveable
  * initialisers start empty: 22 (no image selected), 23 (not focused), 26 (no camera photo yet). The history
- * list (ChatScreens.ChatListScreen) starts with an empty query (27), search off (28) and nothing selected (29). Kinds 21, 24
- * and 25 (an image's float states keyed on its path) are not written yet.
+ * list (ChatScreens.ChatListScreen) starts with an empty query (27), search off (28) and nothing selected (29). The
+ * image preview (AnswerComposables.thumbnailDialog) keys its zoom (21: 1) and pan (24, 25: 0) on the image's path.
  */
 package db;
 
@@ -46,6 +46,11 @@ public final class ProducerFactory implements a6.a_2 {
                 return ComposeRuntime.stateOf(Boolean.FALSE, SentinelValue.statePolicy);
             case 27:
                 return ComposeRuntime.stateOf("", SentinelValue.statePolicy);
+            case 21:
+                return ComposeRuntime.mutableFloatStateOf(1f);
+            case 24:
+            case 25:
+                return ComposeRuntime.mutableFloatStateOf(0f);
             case 29:
                 return ComposeRuntime.stateOf(kotlin.collections.CollectionsKt.emptyList(), SentinelValue.statePolicy);
             default:

@@ -87,6 +87,14 @@ public final class ImageStore {
         new File(StringUtil.replace(path, ".jpg", ".thumb.jpg")).delete();
     }
 
+    /**
+     * The copy of image cropped to a square, or turned a quarter, stored in folder's images (ThumbnailTask, whose
+     * arguments it takes in their order); written from its caller, AttachmentReplacer (the first commit lost the member).
+     */
+    public LocalImage createThumbnail(LocalImage image, boolean square, String folder, boolean rotate) {
+        return (LocalImage) new ThumbnailTask(image, square, this, folder, rotate, null).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
     public File getImageDir(String accountId) {
         // The context must be a ZalreRoApplication, or the cast throws.
         File file = new File(((ZalreRoApplication) context).getNoBackupFilesDir(), FormatUtils.concat("accounts/", accountId, "/images"));

@@ -1,7 +1,7 @@
 /*
  * Decodes an attachment's image file and either center-crops it to a square or copies it whole
- * with an optional quarter turn. The result is saved through ImageStore.saveBitmap under a new
- * random id in the given folder. The saved attachment is returned, and the decoded bitmaps are
+ * with an optional quarter turn. The result is saved through ImageStore.saveImage (the call names it saveBitmap)
+ * under a new random id in the given folder. The saved attachment is returned, and the decoded bitmaps are
  * recycled after saving.
  */
 package app.chat;
@@ -10,12 +10,12 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
 
-import app.citation.ImageAttachment;
+import app.citation.LocalImage;
 import app.util.Prefs;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -26,11 +26,11 @@ public final class ThumbnailTask extends SuspendLambda implements Function2 {
      * Holds the constructor's rotate argument; it matters only when cropSquare is false.
      */
     public final boolean isRecording;
-    public final ImageAttachment attachment;
+    public final LocalImage attachment;
     public final ImageStore mCtx;
     public final boolean cropSquare;
 
-    public ThumbnailTask(ImageAttachment attachment, boolean cropSquare, ImageStore store, String folder, boolean rotate, Continuation completion) {
+    public ThumbnailTask(LocalImage attachment, boolean cropSquare, ImageStore store, String folder, boolean rotate, Continuation completion) {
         super(2, completion);
         this.attachment = attachment;
         this.cropSquare = cropSquare;
@@ -52,7 +52,7 @@ public final class ThumbnailTask extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         Bitmap edited;
-        ImageAttachment saved;
+        LocalImage saved;
         ResultKt.throwOnFailure(result);
         Bitmap source = BitmapFactory.decodeFile(attachment.path);
         if (source == null) {
@@ -76,7 +76,7 @@ public final class ThumbnailTask extends SuspendLambda implements Function2 {
                 edited = Bitmap.createBitmap(source, 0, 0, width, height, matrix, true);
             }
             Intrinsics.checkNotNull(edited);
-            saved = ImageStore.saveBitmap(mCtx, folder, edited, Prefs.randomId());
+            saved = ImageStore.saveImage(mCtx, folder, edited, Prefs.randomId());
             // createBitmap may return the source itself, so edited is recycled only when it is a
             // separate bitmap, which avoids recycling the same bitmap twice. Both are freed only
             // after saving.

@@ -3371,7 +3371,7 @@ public abstract class AnswerComposables {
                 if (firstRemoveChanged || cachedFirstRemove == empty) {
                     // firstRemove and secondRemove share the same checks and arguments and differ
                     // only in the last constructor value, 0 or 1.
-                    ImageRemoveAction removeAction = new ImageRemoveAction(action, application, selectedImage,
+                    OpenPanelAction removeAction = new OpenPanelAction(action, application, selectedImage,
                             changeImages, images, theme, selectedImageId, 0);
                     composer.i0(removeAction);
                     cachedFirstRemove = removeAction;
@@ -3382,7 +3382,7 @@ public abstract class AnswerComposables {
                         | composer.i(theme);
                 Object cachedSecondRemove = composer.O();
                 if (secondRemoveChanged || cachedSecondRemove == empty) {
-                    ImageRemoveAction removeAction = new ImageRemoveAction(action, application, selectedImage,
+                    OpenPanelAction removeAction = new OpenPanelAction(action, application, selectedImage,
                             changeImages, images, theme, selectedImageId, 1);
                     composer.i0(removeAction);
                     cachedSecondRemove = removeAction;

@@ -984,12 +984,12 @@ fun AnswerInputBar(
                     IconButton(onClick = { quote.value = ""; saveDraft() }) { Icon(Icons.Outlined.Close, "\u53d6\u6d88\u5f15\u7528") }
                 }
             }
+            val previewId = remember { mutableStateOf<String?>(null) }
+            AttachedImagePreview(app, images, previewId, notifier) { TextUpdateHandler({ saveDraft() }, StateView(imagesJson), 1).invoke(it) }
             if (images.isNotEmpty()) {
                 Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
                     images.forEachIndexed { index, image ->
-                        ImageThumbnail(image, 56f, if (images.size > 1) index + 1 else null) {
-                            TextUpdateHandler({ saveDraft() }, StateView(imagesJson), 1).invoke(images.filterIndexed { i, _ -> i != index })
-                        }
+                        ImageThumbnail(image, 56f, if (images.size > 1) index + 1 else null) { previewId.value = image.imageId }
                     }
                 }
             }

@@ -1,7 +1,8 @@
 /*
  * Replaces one image in a list with a thumbnail built from it, reports the new list, selects the
- * new image and plays a confirm haptic. Mode 0 passes the square flags to createThumbnail, and any
- * other mode inverts both.
+ * new image and plays a confirm haptic. Mode 0 has createThumbnail turn the image (its square flag false, its
+ * rotate flag true), and any other mode inverts both, cropping it to a square. OpenPanelAction builds it (its arguments in the call's order) and hands it to the composer's
+ * launcher, which runs it as a suspend block.
  */
 package app.ui
 
@@ -12,17 +13,18 @@ import kotlinx.coroutines.withContext
 import app.citation.LocalImage
 
 class AttachmentReplacer(
-    private val mode: Int,
     private val application: ZalreRoApplication,
     private val targetItem: LocalImage,
-    private val items: List<LocalImage>,
     private val onUpdated: (List<LocalImage>) -> Unit,
+    private val items: List<LocalImage>,
     private val onAction: HapticFeedbackHelper,
-    private val selectedText: MutableState<String?>,
-) {
-    suspend fun run() {
+    private val selectedText: MutableState<Any?>,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val mode: Int,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         val isSquare = mode == 0
-        val storage = application.repository().conversationMapper
+        val storage = application.repository().imageStore
         // A null session throws here before any work starts.
         val value = application.repository().sessionState.value!!
         val accountId = value.id
@@ -45,6 +47,6 @@ class AttachmentReplacer(
         }
         onUpdated(list)
         selectedText.value = result.imageId
-        onAction.performHaptic(Feedback.Confirm)
+        onAction.performHaptic(UiEvent.Confirm)
     }
 }

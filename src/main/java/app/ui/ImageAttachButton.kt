@@ -2,7 +2,9 @@
  * The chat input bar's 添加图片 button and its menu (AttachmentMenuContent: camera, photo picker, file). The results
  * go to the composer's image handler, ChatListLambda kind 1, which starts ImageAttachCoroutine (at most nine
  * images, two imports at once, ImageUploadLambda and ImageStore); the camera's result is MultiActionFunction kind 5.
- * A failed import's message shows as a notice.
+ * A failed import's message shows as a notice. AttachedImagePreview is the picked image's preview dialog
+ * (AnswerComposables.thumbnailDialog): crop to a square and rotate (OpenPanelAction -> AttachmentReplacer ->
+ * ImageStore.createThumbnail -> ThumbnailTask, through the same launcher) and remove (ImageSelectionAction).
  */
 package app.ui
 
@@ -31,22 +33,13 @@ import kotlinx.coroutines.launch
 @Composable
 fun ImageAttachButton(chatKey: String, app: ZalreRoApplication, images: List<LocalImage>, changeImages: (List<LocalImage>) -> Unit) {
     val context = LocalContext.current
-    val scope = rememberCoroutineScope()
+    val run = launcher(app)
     val menuOpen = remember { mutableStateOf(false) }
     val busy = remember { mutableStateOf(false) }
     val cameraPath = remember { mutableStateOf("") }
     val current = remember { mutableStateOf(images) }.also { it.value = images }
     val currentKey = remember { mutableStateOf(chatKey) }.also { it.value = chatKey }
     val currentChange = remember { mutableStateOf(changeImages) }.also { it.value = changeImages }
-    val run: (Any?) -> Unit = { task ->
-        scope.launch {
-            try {
-                (task as ImageAttachCoroutine).invoke()
-            } catch (e: Exception) {
-                app.repository.notices.post(e.message ?: "\u56fe\u7247\u8bfb\u53d6\u5931\u8d25")
-            }
-        }
-    }
     val handler = ChatListLambda(
         chatKey, app, run, view(busy), view(current), view(currentKey), view(currentChange),
     )
@@ -64,6 +57,37 @@ fun ImageAttachButton(chatKey: String, app: ZalreRoApplication, images: List<Loc
                 c.m_2(files), { e: Any? -> app.repository.notices.post((e as Exception).message ?: "\u65e0\u6cd5\u6253\u5f00\u76f8\u673a"); kotlin.Unit },
                 context, view(cameraPath), c.m_2(camera), c.m_2(gallery), view(menuOpen),
             ).invoke(this, bridge.Composers.of(currentComposer), 0)
+        }
+    }
+}
+
+@Composable
+fun AttachedImagePreview(
+    app: ZalreRoApplication, images: List<LocalImage>, selectedId: MutableState<String?>, haptics: HapticFeedbackHelper,
+    changeImages: (List<LocalImage>) -> Unit,
+) {
+    val image = images.firstOrNull { it.imageId == selectedId.value } ?: return
+    val run = launcher(app)
+    val selected = view(selectedId)
+    AnswerComposables.thumbnailDialog(
+        image, StateResetLambda(1, selectedId), OpenPanelAction(run, app, image, changeImages, images, haptics, selected, 0),
+        OpenPanelAction(run, app, image, changeImages, images, haptics, selected, 1), false,
+        ImageSelectionAction(changeImages, images, image, selected, 5), bridge.Composers.of(currentComposer), 0, 16,
+    )
+}
+
+/** The composer's launcher: runs an image job (a suspend block) and shows its failure as a notice. */
+@Composable
+private fun launcher(app: ZalreRoApplication): (Any?) -> Unit {
+    val scope = rememberCoroutineScope()
+    return { task ->
+        scope.launch {
+            try {
+                @Suppress("UNCHECKED_CAST")
+                (task as suspend () -> Unit).invoke()
+            } catch (e: Exception) {
+                app.repository.notices.post(e.message ?: "\u56fe\u7247\u8bfb\u53d6\u5931\u8d25")
+            }
         }
     }
 }

@@ -105,6 +105,20 @@ class ImageAttachTest {
         }
     }
 
+    /** Opens the preview of the [index]th attached image and presses [button]; the preview is closed again. */
+    private fun edit(index: Int, button: String) {
+        compose.onAllNodesWithContentDescription("已选择的图片")[index].performClick()
+        waitUntil { compose.onAllNodesWithContentDescription(button).fetchSemanticsNodes().isNotEmpty() || shown(button) }
+        val before = attachedIds()
+        (if (shown(button)) compose.onNodeWithText(button) else compose.onNodeWithContentDescription(button)).performClick()
+        waitUntil { attachedIds() != before }
+        if (button != "移除图片") compose.onNodeWithContentDescription("关闭图片").performClick()
+        waitUntil { !shown(button) && compose.onAllNodesWithContentDescription(button).fetchSemanticsNodes().isEmpty() }
+    }
+
+    /** What the preview changed: the attached images and the stored thumbnails. */
+    private fun attachedIds() = attached() to File(app.noBackupFilesDir, "accounts").walk().count { it.name.endsWith(".thumb.jpg") }
+
     @Test fun picturesFromThePickerAndTheCameraTravelWithTheQuestion() {
         openChat().use { scenario ->
             fromPicker(scenario, "从相册选择", listOf(photo("a", 1200, 800), photo("b", 640, 480)))
@@ -117,9 +131,14 @@ class ImageAttachTest {
                 null
             }
             waitUntil { attached() == 3 }
+            // The preview: the first turned to the right, the second cropped to a square, the third removed.
+            edit(0, "向右旋转")
+            edit(1, "居中裁为方形")
+            edit(2, "移除图片")
+            waitUntil { attached() == 2 }
             compose.onAllNodes(hasSetTextAction())[0].performTextInput("这些物品可以带上飞机吗？")
             compose.onNodeWithContentDescription("发送").performClick()
-            waitUntil { shown("已收到 3 张图片") }
+            waitUntil { shown("已收到 2 张图片") }
             val payload = synchronized(server) { server.operations.single { it.getString("kind") == "turn.create" }.getJSONObject("body") }
             val images = payload.getJSONArray("attachments")
             val sizes = (0 until images.length()).map { i ->
@@ -128,10 +147,10 @@ class ImageAttachTest {
                 assertTrue(bytes[0] == 0xFF.toByte() && bytes[1] == 0xD8.toByte())
                 "${image.getInt("width")}x${image.getInt("height")}"
             }
-            assertEquals(listOf("1200x800", "640x480", "300x500"), sizes)
+            assertEquals(listOf("800x1200", "480x480"), sizes)
             // Stored with thumbnails in the account's images folder, out of backups.
             val stored = File(File(app.noBackupFilesDir, "accounts").listFiles()!!.single(), "images").list()!!
-            assertEquals(3, stored.count { it.endsWith(".thumb.jpg") })
+            assertEquals(5, stored.count { it.endsWith(".thumb.jpg") })
         }
     }
 
