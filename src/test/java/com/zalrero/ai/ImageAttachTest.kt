@@ -11,6 +11,7 @@ import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
 import android.util.Base64
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -75,7 +76,7 @@ class ImageAttachTest {
         }
         val texts = compose.onAllNodes(androidx.compose.ui.test.isRoot(), useUnmergedTree = true).fetchSemanticsNodes()
             .flatMap { root -> generateSequence(listOf(root)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten() }
-            .mapNotNull { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.joinToString { t -> t.text } }
+            .mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString { t -> t.text } }
         throw AssertionError("not reached; the screen shows $texts")
     }
 
@@ -89,10 +90,12 @@ class ImageAttachTest {
 
     /** Opens the 添加图片 menu, picks [entry] and answers the activity it starts with [result]. */
     private fun pick(scenario: ActivityScenario<MainActivity>, entry: String, result: (Intent) -> Intent?) {
+        // The menu from before has closed and no import is running.
+        waitUntil { !shown(entry) && compose.onNodeWithContentDescription("添加图片").fetchSemanticsNode().config.getOrNull(SemanticsProperties.Disabled) == null }
         compose.onNodeWithContentDescription("添加图片").performClick()
         waitUntil { shown(entry) }
         compose.onNodeWithText(entry).performClick()
-        waitUntil { true }
+        waitUntil { var started = false; scenario.onActivity { started = shadowOf(it).peekNextStartedActivityForResult() != null }; started }
         scenario.onActivity { activity ->
             val started = shadowOf(activity).nextStartedActivityForResult
             shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, result(started.intent))
