@@ -42,6 +42,11 @@ class ImageAttachTest {
     private val server = TrainingServer().also { keystore.AndroidKeyStoreProvider.install() }
     private val app: ZalreRoApplication = ApplicationProvider.getApplicationContext()
 
+    // FileProvider keeps each authority's roots in a static cache; an earlier test of this JVM had another cacheDir.
+    @org.junit.Before fun forgetEarlierRoots() {
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    }
+
     @After fun stop() {
         app.outboxJob?.cancel(null)
         server.stop()
@@ -94,6 +99,8 @@ class ImageAttachTest {
         waitUntil { !shown(entry) && compose.onNodeWithContentDescription("添加图片").fetchSemanticsNode().config.getOrNull(SemanticsProperties.Disabled) == null }
         compose.onNodeWithContentDescription("添加图片").performClick()
         waitUntil { shown(entry) }
+        // The menu's opening animation ends before an entry is pressed.
+        repeat(5) { waitUntil { true } }
         compose.onNodeWithText(entry).performClick()
         waitUntil { var started = false; scenario.onActivity { started = shadowOf(it).peekNextStartedActivityForResult() != null }; started }
         scenario.onActivity { activity ->
