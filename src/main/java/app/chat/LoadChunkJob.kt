@@ -4,13 +4,15 @@
  */
 package app.chat
 
-import app.data.ChunkFetcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 internal class LoadChunkJob(private val service: ChunkFetcher) {
     suspend operator fun invoke(chunkId: String): Evidence? = service.fetch(chunkId)
 
     suspend operator fun invoke(reference: Evidence) {
-        // SourceFileResolver's file mode on the IO dispatcher: the verified original in the cache.
-        service.sourceFile(reference)
+        withContext(Dispatchers.IO) {
+            SourceFileResolver(reference, service)
+        }
     }
 }
