@@ -63,6 +63,8 @@ class TrainingTest {
         compose.onAllNodes(hasSetTextAction())[0].performTextInput(question)
         compose.onNodeWithContentDescription("发送").performClick()
         waitUntil { described("复制回答") }
+        // The answer's tip (the coach mark, gone after 6 s) may lie over the chips and take the first tap.
+        waitUntil { compose.onAllNodesWithTag("coach-mark").fetchSemanticsNodes().isEmpty() }
         return scenario
     }
 
