@@ -269,6 +269,8 @@ class ChatTest {
         openChat().use {
             ask("托运锂电池有什么规定？")
             waitUntil { described("复制回答") }
+            // The answer's tip (the coach mark, gone after 6 s) goes before its anchor does.
+            waitUntil { compose.onAllNodesWithTag("coach-mark").fetchSemanticsNodes().isEmpty() }
             // The other device (the same account on a phone) deletes the turn: the server records the deletion.
             val phone = server.signInElsewhere(server.accounts["1001"]!!, "phone-2", "android")
             val turn = questionsSent().single()
