@@ -8,7 +8,8 @@
  * file's path as associated data. The manifest lists each file's size and SHA-256, plain and sealed; the descriptor
  * (GET /knowledge/reference-bundle) carries it as base64 with its SHA-256 as the revision, and each sealed file is
  * served at /knowledge/reference-bundle/<revision>/<cipherSHA256>. The grant hands the key to an account's activated
- * device.
+ * device. The manual figures are the stand-in's own placeholder drawings (a few solid shapes each), served one by one
+ * at /knowledge/manual-figures/<id>, sealed under the same key with their path as associated data.
  */
 package server;
 
@@ -73,6 +74,52 @@ public final class KnowledgeBundle {
 
     public final byte[] key = new byte[32];
     public final String revision;
+    /** The stand-in's figures: the PNG bytes and the caption of each, by id ("mf-" and the first 24 hex digits of the SHA-256). */
+    public static final Map<String, byte[]> FIGURES = new LinkedHashMap<>();
+    public static final Map<String, String> FIGURE_CAPTIONS = new LinkedHashMap<>();
+
+    static {
+        figure("客舱巡视路线示意图（示例）", new java.awt.Color(0x1565C0), new java.awt.Color(0xFFB300));
+        figure("客舱区域划分示意图（示例）", new java.awt.Color(0x2E7D32), new java.awt.Color(0xC62828));
+    }
+
+    /** A plain drawing: a cabin outline in one colour with a block of another inside it, as a PNG. */
+    private static void figure(String caption, java.awt.Color cabin, java.awt.Color mark) {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(480, 200, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = image.createGraphics();
+        g.setColor(java.awt.Color.WHITE);
+        g.fillRect(0, 0, 480, 200);
+        g.setColor(cabin);
+        g.fillRoundRect(20, 40, 440, 120, 60, 60);
+        g.setColor(mark);
+        g.fillRect(180, 70, 120, 60);
+        g.dispose();
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(image, "png", png);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        String id = "mf-" + sha256(png.toByteArray()).substring(0, 24);
+        FIGURES.put(id, png.toByteArray());
+        FIGURE_CAPTIONS.put(id, caption);
+    }
+
+    /** GET /knowledge/manual-figures/<id>: the figure sealed as KnowledgeGrant.decryptReference opens it, or null. */
+    public JSONObject figure(String id) throws JSONException {
+        byte[] png = FIGURES.get(id);
+        if (png == null) return null;
+        String name = "manual-figures/" + id + ".png";
+        try {
+            byte[] cipher = seal(name, png);
+            return new JSONObject().put("id", id).put("sha256", sha256(png)).put("version", VERSION).put("name", name)
+                    .put("bytes", png.length).put("cipherBase64", Base64.getEncoder().encodeToString(cipher))
+                    .put("cipherSHA256", sha256(cipher));
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public final JSONObject descriptor;
     /** Sealed files by cipher SHA-256, as served; a test may replace one to serve bytes that differ. */
     public final Map<String, byte[]> sealed = new LinkedHashMap<>();
@@ -170,7 +217,7 @@ public final class KnowledgeBundle {
         return json.toString().getBytes(StandardCharsets.UTF_8);
     }
 
-    private static String sha256(byte[] bytes) {
+    static String sha256(byte[] bytes) {
         return TrainingServer.sha256(bytes);
     }
 

@@ -320,6 +320,12 @@ public final class TrainingServer {
         if (method.equals("DELETE") && path.startsWith("/devices/")) {
             return removeDevice(session, path.substring("/devices/".length()));
         }
+        if (method.equals("GET") && path.startsWith("/knowledge/manual-figures/")) {
+            grant(session);
+            JSONObject figure = knowledge().figure(path.substring("/knowledge/manual-figures/".length()));
+            if (figure == null) throw new Failure(404, "figure_not_found", "图片不存在");
+            return figure;
+        }
         if (method.equals("GET") && path.startsWith("/turns/")) {
             Turn turn = turn(session, path.substring("/turns/".length()));
             advance(turn);
@@ -727,6 +733,14 @@ public final class TrainingServer {
                     .append("明确：").append(text).append("详见[").append(name).append("](blueshield-evidence://open?id=")
                     .append(passage.getString("id")).append(")");
             evidence.put(evidenceItem(source, passage));
+        }
+        // A question about a diagram gets the stand-in's figures, each as the marker line the app reads.
+        if (question.contains("示意图")) {
+            for (Map.Entry<String, String> figure : KnowledgeBundle.FIGURE_CAPTIONS.entrySet()) {
+                String sha = KnowledgeBundle.sha256(KnowledgeBundle.FIGURES.get(figure.getKey()));
+                paragraphs.append("\n\n![").append(figure.getValue()).append("](blueshield-figure://image?id=")
+                        .append(figure.getKey()).append("&sha256=").append(sha).append(")");
+            }
         }
         return new JSONObject().put("content", md.append(paragraphs).toString()).put("evidence", evidence);
     }

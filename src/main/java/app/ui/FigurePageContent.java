@@ -1,7 +1,7 @@
 /*
  * The figure viewer's page slot (ReviewContentLambda kind 2): the pager of figures with zoom, drag-
  * to-dismiss and the overlay, over the captured pager, fling behaviour, scope and states. The first
- * commit does not hold its body, so it throws.
+ * commit does not hold its body: FigureViewer.FigurePages, written from the caller, draws it.
  */
 package app.ui;
 
@@ -45,6 +45,7 @@ public final class FigurePageContent implements a6.Function3 {
 
     @Override
     public final Object b(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("FigurePageContent: body not in the first commit");
+        FigureViewer.FigurePages(this, (k0.r_2) composer, 0);
+        return n5.o_2.a;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * The figure viewer's bottom slot (ReviewContentLambda kind 2: the figures, the current figure and
  * the pager state; R8 merged it into the class the decompiled text calls ComposableSlotLambda). The
- * first commit does not hold its body, so it throws.
+ * first commit does not hold its body: FigureViewer.FigureStrip, written from the caller, draws it.
  */
 package app.ui;
 
@@ -19,6 +19,7 @@ public final class FigureStripContent implements a6.Function3 {
 
     @Override
     public final Object b(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("FigureStripContent: body not in the first commit");
+        FigureViewer.FigureStrip(this, (k0.r_2) composer, 0);
+        return n5.o_2.a;
     }
 }

@@ -2,7 +2,7 @@
  * The figure viewer's top slot (ReviewContentLambda kind 2, given to
  * ScreenScaffolds.FigureViewerLayout; R8 merged it into a class the decompiled text calls
  * ComposableSlotLambda, with the current figure, the dismiss action and the page index map). The
- * first commit does not hold its body, and nothing else tells what the bar shows, so it throws.
+ * first commit does not hold its body: FigureViewer.FigureTopBar, written from the caller, draws it.
  */
 package app.ui;
 
@@ -22,6 +22,7 @@ public final class FigureTopBarContent implements a6.Function3 {
 
     @Override
     public final Object b(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("FigureTopBarContent: body not in the first commit");
+        FigureViewer.FigureTopBar(this, (k0.r_2) composer, 0);
+        return n5.o_2.a;
     }
 }

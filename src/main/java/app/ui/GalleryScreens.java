@@ -267,7 +267,7 @@ public abstract class GalleryScreens {
                 cachedLoad = new app.sync.task.ContinuationTask(manualFigureReference, userId, context, loadFailed, imageState, null, 5);
                 composer.i0(cachedLoad);
             }
-            k0.d_2.i(manualFigureReference, userId, token, (a6.d_2) cachedLoad, composer);
+            k0.d_2.i(manualFigureReference, userId, token, cachedLoad, composer);
             float spacing = 8;
             s.g_2 spacedBy = s.j_2.g(spacing);
             w0.g_2 columnAlignment = w0.b_2.p;
@@ -524,7 +524,7 @@ public abstract class GalleryScreens {
                     // Each figure is wrapped as a FigureReference, keeping the order of figures.
                     ArrayList fallbacks = new ArrayList<>(o5.n_2.i0(figures));
                     list = fallbacks;
-                    for (ManualFigureReference figure : (List<ManualFigureReference>) figures) {
+                    for (ManualFigureReference figure : (List<ManualFigureReference>) figuresIn(figures)) {
                         fallbacks.add(new FigureReference(figure));
                     }
                 }
@@ -574,6 +574,20 @@ public abstract class GalleryScreens {
             return;
         }
         recomposeScope.d = new ContentBodyLambda(text, figures, variants, changed, 1);
+    }
+
+    /** The figures that the answer texts (the card's figures argument, from defaultSlot) name, in order. */
+    static List figuresIn(List texts) {
+        ArrayList found = new ArrayList();
+        for (Object text : texts) {
+            if (!(text instanceof String)) continue;
+            for (Object block : app.citation.MarkdownBlocks.parseBlocks((String) text, false)) {
+                ManualFigureReference figure = "manualFigure".equals(((app.citation.AnswerBlock) block).kind)
+                        ? v4.ComposeEffects.findManualFigure(((app.citation.AnswerBlock) block).text) : null;
+                if (figure != null) found.add(figure);
+            }
+        }
+        return found;
     }
 
     /**

@@ -121,7 +121,7 @@ class ContinuationTask private constructor(
         third: Any?,
         fourth: Any?,
         fifth: MutableState<*>,
-        sixth: MutableState<*>,
+        sixth: MutableState<*>?,
         kind: Int
     ) : this(kind, first, second, third, fourth, fifth, sixth)
 
@@ -185,7 +185,7 @@ class ContinuationTask private constructor(
         2 -> prepareSpeechModel()
         3 -> importImage()
         4 -> importImages(receiver as CoroutineScope)
-        5 -> loadImage()
+        5 -> if (first is app.citation.ManualFigureReference) loadFigure(first) else loadImage()
         6 -> renderPage()
         7 -> loadVariants()
         8 -> loadContributions()
@@ -357,6 +357,21 @@ class ContinuationTask private constructor(
             throw e
         } catch (e: Exception) {
             failed.value = true
+        }
+        return Unit
+    }
+
+    /**
+     * ManualFigureCard's load (reference, user id, context, failed, image): the figure's bytes through the user's
+     * cache or the server (readFigureBytes), decoded into the card's image.
+     */
+    private suspend fun loadFigure(figure: app.citation.ManualFigureReference): Any? {
+        val context = third as Context
+        app.offline.OfflineResourceLoader.loadFigureImage(
+            fifth as MutableState<app.ui.ManualFigureImage?>, fourth as MutableState<Boolean>, figure,
+        ) {
+            val accounts = (context.applicationContext as ZalreRoApplication).getAccountRepository()
+            app.offline.OfflineResourceLoader.readFigureBytes(context, accounts, second as String, it)
         }
         return Unit
     }

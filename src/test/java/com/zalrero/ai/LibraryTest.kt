@@ -24,6 +24,8 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.chat.AccountDirectory
@@ -188,12 +190,38 @@ class LibraryTest {
                 .put("quote", org.json.JSONObject.NULL).put("attachments", org.json.JSONArray())).getJSONArray("evidence").getJSONObject(0)
             val chip = "inline-evidence-" + cited.getString("id")
             waitUntil { compose.onAllNodes(hasTestTag(chip)).fetchSemanticsNodes().isNotEmpty() }
+            // The answer's tip (the coach mark, gone after 6 s) may lie over the chip and take the tap.
+            waitUntil { compose.onAllNodes(hasTestTag("coach-mark")).fetchSemanticsNodes().isEmpty() }
             compose.onAllNodes(hasTestTag(chip)).onFirst().performClick()
             waitUntil { shown("依据原文") }
             tab("原文")
             waitUntil { shown("原文阅读") && compose.onAllNodes(hasText(cited.getString("text"), substring = true)).fetchSemanticsNodes().isNotEmpty() }
         }
     }
+
+    @Test fun aDiagramInAnAnswerOpensInTheFigureViewer() {
+        signIn().use {
+            runBlocking { app.getAccountRepository().ensureKnowledgeAccess() }
+            app.onStart(androidx.lifecycle.ProcessLifecycleOwner.get())
+            compose.onNodeWithContentDescription("新对话").performClick()
+            waitUntil { shown("输入问题") }
+            compose.onAllNodes(hasSetTextAction())[0].performTextInput("客舱巡视路线示意图")
+            compose.onNodeWithContentDescription("发送").performClick()
+            // Each figure of the answer is fetched, opened with the grant, checked against its marker and shown.
+            val first = "客舱巡视路线示意图（示例），点开放大"
+            waitUntil { described(first) && described("客舱区域划分示意图（示例），点开放大") }
+            waitUntil { compose.onAllNodes(hasTestTag("coach-mark")).fetchSemanticsNodes().isEmpty() }
+            compose.onNodeWithContentDescription(first).performClick()
+            // The viewer pages through the answer's figures.
+            waitUntil { shown("1 / 2") && described("关闭") }
+            compose.onNodeWithTag("figure-pages").performTouchInput { swipeLeft() }
+            waitUntil { shown("2 / 2") }
+            compose.onNodeWithContentDescription("关闭").performClick()
+            waitUntil { !shown("2 / 2") }
+        }
+    }
+
+    private fun described(text: String) = compose.onAllNodesWithContentDescription(text).fetchSemanticsNodes().isNotEmpty()
 
     /** The web views of every window (the reader may sit in a sheet's own window). */
     private fun webViews(): List<android.webkit.WebView> {
