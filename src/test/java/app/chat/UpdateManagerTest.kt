@@ -1,6 +1,7 @@
 package app.chat
 
 import androidx.test.core.app.ApplicationProvider
+import app.support.TaskContinuation
 import com.zalrero.ai.ZalreRoApplication
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -94,5 +95,27 @@ class UpdateManagerTest {
         val downloaded = File(folder, "blueshield-1058.apk").readBytes()
         assertTrue(downloaded.contentEquals(apk))
         assertEquals("\"" + release.getString("sha256") + "\"", File(folder, "blueshield-1058.etag").readText())
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun install(apk: File) = (TaskContinuation(updates, apk, null, 4) as suspend (Any?) -> Any?).invoke(null)
+
+    /** The installer step (TaskContinuation kind 4): the package installer, or first this app's unknown-sources page. */
+    @Test fun theInstallerOpensOnlyWhenInstallsAreAllowed() = runBlocking {
+        val apk = File(app.filesDir, "android-updates/blueshield-1058.apk").apply { parentFile!!.mkdirs(); writeBytes(apk) }
+        val packages = org.robolectric.Shadows.shadowOf(app.packageManager)
+        val started = org.robolectric.Shadows.shadowOf(app)
+        packages.setCanRequestPackageInstalls(false)
+        install(apk)
+        val settings = started.nextStartedActivity
+        assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", settings.action)
+        assertEquals("package:" + app.packageName, settings.dataString)
+        assertTrue(shown.pendingInstall)
+        packages.setCanRequestPackageInstalls(true)
+        install(apk)
+        val install = started.nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_VIEW, install.action)
+        assertEquals("application/vnd.android.package-archive", install.type)
+        assertEquals(app.packageName + ".files", install.data!!.authority)
     }
 }

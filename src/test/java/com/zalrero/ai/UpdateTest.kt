@@ -112,4 +112,18 @@ class UpdateTest {
             assertFalse(state.downloadReady)
         }
     }
+
+    @Test fun theCheckAtStartOffersTheNewerRelease() {
+        server.publishRelease(1058, "1.0.11", apk)
+        server.signInElsewhere(server.addAccount("1001", "张三", "password-1001"), app.getAccountRepository().store.deviceId, "android")
+        app.getAccountRepository().api.baseUrl = server.baseUrl()
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
+            // The host's part: the process comes to the foreground. Its start task (StartupSyncJob: refreshLatest) asks
+            // for release.json; nothing is pressed.
+            app.onStart(androidx.lifecycle.ProcessLifecycleOwner.get())
+            waitUntil { shown("晨光助手 有新版本") }
+            app.outboxJob?.cancel(null)
+            assertTrue(synchronized(server) { server.requests.contains("GET /release.json") })
+        }
+    }
 }
