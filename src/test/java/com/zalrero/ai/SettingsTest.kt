@@ -114,11 +114,12 @@ class SettingsTest {
         }
     }
 
-    @Test fun thinkingModeTravelsInTheQuestion() {
+    @Test fun thinkingModeTravelsInTheQuestionAndMessageTimesShow() {
         signIn().use { scenario ->
             openSettings()
             compose.onNodeWithText("思考模式").performScrollTo().performClick()
-            waitUntil { stored()[booleanPreferencesKey("thinking")] == true }
+            compose.onNodeWithText("显示消息时间").performScrollTo().performClick()
+            waitUntil { stored()[booleanPreferencesKey("thinking")] == true && stored()[booleanPreferencesKey("timestamps")] == true }
             scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
             waitUntil { !shown("外观") }
             compose.onNodeWithContentDescription("新对话").performClick()
@@ -128,6 +129,10 @@ class SettingsTest {
             waitUntil { synchronized(server) { server.operations.any { it.getString("kind") == "turn.create" } } }
             val payload = synchronized(server) { server.operations.single { it.getString("kind") == "turn.create" } }.getJSONObject("body")
             assertEquals(true, payload.getJSONObject("remoteInference").getBoolean("thinking"))
+            // 显示消息时间: the question shows the time it was asked.
+            val time = java.time.LocalTime.now().format(java.time.format.DateTimeFormatter.ofPattern("HH:mm"))
+            val before = java.time.LocalTime.now().minusMinutes(1).format(java.time.format.DateTimeFormatter.ofPattern("HH:mm"))
+            waitUntil { exact(time) || exact(before) }
         }
     }
 
