@@ -1,5 +1,5 @@
 // Stand-in for kotlin.text.StringsKt (dialect A): U is String.toLongOrNull(), R startsWith(prefix, ignoreCase), T toIntOrNull(),
-// P replace(oldValue, newValue, ignoreCase = false).
+// P replace(oldValue, newValue, ignoreCase = false), L equals(other, ignoreCase = false).
 package j6;
 
 import kotlin.text.StringsKt;
@@ -29,5 +29,10 @@ public final class s_2 {
     /** StringsKt.replace(text, oldValue, newValue, ignoreCase = false) */
     public static String P(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    /** StringsKt.equals(text, other, ignoreCase = false): both null, or equal strings */
+    public static boolean L(String text, String other) {
+        return StringsKt.equals(text, other, false);
     }
 }

@@ -13,6 +13,9 @@ public final class c_2 {
 
     private static j1.f_2 send;
 
+    /** the lazily built Outlined.DocumentScanner icon the code caches here (ScanImageLabelContent) */
+    public static j1.f_2 d;
+
     /** the lazily built Outlined.NorthWest icon the code caches here */
     public static j1.f_2 g;
 

@@ -10,7 +10,8 @@
  * by cursor (GET /turns, GET /deletions). It stands in for the language model: each answer is put
  * together from the passages of SOURCES that share the most words with the question, as a table
  * and one paragraph per passage ending in its evidence link. A turn moves one step per report:
- * queued, then streaming (the first half of the answer), then completed. The knowledge section serves the
+ * queued, then streaming (the first half of the answer), then completed. Each image sent gets its recognised page text
+ * in the answer's metadata (imageText), a plain stand-in computed from the image's name, pixel size and bytes. The knowledge section serves the
  * reference bundle that KnowledgeBundle builds and grants its key to an account's activated device.
  */
 package server;
@@ -745,6 +746,24 @@ public final class TrainingServer {
         return new JSONObject().put("content", md.append(paragraphs).toString()).put("evidence", evidence);
     }
 
+    /**
+     * The recognised page text of each image sent, a stand-in for recognition computed from the image it gets: its
+     * place, its name, its pixel size and the size of its bytes, with the image's id, name and size, by which the app
+     * pairs text and image.
+     */
+    static JSONArray imageText(JSONArray attachments) throws JSONException {
+        JSONArray pages = new JSONArray();
+        for (int i = 0; attachments != null && i < attachments.length(); i++) {
+            JSONObject image = attachments.getJSONObject(i);
+            int bytes = java.util.Base64.getDecoder().decode(image.optString("base64", "")).length;
+            JSONObject attachment = new JSONObject().put("id", image.optString("id")).put("name", image.optString("name"))
+                    .put("width", image.optInt("width")).put("height", image.optInt("height"));
+            pages.put(new JSONObject().put("attachment", attachment).put("recognizedText", "第 " + (i + 1) + " 页 "
+                    + image.optString("name") + "：" + image.optInt("width") + "×" + image.optInt("height") + " 像素，" + bytes + " 字节"));
+        }
+        return pages;
+    }
+
     private static JSONObject copy(JSONObject json) throws JSONException {
         return new JSONObject(json.toString());
     }
@@ -806,7 +825,8 @@ public final class TrainingServer {
                             .put("questionId", body.optString("questionId", turnId)).put("question", body.optString("question", ""))
                             .put("createdAt", body.has("createdAt") ? body.get("createdAt") : System.currentTimeMillis())
                             .put("status", "queued").put("phase", "").put("content", "").put("answerHash", sha256(turnId + content))
-                            .put("answer", new JSONObject().put("evidence", answer.getJSONArray("evidence")).put("warnings", new JSONArray()))
+                            .put("answer", new JSONObject().put("evidence", answer.getJSONArray("evidence")).put("warnings", new JSONArray())
+                                    .put("imageText", imageText(attachments)))
                             .put("feedback", new JSONObject()).put("error", "").put("revision", ++revision);
                     turn = new Turn(body, content, json);
                     account.turns.put(turnId, turn);

@@ -1,5 +1,6 @@
 // Stands for the R8-merged Updater.set compound-key branch under a readable alias (updateHash = b.b_2.t:
 // remember the hash, apply it to the node).
+// updateKeyHash is updateHash under ReviewContent's name; concat(prefix, suffix, n) is b.b_2.i.
 // restoreCanvas is DrawScope.withTransform's finally (restore the canvas, put the previous size back).
 package util;
 
@@ -8,6 +9,16 @@ public final class FormatUtils {
 
     public static void updateHash(int hash, k0.r_2 composer, int value, Object setter) {
         b.b_2.t(hash, composer, value, setter);
+    }
+
+    /** the same, as ReviewContent names it */
+    public static void updateKeyHash(int hash, k0.r_2 composer, int value, Object setter) {
+        b.b_2.t(hash, composer, value, setter);
+    }
+
+    /** prefix + number + suffix (StringBuilder, as b.b_2.i) */
+    public static String concat(String prefix, String suffix, int number) {
+        return b.b_2.i(prefix, suffix, number);
     }
 
     /** DrawScope.withTransform's finally: drawContext.canvas.restore(), then drawContext.size = previousSize */

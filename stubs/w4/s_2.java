@@ -65,6 +65,13 @@ public final class s_2 {
         return json;
     }
 
+    /** the same, as a Kotlin caller hands the pairs (ImageTextCorrectionJob) */
+    public static org.json.JSONObject P(kotlin.Pair<String, ?>... pairs) {
+        n5.h_2[] converted = new n5.h_2[pairs.length];
+        for (int i = 0; i < pairs.length; i++) converted[i] = new n5.h_2(pairs[i].getFirst(), pairs[i].getSecond());
+        return P(converted);
+    }
+
     /** app.json.JsonUtils.optString(json, key, fallback) */
     public static String a0(org.json.JSONObject json, String key, String fallback) {
         return app.json.JsonUtils.optString(json, key, fallback);

@@ -95,6 +95,23 @@ public final class ImageStore {
         return (LocalImage) new ThumbnailTask(image, square, this, folder, rotate, null).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
+    /**
+     * A copy of image stored for accountId under a new id (decoded from its file and saved again through saveImage,
+     * which also writes the thumbnail), so the new turn owns its own image files; written from its callers
+     * (ImageTextCorrectionJob; ReasonTagCollector's evidenceAction).
+     */
+    public LocalImage storeImage(String accountId, LocalImage image) {
+        Bitmap bitmap = android.graphics.BitmapFactory.decodeFile(image.path);
+        if (bitmap == null) {
+            throw new IllegalStateException("\u56fe\u7247\u5df2\u4e0d\u5b58\u5728");
+        }
+        try {
+            return saveImage(this, accountId, bitmap, java.util.UUID.randomUUID().toString());
+        } finally {
+            bitmap.recycle();
+        }
+    }
+
     public File getImageDir(String accountId) {
         // The context must be a ZalreRoApplication, or the cast throws.
         File file = new File(((ZalreRoApplication) context).getNoBackupFilesDir(), FormatUtils.concat("accounts/", accountId, "/images"));

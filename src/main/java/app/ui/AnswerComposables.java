@@ -691,8 +691,8 @@ public abstract class AnswerComposables {
     /** a figure row's two buttons: "查看大图" and "查看原页" */
     public static final ComposableContent leadingActionIcon = emptyContent;
     public static final ComposableContent trailingActionIcon = readerAKey24;
-    /** the label of a review form's text field ("补充说明") */
-    public static final ComposableContent fieldLabel = readerAKey26;
+    /** the label of the image text page's language field ("翻译为", ReviewContent) */
+    public static final ComposableContent fieldLabel = bodyStyle2;
 
     /** the answer chart under the name the answer body calls it by */
     public static final void ChartBlock(AnswerChart chart, runtime.Composer composer, int changed) {

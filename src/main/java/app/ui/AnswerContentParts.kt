@@ -39,6 +39,7 @@ import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.selection.SelectionContainer
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Close
 import androidx.compose.material.icons.outlined.KeyboardArrowDown
@@ -748,8 +749,11 @@ fun copyAnswer(context: Context, turn: ChatMessage) {
 @Composable
 fun RetryLabel() = Text("\u91cd\u8bd5")
 
+/** The image-original button's content: the first commit's ScanImageLabelContent (图片原文 · N 张). */
 @Composable
-fun ImageTextCountLabel(count: Int) = Text("\u56fe\u7247\u539f\u6587 $count")
+fun RowScope.ImageTextCountLabel(count: Int) {
+    ScanImageLabelContent(count).b(s.RowScopeAdapter(this), bridge.Composers.of(currentComposer), 0)
+}
 
 @Composable
 fun QuestionText(turn: ChatMessage) {
@@ -818,22 +822,25 @@ fun TurnFeedback(
     val busy = remember(turn.id) { mutableStateOf(false) }
     val editing = remember(turn.id) { mutableStateOf<String?>(null) }
     val notifier = rememberNotifier()
-    val launcher: (Any?) -> Unit = { job ->
-        @Suppress("UNCHECKED_CAST")
-        launchIo {
-            try {
-                (job as suspend () -> Unit).invoke()
-            } catch (e: Exception) {
-                repository.notices.post(e.message ?: "\u53cd\u9988\u672a\u4fdd\u5b58")
-            }
-        }
-    }
+    val launcher = jobLauncher(repository, "\u53cd\u9988\u672a\u4fdd\u5b58")
     androidx.compose.foundation.layout.FlowRow(Modifier.testTag("turn-feedback"), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         TrainingResultContent(turn, feedback.optString("rating", ""), StateView(busy), feedback, launcher, repository, notifier,
             { rating: String? -> editing.value = rating ?: ""; Unit })
             .b(s.FlowRowScopeAdapter(this), bridge.Composers.of(currentComposer), 0)
     }
     editing.value?.let { FeedbackEditorDialog(turn, it.ifEmpty { null }, repository, notifier, launcher) { editing.value = null } }
+}
+
+/** Runs a job (a suspend () -> Unit) on the IO dispatcher; its failure shows as a notice, [fallback] when it has no message. */
+private fun jobLauncher(repository: AccountRepository, fallback: String): (Any?) -> Unit = { job ->
+    @Suppress("UNCHECKED_CAST")
+    launchIo {
+        try {
+            (job as suspend () -> Unit).invoke()
+        } catch (e: Exception) {
+            repository.notices.post(e.message ?: fallback)
+        }
+    }
 }
 
 /** A full-screen view of one image attachment; a tap or back closes it. */
@@ -1044,7 +1051,7 @@ fun CoachMarkOverlay(mark: CoachMark, anchor: Rect, rootOffset: Offset, dismiss:
     }
 }
 
-/** The turn's details: status, stage, times, error and, for query "imageText", the image text. */
+/** The turn's details: status, stage, times and error; for query "imageText", the image text page. */
 @Composable
 fun TurnDetailsSheet(
     turn: ChatMessage,
@@ -1053,25 +1060,51 @@ fun TurnDetailsSheet(
     query: String,
     onDismiss: () -> Unit,
 ) {
+    if (query == "imageText") {
+        ImageTextPage(turn, repository, onDismiss)
+        return
+    }
     AppBottomSheet(onDismiss, true) {
         Column(Modifier.padding(16.dp).testTag("turn-details"), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            val metadata = jsonObjectOrEmpty(turn.content)
-            if (query == "imageText") {
-                Text("\u56fe\u7247\u539f\u6587", style = MaterialTheme.typography.titleMedium)
-                val texts = jsonArrayOrEmpty(metadata, "imageText")
-                for (i in 0 until texts.length()) {
-                    val entry = texts.opt(i)
-                    SelectionContainer { Text(if (entry is JSONObject) entry.optString("text", entry.toString()) else entry.toString()) }
-                }
-            } else {
-                Text("\u56de\u7b54\u8be6\u60c5", style = MaterialTheme.typography.titleMedium)
-                CaptionText("\u72b6\u6001\uff1a" + turn.status)
-                if (turn.phase.isNotBlank()) CaptionText("\u9636\u6bb5\uff1a" + turn.phase)
-                CaptionText("\u65f6\u95f4\uff1a" + formatTime(turn.createdAt))
-                if (turn.error.isNotBlank()) CaptionText(turn.error)
-            }
+            Text("\u56de\u7b54\u8be6\u60c5", style = MaterialTheme.typography.titleMedium)
+            CaptionText("\u72b6\u6001\uff1a" + turn.status)
+            if (turn.phase.isNotBlank()) CaptionText("\u9636\u6bb5\uff1a" + turn.phase)
+            CaptionText("\u65f6\u95f4\uff1a" + formatTime(turn.createdAt))
+            if (turn.error.isNotBlank()) CaptionText(turn.error)
             TextButton(onClick = onDismiss) { Text("\u5173\u95ed") }
         }
+    }
+}
+
+/**
+ * The answer's image text page (the V1034 build's ShowImageTextSheet): the first commit's ReviewContent in a full
+ * window over the metadata's imageText entries (their texts through ResultTextProvider) and the question's images;
+ * its header action is ActivateDeviceAction, which starts ImageTextCorrectionJob: the corrected texts go out as a
+ * follow-up in the chat, a translation into the 翻译为 language when the question asked for a translation (翻译),
+ * otherwise a new recognition. A thumbnail opens the image; the job's failure shows as a notice.
+ */
+@Composable
+private fun ImageTextPage(turn: ChatMessage, repository: AccountRepository, onDismiss: () -> Unit) {
+    val app = LocalContext.current.applicationContext as ZalreRoApplication
+    val entries = remember(turn.id) {
+        val array = jsonArrayOrEmpty(jsonObjectOrEmpty(turn.answer), "imageText")
+        (0 until array.length()).mapNotNull { array.optJSONObject(it) }
+    }
+    val images = remember(turn.attachments) { parseImages(turn.attachments) }
+    val texts = remember(turn.id) { ResultTextProvider(1, entries).a() as k0.c1_2 }
+    val language = remember { k0.d_2.Q("", k0.v0_2.i) }
+    val busy = remember { k0.d_2.Q(false, k0.v0_2.i) }
+    val preview = remember { k0.d_2.Q(null, k0.v0_2.i) }
+    val translate = turn.question.contains("\u7ffb\u8bd1")
+    val close = a6.a_2 { onDismiss(); n5.o_2.a }
+    val launcher = jobLauncher(repository, "\u53d1\u9001\u5931\u8d25")
+    val submit = ActivateDeviceAction(launcher, busy, app, turn, images, entries, translate, turn.conversationId, close, texts, language)
+    Dialog(onDismissRequest = onDismiss, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+        Surface(Modifier.fillMaxSize().testTag("image-text")) {
+            ReviewContent(close, submit, busy, texts, if (translate) "\u91cd\u65b0\u7ffb\u8bd1" else "\u91cd\u65b0\u8bc6\u522b",
+                translate, language, images, entries, preview, 0).d(bridge.Composers.of(currentComposer), 0)
+        }
+        (preview.value as? LocalImage)?.let { AttachmentViewer(ImageAttachment(it), emptyList()) { preview.value = null } }
     }
 }
 

@@ -13,6 +13,8 @@ import app.chat.ChatMessage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.citation.LocalImage
+import app.chat.ImageStore
+import kotlin.coroutines.Continuation
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -27,7 +29,18 @@ class ImageTextCorrectionJob(
     private val correctedTextState: MutableState<List<String>>,
     private val translationState: MutableState<String>,
     private val flagState: MutableState<Boolean>,
-) {
+) : suspend () -> Unit {
+    /** ActivateDeviceAction's call: its raw state holders, and R8's continuation slot (null) last. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(app: ZalreRoApplication, accountRef: ChatMessage, inputItems: List<*>, correctionItems: List<*>, withImageContext: Boolean,
+        conversationId: String, onComplete: Function0<*>, correctedTextState: MutableState<*>, translationState: MutableState<*>,
+        flagState: MutableState<*>, completion: Continuation<*>?) :
+        this(app, accountRef, inputItems as List<LocalImage>, correctionItems as List<JSONObject>, withImageContext, conversationId,
+            { onComplete.invoke(); Unit }, correctedTextState as MutableState<List<String>>, translationState as MutableState<String>,
+            flagState as MutableState<Boolean>)
+
+    override suspend fun invoke() = run()
+
     suspend fun run() {
         val account = accountRef.account
         var holder: List<LocalImage> = emptyList()
@@ -40,7 +53,7 @@ class ImageTextCorrectionJob(
                 throw IllegalStateException("账号已切换，请重新打开原文。")
             }
             for (item in inputItems) {
-                val store = app.repository().conversationMapper
+                val store = app.repository().imageStore
                 // Each store runs on the IO dispatcher, and collected keeps the order of
                 // inputItems, so stored index i matches input index i.
                 collected.add(withContext(Dispatchers.IO) { store.storeImage(account, item) })
@@ -106,9 +119,9 @@ class ImageTextCorrectionJob(
             onComplete()
         } catch (e: Throwable) {
             if (!sent) {
-                val store = app.repository().conversationMapper
+                val store = app.repository().imageStore
                 for (image in holder) {
-                    store.deleteImage(image)
+                    ImageStore.deleteImage(image)
                 }
             }
             flagState.value = false

@@ -10,11 +10,9 @@ import com.zalrero.ai.ZalreRoApplication
 import app.chat.ConversationEntity
 import app.chat.ReaderSettings
 import app.chat.ChatMessage
-import android.graphics.BitmapFactory
 import app.chat.ImageStore
 import app.citation.LocalImage
 import java.io.File
-import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -35,17 +33,9 @@ internal fun attachmentsOf(json: String, store: ImageStore, account: String): Li
     }
 }
 
-/**
- * The block that stores a copy of [image] for [account] under a new id (decoded from its file and saved again through
- * ImageStore.saveImage, which also writes the thumbnail), so the new turn owns its own image files.
- */
+/** The block that stores a copy of [image] for [account] under a new id (ImageStore.storeImage). */
 internal fun evidenceAction(store: ImageStore, account: String, image: LocalImage): suspend CoroutineScope.() -> LocalImage = {
-    val bitmap = BitmapFactory.decodeFile(image.path) ?: throw IllegalStateException("\u56fe\u7247\u5df2\u4e0d\u5b58\u5728")
-    try {
-        ImageStore.saveImage(store, account, bitmap, UUID.randomUUID().toString())
-    } finally {
-        bitmap.recycle()
-    }
+    store.storeImage(account, image)
 }
 
 class ReasonTagCollector(

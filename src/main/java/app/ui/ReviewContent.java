@@ -131,7 +131,7 @@ public final class ReviewContent implements a6.d_2 {
                     // the rows edit, with kind 3 selecting ComposeBlock's branch.
                     s0.a_2 actions = s0.f_2.b(-1565164980, new ComposeBlock(this.onSubmit, statusState, texts, title, 3),
                             composer);
-                    UiComponents.TitledSection("\u56fe\u7247\u539f\u6587", this.onClose, actions, composer, 390, 0);
+                    UiComponents.TopAppBar("\u56fe\u7247\u539f\u6587", this.onClose, actions, composer, 390, 0);
                     w0.q_2 scrollModifier = androidx.compose.foundation.layout.b_2.i(
                             v4.b0_2.O(s.w_2.a(), v4.b0_2.J(composer)), 20);
                     // spacing is used twice, as the gap between items of the inner column and as
@@ -202,7 +202,7 @@ public final class ReviewContent implements a6.d_2 {
                                 break;
                             }
                             match = imageIterator.next();
-                            imageId = ((LocalImage) match).id;
+                            imageId = ((LocalImage) match).imageId;
                             attachment = ((JSONObject) entries.get(index)).optJSONObject("attachment");
                         } while (!j6.s_2.L(imageId, attachment != null ? w4.s_2.a0(attachment, "id", "") : null));
                         LocalImage image = (LocalImage) match;
@@ -232,17 +232,17 @@ public final class ReviewContent implements a6.d_2 {
                         if (image != null) {
                             composer.Z(-120474146);
                             float thumbnailSize = 52;
-                            // The click handler is remembered. A new ImageAction of kind 2 is
+                            // The click handler is remembered. A new StateAssignAction of kind 2 is
                             // built and stored with composer.i0 only when composer.g(image) is
                             // true or composer.O() returned the value held in empty; otherwise the
                             // stored handler is reused.
                             boolean imageChanged = composer.g(image);
                             Object onClick = composer.O();
                             if (imageChanged || onClick == empty) {
-                                onClick = new ImageAction(image, previewState, 2);
+                                onClick = new StateAssignAction(image, previewState, 2);
                                 composer.i0(onClick);
                             }
-                            ImageThumbnails.Thumbnail(image, thumbnailSize, null, (a6.a_2) onClick, composer, 48, 4);
+                            AnswerContentKt.ImageThumbnail(image, thumbnailSize, null, (a6.a_2) onClick, composer, 48, 4);
                         } else {
                             composer.Z(529670377);
                         }

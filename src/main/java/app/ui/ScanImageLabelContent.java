@@ -6,9 +6,7 @@
  */
 package app.ui;
 
-import kotlin.jvm.functions.Function3;
-
-public final class ScanImageLabelContent implements Function3 {
+public final class ScanImageLabelContent implements a6.Function3 {
     public final int $imageCount;
 
     public ScanImageLabelContent(int imageCount) {

@@ -1,6 +1,7 @@
 // Attaching images through the UI from MainActivity against the server stand-in: the photo picker and the camera
 // (their results come back through the activity result APIs with image files this test writes) attach images that
-// travel in the question's payload; a tenth image is refused.
+// travel in the question's payload; a tenth image is refused. An answer's 图片原文 opens the recognised text, which is
+// corrected and sent on as a translation.
 package com.zalrero.ai
 
 import android.app.Activity
@@ -14,6 +15,8 @@ import android.util.Base64
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
@@ -171,6 +174,34 @@ class ImageAttachTest {
             fromPicker(scenario, "从文件选择", listOf(photo("p10", 100, 100)))
             waitUntil { shown("每次最多添加 9 张图片") }
             assertEquals(9, attached())
+        }
+    }
+
+    @Test fun theImageTextIsCorrectedAndTranslated() {
+        openChat().use { scenario ->
+            fromPicker(scenario, "从相册选择", listOf(photo("sign", 400, 300)))
+            waitUntil { attached() == 1 }
+            compose.onAllNodes(hasSetTextAction())[0].performTextInput("请翻译这张图片")
+            compose.onNodeWithContentDescription("发送").performClick()
+            waitUntil { shown("图片原文") }
+            compose.onNodeWithText("图片原文").performClick()
+            // The server stand-in's recognised text of the image, under 图 1 · 原文.
+            waitUntil { shown("图 1 · 原文") && shown("第 1 页 图片：") }
+            compose.onNode(hasSetTextAction() and hasText("第 1 页", substring = true)).performTextReplacement("出口 EXIT 3")
+            compose.onNode(hasSetTextAction() and hasText("翻译为")).performTextInput("英文")
+            compose.onNodeWithContentDescription("重新翻译").performClick()
+            fun created() = synchronized(server) { server.operations.filter { it.getString("kind") == "turn.create" }.map { it.getJSONObject("body") } }
+            waitUntil { created().size == 2 }
+            val (first, followUp) = created()
+            assertEquals("请将核对后的图片原文翻译成英文，保留数字、日期和名称。", followUp.getString("question"))
+            assertEquals(first.getString("conversationId"), followUp.getString("conversationId"))
+            // The image goes again as its own copy, and the corrected page names that copy.
+            val image = followUp.getJSONArray("attachments").getJSONObject(0)
+            assertTrue(image.getString("id") != first.getJSONArray("attachments").getJSONObject(0).getString("id"))
+            val page = followUp.getJSONObject("remoteInference").getJSONArray("correctedPages").getJSONObject(0)
+            assertEquals("出口 EXIT 3", page.getString("correctedText"))
+            assertEquals(image.getString("id"), page.getJSONObject("attachment").getString("id"))
+            waitUntil { !shown("图 1 · 原文") }
         }
     }
 }
