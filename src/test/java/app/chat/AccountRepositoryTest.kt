@@ -52,6 +52,25 @@ class AccountRepositoryTest {
         assertEquals(true, ConfigCheckThunk(repo, repo.sessionState.value, 1).a())
     }
 
+    @Test fun anImageTextCorrectionOfTheFormerAccountIsNotSent() = runBlocking {
+        server.addAccount("10013", "赵四", "first-password")
+        server.addAccount("10014", "钱五", "second-password")
+        val repo = repository()
+        repo.authenticate("login", "10013", "", "first-password", "", "")
+        val turn = ChatMessage(repo.sessionState.value!!.userId, "t1", "c1", "q1", "请翻译这张图片", "2026-12-01T10:00:00Z", "",
+            "completed", "", "", "", "[]", "", false, "")
+        repo.authenticate("login", "10014", "", "second-password", "", "")
+        val busy = androidx.compose.runtime.mutableStateOf(true)
+        val failure = runCatching {
+            app.ui.ImageTextCorrectionJob(context, turn, emptyList(), listOf(org.json.JSONObject()), true, "c1", {},
+                androidx.compose.runtime.mutableStateOf(listOf("改正的原文")), androidx.compose.runtime.mutableStateOf("英文"), busy).run()
+        }.exceptionOrNull()
+        assertEquals("账号已切换，请重新打开原文。", failure?.message)
+        assertFalse(busy.value)
+        assertTrue(repo.api2.fetchTurns(repo.sessionState.value!!.userId).isEmpty())
+        assertTrue(synchronized(server) { server.operations.none { it.getString("kind") == "turn.create" } })
+    }
+
     @Test fun aSyncStartedForTheFormerAccountKeepsItsCursor() = runBlocking {
         server.addAccount("10011", "王二", "first-password")
         server.addAccount("10012", "李三", "second-password")
