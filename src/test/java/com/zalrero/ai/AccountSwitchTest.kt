@@ -54,7 +54,8 @@ class AccountSwitchTest {
             waitUntil { shown("输入问题") }
             compose.onAllNodes(hasSetTextAction())[0].performTextInput("托运锂电池有什么规定？")
             compose.onNodeWithContentDescription("发送").performClick()
-            waitUntil { compose.onAllNodesWithContentDescription("复制回答").fetchSemanticsNodes().isNotEmpty() }
+            // The answer's tip (the coach mark, gone after 6 s) may lie over the header and take the tap.
+            waitUntil { compose.onAllNodesWithContentDescription("复制回答").fetchSemanticsNodes().isNotEmpty() && compose.onAllNodesWithTag("coach-mark").fetchSemanticsNodes().isEmpty() }
             compose.onAllNodesWithContentDescription("更多").filterToOne(hasAnyAncestor(hasTestTag("chat-header"))).performClick()
             compose.onNodeWithText("设置").performClick()
             compose.onNodeWithText("退出登录").performScrollTo().performClick()

@@ -71,6 +71,9 @@ class ChatTest {
 
     private fun described(text: String) = compose.onAllNodesWithContentDescription(text).fetchSemanticsNodes().isNotEmpty()
 
+    /** The answer's tip (the coach mark, gone after 6 s), which may lie over the header and take a tap, has gone. */
+    private fun tipGone() = compose.onAllNodesWithTag("coach-mark").fetchSemanticsNodes().isEmpty()
+
     /** Lets the app's own threads (requests, the sync loop) and the frame clock run until [done]. */
     private fun waitUntil(done: () -> Boolean) {
         for (i in 0 until 150) {
@@ -169,7 +172,7 @@ class ChatTest {
     @Test fun openingAnEarlierChatShowsItsTurns() {
         openChat().use {
             ask("托运锂电池有什么规定？")
-            waitUntil { described("复制回答") }
+            waitUntil { described("复制回答") && tipGone() }
             compose.onNodeWithContentDescription("新对话").performClick()
             waitUntil { !shown("关于“托运锂电池有什么规定？”") }
             ask("液体可以带上飞机吗？")
@@ -226,7 +229,7 @@ class ChatTest {
     @Test fun searchNarrowsTheHistoryAndSelectedChatsAreDeletedTogether() {
         openChat().use {
             ask("托运锂电池有什么规定？")
-            waitUntil { described("复制回答") }
+            waitUntil { described("复制回答") && tipGone() }
             compose.onNodeWithContentDescription("新对话").performClick()
             ask("液体可以带上飞机吗？")
             waitUntil { shown("关于“液体可以带上飞机吗？”") }
@@ -247,7 +250,7 @@ class ChatTest {
     @Test fun exportingTheChatSharesItsText() {
         openChat().use {
             ask("托运锂电池有什么规定？")
-            waitUntil { described("复制回答") }
+            waitUntil { described("复制回答") && tipGone() }
             compose.onAllNodesWithContentDescription("更多").filterToOne(androidx.compose.ui.test.hasAnyAncestor(androidx.compose.ui.test.hasTestTag("chat-header"))).performClick()
             compose.onNodeWithText("分享对话").performClick()
             waitUntil { shadowOf(app).peekNextStartedActivity() != null }

@@ -15,6 +15,7 @@ import android.util.Base64
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -183,7 +184,8 @@ class ImageAttachTest {
             waitUntil { attached() == 1 }
             compose.onAllNodes(hasSetTextAction())[0].performTextInput("请翻译这张图片")
             compose.onNodeWithContentDescription("发送").performClick()
-            waitUntil { shown("图片原文") }
+            // The answer's tip (the coach mark, gone after 6 s) may lie over the answer and take the tap.
+            waitUntil { shown("图片原文") && compose.onAllNodes(hasTestTag("coach-mark")).fetchSemanticsNodes().isEmpty() }
             compose.onNodeWithText("图片原文").performClick()
             // The server stand-in's recognised text of the image, under 图 1 · 原文.
             waitUntil { shown("图 1 · 原文") && shown("第 1 页 图片：") }
