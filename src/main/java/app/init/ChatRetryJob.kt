@@ -78,13 +78,14 @@ internal class DraftSettleJob(
         // equals the saved draft, a send is in progress, and the pending draft is the one this job
         // was built with. If any check fails, nothing runs.
         // On DictationController (R8's ChatStateHolder) the request id is sessionId, the drafts are session,
-        // lastSession (kept at start) and pendingSession, the send flag is enabled, the action stopCallback.
+        // lastSession (the draft dictation wrote) and pendingSession, the send flag is enabled, the action
+        // startCallback (the composer's send; stopCallback is the mic button's action).
         if (stateHolder.sessionId == requestId &&
             stateHolder.session == stateHolder.lastSession &&
             stateHolder.enabled &&
             stateHolder.pendingSession == draft
         ) {
-            stateHolder.stopCallback.run()
+            stateHolder.startCallback.run()
         }
     }
 }

@@ -5,9 +5,14 @@
  * Kind 3 (CitationRow) opens an external citation: the citation state that AnswerComposables
  * reads to show the citation dialog gets the citation. Kind 4 (app/init/ComposableLambda kind 6,
  * "external-source-open-original") opens the citation's url through the UriHandler.
- * Kinds 9 (DictationController.finishCallback, with the message state), 11 (AudioCaptureTask: the
- * transcript handed to the AudioRecorder) and 12 (ReaderItem: a snapshot map and an AnswerElement)
- * are not determined by the first commit and fail when run.
+ * Kind 11 (AudioCaptureTask, on the main thread) hands a dictation's transcript to its session: while
+ * the session is current, a transcript is added to the draft taken at start, with the cursor after it,
+ * and the controller keeps it (pendingSession, and lastSession, the draft the dictation wrote) and
+ * hands it to the composer (resultCallback); then the session ends (resetSession(true), which also
+ * sends it when the bar's send button ended the dictation). An empty transcript (silence) changes
+ * nothing.
+ * Kinds 9 (DictationController.finishCallback, with the message state) and 12 (ReaderItem: a
+ * snapshot map and an AnswerElement) are not determined by the first commit and fail when run.
  */
 package app.regex;
 
@@ -41,6 +46,24 @@ public final class SessionMessage implements a6.a_2 {
             case 4:
                 ((UriHandler) first).openUri(((ExternalCitation) second).url);
                 break;
+            case 11: {
+                String transcript = (String) first;
+                app.ui.RecordingController session = ((app.ui.AudioRecorder) second).listener;
+                if (!session.isCurrentSession()) {
+                    break;
+                }
+                app.ui.DictationController controller = session.session;
+                if (!transcript.isEmpty() && controller.pendingSession != null) {
+                    String text = controller.pendingSession.a.d;
+                    String joined = text.isEmpty() || Character.isWhitespace(text.charAt(text.length() - 1)) ? text + transcript : text + " " + transcript;
+                    k2.a0_2 draft = new k2.a0_2(joined, ((long) joined.length() << 32) | joined.length(), 4);
+                    controller.pendingSession = draft;
+                    controller.lastSession = draft;
+                    controller.resultCallback.invoke(draft);
+                }
+                session.resetSession(true);
+                break;
+            }
             default:
                 throw new UnsupportedOperationException("SessionMessage kind " + kind + " is not determined by the first commit");
         }

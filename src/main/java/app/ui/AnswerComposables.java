@@ -743,11 +743,11 @@ public abstract class AnswerComposables {
         return readBooleanState(state);
     }
 
-    /** the dictation bar that replaces the composer's buttons while dictation runs (DraftComposerParts.DictationBar) */
-    public static final void dictationBar(DictationController controller, Object modifier, kotlin.jvm.functions.Function0 onDismissKeyboard,
+    /** the dictation bar that replaces the composer's buttons while dictation runs (ReaderScreens.DictationBar) */
+    public static final void dictationBar(DictationController controller, Object modifier, kotlin.jvm.functions.Function0 onKeyboard,
             runtime.Composer composer, int changed) {
-        DraftComposerParts.DictationBar(controller, bridge.Composers.mod(modifier), onDismissKeyboard,
-                ((k0.r_2) composer).real, 0);
+        ReaderScreens.DictationBar(controller, bridge.ModifierAdapter.of(bridge.Composers.mod(modifier)),
+                onKeyboard == null ? null : () -> onKeyboard.invoke(), (k0.r_2) composer, changed);
     }
 
     /** the quoted answer above the composer's text field (DraftComposerParts.DraftQuoteCard) */

@@ -65,6 +65,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.runtime.snapshotFlow
@@ -106,6 +107,7 @@ import app.citation.LocalImage
 import app.citation.ManualFigureReference
 import app.citation.TerminalStatuses
 import com.zalrero.ai.ZalreRoApplication
+import app.chat.DispatchFunction1
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
@@ -976,6 +978,26 @@ fun AnswerInputBar(
     inputBounds: MutableState<Rect>,
     sendBounds: MutableState<Rect>,
 ) {
+    // Dictation, as the first commit's composer (AnswerComposables.ShowChatComposer) wires it: a DictationController
+    // per chat, the RECORD_AUDIO request whose answer ChatSideEffect takes, ChatSessionInitializer giving the
+    // controller the draft, the chat key and its callbacks after each composition, DictationBar while it runs, and
+    // loadingOverlay for the speech pack prompt and the notes (a refused permission ...).
+    val context = LocalContext.current
+    val composer = bridge.Composers.of(currentComposer)
+    val lifecycle = androidx.lifecycle.w_2.of(androidx.lifecycle.compose.LocalLifecycleOwner.current.lifecycle)
+    val dictationScope = remember(scope) { bridge.ScopeAdapter.of(scope) }
+    val dictation = remember(record.id) { DictationController(dictationScope, DispatchFunction1(8, context)) }
+    val permissionPending = remember { k0.d_2.Q(null, null) }
+    val notes = remember { k0.d_2.Q(null, null) }
+    val chatKey = k0.d_2.T(record.id, composer)
+    val permissionResult = remember(dictation, lifecycle) { ChatSideEffect(dictation, dictationScope, permissionPending, lifecycle) }
+    val launcher = v4.b0_2.I(f.a_2(2), permissionResult, composer)
+    val idle = pendingTurn == null && !sending.value
+    SideEffect {
+        ChatSessionInitializer(dictation, k2.a0_2(draft.value), record.id, idle, TextUpdateHandler({ saveDraft() }, draftView(draft), 0),
+            a6.a_2 { send(); n5.o_2.a }, context, launcher, permissionPending, notes, dictationScope, lifecycle, chatKey).a()
+    }
+    AnswerComposables.loadingOverlay(dictation, composer, 0)
     Surface(tonalElevation = 2.dp, modifier = Modifier.fillMaxWidth()) {
         Column(Modifier.padding(horizontal = 12.dp, vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
             if (quote.value.isNotBlank()) {
@@ -994,7 +1016,9 @@ fun AnswerInputBar(
                     }
                 }
             }
-            Row(verticalAlignment = Alignment.Bottom) {
+            if (dictation.isActive()) {
+                AnswerComposables.dictationBar(dictation, Modifier.fillMaxWidth(), null, bridge.Composers.of(currentComposer), 0)
+            } else Row(verticalAlignment = Alignment.Bottom) {
                 ImageAttachButton(record.id, app, images) { TextUpdateHandler({ saveDraft() }, StateView(imagesJson), 1).invoke(it) }
                 OutlinedTextField(
                     value = draft.value,
@@ -1007,7 +1031,14 @@ fun AnswerInputBar(
                     shape = RoundedCornerShape(24.dp),
                 )
                 val running = pendingTurn
-                IconButton(
+                // With nothing to send, the button is the mic (语音输入): the controller's stopCallback is UiAction 5.
+                if (running == null && draft.value.text.isBlank() && images.isEmpty()) IconButton(
+                    onClick = { dictation.stopCallback.a() },
+                    enabled = idle,
+                    modifier = Modifier.onGloballyPositioned { sendBounds.value = it.boundsInRoot() },
+                ) {
+                    MessageContent(false, null, true).d(bridge.Composers.of(currentComposer), 0)
+                } else IconButton(
                     onClick = {
                         if (running != null) {
                             notifier.perform(UiEvent.Warning)

@@ -42,14 +42,14 @@ public final class AudioCaptureTask implements Runnable {
                 // calls run.
                 Process.setThreadPriority(10);
                 AudioCaptureTask stopTask = null;
-                AutoCloseable speechRecognizer = null;
+                SpeechTranscriber speechRecognizer = null;
                 AudioRecord audioRecord = null;
                 try {
                     // Any exception thrown while checking files or building the recognizer reaches
                     // the catch blocks below, so the session still gets a failure callback.
                     OfflineSpeechModel.INSTANCE.verifyInstalledFiles(recorder.context,
                             OfflineSpeechModel.INSTANCE.modelDir(recorder.context));
-                    speechRecognizer = openRecognizer(recorder.context);
+                    speechRecognizer = new SpeechTranscriber(recorder.context);
                     // The model load can be slow. If the session changed meanwhile, returning here
                     // still runs finally, which closes the recognizer.
                     if (sessionId != recorder.generation) {
@@ -115,12 +115,7 @@ public final class AudioCaptureTask implements Runnable {
                             // 0.36.
                             level = w4.s_2.l((float) ((20.0 * Math.log(rms) / Math.log(10.0) + 60) / 55), 0.0F, 1.0F);
                         }
-                        // The level goes to the listener's waveform bars on the main thread.
-                        final float postedLevel = level;
-                        AudioRecorder.postCallback(recorder, sessionId, () -> {
-                            recorder.listener.pushAmplitude(postedLevel);
-                            return n5.o_2.a;
-                        });
+                        AudioRecorder.postCallback(recorder, sessionId, new ProseTaskRunner(recorder, level));
                         short[] chunk = Arrays.copyOf(buffer, read);
                         chunks.add(chunk);
                         totalSamples += read;
@@ -164,7 +159,7 @@ public final class AudioCaptureTask implements Runnable {
                         // If no chunk ever crossed the threshold, the recognizer is skipped and an
                         // empty transcript is posted.
                         if (heardSpeech) {
-                            transcript = transcribe(speechRecognizer, samples, sampleRate);
+                            transcript = speechRecognizer.transcribe(samples, sampleRate);
                         } else {
                             transcript = "";
                         }
@@ -198,11 +193,7 @@ public final class AudioCaptureTask implements Runnable {
                         audioRecord.release();
                     }
                     if (speechRecognizer != null) {
-                        try {
-                            speechRecognizer.close();
-                        } catch (Exception e) {
-                            e5.f_2.m(e);
-                        }
+                        speechRecognizer.close();
                     }
                     // A newer session may already own recorder.audioRecord, so it is cleared only
                     // while this session is current.
@@ -229,40 +220,5 @@ public final class AudioCaptureTask implements Runnable {
                 return;
             }
         }
-    }
-
-    /**
-     * Opens the offline recogniser, app.ui.SpeechTranscriber (sherpa-onnx Paraformer; R8's other name
-     * for it was SpeechRecognizer). That class and the sherpa-onnx library enter the build on their
-     * own, so it is looked up by name: while it is absent this throws UnsatisfiedLinkError, which
-     * run() reports like a missing native library ("当前系统无法加载离线语音组件，请使用键盘输入。").
-     */
-    static AutoCloseable openRecognizer(android.content.Context context) throws Exception {
-        Class<?> transcriber;
-        try {
-            transcriber = Class.forName("app.ui.SpeechTranscriber");
-        } catch (ClassNotFoundException e) {
-            throw new UnsatisfiedLinkError("the sherpa-onnx speech recogniser is not in this build");
-        }
-        try {
-            return (AutoCloseable) transcriber.getConstructor(android.content.Context.class).newInstance(context);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            throw rethrow(e.getCause());
-        }
-    }
-
-    /** SpeechTranscriber.transcribe(samples, sampleRate): the cleaned text of the samples. */
-    static String transcribe(AutoCloseable recognizer, float[] samples, int sampleRate) throws Exception {
-        try {
-            return (String) recognizer.getClass().getMethod("transcribe", float[].class, int.class)
-                    .invoke(recognizer, samples, sampleRate);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            throw rethrow(e.getCause());
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

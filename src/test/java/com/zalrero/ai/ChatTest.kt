@@ -1,12 +1,15 @@
 // Chat jobs through the UI from MainActivity against the server stand-in: asking shows the answer with its table and citation,
 // and copying it puts the answer on the clipboard; exporting shares the chat as a text file;
 // a blank question is not sent; stopping a running answer ends it; regenerating asks again; a quoted answer travels in the
-// next question's payload, with the earlier exchange as its context; a chat deleted on another device leaves this one.
+// next question's payload, with the earlier exchange as its context; a chat deleted on another device leaves this one;
+// dictation (语音输入) puts what the microphone heard into the draft, a cancelled one leaves the draft as it was, and a
+// refused microphone shows the note.
 package com.zalrero.ai
 
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import app.chat.OfflineSpeechModel
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasAnyAncestor
@@ -36,6 +39,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAudioRecord
 import server.TrainingServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -114,8 +118,10 @@ class ChatTest {
 
     @Test fun aBlankQuestionIsNotSent() {
         openChat().use {
-            ask("   ")
-            waitUntil { true }
+            // With nothing to send, the button is the mic (语音输入), not 发送.
+            compose.onAllNodes(hasSetTextAction())[0].performTextInput("   ")
+            waitUntil { described("语音输入") }
+            assertTrue(!described("发送"))
             Thread.sleep(500)
             assertTrue(questionsSent().isEmpty())
             assertTrue(!shown("等待处理"))
@@ -281,6 +287,72 @@ class ChatTest {
                 java.net.http.HttpResponse.BodyHandlers.ofString())
             // The next sync brings the deletion in (syncDeletions): the chat and its answer leave this device.
             waitUntil { !shown("关于“托运锂电池有什么规定？”") && !shown("托运锂电池有什么规定？") }
+        }
+    }
+
+    /** The host's part for dictation: the stand-in speech pack (stubs/server/offline-speech) is installed, and the
+     *  microphone hears a 440 Hz tone at a quarter of full scale, in real time. */
+    private fun prepareDictation(granted: Boolean) {
+        val manifest = OfflineSpeechModel.manifest(app)
+        val dir = OfflineSpeechModel.modelDir(app)
+        java.io.File("stubs/server/offline-speech/" + manifest.getString("model")).copyRecursively(dir, overwrite = true)
+        dir.resolve(".verified").writeText(manifest.getString("archiveSHA256"))
+        if (granted) shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        else shadowOf(app).denyPermissions(android.Manifest.permission.RECORD_AUDIO)
+        var t = 0
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInShortArray(data: ShortArray, offset: Int, size: Int, blocking: Boolean): Int {
+                Thread.sleep(size * 1000L / 16000)
+                for (i in 0 until size) data[offset + i] = (8192 * Math.sin(2 * Math.PI * 440 * t++ / 16000)).toInt().toShort()
+                return size
+            }
+        })
+    }
+
+    private fun draft() = compose.onNodeWithTag("question-input").fetchSemanticsNode().config[SemanticsProperties.EditableText].text
+
+    private fun listening() = compose.onAllNodesWithTag("dictation-waveform", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+
+    @Test fun dictationPutsWhatTheMicrophoneHeardIntoTheDraft() {
+        prepareDictation(granted = true)
+        openChat().use {
+            compose.onNodeWithContentDescription("语音输入").performClick()
+            waitUntil { listening() }
+            Thread.sleep(1000)
+            compose.onNodeWithTag("dictation-finish").performClick()
+            // The stand-in recogniser reports the tone it heard: its length and its loudness (RMS of 0.25 sine = -15 dBFS).
+            waitUntil { draft().isNotEmpty() }
+            assertTrue(draft(), Regex("〔未识别的语音 \\d+\\.\\d 秒，音量 -15 dBFS〕").matches(draft()))
+            assertTrue(questionsSent().isEmpty())
+        }
+    }
+
+    @Test fun aCancelledDictationLeavesTheDraftAsItWas() {
+        prepareDictation(granted = true)
+        openChat().use {
+            compose.onNodeWithContentDescription("语音输入").performClick()
+            waitUntil { listening() }
+            compose.onNodeWithTag("dictation-cancel").performClick()
+            waitUntil { described("语音输入") }
+            Thread.sleep(500)
+            waitUntil { true }
+            assertEquals("", draft())
+        }
+    }
+
+    @Test fun aRefusedMicrophoneShowsTheNote() {
+        prepareDictation(granted = false)
+        openChat().use { scenario ->
+            compose.onNodeWithContentDescription("语音输入").performClick()
+            waitUntil { true }
+            scenario.onActivity { activity ->
+                val request = shadowOf(activity).lastRequestedPermission
+                assertEquals(listOf(android.Manifest.permission.RECORD_AUDIO), request.requestedPermissions.toList())
+                activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                    intArrayOf(android.content.pm.PackageManager.PERMISSION_DENIED))
+            }
+            waitUntil { shown("请允许麦克风权限后使用语音输入，当前草稿已保留。") }
+            assertTrue(!listening())
         }
     }
 }
