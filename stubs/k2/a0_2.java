@@ -28,6 +28,17 @@ public final class a0_2 implements bridge.Unwrappable {
         return real;
     }
 
+    /** TextFieldValue's equals: the same text, selection and composition */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof a0_2 && real.equals(((a0_2) other).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
     /** TextFieldValue.copy(annotatedString, selection, composition) with the default mask (4: composition kept) */
     public static a0_2 a(a0_2 value, Object text, long selection, int defaults) {
         String t = text instanceof Text ? ((Text) text).d : text == null ? value.a.d : text.toString();

@@ -7,8 +7,9 @@
  * "external-source-open-original") opens the citation's url through the UriHandler.
  * Kind 11 (AudioCaptureTask, on the main thread) hands a dictation's transcript to its session: while
  * the session is current, a transcript is added to the draft taken at start, with the cursor after it,
- * and the controller keeps it (pendingSession, and lastSession, the draft the dictation wrote) and
- * hands it to the composer (resultCallback); then the session ends (resetSession(true), which also
+ * and the controller keeps it (pendingSession; lastSession, the draft the dictation wrote; session, the
+ * current draft, as its reset does when it hands a draft over) and hands it to the composer
+ * (resultCallback); then the session ends (resetSession(true), which also
  * sends it when the bar's send button ended the dictation). An empty transcript (silence) changes
  * nothing.
  * Kinds 9 (DictationController.finishCallback, with the message state) and 12 (ReaderItem: a
@@ -59,6 +60,7 @@ public final class SessionMessage implements a6.a_2 {
                     k2.a0_2 draft = new k2.a0_2(joined, ((long) joined.length() << 32) | joined.length(), 4);
                     controller.pendingSession = draft;
                     controller.lastSession = draft;
+                    controller.session = draft;
                     controller.resultCallback.invoke(draft);
                 }
                 session.resetSession(true);

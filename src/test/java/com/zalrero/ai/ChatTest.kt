@@ -2,8 +2,8 @@
 // and copying it puts the answer on the clipboard; exporting shares the chat as a text file;
 // a blank question is not sent; stopping a running answer ends it; regenerating asks again; a quoted answer travels in the
 // next question's payload, with the earlier exchange as its context; a chat deleted on another device leaves this one;
-// dictation (语音输入) puts what the microphone heard into the draft, a cancelled one leaves the draft as it was, and a
-// refused microphone shows the note.
+// dictation (语音输入) puts what the microphone heard into the draft, or sends it when ended with 结束听写并发送, a
+// cancelled one leaves the draft as it was, and a refused microphone shows the note.
 package com.zalrero.ai
 
 import android.content.Intent
@@ -324,6 +324,18 @@ class ChatTest {
             waitUntil { draft().isNotEmpty() }
             assertTrue(draft(), Regex("〔未识别的语音 \\d+\\.\\d 秒，音量 -15 dBFS〕").matches(draft()))
             assertTrue(questionsSent().isEmpty())
+        }
+    }
+
+    @Test fun endingDictationWithSendSendsWhatWasHeard() {
+        prepareDictation(granted = true)
+        openChat().use {
+            compose.onNodeWithContentDescription("语音输入").performClick()
+            waitUntil { listening() }
+            Thread.sleep(500)
+            compose.onNodeWithContentDescription("结束听写并发送").performClick()
+            waitUntil { questionsSent().isNotEmpty() }
+            assertTrue(questionsSent().single().getString("question").startsWith("〔未识别的语音"))
         }
     }
 
