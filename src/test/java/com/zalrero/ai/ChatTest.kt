@@ -311,13 +311,19 @@ class ChatTest {
 
     private fun draft() = compose.onNodeWithTag("question-input").fetchSemanticsNode().config[SemanticsProperties.EditableText].text
 
+    /** Opens a chat, presses 语音输入 (microphone allowed) and waits until the bar is listening. */
+    private fun dictate(): ActivityScenario<MainActivity> {
+        prepareDictation(granted = true)
+        return openChat().also {
+            compose.onNodeWithContentDescription("语音输入").performClick()
+            waitUntil { listening() }
+        }
+    }
+
     private fun listening() = compose.onAllNodesWithTag("dictation-waveform", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
 
     @Test fun dictationPutsWhatTheMicrophoneHeardIntoTheDraft() {
-        prepareDictation(granted = true)
-        openChat().use {
-            compose.onNodeWithContentDescription("语音输入").performClick()
-            waitUntil { listening() }
+        dictate().use {
             Thread.sleep(1000)
             compose.onNodeWithTag("dictation-finish").performClick()
             // The stand-in recogniser reports the tone it heard: its length and its loudness (RMS of 0.25 sine = -15 dBFS).
@@ -328,10 +334,7 @@ class ChatTest {
     }
 
     @Test fun endingDictationWithSendSendsWhatWasHeard() {
-        prepareDictation(granted = true)
-        openChat().use {
-            compose.onNodeWithContentDescription("语音输入").performClick()
-            waitUntil { listening() }
+        dictate().use {
             Thread.sleep(500)
             compose.onNodeWithContentDescription("结束听写并发送").performClick()
             waitUntil { questionsSent().isNotEmpty() }
@@ -340,10 +343,7 @@ class ChatTest {
     }
 
     @Test fun aCancelledDictationLeavesTheDraftAsItWas() {
-        prepareDictation(granted = true)
-        openChat().use {
-            compose.onNodeWithContentDescription("语音输入").performClick()
-            waitUntil { listening() }
+        dictate().use {
             compose.onNodeWithTag("dictation-cancel").performClick()
             waitUntil { described("语音输入") }
             Thread.sleep(500)
