@@ -132,7 +132,8 @@ public final class TrainingServer {
     public volatile JSONObject release;
     /** While true, answers stop at streaming (as a long answer would), so a test can stop one. */
     public volatile boolean holdAnswers;
-    /** Update packages served at /downloads/{name}. */
+    /** Update packages served at /downloads/{name}; the speech packs of offline-speech/ (the app's bundled speech
+     *  manifest names them there) are served from the start. */
     public final Map<String, byte[]> packages = new LinkedHashMap<>();
     /** Every outbox operation received ({id, kind, turnId, body}), as sent, in order, repeats included. */
     public final List<JSONObject> operations = new ArrayList<>();
@@ -143,6 +144,8 @@ public final class TrainingServer {
     private final HttpServer http;
 
     public TrainingServer() throws IOException {
+        java.io.File[] packs = new java.io.File("stubs/server/offline-speech").listFiles((dir, name) -> name.endsWith(".zip"));
+        for (java.io.File pack : packs == null ? new java.io.File[0] : packs) packages.put(pack.getName(), java.nio.file.Files.readAllBytes(pack.toPath()));
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", this::handle);
         http.start();

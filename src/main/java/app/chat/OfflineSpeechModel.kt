@@ -153,9 +153,15 @@ object OfflineSpeechModel {
             32 * 1024 * 1024
     }
 
+    // A url without a scheme (the stand-in pack's "downloads/...") is read against the app's server setting,
+    // ApiClient.baseUrl, so the pack comes from the server the app talks to.
     fun manifest(context: Context): JSONObject =
         context.assets.open("OfflineSpeech/model-manifest.json")
-            .bufferedReader().use { JSONObject(it.readText()) }
+            .bufferedReader().use { JSONObject(it.readText()) }.also { manifest ->
+                for (key in listOf("url", "fallbackURL")) manifest.optString(key).takeIf { it.isNotBlank() && "://" !in it }?.let {
+                    manifest.put(key, (context.applicationContext as com.zalrero.ai.ZalreRoApplication).getAccountRepository().api.baseUrl.trimEnd('/') + "/" + it)
+                }
+            }
 
     /**
      * Performs a full hash check. On the first mismatch it deletes .verified, so isInstalled then

@@ -12,8 +12,11 @@
  * (resultCallback); then the session ends (resetSession(true), which also
  * sends it when the bar's send button ended the dictation). An empty transcript (silence) changes
  * nothing.
- * Kinds 9 (DictationController.finishCallback, with the message state) and 12 (ReaderItem: a
- * snapshot map and an AnswerElement) are not determined by the first commit and fail when run.
+ * Kind 9 (DictationController.finishCallback, with the state holding the speech pack's preparing job,
+ * as ChatSessionInitializer builds it) is the download card's 取消下载: it cancels that job, whose
+ * end clears the card (ContinuationTask kind 2).
+ * Kind 12 (ReaderItem: a snapshot map and an AnswerElement) is not determined by the first commit
+ * and fails when run.
  */
 package app.regex;
 
@@ -47,6 +50,13 @@ public final class SessionMessage implements a6.a_2 {
             case 4:
                 ((UriHandler) first).openUri(((ExternalCitation) second).url);
                 break;
+            case 9: {
+                l6.d1_2 job = (l6.d1_2) ((k0.c1_2) second).getValue();
+                if (job != null) {
+                    job.d(null);
+                }
+                break;
+            }
             case 11: {
                 String transcript = (String) first;
                 app.ui.RecordingController session = ((app.ui.AudioRecorder) second).listener;

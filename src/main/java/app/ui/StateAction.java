@@ -74,7 +74,7 @@ public final class StateAction implements a6.a_2 {
                             scope,
                             null,
                             null,
-                            new ContinuationTask(context, extra, chatState, lifecycleOwner, this.flag, stateHolder, 2),
+                            new ContinuationTask(context, extra, chatState, (androidx.lifecycle.LifecycleRegistry) lifecycleOwner.real, this.flag, stateHolder, 2),
                             3));
                 }
                 return n5.o_2.a;

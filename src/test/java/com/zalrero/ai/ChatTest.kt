@@ -290,13 +290,15 @@ class ChatTest {
         }
     }
 
-    /** The host's part for dictation: the stand-in speech pack (stubs/server/offline-speech) is installed, and the
-     *  microphone hears a 440 Hz tone at a quarter of full scale, in real time. */
-    private fun prepareDictation(granted: Boolean) {
+    /** The host's part for dictation: the stand-in speech pack (stubs/server/offline-speech) is installed (unless the
+     *  test fetches it), and the microphone hears a 440 Hz tone at a quarter of full scale, in real time. */
+    private fun prepareDictation(granted: Boolean, installed: Boolean = true) {
         val manifest = OfflineSpeechModel.manifest(app)
         val dir = OfflineSpeechModel.modelDir(app)
-        java.io.File("stubs/server/offline-speech/" + manifest.getString("model")).copyRecursively(dir, overwrite = true)
-        dir.resolve(".verified").writeText(manifest.getString("archiveSHA256"))
+        if (installed) {
+            java.io.File("stubs/server/offline-speech/" + manifest.getString("model")).copyRecursively(dir, overwrite = true)
+            dir.resolve(".verified").writeText(manifest.getString("archiveSHA256"))
+        }
         if (granted) shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
         else shadowOf(app).denyPermissions(android.Manifest.permission.RECORD_AUDIO)
         var t = 0
@@ -339,6 +341,20 @@ class ChatTest {
             compose.onNodeWithContentDescription("结束听写并发送").performClick()
             waitUntil { questionsSent().isNotEmpty() }
             assertTrue(questionsSent().single().getString("question").startsWith("〔未识别的语音"))
+        }
+    }
+
+    @Test fun theFirstDictationFetchesTheSpeechPack() {
+        prepareDictation(granted = true, installed = false)
+        openChat().use {
+            compose.onNodeWithContentDescription("语音输入").performClick()
+            waitUntil { shown("下载并启用") }
+            compose.onNodeWithText("下载并启用").performClick()
+            // OfflineSpeechModel.prepare fetches the pack from the server, checks and installs it, and dictation starts.
+            waitUntil { listening() }
+            assertTrue(synchronized(server) { server.requests.contains("GET /downloads/paraformer-zh-standin.zip") })
+            assertTrue(OfflineSpeechModel.isInstalled(app))
+            compose.onNodeWithTag("dictation-cancel").performClick()
         }
     }
 
