@@ -6,6 +6,7 @@ package com.zalrero.ai
 
 import android.os.Looper
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
@@ -92,7 +93,7 @@ class CommunityTest {
             waitUntil { shown("张三 · 我") }
             list.performScrollToNode(hasTestTag("ranking-period-all"))
             compose.onNodeWithTag("ranking-period-all").performClick()
-            waitUntil { asked("GET /leaderboard?period=all") }
+            waitUntil { asked("GET /leaderboard?period=all") && shown("有效点评 1 条") }
             list.performScrollToNode(hasTestTag("ranking-search"))
             compose.onNodeWithTag("ranking-search").performTextInput("1002")
             waitUntil { asked("GET /leaderboard?period=all&search=1002") }
@@ -108,7 +109,7 @@ class CommunityTest {
             waitUntil { shown("额定能量不超过100Wh") }
             compose.onNodeWithTag("result-review-" + result.getString("id")).performScrollTo().performClick()
             waitUntil { tagged("result-review-save") }
-            compose.onNodeWithText("不通过").performClick()
+            compose.onNode(hasText("不通过") and hasAnyAncestor(hasTestTag("result-review-verdict"))).performClick()
             compose.onNodeWithTag("result-review-save").performClick()
             waitUntil { shown("请填写不通过理由") }
             compose.onNodeWithTag("result-review-reason").performTextInput("漏了托运限制")
