@@ -35,7 +35,11 @@ class FoldLayoutTest {
     private val server = TrainingServer().also { keystore.AndroidKeyStoreProvider.install() }
     private val app: ZalreRoApplication = ApplicationProvider.getApplicationContext()
 
-    @After fun stop() = server.stop()
+    @After fun stop() {
+        server.stop()
+        // The backend is process-wide: the next test's activity gets a fresh one, without the stand-in sidecar.
+        sidecar.SidecarBackend.instance = null
+    }
 
     private fun waitUntil(done: () -> Boolean) {
         for (i in 0 until 100) {
