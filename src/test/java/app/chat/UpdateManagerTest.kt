@@ -25,7 +25,11 @@ class UpdateManagerTest {
     private val apk = ByteArray(100_000) { it.toByte() }
     private val shown get() = updates.state.value as UpdateState
 
-    @After fun stop() = server.stop()
+    @After fun stop() {
+        server.stop()
+        // FileProvider keeps each authority's roots for the process; the next test's folders are others.
+        (org.robolectric.util.ReflectionHelpers.getStaticField<HashMap<*, *>>(androidx.core.content.FileProvider::class.java, "sCache")).clear()
+    }
 
     @Test fun noUpdateIsOfferedWhenTheServerHasNoneOrAnOlderOne() = runBlocking {
         updates.refreshLatest(force = true)
