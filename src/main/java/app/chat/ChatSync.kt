@@ -8,7 +8,7 @@
 package app.chat
 
 import app.citation.AccountSession
-import app.citation.TERMINAL_STATES
+import app.citation.TerminalStatuses.TERMINAL_STATES
 import app.regex.newId
 import app.ui.parseIdList
 import java.time.Instant
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Ref
 private const val THIRTY_DAYS_MILLIS = 30L * 86_400_000L
 private const val FIVE_HOURS_MILLIS = 5L * 3_600_000L
 
-private suspend fun ChatRepository.syncChatActivity(
+internal suspend fun ChatRepository.syncChatActivity(
     session: AccountSession,
     now: Long,
     providersToDelete: ArrayList<String>,
@@ -28,19 +28,19 @@ private suspend fun ChatRepository.syncChatActivity(
 ) {
     val api = api
     val remoteChats = api.getChats(session.id)
-    val remoteMessages = api.getMessages(session.id)
-    val pendingMessageIds = api.getPendingOperations(session.id).map { it.messageId }.toSet()
+    val remoteMessages = api.fetchTurns(session.id)
+    val pendingMessageIds = api.pendingOperations(session.id).map { it.turnId }.toSet()
     // A chat is protected from expiry if any message in it is non-terminal, pinned, has a pending
     // operation, or has an outgoing task.
     val preservedMessageChats = remoteMessages.filter { message ->
         message.status !in TERMINAL_STATES || message.isPinned || message.id in pendingMessageIds ||
             outgoingTaskFor(message) != null
-    }.map { it.chatId }.toSet()
+    }.map { it.conversationId }.toSet()
     val remotelyDeleted = LinkedHashSet<String>()
     for (summary in remoteChats) {
         val activityKey = "chat-activity:" + summary.id
         val mostRecentMessage = remoteMessages
-            .filter { message -> message.chatId == summary.id }
+            .filter { message -> message.conversationId == summary.id }
             .mapNotNull { message ->
                 runCatching { Instant.parse(message.createdAt).toEpochMilli() }.getOrNull()
             }
@@ -59,7 +59,7 @@ private suspend fun ChatRepository.syncChatActivity(
         val storedActivity = api.getActivity(session.id, activityKey)
         if (storedActivity != null) mostRecentActivity = storedActivity
         if (mostRecentActivity != null && storedActivity == null) {
-            api.upsertActivity(ChatActivity(mostRecentActivity, session.id, activityKey))
+            api.saveActivity(CursorEntity(mostRecentActivity, session.id, activityKey))
         }
         // The now >= check skips future timestamps. Activity on day 0 checked on day 31 gives 31
         // days, which is at least 30, so the chat is deleted.
@@ -86,13 +86,13 @@ private suspend fun ChatRepository.syncChatActivity(
         val reusableChat = remoteChats.firstOrNull { summary ->
             summary.id !in remotelyDeleted && summary.title.isBlank() &&
                 parseIdList(summary.providers).isEmpty() &&
-                remoteMessages.none { message -> message.chatId == summary.id }
+                remoteMessages.none { message -> message.conversationId == summary.id }
         } ?: ChatSummary(accountId = session.id, id = newId(), updatedAt = updatedAt)
         selected.element = reusableChat.copy(updatedAt = updatedAt)
         api.upsertChat(selected.element!!)
-        api.upsertActivity(ChatActivity(now, session.id, "chat-activity:" + selected.element!!.id))
+        api.saveActivity(CursorEntity(now, session.id, "chat-activity:" + selected.element!!.id))
     }
     // This is written whether or not a refresh happened, so the next five-hour check measures from
     // this sync.
-    api.upsertActivity(ChatActivity(now, session.id, "chat-last-active"))
+    api.saveActivity(CursorEntity(now, session.id, "chat-last-active"))
 }

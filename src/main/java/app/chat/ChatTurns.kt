@@ -32,6 +32,18 @@ fun ConversationEntity.copy(updatedAt: String): ConversationEntity =
 
 fun ActivityEvent(eventKey: Long, userId: String, sourceId: String): CursorEntity = CursorEntity(eventKey, userId, sourceId)
 
+/**
+ * A conversation as ChatSync reads it (LocalOutbox.getChats): the default title 新对话 reads as no title, and the
+ * app's conversations name no providers.
+ */
+data class ChatSummary(val accountId: String, val id: String, val title: String = "", val providers: String = "[]", val updatedAt: String)
+
+/** The app's turns cannot be pinned. */
+val ChatMessage.isPinned: Boolean get() = false
+
+/** The turn's outgoing work that keeps its chat from ChatSync's cleanup: a stop still being sent. */
+fun outgoingTaskFor(turn: ChatMessage): String? = if (turn.cancelPending) "turn.cancel" else null
+
 fun ChatMessage.copy(
     content: String = this.content,
     status: String = this.status,

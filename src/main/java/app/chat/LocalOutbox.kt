@@ -127,9 +127,28 @@ class LocalOutbox(private val database: TrainingDatabase) {
     }
 
     /** The stored cursor [key] of [account] ("turns", "deletions"), 0 when none. */
-    suspend fun cursor(account: String, key: String): Long = io {
-        read("SELECT `value` FROM `cursors` WHERE `account` = ? AND `key` = ?", arrayOf(account, key)) { it.getLong(0) }.firstOrNull() ?: 0L
+    suspend fun cursor(account: String, key: String): Long = getActivity(account, key) ?: 0L
+
+    /** The stored activity time or cursor [key] of [account], null when none. */
+    suspend fun getActivity(account: String, key: String): Long? = io {
+        read("SELECT `value` FROM `cursors` WHERE `account` = ? AND `key` = ?", arrayOf(account, key)) { it.getLong(0) }.firstOrNull()
     }
+
+    /** The conversations of [account] as ChatSync reads them. */
+    suspend fun getChats(account: String): List<ChatSummary> = io {
+        read("SELECT `id`, `title`, `updatedAt` FROM `conversations` WHERE `account` = ?", arrayOf(account)) {
+            ChatSummary(account, it.getString(0), it.getString(1).takeIf { title -> title != "\u65b0\u5bf9\u8bdd" }.orEmpty(), updatedAt = it.getString(2))
+        }
+    }
+
+    /** Stores [chat]: a stored conversation takes its update time, a new one gets the default title. */
+    suspend fun upsertChat(chat: ChatSummary) = insertConversation(
+        findConversation(chat.accountId, chat.id)?.copy(updatedAt = chat.updatedAt)
+            ?: ConversationEntity(chat.accountId, chat.id, chat.title, chat.updatedAt, if (chat.title.isBlank()) 4 else 0),
+    )
+
+    /** Removes the conversations [ids] of [account] and their turns (ChatSync's cleanup of idle chats). */
+    suspend fun deleteChats(account: String, ids: List<String>) = ids.forEach { deleteConversation(account, it) }
 
     /** Stores an activity time or a sync cursor. */
     suspend fun saveActivity(event: CursorEntity) = saveCursor(event.account, event.key, event.value)

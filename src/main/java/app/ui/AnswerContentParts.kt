@@ -102,6 +102,7 @@ import app.chat.ReaderSettings
 import app.chat.ChatMessage
 import app.chat.createConversation
 import app.chat.openConversationAction
+import app.chat.syncChatActivity
 import app.citation.AnswerElement
 import app.citation.ImageAttachment
 import app.citation.LocalImage
@@ -116,6 +117,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
@@ -124,6 +127,7 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.UUID
 import java.util.WeakHashMap
+import kotlin.jvm.internal.Ref
 
 // ---------------------------------------------------------------------------------------------
 // Joins: names AnswerContentKt.kt uses for pieces the app already has.
@@ -169,7 +173,13 @@ val LocalViewerAttachments = staticCompositionLocalOf<List<AnswerElement>> { emp
 
 private object ChatRecords {
     val active = WeakHashMap<AccountRepository, MutableStateFlow<ConversationEntity?>>()
+    /** One ChatSync run at a time for each repository, so two runs at the start open one fresh chat. */
+    val syncing = WeakHashMap<AccountRepository, Mutex>()
 }
+
+/** The ids of a JSON array of ids (a chat's providers); none when the text is not one. */
+fun parseIdList(json: String): List<String> =
+    runCatching { JSONArray(json).let { ids -> List(ids.length()) { ids.getString(it) } } }.getOrDefault(emptyList())
 
 /** The chat the user has open; the records screen follows it. */
 val AccountRepository.activeRecord: MutableStateFlow<ConversationEntity?>
@@ -210,9 +220,28 @@ private fun launchIo(block: suspend CoroutineScope.() -> Unit) {
  * started here, which the caller's list does not hold yet).
  */
 suspend fun syncSelection(records: List<ConversationEntity>, repository: AccountRepository, selectedId: MutableState<String?>) {
+    syncChats(repository, stale = selectedId.value == null && repository.activeRecord.value == null)
     val selected = selectedId.value ?: return
     if (records.none { it.id == selected } && repository.activeRecord.value?.id != selected) {
         selectedId.value = null
+    }
+}
+
+/**
+ * ChatSync's rules, run at the start and whenever the list changes: chats idle for 30 days go, and with no chat open
+ * ([stale]) an account idle for over five hours gets an empty chat, which is opened.
+ */
+private fun syncChats(repository: AccountRepository, stale: Boolean) {
+    val session = repository.sessionState.value ?: return
+    launchIo {
+        val selected = Ref.ObjectRef<app.chat.ChatSummary?>()
+        synchronized(ChatRecords) { ChatRecords.syncing.getOrPut(repository) { Mutex() } }.withLock {
+            repository.syncChatActivity(session, System.currentTimeMillis(), ArrayList(), stale, selected, now())
+        }
+        val chat = selected.element ?: return@launchIo
+        if (repository.isCurrentAccount(session) && repository.activeRecord.value == null) {
+            repository.activeRecord.value = repository.api2.findConversation(chat.accountId, chat.id)
+        }
     }
 }
 

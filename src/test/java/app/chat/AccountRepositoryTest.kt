@@ -102,4 +102,27 @@ class AccountRepositoryTest {
         // Finished turns only (a failed one counts), of this chat, the newest six, each as question then answer.
         assertEquals((3..8).flatMap { listOf("问t$it", "答t$it") }, List(context.length()) { context.getJSONObject(it).getString("content") })
     }
+
+    /** ChatSync's rules: a chat idle for 30 days goes unless a turn still runs in it; after five idle hours an empty chat is reused. */
+    @Test fun idleChatsGoUnlessStillNeededAndALongIdleAccountReusesAnEmptyChat() = runBlocking {
+        server.addAccount("10016", "孙六", "password-10016")
+        val repo = repository()
+        repo.authenticate("login", "10016", "", "password-10016", "", "")
+        val session = repo.sessionState.value!!
+        val account = session.userId
+        val now = java.time.Instant.parse("2026-12-17T12:00:00Z")
+        fun daysAgo(days: Long) = now.minus(java.time.Duration.ofDays(days)).toString()
+        repo.api2.insertConversation(ConversationEntity(account, "idle", "旧的对话", daysAgo(30), 0))
+        repo.api2.insertConversation(ConversationEntity(account, "running", "仍在回答", daysAgo(40), 0))
+        repo.api2.upsertTurn(ChatMessage(account, "t1", "running", "q1", "问", daysAgo(40), "", "正在回答", "", "", "", "[]", "", false, ""))
+        repo.api2.insertConversation(ConversationEntity(account, "recent", "最近的对话", daysAgo(29), 0))
+        repo.api2.insertConversation(ConversationEntity(account, "empty", "", daysAgo(1), 4))
+        repo.api2.saveCursor(account, "chat-last-active", now.minus(java.time.Duration.ofHours(6)).toEpochMilli())
+        val selected = kotlin.jvm.internal.Ref.ObjectRef<ChatSummary?>()
+        repo.syncChatActivity(session, now.toEpochMilli(), ArrayList(), true, selected, now.toString())
+        assertEquals(listOf("empty", "recent", "running"), repo.api2.getChats(account).map { it.id }.sorted())
+        assertEquals("empty", selected.element!!.id)
+        assertEquals(now.toString(), repo.api2.findConversation(account, "empty")!!.updatedAt)
+        assertEquals(now.toEpochMilli(), repo.api2.getActivity(account, "chat-last-active"))
+    }
 }

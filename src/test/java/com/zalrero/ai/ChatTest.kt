@@ -9,6 +9,7 @@ package com.zalrero.ai
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import app.chat.ConversationEntity
 import app.chat.OfflineSpeechModel
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -53,9 +54,8 @@ class ChatTest {
         server.stop()
     }
 
-    /** Signs in (this device already activated) and opens a new chat. */
-    private fun openChat(): ActivityScenario<MainActivity> {
-        val account = server.addAccount("1001", "张三", "password-1001")
+    /** Signs in (this device already activated) and opens a new chat ([newChat]: with its button). */
+    private fun openChat(account: TrainingServer.Account = server.addAccount("1001", "张三", "password-1001"), newChat: Boolean = true): ActivityScenario<MainActivity> {
         server.signInElsewhere(account, app.getAccountRepository().store.deviceId, "android")
         app.getAccountRepository().api.baseUrl = server.baseUrl()
         val scenario = ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
@@ -66,7 +66,7 @@ class ChatTest {
         fields[1].performTextInput("password-1001")
         compose.onNodeWithText("登录").performScrollTo().performClick()
         waitUntil { described("新对话") }
-        compose.onNodeWithContentDescription("新对话").performClick()
+        if (newChat) compose.onNodeWithContentDescription("新对话").performClick()
         waitUntil { shown("输入问题") }
         return scenario
     }
@@ -250,6 +250,19 @@ class ChatTest {
             waitUntil { shown("删除 2 个本机对话？") }
             inDialog("删除").performClick()
             waitUntil { deletionsSent() == 2 && !shown("液体可以带上飞机吗？") && !shown("托运锂电池有什么规定？") }
+        }
+    }
+
+    /** ChatSync at the start: a chat idle for 30 days goes, and an account idle for six hours opens on a fresh chat. */
+    @Test fun atTheStartIdleChatsGoAndALongIdleAccountOpensAFreshChat() {
+        val account = server.addAccount("1001", "张三", "password-1001")
+        val store = app.getAccountRepository().api2
+        kotlinx.coroutines.runBlocking {
+            store.insertConversation(ConversationEntity(account.id, "idle", "旧的对话", java.time.Instant.now().minus(java.time.Duration.ofDays(31)).toString(), 0))
+            store.saveCursor(account.id, "chat-last-active", System.currentTimeMillis() - 6 * 3_600_000L)
+        }
+        openChat(account, newChat = false).use {
+            waitUntil { kotlinx.coroutines.runBlocking { store.findConversation(account.id, "idle") } == null }
         }
     }
 
