@@ -2,11 +2,16 @@
 // under a readable alias whose then() stays a readable modifier; holds the real element.
 package layout;
 
-public final class LayoutWeightElement {
+public final class LayoutWeightElement implements bridge.Unwrappable {
     public final androidx.compose.foundation.layout.LayoutWeightElement real;
 
     public LayoutWeightElement(float weight, boolean fill) {
         this.real = new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill);
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
     }
 
     /** then(other) */

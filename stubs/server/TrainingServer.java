@@ -184,9 +184,22 @@ public final class TrainingServer {
         JSONArray items = new JSONArray();
         for (String answer : answers) items.put(new JSONObject().put("id", UUID.randomUUID().toString()).put("answer", answer));
         JSONObject contribution = new JSONObject().put("id", UUID.randomUUID().toString()).put("question", question)
-                .put("createdAt", System.currentTimeMillis()).put("trained", false).put("items", items);
+                .put("createdAt", System.currentTimeMillis()).put("trained", false).put("items", items)
+                .put("originalAnswer", answers.length > 0 ? answers[0] : "").put("results", new JSONArray());
         account.contributions.add(contribution);
         return contribution;
+    }
+
+    /** Trains on a reviewed question as the administrators' training run would: a trained answer, a result to re-review. */
+    public synchronized JSONObject train(Account account, String contributionId, String content) throws JSONException {
+        for (JSONObject contribution : account.contributions) {
+            if (!contribution.getString("id").equals(contributionId)) continue;
+            JSONObject result = new JSONObject().put("id", UUID.randomUUID().toString()).put("feedbackRevision", 1)
+                    .put("trainedAt", java.time.Instant.now().toString()).put("content", content);
+            contribution.put("trained", true).getJSONArray("results").put(result);
+            return result;
+        }
+        throw new IllegalArgumentException(contributionId);
     }
 
     /** A device signed in elsewhere (another phone), activated on the account. */
@@ -340,6 +353,9 @@ public final class TrainingServer {
             JSONObject contribution = contribution(session, parts[0]);
             if (method.equals("GET") && parts.length == 1) return contribution;
             if (method.equals("POST") && parts.length == 2 && parts[1].equals("feedback")) return saveFeedback(contribution, body);
+            if (method.equals("POST") && parts.length == 4 && parts[1].equals("results") && parts[3].equals("feedback")) {
+                return saveRating(contribution, parts[2], body);
+            }
         }
         switch (method + " " + path) {
             case "POST /auth/resume":
@@ -530,22 +546,48 @@ public final class TrainingServer {
         return list;
     }
 
-    /** Members with at least one contribution in the period (7d, 30d, all), most first; equal counts share a rank. */
+    /**
+     * Members with at least one contribution (a reviewed question) in the period (7d, 30d, all), most first; equal
+     * counts share a rank. A page of 20 from offset; the search (name or employee number) narrows the rows, not the
+     * ranks. Also the period's totals and its daily counts (the last 7 or 30 days; 30 for all).
+     */
     private JSONObject leaderboard(Session session, Map<String, String> query) throws JSONException {
         String period = query.getOrDefault("period", "7d");
         long days = period.equals("7d") ? 7 : period.equals("30d") ? 30 : -1;
-        long since = days < 0 ? Long.MIN_VALUE : System.currentTimeMillis() - days * 86_400_000L;
+        long now = System.currentTimeMillis();
+        long since = days < 0 ? Long.MIN_VALUE : now - days * 86_400_000L;
         String search = query.getOrDefault("search", "").trim();
+        int offset = Integer.parseInt(query.getOrDefault("offset", "0"));
         List<Account> ranked = new ArrayList<>();
         Map<Account, Integer> counts = new LinkedHashMap<>();
+        int total = 0;
+        int trainedCount = 0;
+        int previousTotal = 0;
+        java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+        java.time.LocalDate today = java.time.LocalDate.now(zone);
+        int span = days < 0 ? 30 : (int) days;
+        int[] daily = new int[span];
+        int[] mine = new int[span];
         for (Account account : accounts.values()) {
             int count = 0;
-            for (JSONObject contribution : account.contributions) if (contribution.getLong("createdAt") >= since) count++;
+            for (JSONObject contribution : account.contributions) {
+                long at = contribution.getLong("createdAt");
+                if (days > 0 && at < since && at >= since - days * 86_400_000L) previousTotal++;
+                if (at < since) continue;
+                count++;
+                if (contribution.optBoolean("trained")) trainedCount++;
+                long ago = java.time.temporal.ChronoUnit.DAYS.between(java.time.Instant.ofEpochMilli(at).atZone(zone).toLocalDate(), today);
+                if (ago >= 0 && ago < span) {
+                    daily[span - 1 - (int) ago]++;
+                    if (account == session.account) mine[span - 1 - (int) ago]++;
+                }
+            }
             counts.put(account, count);
+            total += count;
             if (count > 0) ranked.add(account);
         }
         ranked.sort((a, b) -> counts.get(b) - counts.get(a));
-        JSONArray items = new JSONArray();
+        List<JSONObject> rows = new ArrayList<>();
         JSONObject me = null;
         for (Account account : ranked) {
             int count = counts.get(account);
@@ -555,18 +597,30 @@ public final class TrainingServer {
                 if (counts.get(other) > count) rank++;
                 if (counts.get(other) == count) same++;
             }
-            JSONObject member = new JSONObject().put("id", account.id).put("name", account.name)
-                    .put("employeeNo", account.employeeNumber).put("rank", rank).put("tied", same > 1)
-                    .put("isMe", account == session.account).put("count", count);
+            JSONObject member = member(account, session).put("rank", rank).put("tied", same > 1).put("count", count);
             if (account == session.account) me = member;
-            if (search.isEmpty() || account.name.contains(search) || account.employeeNumber.contains(search)) items.put(member);
+            if (search.isEmpty() || account.name.contains(search) || account.employeeNumber.contains(search)) rows.add(member);
         }
-        if (me == null) {
-            me = new JSONObject().put("id", session.account.id).put("name", session.account.name)
-                    .put("employeeNo", session.account.employeeNumber).put("isMe", true).put("count", 0);
+        if (me == null) me = member(session.account, session).put("count", 0);
+        JSONArray items = new JSONArray();
+        for (int i = offset; i < Math.min(rows.size(), offset + 20); i++) items.put(rows.get(i));
+        JSONArray days30 = new JSONArray();
+        for (int i = 0; i < span; i++) {
+            days30.put(new JSONObject().put("day", today.minusDays(span - 1 - i).toString()).put("count", daily[i]).put("mine", mine[i]));
         }
-        return new JSONObject().put("period", period).put("items", items).put("me", me).put("participants", ranked.size())
+        JSONObject summary = new JSONObject().put("total", total).put("participants", ranked.size()).put("trainedCount", trainedCount)
+                .put("previousTotal", days < 0 ? JSONObject.NULL : previousTotal);
+        return new JSONObject().put("period", period).put("asOf", query.getOrDefault("asOf", java.time.Instant.ofEpochMilli(now).toString()))
+                .put("revision", String.valueOf(revision)).put("summary", summary).put("daily", days30).put("items", items).put("me", me)
+                .put("totalMembers", rows.size()).put("hasMore", offset + 20 < rows.size())
                 .put("definition", "按" + (days < 0 ? "全部" : "近" + days + "天") + "的点评次数排行 · 同次数并列");
+    }
+
+    private static JSONObject member(Account account, Session session) throws JSONException {
+        int trained = 0;
+        for (JSONObject contribution : account.contributions) if (contribution.optBoolean("trained")) trained++;
+        return new JSONObject().put("id", account.id).put("name", account.name).put("employeeNo", account.employeeNumber)
+                .put("isMe", account == session.account).put("trainedCount", trained).put("awaitingCount", account.contributions.size() - trained);
     }
 
     /** The account's contributions for a filter (all, trained, awaiting), from offset on, without their answers. */
@@ -603,6 +657,18 @@ public final class TrainingServer {
             }
         }
         throw new Failure(404, "item_not_found", "回答不存在");
+    }
+
+    /** A re-review of one trained result: kept on the result; the ranking does not count it again. */
+    private JSONObject saveRating(JSONObject contribution, String resultId, JSONObject body) throws Failure, JSONException {
+        JSONArray results = contribution.getJSONArray("results");
+        for (int i = 0; i < results.length(); i++) {
+            if (results.getJSONObject(i).getString("id").equals(resultId)) {
+                results.getJSONObject(i).put("feedback", body);
+                return new JSONObject().put("ok", true);
+            }
+        }
+        throw new Failure(404, "result_not_found", "训练结果不存在");
     }
 
     static String sha256(byte[] bytes) {
@@ -861,6 +927,13 @@ public final class TrainingServer {
                     feedback.put(key, body.get(key));
                 }
                 turn.json.put("revision", ++revision);
+                // The first rating of an answer makes it one of the account's reviews (a contribution), which the ranking counts.
+                String reviewed = turn.json.getString("id");
+                if (!feedback.optString("rating").isEmpty() && account.contributions.stream().noneMatch(c -> c.optString("id").equals(reviewed))) {
+                    account.contributions.add(new JSONObject().put("id", reviewed).put("question", turn.json.optString("question"))
+                            .put("originalAnswer", turn.answer).put("createdAt", System.currentTimeMillis()).put("trained", false)
+                            .put("items", new JSONArray()).put("results", new JSONArray()));
+                }
                 break;
             }
             default:

@@ -305,10 +305,13 @@ class AccountRepository private constructor(
         return request(path, "GET", null)
     }
 
-    /** The community screen's feedback on one answer of contribution [id]; [body] carries the answer's id. */
-    suspend fun save(id: String, body: JSONObject) {
+    /**
+     * A re-review (ChatMessageSaver) of trained result [key] of contribution [label]: [payload] (rating, reason,
+     * suggestion) goes to the server under that result (SettingsContinuation is R8's continuation of this call).
+     */
+    suspend fun submitRating(label: String, key: JSONObject, payload: JSONObject) {
         requireToken()
-        request("/contributions/$id/feedback", "POST", body)
+        request("/contributions/$label/results/" + key.getString("id") + "/feedback", "POST", payload)
     }
 
     /** Queues operation [kind] on turn [conversationId] of account [sessionId] in the outbox (runSync sends it). */

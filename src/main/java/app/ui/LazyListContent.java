@@ -78,7 +78,7 @@ public final class LazyListContent implements Function1 {
             final a6.a_2 onRetry = this.onRetry;
             t.i_2.l($this$LazyColumn, null, new s0.a_2(2075923829, new TrainingScreenLambda(8, onRetry, result), true), 3);
             t.i_2.l($this$LazyColumn, null, new s0.a_2(1180039084, new RankingItemContent(result, 0), true), 3);
-            RankingContent errorState2 = new RankingContent(result, this.expandedState, this.sortState, 0);
+            RankingContent errorState2 = new RankingContent(result, (runtime.MutableState) this.expandedState, (runtime.MutableState) this.sortState, 0);
             t.i_2.l($this$LazyColumn, null, new s0.a_2(1066428589, errorState2, true), 3);
             RankingItemContent pageState2 = new RankingItemContent(result, 1);
             t.i_2.l($this$LazyColumn, null, new s0.a_2(952818094, pageState2, true), 3);
@@ -90,12 +90,12 @@ public final class LazyListContent implements Function1 {
                 t.i_2.l($this$LazyColumn, null, new s0.a_2(-246348336, new ComposableSlotLambda(14, state), true), 3);
             }
             ResultMapper rankingMapper = new ResultMapper(12);
-            // The count is taken once. Keys come from SearchCallback over ResultMapper(12),
-            // content types from BleScanner kind 2, and bodies from d0.w0_2, all reading the same
+            // The count is taken once. Keys come from IndexedKeyLambda over ResultMapper(12),
+            // content types from ContentTypeLambda kind 2, and bodies from d0.w0_2, all reading the same
             // list.
             int size = items.size();
-            SearchCallback itemKey = new SearchCallback(0, rankingMapper, items);
-            BleScanner itemContentType = new BleScanner(2, items);
+            app.constraints.network.IndexedKeyLambda itemKey = new app.constraints.network.IndexedKeyLambda(0, rankingMapper, items);
+            ContentTypeLambda itemContentType = new ContentTypeLambda(2, items);
             d0.w0_2 itemContent = new d0.w0_2(1, items);
             $this$LazyColumn.m(size, itemKey, itemContentType, new s0.a_2(-632812321, itemContent, true));
             // The load-more slot receives the query, content lambda, scope, the snapshot and most

@@ -1,6 +1,6 @@
 /*
  * Loads the leaderboard for a fixed query key into shared state. delay250 drops a cached result
- * that belongs to another query, turns loading on and clears the error. It then fetches the data
+ * that belongs to another period, turns loading on and clears the error. It then fetches the data
  * and parses it, waiting 250 ms first when searchQuery is not blank. On failure it sets one of two
  * messages, chosen by whether an earlier result is still there. Cancellation is rethrown, and
  * loading is turned off on every exit.
@@ -8,7 +8,8 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import app.data.LeaderboardResult
+import app.citation.RankingSnapshot
+import app.support.MiscUtils
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
 
@@ -17,18 +18,18 @@ import org.json.JSONObject
 class LeaderboardLoader(
     private val fetcher: suspend (String) -> JSONObject,
     private val key: String,
-    private val cachedResult: MutableState<LeaderboardResult?>,
+    private val cachedResult: MutableState<RankingSnapshot?>,
     private val pendingQuery: MutableState<String>,
     private val loadingFlag: MutableState<Boolean>,
     private val errorState: MutableState<String?>,
     private val searchQuery: MutableState<String>,
 ) {
     internal suspend fun delay250() {
-        // A result for another query is dropped before reloading.
-        if (cachedResult.value?.query != pendingQuery.value) {
+        // A result for another period is dropped before reloading.
+        if (cachedResult.value?.period != pendingQuery.value) {
             cachedResult.value = null
         }
-        setLoading(loadingFlag, true)
+        LoadingFlag.update(loadingFlag, true)
         errorState.value = null
         try {
             if (!searchQuery.value.isBlank()) {
@@ -36,7 +37,7 @@ class LeaderboardLoader(
                 delay(250L)
             }
             val body = fetcher("/leaderboard?$key")
-            cachedResult.value = LeaderboardResult.fromJson(body)
+            cachedResult.value = MiscUtils.parseSummary(body)
         } catch (error: CancellationException) {
             // Rethrown so that cancellation is never shown as a load error.
             throw error
@@ -49,7 +50,7 @@ class LeaderboardLoader(
                 }
             errorState.value = message
         } finally {
-            setLoading(loadingFlag, false)
+            LoadingFlag.update(loadingFlag, false)
         }
     }
 }

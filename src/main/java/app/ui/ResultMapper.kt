@@ -15,7 +15,7 @@ import core.Entry
 import core.key
 import core.Option
 import core.Record
-import model.Member
+import app.citation.RankingMember as Member
 import org.json.JSONObject
 import util.stringOrDefault
 import kotlin.coroutines.CoroutineContext

@@ -20,19 +20,19 @@ import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
 /**
- * One chip per option (a Pair of the stored key and its label); the chip whose key equals [selected] is
+ * One chip per option (a Pair, n5.h_2, of the stored key and its label); the chip whose key equals [selected] is
  * selected, and a tap hands that key to [onSelect].
  */
 @Composable
 fun choiceRow(selected: String?, options: List<*>, onSelect: Function1<Any?, Any?>) {
     Row(Modifier.fillMaxWidth().testTag("result-review-verdict"), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         for (option in options) {
-            val pair = option as Pair<*, *>
-            val key = pair.first as String
+            val pair = option as n5.h_2
+            val key = pair.d as String
             FilterChip(
                 selected = key == selected,
                 onClick = { onSelect.invoke(key) },
-                label = { Text(pair.second as String) },
+                label = { Text(pair.e as String) },
             )
         }
     }

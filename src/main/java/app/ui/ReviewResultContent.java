@@ -238,12 +238,12 @@ public final class ReviewResultContent implements a6.d_2 {
                         composer.i0(saveAction);
                     }
                     // The button is 48 tall, padded by 20, tagged "result-review-save", and
-                    // enabled only while savingState is false. Its content is a StateContent that
+                    // enabled only while savingState is false. Its content is ComposableSlotLambda kind 15 (保存点评), which
                     // also reads savingState.
                     h0.g3_2.d((a6.a_2) saveAction,
                             androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                             1.0F), spacing), 48, 0.0F, 2), "result-review-save"), !(Boolean) savingState.getValue(), null, null,
-                            null, null, null, s0.f_2.b(-1543731636, new StateContent(15, savingState), composer), composer, 805306416, 504);
+                            null, null, null, s0.f_2.b(-1543731636, new ComposableSlotLambda(15, savingState), composer), composer, 805306416, 504);
                     composer.r(true);
                 }
                 return n5.o_2.a;

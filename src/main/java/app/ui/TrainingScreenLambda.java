@@ -6,8 +6,9 @@
  * fold-alert-actions below the dialog body. It draws the two action slots in the order the dialog passes them (the
  * confirm slot, then the dismiss slot), as FoldAlertBody.kt, the same dialog written in Kotlin, does.
  *
- * Kind 8 (LazyListContent, the ranking list, over the retry action and the RankingSnapshot): the list's first
- * item. Neither its caller nor any sibling shows what that item draws, so it throws.
+ * Kind 8 (LazyListContent, the ranking list, over the action that opens my reviews and the RankingSnapshot): the
+ * list's first item after the tabs. It draws the 我的排名 card over that same pair, app/init/ComposableLambda kind 15
+ * (my rank, 并列第N名 or 第N名, 工号, 有效点评 n 条, the trained and awaiting counts and the button to my reviews).
  */
 package app.ui;
 
@@ -34,6 +35,13 @@ public final class TrainingScreenLambda implements a6.Function3 {
                 } else {
                     ((a6.d_2) this.first).d(composer, 0);
                     ((a6.d_2) this.second).d(composer, 0);
+                }
+                return n5.o_2.a;
+            case 8:
+                if ((changed & 17) == 16 && composer.D()) {
+                    composer.T();
+                } else {
+                    new app.init.ComposableLambda(15, this.first, this.second).d(composer, 0);
                 }
                 return n5.o_2.a;
             default:

@@ -2,14 +2,12 @@
  * The pieces that UpdateScreens.kt composes and the first commit does not hold in a buildable
  * form, written from their calls there. Texts come from the V1057 code where it shows the same
  * place: the dialog titles are AnswerComposables.IconSize and writerAKey20 (DialogContentRenderer
- * cases 28 and 20), the tabs those of ComposableSlotLambda (showPeriodTabs), the about rows those
- * of screens/ScopedContent.java (default kind), the empty ranking hint ComposableSlotLambda's, the
- * page titles, the refresh labels and the rules confirm those of ReaderItem, ReviewSectionItems and
- * PageHeaderActions, the ranking row's count label RankingItemContent's; the
- * prompt's button labels follow the V1034 twin (app/review/ComposeContentSwitch.java cases 8, 9).
- * The community pages read the server's JSON: a ranking {items: [{id, name, employeeNo, rank,
- * tied, isMe, count}], me, definition}, contributions {items: [{id, question, trained}]} and one
- * contribution {id, question, items: [{id, answer, feedback}]}.
+ * cases 28 and 20), the about rows those of screens/ScopedContent.java (default kind), the page
+ * titles, the refresh labels and the rules confirm those of ReaderItem, ReviewSectionItems and
+ * PageHeaderActions; the prompt's button labels follow the V1034 twin (app/review/ComposeContentSwitch.java cases 8, 9).
+ * The community pages' bodies (RankingContent, MineContent, DetailContent, FeedbackForm) hand the pages'
+ * states to the first commit's lists and form (TrainingRankingContent, UiContentLambda kind 3,
+ * ChatActionRow variant 1, ReviewResultContent variant 1), seen as the app's state and function types.
  */
 package app.ui
 
@@ -41,6 +39,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberUpdatedState
+import app.citation.RankingSnapshot
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -203,65 +206,46 @@ internal fun DetailTopBar(onBack: () -> Unit, reloadKey: MutableIntState) {
 internal fun buildQuery(vararg pairs: Pair<String, String>): String =
     pairs.filter { it.second.isNotEmpty() }.joinToString("&") { it.first + "=" + URLEncoder.encode(it.second, "UTF-8") }
 
-private fun JSONObject.objects(key: String): List<JSONObject> {
-    val array = optJSONArray(key) ?: return emptyList()
-    return List(array.length()) { array.getJSONObject(it) }
-}
+/** A Compose state as the app's states (k0.c1_2) are read and written. */
+@Suppress("UNCHECKED_CAST")
+private fun appState(real: State<*>): k0.c1_2 = object : runtime.MutableState, MutableState<Any?> by (real as MutableState<Any?>) {}
 
-/** One ranking row: rank (tied ranks marked), name (mine in the accent colour), employee number and review count. */
-@Composable
-private fun MemberRow(member: JSONObject) {
-    val rank = if (member.has("rank")) member.getInt("rank").toString() + (if (member.optBoolean("tied")) "=" else "") else "-"
-    Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-        Text(rank)
-        Text(member.optString("name"), Modifier.weight(1f), color = if (member.optBoolean("isMe")) MaterialTheme.colorScheme.primary else Color.Unspecified)
-        Text(member.optString("employeeNo"))
-        Text("有效点评 " + member.optInt("count"))
-    }
-}
+/** A suspend function of one argument as the app's two-argument functions (a6.d_2) hand it on. */
+@Suppress("UNCHECKED_CAST")
+private fun appFunction(real: Any): a6.d_2 = a6.d_2 { arg, continuation -> (real as (Any?, Any?) -> Any?).invoke(arg, continuation) }
 
+/**
+ * The ranking page's body: the first commit's TrainingRankingContent (the list of LazyListContent: the period tabs,
+ * the error, 我的排名 with the way to my reviews, the totals, the trend, the search, the members and 加载更多).
+ */
 @Composable
 internal fun RankingContent(
     onOpenMine: () -> Unit,
     load: suspend (String) -> JSONObject,
     query: String,
     period: MutableState<String>,
-    draftTitle: MutableState<String>,
+    draftTitle: MutableState<Boolean>,
     draftContent: MutableState<String>,
     search: MutableState<String>,
     currentQuery: State<String>,
     error: MutableState<String?>,
-    ranking: MutableState<JSONObject?>,
+    ranking: MutableState<RankingSnapshot?>,
     loading: MutableState<Boolean>,
     reloadKey: MutableIntState,
     scope: CoroutineScope,
 ) {
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        PeriodTabs(listOf("7d" to "近7天", "30d" to "近30天", "all" to "全部"), period.value) { period.value = it }
-        SettingsTextField(search.value, { search.value = it }, "搜索姓名或工号", "ranking-search")
-        error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-        if (loading.value && ranking.value == null) LinearProgressIndicator(Modifier.fillMaxWidth())
-        val data = ranking.value
-        if (data != null) {
-            data.optJSONObject("me")?.let { me ->
-                SectionCard(Modifier.clickable(onClick = onOpenMine)) {
-                    Text("我的排名", color = MaterialTheme.colorScheme.primary)
-                    MemberRow(me)
-                }
-            }
-            SectionCard {
-                Text("成员排行", style = MaterialTheme.typography.titleMedium)
-                val members = data.objects("items")
-                if (members.isEmpty()) Text(if (search.value.isBlank()) "完成点评并同步后，即可计入排行。" else "试试完整姓名或工号。")
-                members.forEach { MemberRow(it) }
-            }
-        }
+    val openMine = rememberUpdatedState(onOpenMine)
+    val states = remember { listOf(period, draftTitle, draftContent, search, currentQuery, error, ranking, loading).map(::appState) }
+    val held = remember {
+        Triple(a6.a_2 { openMine.value(); n5.o_2.a }, appFunction(load), object : k0.g1_2, MutableIntState by reloadKey {})
     }
+    TrainingRankingContent(held.first, held.second, query, states[0], states[1], states[2], states[3], states[4], states[5],
+        states[6], states[7], held.third, bridge.ScopeAdapter.of(scope)).b(s.b1_2(0f, 0f, 0f, 0f), bridge.Composers.of(currentComposer), 0)
 }
 
 @Composable
-internal fun RankingRulesText(ranking: MutableState<JSONObject?>) {
-    Text(ranking.value?.optString("definition").orEmpty())
+internal fun RankingRulesText(ranking: MutableState<RankingSnapshot?>) {
+    Text(ranking.value?.definition.orEmpty())
 }
 
 @Composable
@@ -269,7 +253,7 @@ internal fun RulesConfirmButton(showRules: MutableState<Boolean>) {
     TextButton(onClick = { showRules.value = false }) { Text("知道了") }
 }
 
-/** The filter tabs (ComposableSlotLambda: 全部点评, 已训练, 待再点评) and my contributions. */
+/** My reviews: the first commit's list (UiContentLambda kind 3: the filter tabs 全部点评 / 已训练 / 待再点评, the cards, 加载更多). */
 @Composable
 internal fun MineContent(
     load: suspend (String) -> JSONObject,
@@ -280,39 +264,26 @@ internal fun MineContent(
     onOpen: (String) -> Unit,
     scope: CoroutineScope,
 ) {
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        PeriodTabs(listOf("all" to "全部点评", "trained" to "已训练", "awaiting" to "待再点评"), query.value.ifEmpty { "all" }) { query.value = it }
-        error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-        if (loading.value && items.value == null) LinearProgressIndicator(Modifier.fillMaxWidth())
-        items.value?.objects("items")?.forEach { item ->
-            SectionCard(Modifier.clickable { onOpen(item.getString("id")) }) {
-                Text(item.optString("question"))
-                Text(if (item.optBoolean("trained")) "已训练" else "待再点评", style = MaterialTheme.typography.bodySmall)
-            }
-        }
-    }
+    val open = rememberUpdatedState(onOpen)
+    val held = remember { listOf(query, error, items, loading).map(::appState) + appFunction(load) }
+    UiContentLambda(held[4] as a6.d_2, held[0] as k0.c1_2, held[1] as k0.c1_2, held[2] as k0.c1_2, held[3] as k0.c1_2,
+        { item: Any? -> open.value((item as JSONObject).getString("id")) }, bridge.ScopeAdapter.of(scope))
+        .invoke(s.b1_2(0f, 0f, 0f, 0f), bridge.Composers.of(currentComposer), 0)
 }
 
-/** One contribution: its question and its answers; tapping an answer opens its feedback sheet. */
+/** One review's training results: the first commit's list (ChatActionRow variant 1: the question, the original answer, the result cards). */
 @Composable
 internal fun DetailContent(
     detail: MutableState<JSONObject?>,
-    activeTab: MutableState<String>,
+    activeTab: MutableState<Boolean>,
     error: MutableState<String?>,
     selectedItem: MutableState<JSONObject?>,
     savingIds: MutableState<Set<String>>,
 ) {
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-        val data = detail.value ?: return@Column
-        Text(data.optString("question"), style = MaterialTheme.typography.titleMedium)
-        data.objects("items").forEach { item ->
-            SectionCard(Modifier.clickable { selectedItem.value = item }) {
-                Text(item.optString("answer"))
-                if (item.getString("id") in savingIds.value) Text("正在保存…", style = MaterialTheme.typography.bodySmall)
-            }
-        }
-    }
+    // A result card's review button reads the callback from a state (ReviewTargetAction): it opens that result's sheet.
+    val onReview = remember { mutableStateOf<Any?>({ result: Any? -> selectedItem.value = result as JSONObject }) }
+    val held = remember { listOf(detail, activeTab, error, onReview, savingIds).map(::appState) }
+    ChatActionRow(held[0], held[1], held[2], held[3], held[4]).b(s.b1_2(0f, 0f, 0f, 0f), bridge.Composers.of(currentComposer), 0)
 }
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -325,41 +296,22 @@ internal fun AppBottomSheet(onDismiss: () -> Unit, dismissible: Boolean, content
     )
 }
 
-/** Rating 1-5, comment and reason; saving sends them with onSave and closes the sheet. */
+/** The re-review form: the first commit's ReviewResultContent variant 1 (再次点评: rating, reason, suggestion, 保存). */
 @Composable
 internal fun FeedbackForm(
     onDismiss: () -> Unit,
     onSave: suspend (JSONObject) -> Unit,
-    rating: MutableState<Int>,
+    rating: MutableState<String>,
     comment: MutableState<String>,
     reason: MutableState<String>,
-    error: MutableState<String?>,
+    error: MutableState<String>,
     saving: MutableState<Boolean>,
     initial: JSONObject,
     scope: CoroutineScope,
 ) {
-    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-            for (value in 1..5) {
-                TextButton(onClick = { rating.value = value }) { Text(if (value <= rating.value) "★" else "☆") }
-            }
-        }
-        OutlinedTextField(comment.value, { comment.value = it }, Modifier.fillMaxWidth(), label = { Text("完善建议") })
-        OutlinedTextField(reason.value, { reason.value = it }, Modifier.fillMaxWidth(), label = { Text("不通过理由") })
-        error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-        TextButton(
-            enabled = !saving.value,
-            onClick = {
-                scope.launch {
-                    saving.value = true
-                    error.value = null
-                    // The form's fields go over a copy of what the item carried.
-                    runCatching { onSave(JSONObject(initial.toString()).put("rating", rating.value).put("comment", comment.value).put("reason", reason.value)) }
-                        .onSuccess { onDismiss() }
-                        .onFailure { error.value = it.message }
-                    saving.value = false
-                }
-            },
-        ) { Text("保存") }
-    }
+    val dismiss = rememberUpdatedState(onDismiss)
+    val states = remember { listOf(rating, comment, reason, error, saving).map(::appState) }
+    val save = remember { appFunction(onSave) }
+    ReviewResultContent(a6.a_2 { dismiss.value(); n5.o_2.a }, save, states[0], states[1], states[2], states[3], states[4], initial,
+        bridge.ScopeAdapter.of(scope)).d(bridge.Composers.of(currentComposer), 0)
 }

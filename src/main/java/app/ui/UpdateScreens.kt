@@ -63,6 +63,7 @@ import app.chat.AccountRepository as CommunityRepository
 import app.chat.UpdateManager as UpdateController
 import app.chat.UpdateState as UpdateUiState
 import app.chat.closePrompt
+import app.citation.RankingSnapshot
 import app.chat.continueInBackground
 import app.chat.dismissPrompt
 import app.chat.runPrimaryAction
@@ -122,7 +123,7 @@ fun DetailPage(
     val detail = remember(id) { mutableStateOf<JSONObject?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
     val selectedItem = remember { mutableStateOf<JSONObject?>(null) }
-    val activeTab = rememberSaveable { mutableStateOf("") }
+    val activeTab = rememberSaveable { mutableStateOf(false) }
     // Ids of items whose feedback save is still running. It is handed to the content so that it
     // can reflect the saves in progress.
     val savingIds = remember { mutableStateOf(emptySet<String>()) }
@@ -268,12 +269,12 @@ fun RankingPage(
     // the draft fields.
     val period = rememberSaveable { mutableStateOf("7d") }
     val search = rememberSaveable { mutableStateOf("") }
-    val ranking = remember { mutableStateOf<JSONObject?>(null) }
+    val ranking = remember { mutableStateOf<RankingSnapshot?>(null) }
     val loading = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
     val reloadKey = remember { mutableIntStateOf(0) }
     val showRules = remember { mutableStateOf(false) }
-    val draftTitle = rememberSaveable { mutableStateOf("") }
+    val draftTitle = rememberSaveable { mutableStateOf(false) }
     val draftContent = rememberSaveable { mutableStateOf("") }
     val scope = rememberCoroutineScope()
     // Rebuilt on every composition, but as an effect key only a different resulting string
@@ -283,12 +284,7 @@ fun RankingPage(
     val currentQuery = rememberUpdatedState(query)
 
     LaunchedEffect(query, reloadKey.intValue) {
-        loading.value = true
-        error.value = null
-        runCatching { load("/leaderboard?$query") }
-            .onSuccess { ranking.value = it }
-            .onFailure { error.value = it.message }
-        loading.value = false
+        LeaderboardLoader(load, query, ranking, period, loading, error, search).delay250()
     }
 
     TopBarScaffold(
@@ -322,13 +318,13 @@ fun FeedbackSheet(
     onDismiss: () -> Unit,
 ) {
     // The rememberSaveable initialisers run only once, so later changes to initial do not
-    // overwrite edits in progress. A missing rating reads as 0 and missing text as an empty
+    // overwrite edits in progress. A missing rating or text reads as an empty
     // string.
-    val rating = rememberSaveable { mutableStateOf(initial.optInt("rating")) }
-    val comment = rememberSaveable { mutableStateOf(initial.optString("comment")) }
-    val reason = rememberSaveable { mutableStateOf(initial.optString("reason")) }
+    val rating = rememberSaveable { mutableStateOf(initial.optString("rating")) }
+    val comment = rememberSaveable { mutableStateOf(initial.optString("reason")) }
+    val reason = rememberSaveable { mutableStateOf(initial.optString("suggestion")) }
     val saving = remember { mutableStateOf(false) }
-    val error = remember { mutableStateOf<String?>(null) }
+    val error = remember { mutableStateOf("") }
     val scope = rememberCoroutineScope()
 
     // Passes false as the second argument while a save is in flight.
@@ -421,7 +417,7 @@ fun CommunityRoute(
 ) {
     CommunityScreen(
         load = { path -> repository.load(path) },
-        save = { id, body -> repository.save(id, body) },
+        save = { id, body -> ChatMessageSaver(repository).invoke(id, body, body) },
         back = back,
     )
 }
