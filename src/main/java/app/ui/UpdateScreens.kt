@@ -416,7 +416,9 @@ fun CommunityRoute(
     back: () -> Unit,
 ) {
     CommunityScreen(
-        load = { path -> repository.load(path) },
+        // Handed back on the main thread, where the pages write it into the states their lists read: a context with
+        // no main dispatcher (UI tests' effects) would otherwise go on on the IO thread of the request.
+        load = { path -> kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) { repository.load(path) } },
         save = { id, body -> ChatMessageSaver(repository).invoke(id, body, body) },
         back = back,
     )
