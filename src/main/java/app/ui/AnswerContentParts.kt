@@ -173,9 +173,16 @@ val LocalViewerAttachments = staticCompositionLocalOf<List<AnswerElement>> { emp
 
 private object ChatRecords {
     val active = WeakHashMap<AccountRepository, MutableStateFlow<ConversationEntity?>>()
-    /** One ChatSync run at a time for each repository, so two runs at the start open one fresh chat. */
-    val syncing = WeakHashMap<AccountRepository, Mutex>()
+    /**
+     * One writer of a repository's records at a time, in the order they were started: a draft before the question sent
+     * from it (else the draft's row, written late, takes back the title and draft that the question cleared), and one
+     * ChatSync run at a time, so two runs at the start open one fresh chat.
+     */
+    val writes = WeakHashMap<AccountRepository, Mutex>()
 }
+
+private val AccountRepository.recordWrites: Mutex
+    get() = synchronized(ChatRecords) { ChatRecords.writes.getOrPut(this) { Mutex() } }
 
 /** The ids of a JSON array of ids (a chat's providers); none when the text is not one. */
 fun parseIdList(json: String): List<String> =
@@ -202,7 +209,7 @@ private suspend fun ZalreRoApplication.exec(sql: String, vararg args: Any?) = wi
     database.openHelper.writableDatabase.execSQL(sql, args)
 }
 
-private suspend fun ZalreRoApplication.saveRecord(record: ConversationEntity, reload: Boolean = true) {
+private suspend fun ZalreRoApplication.saveRecord(record: ConversationEntity, reload: Boolean = true) = repository.recordWrites.withLock {
     exec(
         "INSERT OR REPLACE INTO `conversations` (`account`, `id`, `title`, `draft`, `images`, `quote`, `updatedAt`, `hidden`) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
         record.account, record.id, record.title, record.draft, record.images, record.quote, record.updatedAt,
@@ -235,7 +242,7 @@ private fun syncChats(repository: AccountRepository, stale: Boolean) {
     val session = repository.sessionState.value ?: return
     launchIo {
         val selected = Ref.ObjectRef<app.chat.ChatSummary?>()
-        synchronized(ChatRecords) { ChatRecords.syncing.getOrPut(repository) { Mutex() } }.withLock {
+        repository.recordWrites.withLock {
             repository.syncChatActivity(session, System.currentTimeMillis(), ArrayList(), stale, selected, now())
         }
         val chat = selected.element ?: return@launchIo
@@ -551,6 +558,8 @@ fun sendDraft(
     val submit: (Any?) -> Unit = { job ->
         launchIo {
             try {
+                // After the draft writes already started.
+                app.repository.recordWrites.withLock {}
                 (job as SendRequestRunner).invoke()
             } catch (e: Exception) {
                 app.repository.notices.post(e.message ?: "\u53d1\u9001\u5931\u8d25")
