@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics.GraphicsLayerScope (holds the real scope; e = setScaleX, g = setScaleY,
+// Stands for androidx.compose.ui.graphics.GraphicsLayerScope (holds the real scope; c = setAlpha, e = setScaleX, g = setScaleY,
 // l = setTransformOrigin, the origin packed as a long, m = setTranslationX, p = setTranslationY; the fields e/f
 // read scaleX/scaleY and r the layer size (packed Size), as getScaleX/getScaleY/getSize). It is also the readable
 // graphics.GraphicsLayerScope, whose compositingStrategy write (layerMode 1, sequences.ArmSelector arm 20) is handed on
@@ -20,6 +20,9 @@ class s0_2(@JvmField val real: GraphicsLayerScope) : graphics.GraphicsLayerScope
 
     /** getSize (packed) */
     @JvmField val r: Long = c1.size(real.size.width, real.size.height)
+
+    /** setAlpha */
+    fun c(alpha: Float) { real.alpha = alpha }
 
     /** setScaleX */
     fun e(scale: Float) { real.scaleX = scale; e = scale }

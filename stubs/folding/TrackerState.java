@@ -1,5 +1,6 @@
 // Stand-in for androidx.window.layout.WindowInfoTracker.Companion's state: backendOverride is its
-// lazy extension backend (null without window extensions), decorator its tracker decorator.
+// lazy extension backend, built by app.ui.WindowLayoutProvider case 9 (null without window extensions), decorator its
+// tracker decorator.
 package folding;
 
 import kotlin.Lazy;
@@ -8,10 +9,8 @@ import kotlin.LazyKt;
 public final class TrackerState {
     private TrackerState() {}
 
-    public static final Lazy<backend.FoldBackend> backendOverride = LazyKt.lazy(() -> {
-        androidx.window.layout.adapter.WindowBackend backend = androidx.window.layout.WindowInfoTracker.Companion.getExtensionBackend$window_release();
-        return backend == null ? null : new backend.FoldBackend(backend);
-    });
+    public static final Lazy<backend.FoldBackend> backendOverride = LazyKt.lazy(
+            () -> (backend.FoldBackend) new app.ui.WindowLayoutProvider(9).a());
 
     public static final Object decorator = androidx.window.layout.WindowInfoTracker.Companion;
 }

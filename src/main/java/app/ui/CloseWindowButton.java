@@ -34,7 +34,7 @@ public final class CloseWindowButton implements a6.Function3 {
         } else {
             // enabledState holds the darkThemeLocal value, whatever its name: true gives alpha
             // 0.36 and false gives 0.24.
-            boolean enabledState = ((Boolean) composerState.l(UiComponents.darkThemeLocal)).booleanValue();
+            boolean enabledState = ((Boolean) composerState.l(ReviewTextUtils.darkThemeLocal)).booleanValue();
             w0.q_2 size = androidx.compose.foundation.layout.c_2.c;
             long color = d1.w_2.b_3;
             w0.q_2 background = androidx.compose.foundation.a_2.a(size, d1.w_2.b(enabledState ? 0.36F : 0.24F, color), d1.q0_2.a_3);

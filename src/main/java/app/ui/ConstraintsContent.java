@@ -1,5 +1,5 @@
 /*
- * Rescales a list of FoldRegion bounds into a FigureLayoutInfo for a BoxWithConstraints scope,
+ * Rescales a list of FoldRegion bounds into an AdaptiveSpace for a BoxWithConstraints scope,
  * then passes it to the wrapped content. Two further values, an anchor position and an overlay
  * extent, are derived from the container offset and scaled the same way. The offset holders are
  * read inside b, so each call uses their current values.
@@ -67,10 +67,10 @@ public final class ConstraintsContent implements a6.Function3 {
                         - c1.c_2.e(((c1.c_2) contentOffset.getValue()).a)) / density.a(),
                         (bounds.bottom - c1.c_2.f(((c1.c_2) containerOffset.getValue()).a)
                         - c1.c_2.f(((c1.c_2) contentOffset.getValue()).a)) / density.a());
-                boolean visible = region.visible;
-                boolean selected = region.selected;
-                boolean highlighted = region.highlighted;
-                boolean interactive = region.interactive;
+                boolean visible = region.vertical;
+                boolean selected = region.separating;
+                boolean highlighted = region.occluding;
+                boolean interactive = region.halfOpen;
                 // The flags are copied unchanged, so the new list has one region per input region,
                 // in the same order.
                 scaled.add(new FoldRegion(local, visible, selected, highlighted, interactive));
@@ -78,14 +78,14 @@ public final class ConstraintsContent implements a6.Function3 {
             k0.g1_2 overlayHeight = this.overlayHeight;
             // The anchor value is (anchorTop minus the container's f offset) / density.a(), for
             // example (500 - 100) / 2 = 200. The overlay value is 0 when overlayHeight.g() is 0 or
-            // less, and otherwise (container f offset + q2.a_2.g(scope.b) - overlay + bottomInset)
+            // less, and otherwise (container f offset + q2.a_2.g(scope.c()) - overlay + bottomInset)
             // / density.a(), for example (100 + 1600 - 400 + 50) / 2 = 675. Both values then go
             // through w4.s_2.l with 0 and scope.a().
-            FigureLayoutInfo layoutInfo = new FigureLayoutInfo(scope.b(), scope.a(), scaled, density.k(),
+            AdaptiveSpace layoutInfo = new AdaptiveSpace(scope.b(), scope.a(), scaled, density.k(),
                     w4.s_2.l((anchorTop - c1.c_2.f(((c1.c_2) containerOffset.getValue()).a)) / density.a(), 0.0F,
                             scope.a()),
                     w4.s_2.l(overlayHeight.g() > 0
-                            ? (c1.c_2.f(((c1.c_2) containerOffset.getValue()).a) + q2.a_2.g(scope.b)
+                            ? (c1.c_2.f(((c1.c_2) containerOffset.getValue()).a) + q2.a_2.g(scope.c())
                                     - overlayHeight.g() + bottomInset) / density.a()
                             : 0.0F, 0.0F, scope.a()));
             Integer changedFlags = 0;

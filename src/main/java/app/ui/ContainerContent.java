@@ -1,5 +1,5 @@
 /*
- * Restarts PaneLayouts.Container with the enabled state, modifier, style flags, click handler,
+ * Restarts PaneLayouts.showPane (R8's Container) with the enabled state, modifier, style flags, click handler,
  * leading and trailing content captured at construction. The stored changed flags are ORed with 1
  * and passed through k0.d_2.b0. The default mask is passed on unchanged, so parameters left at
  * their defaults stay defaulted on every restart.
@@ -42,7 +42,7 @@ public final class ContainerContent implements a6.d_2 {
         k0.r_2 composer = (k0.r_2) o1;
         ((Integer) o2).getClass();
         int updatedChanged = k0.d_2.b0(this.$$changed | 1);
-        PaneLayouts.Container(this.$enabled, this.$modifier, this.$primary, this.$secondary, this.$outlined, this.$onClick, this.$leadingContent, this.$trailingContent, composer, updatedChanged, this.$$default);
+        PaneLayouts.showPane(this.$enabled, this.$modifier, this.$primary, this.$secondary, this.$outlined, this.$onClick, this.$leadingContent, this.$trailingContent, composer, updatedChanged, this.$$default);
         return n5.o_2.a;
     }
 }

@@ -67,7 +67,6 @@ import foundation.VerticalArrangement;
 import functions.ComposableAction;
 import functions.ComposableSlot;
 import fusion.FlowFusion;
-import geometry.PackedOffset;
 import graphics.EdgeInsets;
 import insets.InsetsConstants;
 import insets.ViewInsets;
@@ -148,22 +147,22 @@ public abstract class PaneLayouts {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Remembered slots are read in a fixed order (position, size, root height, callback),
+            // Remembered slots are read in a fixed order (position, window offset, root height, callback),
             // so each rememberedValue call matches the same slot in every composition. Reordering
             // them, or making one conditional, would hand a stored object to the wrong variable.
             Object positionValue = composer.rememberedValue();
             Object empty = ComposerConstants.empty;
             if (positionValue == empty) {
-                // Position and size both start as a packed offset of 0 under the same structural
+                // Position and window offset both start as an offset of 0 under the same structural
                 // policy. They are created only once, and they are not re-keyed when the View
                 // changes.
-                positionValue = ComposeRuntime.mutableStateOf(new PackedOffset(0L), policy);
+                positionValue = ComposeRuntime.mutableStateOf(new c1.c_2(0L), policy);
                 composer.updateRememberedValue(positionValue);
             }
             MutableState positionState = (MutableState) positionValue;
             Object sizeValue = composer.rememberedValue();
             if (sizeValue == empty) {
-                sizeValue = ComposeRuntime.mutableStateOf(new PackedOffset(0L), policy);
+                sizeValue = ComposeRuntime.mutableStateOf(new c1.c_2(0L), policy);
                 composer.updateRememberedValue(sizeValue);
             }
             MutableState sizeState = (MutableState) sizeValue;
@@ -174,7 +173,7 @@ public abstract class PaneLayouts {
             Object heightValue = composer.rememberedValue();
             if (viewChanged || heightValue == empty) {
                 // Root height is re-read only on first composition or when the View changes.
-                // PanePositionCallback and the content lambda hold this same state object, so both
+                // ChatSideEffect (stage 0) and the content lambda hold this same state object, so both
                 // see one value.
                 heightValue = ComposeRuntime.mutableIntStateOf(view.getRootView().getHeight());
                 composer.updateRememberedValue(heightValue);
@@ -194,18 +193,19 @@ public abstract class PaneLayouts {
             Object callback = composer.rememberedValue();
             if (callbackChanged || callback == empty) {
                 // Rebuilt when the View instance or the root-height state object changes, so the
-                // callback always holds the current pair. The position and size states it receives
+                // callback always holds the current pair. The position and window-offset states it receives
                 // are the ones kept since first composition.
-                callback = new PanePositionCallback(view, positionState, sizeState, rootHeight);
+                callback = new ChatSideEffect(view, positionState, sizeState, (k0.g1_2) rootHeight);
                 composer.updateRememberedValue(callback);
             }
             // layoutWithConstraints receives the modifier and callback combined through
-            // androidx.compose.ui.layout.a_2.d. PaneConstraintsContent receives the same position,
-            // size and root-height state objects that the callback holds, along with regions,
+            // androidx.compose.ui.layout.a_2.d. ConstraintsContent receives the same position,
+            // window-offset and root-height state objects that the callback holds, along with regions,
             // density and both inset maxima.
             ConstraintsBox.layoutWithConstraints(androidx.compose.ui.layout.a_2.d(modifier, (Function1) callback), null,
-                    ComposableLambdas.composableLambda(1075027306, new PaneConstraintsContent(regions, content, density,
-                            maxTop, maxBottom, positionState, sizeState, rootHeight), composer),
+                    ComposableLambdas.composableLambda(1075027306, new ConstraintsContent(regions, (s0.a_2) content,
+                            (q2.b_2) bridge.DensityView.of(density.real), maxTop, maxBottom, positionState, sizeState,
+                            (k0.g1_2) rootHeight), composer),
                     composer, 3072, 6);
         }
         // When a scope is returned, it gets a LayoutPaneRestart built from the original modifier,
@@ -287,7 +287,7 @@ public abstract class PaneLayouts {
             resultModifier = modifier;
         } else {
             // Defaults are substituted only when the body runs. On the skip path, the caller's raw
-            // values reach ShowPaneRestart together with the defaults bits, so the substitution
+            // values reach ContainerContent together with the defaults bits, so the substitution
             // happens again on the next run.
             if (fillHeightDefault != 0) {
                 fillHeight = false;
@@ -313,8 +313,8 @@ public abstract class PaneLayouts {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ShowPaneRestart(open, resultModifier, fillHeight, stacked, compact, toggle, firstPane,
-                    secondPane, changed, defaults);
+            scope.block = new ContainerContent(open, (w0.q_2) resultModifier, fillHeight, stacked, compact, (a6.a_2) toggle,
+                    (s0.a_2) firstPane, (s0.a_2) secondPane, changed, defaults);
         }
     }
 
