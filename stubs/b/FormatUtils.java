@@ -1,10 +1,15 @@
-// Stands for R8-outlined helpers under a readable alias: a string template (format = prefix + n + suffix), the
+// Stands for R8-outlined helpers under a readable alias: a string template (format = prefix + n + suffix, withNumber = prefix + n), the
 // compound-key-hash step of ComposeUiNode (reconcile = b.b_2.t: updateRememberedValue(hash); apply(hash, setter))
 // and a PathBuilder started with moveTo (startPath, as material icons' paths begin).
 package b;
 
 public final class FormatUtils {
     private FormatUtils() {}
+
+    /** "$prefix$n" */
+    public static String withNumber(String prefix, int n) {
+        return prefix + n;
+    }
 
     /** "$prefix$n$suffix" */
     public static String format(String prefix, String suffix, int n) {

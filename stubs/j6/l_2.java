@@ -1,11 +1,21 @@
 // Stands for kotlin.text.StringsKt, R8-merged (d0 = indexOfAny(chars), e0 = isBlank, p0 = isBlank where a path must be given, V = contains(other, ignoreCase), s0 = take,
-// t0 = trim).
+// t0 = trim, c0 = indexOf(string), h0 = regionMatches).
 package j6;
 
 import kotlin.text.StringsKt;
 
 public final class l_2 {
     private l_2() {}
+
+    /** indexOf(other, startIndex, ignoreCase) (indexOf$default: mask 4 leaves ignoreCase false) */
+    public static int c0(CharSequence text, String other, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, other, startIndex, (mask & 4) != 0 ? false : ignoreCase);
+    }
+
+    /** regionMatches(thisOffset, other, otherOffset, length, ignoreCase) over CharSequences */
+    public static boolean h0(CharSequence text, int thisOffset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
+        return StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);
+    }
 
     /** isBlank(): the check that a path is given (KnowledgeGrant.readFile, EvidenceKt.parseEvidence) */
     public static boolean p0(CharSequence text) {

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.text.StringsKt (dialect A): U is String.toLongOrNull(), R startsWith(prefix, ignoreCase), T toIntOrNull(),
-// P replace(oldValue, newValue, ignoreCase = false), L equals(other, ignoreCase = false).
+// P replace(oldValue, newValue, ignoreCase = false), L equals(other, ignoreCase = false), M regionMatches.
 package j6;
 
 import kotlin.text.StringsKt;
@@ -14,6 +14,11 @@ public final class s_2 {
     /** String.startsWith(prefix, ignoreCase) */
     public static boolean R(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    /** String.regionMatches(thisOffset, other, otherOffset, length, ignoreCase) */
+    public static boolean M(String text, int thisOffset, String other, int otherOffset, int length, boolean ignoreCase) {
+        return StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);
     }
 
     /** String.toIntOrNull() */

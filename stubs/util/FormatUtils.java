@@ -1,7 +1,7 @@
 // Stands for the R8-merged Updater.set compound-key branch under a readable alias (updateHash = b.b_2.t:
 // remember the hash, apply it to the node).
 // updateKeyHash is updateHash under ReviewContent's name; concat(prefix, suffix, n) is b.b_2.i.
-// restoreCanvas is DrawScope.withTransform's finally (restore the canvas, put the previous size back).
+// combine is a data class hashCode step; restoreCanvas is DrawScope.withTransform's finally (restore the canvas, put the previous size back).
 package util;
 
 public final class FormatUtils {
@@ -19,6 +19,11 @@ public final class FormatUtils {
     /** prefix + number + suffix (StringBuilder, as b.b_2.i) */
     public static String concat(String prefix, String suffix, int number) {
         return b.b_2.i(prefix, suffix, number);
+    }
+
+    /** (hash + Boolean.hashCode(value)) * factor, a data class hashCode step */
+    public static int combine(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
     }
 
     /** DrawScope.withTransform's finally: drawContext.canvas.restore(), then drawContext.size = previousSize */

@@ -1,6 +1,6 @@
 // Stands for R8's merged Compose helper class; of = androidx.compose.ui.geometry.Rect(offset, size), chatIcon, rememberScrollState(0)/verticalScroll (as v4.b0_2 J and O) and the
 // tableChartIcon cache, toFigureList = filterNotNull; with the app function parseFigureReference (effects.ComposeEffects.findReference: the manual
-// figure reference a line names).
+// figure reference a line names); execSql = androidx.sqlite.SQLite.execSQL.
 package v4;
 
 import androidx.compose.ui.geometry.Rect;
@@ -8,6 +8,11 @@ import androidx.compose.ui.util.InlineClassHelperKt;
 
 public final class ComposeEffects {
     private ComposeEffects() {}
+
+    /** androidx.sqlite.SQLite.execSQL(connection, sql) */
+    public static void execSql(androidx.sqlite.SQLiteConnection connection, String sql) {
+        androidx.sqlite.SQLite.execSQL(connection, sql);
+    }
 
     /** RectKt.Rect(offset, size) */
     public static Rect of(long offset, long size) {

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.text.Regex under a readable name: pattern (and d, the dialect-A name) is Regex.nativePattern.
 // Its matches are the app's own copy of the library's MatcherMatchResult (app.regex.MatchResultImpl, reached through
 // AppMatches while it is left out), so findAll and replace follow the library's bodies over that copy:
-// findAll = generateSequence({ find(input, 0) }, MatchResult::next), c = replace(input, transform).
+// findAll = generateSequence({ find(input, 0) }, MatchResult::next) (NextMatchFunction.NEXT), c = replace(input, transform).
 package app.regex;
 
 import java.util.regex.Pattern;
@@ -32,7 +32,7 @@ public class Regex {
     /** Regex.findAll(input, 0) */
     public static LinkResult findAll(Regex regex, CharSequence input) {
         Function0 first = () -> LayoutUtils.findNext(regex.pattern.matcher(input), 0, input);
-        Function1 next = AppMatches::next;
+        Function1 next = NextMatchFunction.NEXT;
         return () -> sequences.SequenceAdapters.generatorIterator(first, next);
     }
 

@@ -4,7 +4,7 @@
  */
 package app.support;
 
-import connections.DatabaseConnection;
+import androidx.sqlite.SQLiteConnection;
 
 import functions.ComposableAction;
 
@@ -27,7 +27,7 @@ public final class QueryProvider implements ComposableAction {
     public final Object run() {
         switch (this.kind) {
             case 0:
-                DatabaseConnection connection = this.database.open(this.sql);
+                SQLiteConnection connection = this.database.open(this.sql);
                 // Runs before the caller sees the connection, so SQLite refuses any write issued
                 // through it.
                 ComposeEffects.execSql(connection, "PRAGMA query_only = 1");
