@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt (listOf of one element) and kotlin.LazyKt (lazy)
-// under a readable name.
+// under a readable name; asyncHandler is androidx.core's HandlerCompat.createAsync.
 package b6;
 
 import java.util.List;
@@ -13,6 +13,11 @@ public final class Arrays2 {
 
     public static List listOf(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    /** HandlerCompat.createAsync(looper) */
+    public static android.os.Handler asyncHandler(android.os.Looper looper) {
+        return androidx.core.os.HandlerCompat.createAsync(looper);
     }
 
     /** LazyKt.lazy(initializer). */

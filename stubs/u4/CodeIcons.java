@@ -10,4 +10,9 @@ public final class CodeIcons {
     public static CoroutineContext combine(j6.ScopeJob job, q6.SchedulerDispatcher dispatcher) {
         return job.real.plus(dispatcher.real);
     }
+
+    /** dispatcher + its frame clock (AndroidUiDispatcher.CurrentThread's value) */
+    public static CoroutineContext combine(u1.ChoreographerDispatcher dispatcher, androidx.compose.runtime.MonotonicFrameClock clock) {
+        return dispatcher.real.plus(clock);
+    }
 }
