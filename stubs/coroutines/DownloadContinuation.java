@@ -1,5 +1,5 @@
 // Stands for kotlinx.coroutines.BuildersKt (launch = launch$default(scope, context, start, block, mask): mask bit 1
-// defaults the context to EmptyCoroutineContext, bit 2 the start to DEFAULT).
+// defaults the context to EmptyCoroutineContext, bit 2 the start to DEFAULT); createScope = CoroutineScope(dispatcher).
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
@@ -11,6 +11,11 @@ import kotlinx.coroutines.Job;
 
 public final class DownloadContinuation {
     private DownloadContinuation() {}
+
+    /** CoroutineScope(dispatcher) */
+    public static CoroutineScope createScope(CoroutineDispatcher dispatcher) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(dispatcher.real);
+    }
 
     /** CoroutineScope.launch(context, start, block), defaults by mask */
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {

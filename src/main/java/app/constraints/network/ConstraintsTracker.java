@@ -33,6 +33,6 @@ public abstract class ConstraintsTracker {
         Intrinsics.checkNotNullParameter(listener, "listener");
         // Only the path builder, dispatcher and listener are null-checked; the work spec is passed
         // on unchecked.
-        return DownloadContinuation.launch(DownloadContinuation.createScope(dispatcher), null, null, new ConstraintsLambda(pathBuilder, workSpec, listener, null, 3), 3);
+        return new ItemsCache(DownloadContinuation.launch(DownloadContinuation.createScope(dispatcher), null, null, new ConstraintsLambda(pathBuilder, workSpec, listener, null, 3), 3));
     }
 }
