@@ -52,6 +52,9 @@ class CommunityTest {
     private fun waitUntil(done: () -> Boolean) {
         for (i in 0 until 150) {
             Thread.sleep(100)
+            // Compose's process-wide snapshot manager, started under an earlier test class, may have lost its queued
+            // dispatch when Robolectric reset the main looper: its work (telling the screens of changed states) is done here.
+            androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
             shadowOf(Looper.getMainLooper()).idle()
             compose.mainClock.advanceTimeBy(100)
             if (done()) return
