@@ -8,7 +8,7 @@ import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.saveable.Saver;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class FigurePagerState implements bridge.Unwrappable {
+public final class FigurePagerState implements bridge.Unwrappable, v.d_2 {
     public final PagerState real;
     public final androidx.compose.runtime.MutableState pageCountState;
     public final androidx.compose.runtime.State settledPageState;
@@ -28,6 +28,24 @@ public final class FigurePagerState implements bridge.Unwrappable {
     /** PagerState.currentPage */
     public int getCurrentPage() {
         return real.getCurrentPage();
+    }
+
+    /** dispatchRawDelta(delta), as FigureViewFactory's drags page it */
+    @Override
+    public float e(float delta) {
+        return real.dispatchRawDelta(delta);
+    }
+
+    /** currentPage */
+    @Override
+    public int j() {
+        return real.getCurrentPage();
+    }
+
+    /** pageCount */
+    @Override
+    public int l() {
+        return real.getPageCount();
     }
 
     @Override

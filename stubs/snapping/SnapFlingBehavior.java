@@ -10,7 +10,7 @@ import androidx.compose.foundation.gestures.TargetedFlingBehavior;
 import androidx.compose.foundation.gestures.snapping.SnapFlingBehaviorKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class SnapFlingBehavior implements TargetedFlingBehavior, bridge.Unwrappable {
+public final class SnapFlingBehavior implements TargetedFlingBehavior, q.f_2, bridge.Unwrappable {
     public final TargetedFlingBehavior real;
 
     public SnapFlingBehavior(support.SnapLayoutProvider layoutProvider, Object decaySpec, Object snapSpec) {

@@ -14,11 +14,11 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import app.chat.SharedLambdas;
+import app.chat.DispatchFunction1;
 import app.citation.AnswerElement;
 
 public final class FigureViewFactory implements Function1 {
-    public final ManualFigure figure;
+    public final PageData figure;
     public final AnswerElement element;
     public final List figures;
     public final float[] matrixValues;
@@ -32,7 +32,7 @@ public final class FigureViewFactory implements Function1 {
     public final q.f_2 animationSpec;
 
     public FigureViewFactory(
-            ManualFigure figure,
+            PageData figure,
             AnswerElement element,
             List figures,
             float[] matrixValues,
@@ -62,7 +62,7 @@ public final class FigureViewFactory implements Function1 {
     public final Object invoke(Object argument) {
         Context context = (Context) argument;
         b6.k_2.e(context, "it");
-        String label = this.element.getLabel();
+        String label = this.element.getCaption();
         // Only a list with two or more figures sets hasSeveral: sizes 0 and 1 both give false, and
         // 2 gives true.
         boolean hasSeveral = this.figures.size() > 1;
@@ -72,16 +72,16 @@ public final class FigureViewFactory implements Function1 {
         v.d_2 animatable = this.animatable;
         k0.c1_2 offsetState = this.offsetState;
         k0.g1_2 indexState = this.indexState;
-        // FigureLambdas, SharedLambdas and FigureStateLambdas all receive the same animatable, and
+        // FigureLambdas, DispatchFunction1 and FigureStateLambdas all receive the same animatable, and
         // FigureLambdas and FigureStateLambdas also share offsetState and indexState, so they act
         // on one common set of values.
         FigureLambdas figureLambdas = new FigureLambdas(animatable, offsetState, indexState, 6);
-        SharedLambdas sharedLambdas = new SharedLambdas(12, animatable);
+        DispatchFunction1 sharedLambdas = new DispatchFunction1(12, animatable);
         q6.c_2 scope = this.scope;
         q.f_2 animationSpec = this.animationSpec;
         FigureStateLambdas stateLambdas =
                 new FigureStateLambdas(scope, animatable, indexState, animationSpec, offsetState, 4);
-        ManualFigure figure = this.figure;
+        PageData figure = this.figure;
         float[] matrixValues = this.matrixValues;
         a6.a_2 onClose = this.onClose;
         View view =

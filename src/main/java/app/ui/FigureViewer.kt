@@ -1,18 +1,12 @@
 // The figure viewer's three slots (ReviewContentLambda kind 2), whose bodies the first commit lost, written from
 // their caller: the top bar (the current figure's caption and the close button), the bottom strip (the position
-// among the figures and the variant) and the pages (a pager of the figures, each loaded as its card loads it, with
-// zoom, and dragged down far enough to dismiss). FigureTopBarContent, FigureStripContent and FigurePageContent hand
+// among the figures and the variant) and the pages (a pager of the figures, each loaded as its card loads it and
+// shown by the first commit's FigureViewFactory). FigureTopBarContent, FigureStripContent and FigurePageContent hand
 // their fields on to these.
 @file:JvmName("FigureViewer")
 package app.ui
 
-import android.graphics.BitmapFactory
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.gestures.TargetedFlingBehavior
-import androidx.compose.foundation.gestures.detectTapGestures
-import androidx.compose.foundation.gestures.detectVerticalDragGestures
-import androidx.compose.foundation.gestures.rememberTransformableState
-import androidx.compose.foundation.gestures.transformable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -28,33 +22,24 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableFloatState
-import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
-import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.graphicsLayer
-import androidx.compose.ui.input.pointer.pointerInput
-import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
 import app.citation.AnswerElement
 import app.citation.FigureReference
 import app.citation.ImageAttachment
 import app.offline.OfflineResourceLoader
 import com.zalrero.ai.ZalreRoApplication
-import kotlin.math.abs
+import kotlinx.coroutines.CoroutineScope
 
 @Composable
 fun FigureTopBar(slot: FigureTopBarContent) {
@@ -81,33 +66,23 @@ fun FigureStrip(slot: FigureStripContent) {
     )
 }
 
-/** Loaded figures are kept in the viewer's shared map, by locator, so a page scrolled back to shows at once. */
+/**
+ * The pager of figures (FigureGalleryScreen's: no user scroll, one page beyond the viewport, 16dp apart), lifted with
+ * the dismiss offset. Each page is the first commit's ZoomableImageView, built by FigureViewFactory: it zooms, pages
+ * the pager by its own horizontal drags and is pulled down to close. Loaded figures are kept in the viewer's shared
+ * map, by locator, so a page scrolled back to shows at once.
+ */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun FigurePages(slot: FigurePageContent) {
-    val pager = (slot.pagerState as pager.FigurePagerState).real
-    val offset = slot.dismissOffset as MutableFloatState
-    val dragging = slot.dragging as MutableState<Boolean>
+    val pager = slot.pagerState as pager.FigurePagerState
     val animated = slot.animatedOffset as State<Float>
-    val lastPage = slot.lastPage as MutableIntState
     val images = (slot.pageIndexMap as snapshots.PageIndexMap).real as SnapshotStateMap<String, ManualFigureImage>
-    // The snap distance lets a fling move one page from the last settled one.
-    LaunchedEffect(pager) { snapshotFlow { pager.settledPage }.collect { lastPage.intValue = it } }
     HorizontalPager(
-        pager,
-        Modifier.fillMaxSize().testTag("figure-pages")
-            .graphicsLayer { translationY = animated.value }
-            .pointerInput(slot.onDismiss) {
-                detectVerticalDragGestures(
-                    onDragStart = { dragging.value = true },
-                    onDragEnd = {
-                        dragging.value = false
-                        if (abs(offset.floatValue) > 240.dp.toPx()) slot.onDismiss.invoke() else offset.floatValue = 0f
-                    },
-                    onDragCancel = { dragging.value = false; offset.floatValue = 0f },
-                ) { _, dy -> offset.floatValue += dy }
-            },
-        flingBehavior = slot.flingBehavior as TargetedFlingBehavior,
+        pager.real,
+        Modifier.fillMaxSize().testTag("figure-pages").graphicsLayer { translationY = animated.value },
+        beyondViewportPageCount = 1, pageSpacing = 16.dp,
+        flingBehavior = slot.flingBehavior as TargetedFlingBehavior, userScrollEnabled = false,
     ) { page ->
         FigurePage(slot, slot.figures[page] as AnswerElement, images)
     }
@@ -134,34 +109,28 @@ private fun FigurePage(slot: FigurePageContent, figure: AnswerElement, images: S
         }
         image.value?.let { images[figure.locator] = it }
     }
+    // The view keeps its zoom and centre here across recreation, as PagerPageContent keeps it per figure.
+    val transform = rememberSaveable(figure.locator, slot.title) { DefaultValueProvider(1).a() as FloatArray }
+    val scope = remember(slot.scope) { slot.scope as? q6.c_2 ?: object : q6.c_2, CoroutineScope by slot.scope as CoroutineScope {} }
     Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
         val loaded = image.value
         when {
-            loaded != null -> ZoomableFigure(loaded, figure.caption)
+            loaded != null -> {
+                val factory = remember(loaded, figure, transform) {
+                    FigureViewFactory(
+                        PageData(loaded.bytes, loaded.thumbnail, loaded.width, loaded.height), figure, slot.figures,
+                        transform, slot.onDismiss as? a6.a_2 ?: a6.a_2 { slot.onDismiss.invoke(); n5.o_2.a }, slot.dragging as k0.c1_2, slot.dismissOffset as k0.f1_2,
+                        slot.pagerState as v.d_2, slot.overlayState as k0.c1_2, slot.lastPage as k0.g1_2,
+                        scope, slot.flingBehavior as q.f_2,
+                    )
+                }
+                AndroidView(
+                    { factory.invoke(it) as ZoomableImageView }, Modifier.fillMaxSize().testTag("manual-figure-full"),
+                    onRelease = { it.release() },
+                )
+            }
             failed.value -> Text("\u56fe\u7247\u6682\u672a\u8f7d\u5165")
             else -> CircularProgressIndicator()
         }
     }
-}
-
-/** The full figure, zoomed by pinch or a double tap; panned only while zoomed, so the pager keeps its swipe. */
-@Composable
-private fun ZoomableFigure(image: ManualFigureImage, caption: String) {
-    val bitmap = remember(image) {
-        (BitmapFactory.decodeByteArray(image.bytes, 0, image.bytes.size) ?: image.thumbnail).asImageBitmap()
-    }
-    var scale by remember(image) { mutableFloatStateOf(1f) }
-    var pan by remember(image) { mutableStateOf(Offset.Zero) }
-    val transform = rememberTransformableState { zoom, move, _ ->
-        scale = (scale * zoom).coerceIn(1f, 5f)
-        pan = if (scale > 1f) pan + move else Offset.Zero
-    }
-    Image(
-        bitmap, caption,
-        Modifier.fillMaxSize()
-            .pointerInput(image) { detectTapGestures(onDoubleTap = { scale = if (scale > 1f) 1f else 2.5f; pan = Offset.Zero }) }
-            .transformable(transform, canPan = { scale > 1f })
-            .graphicsLayer { scaleX = scale; scaleY = scale; translationX = pan.x; translationY = pan.y },
-        contentScale = ContentScale.Fit,
-    )
 }
