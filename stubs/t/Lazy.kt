@@ -1,5 +1,5 @@
-// Stands for the lazy-list scopes the library hands to content lambdas (LazyListScope, LazyItemScope) seen as
-// t.i_2 / t.d_2: each holds the real scope and hands every member on to it.
+// Stands for the scopes the library hands to content lambdas (LazyListScope, LazyItemScope) seen as t.i_2 / t.d_2,
+// each holding the real scope and handing every member on to it, and the pager's PagerScope seen as v.v_2.
 package t
 
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -19,5 +19,6 @@ fun lazyAlias(scope: Any?): Any? = when (scope) {
     is i_2, is d_2 -> scope
     is LazyListScope -> LazyListScopeAdapter(scope)
     is LazyItemScope -> LazyItemScopeAdapter(scope)
+    is androidx.compose.foundation.pager.PagerScope -> v.PagerScopeAdapter(scope)
     else -> scope
 }

@@ -140,17 +140,17 @@ public final class DispatchFunction1 implements Function1 {
           return Unit.INSTANCE;
         case 11:
           k0.q2_2 translationY = (k0.q2_2) this.source;
-          androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
+          d1.s0_2 layer = (d1.s0_2) obj;
           Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
-          layer.setTranslationY(((Number) translationY.getValue()).floatValue());
+          layer.p(((Number) translationY.getValue()).floatValue());
           // Scale falls as translation grows and is clamped at 0.82: 400 gives 0.9, while 1000
           // gives 0.75 and is raised to 0.82; negative translation gives a scale above 1.
           float scale2 = 1 - (((Number) translationY.getValue()).floatValue() / 4000.0f);
           if (scale2 < 0.82f) {
             scale2 = 0.82f;
           }
-          layer.setScaleX(scale2);
-          layer.setScaleY(layer.getScaleX());
+          layer.e(scale2);
+          layer.g(layer.e);
           return Unit.INSTANCE;
         case 12:
           v.d_2 lambda = (v.d_2) this.source;

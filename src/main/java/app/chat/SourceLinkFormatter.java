@@ -38,7 +38,7 @@ public final class SourceLinkFormatter implements Function1 {
                 default:
                     {
                         int index = (Integer) input;
-                        return ((AnswerElement) evidenceList.get(index)).locator();
+                        return ((AnswerElement) evidenceList.get(index)).getLocator();
                     }
             }
         } catch (Throwable thrown) {

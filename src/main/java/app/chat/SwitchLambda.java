@@ -31,7 +31,6 @@ import app.ui.DefaultValueProvider;
 import app.ui.DictationController;
 import app.ui.HapticFeedbackHelper;
 import app.ui.ManualFigureImage;
-import app.ui.PageData;
 import app.ui.NoOpEffect;
 import app.ui.PresetHolder;
 import app.ui.ResultMapper;
@@ -289,7 +288,7 @@ public final class SwitchLambda implements Function1 {
                 Checks.checkParameter(context, "it");
                 // Each call builds a new view for the given context from the captured figure image
                 // and string, with fresh helper objects.
-                View zoomableImageView = new ZoomableImageView(context, new PageData(manualFigureImage.bytes, manualFigureImage.thumbnail, manualFigureImage.width, manualFigureImage.height), str2, false, null, (a6.d_2) (pull, released) -> n5.o_2.a, new DefaultValueProvider(3), new DefaultValueProvider(3), (Function1) drag -> Unit.INSTANCE,
+                View zoomableImageView = new ZoomableImageView(context, manualFigureImage, str2, false, null, (a6.d_2) (pull, released) -> n5.o_2.a, new DefaultValueProvider(3), new DefaultValueProvider(3), (Function1) drag -> Unit.INSTANCE,
                         (a6.d_2) (page, offset) -> n5.o_2.a);
                 // The pull, horizontal-drag and horizontal-settle callbacks (R8 built its merged ResultMapper
                 // kinds 0 and 1 and ContextFolder(1) there) are no-ops: an embedded figure is not dismissed

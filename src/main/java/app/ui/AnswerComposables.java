@@ -1294,7 +1294,7 @@ public abstract class AnswerComposables {
     /**
      * Decodes the image with the largest power-of-two sample size that keeps the longer side at 840 px or more.
      */
-    public static PageData decodeScaledImage(byte[] bytes) {
+    public static ManualFigureImage decodeScaledImage(byte[] bytes) {
         app.checks.Checks.notNullParameter(bytes, "bytes");
         // inScaled false keeps bounds and pixels free of display-density scaling.
         BitmapFactory.Options options = new BitmapFactory.Options();
@@ -1327,9 +1327,9 @@ public abstract class AnswerComposables {
         if (bitmap == null) {
             throw new IllegalStateException("图片格式异常");
         }
-        // PageData receives the original bytes and the full-size dimensions from the bounds pass,
+        // ManualFigureImage receives the original bytes and the full-size dimensions from the bounds pass,
         // not the smaller dimensions of the decoded bitmap.
-        return new PageData(bytes, bitmap, options.outWidth, options.outHeight);
+        return new ManualFigureImage(bytes, bitmap, options.outWidth, options.outHeight);
     }
 
 /*

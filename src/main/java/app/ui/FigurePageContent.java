@@ -1,7 +1,7 @@
 /*
- * The figure viewer's page slot (ReviewContentLambda kind 2): the pager of figures with zoom, drag-
- * to-dismiss and the overlay, over the captured pager, fling behaviour, scope and states. The first
- * commit does not hold its body: FigureViewer.FigurePages, written from the caller, draws it.
+ * The figure viewer's page slot (ReviewContentLambda kind 2): it hands the captured pager, fling behaviour, scope and
+ * states on to the first commit's FigureGalleryScreen (the pager of figures, each page a PagerPageContent with its
+ * FigureViewFactory view), seeing each as the type that class takes.
  */
 package app.ui;
 
@@ -45,7 +45,12 @@ public final class FigurePageContent implements a6.Function3 {
 
     @Override
     public final Object b(Object scope, Object composer, Object changed) {
-        FigureViewer.FigurePages(this, (k0.r_2) composer, 0);
-        return n5.o_2.a;
+        functions.ComposableAction dismiss = this.onDismiss;
+        return new FigureGalleryScreen(new bridge.StateView((androidx.compose.runtime.State) animatedOffset),
+                (v.d_2) pagerState, (q.f_2) flingBehavior, figures, title, (a6.d_2) onAction, (android.content.Context) context,
+                initialFigure, (ManualFigureImage) callbacks, new u0.t_2(((snapshots.PageIndexMap) pageIndexMap).real),
+                dismiss instanceof a6.a_2 ? (a6.a_2) dismiss : dismiss::run,
+                bridge.ScopeAdapter.of((kotlinx.coroutines.CoroutineScope) this.scope), (k0.c1_2) dragging,
+                (k0.f1_2) dismissOffset, (k0.c1_2) overlayState, (k0.g1_2) lastPage).d(composer, 0);
     }
 }

@@ -18,7 +18,7 @@ import app.chat.DispatchFunction1;
 import app.citation.AnswerElement;
 
 public final class FigureViewFactory implements Function1 {
-    public final PageData figure;
+    public final ManualFigureImage figure;
     public final AnswerElement element;
     public final List figures;
     public final float[] matrixValues;
@@ -32,7 +32,7 @@ public final class FigureViewFactory implements Function1 {
     public final q.f_2 animationSpec;
 
     public FigureViewFactory(
-            PageData figure,
+            ManualFigureImage figure,
             AnswerElement element,
             List figures,
             float[] matrixValues,
@@ -81,7 +81,7 @@ public final class FigureViewFactory implements Function1 {
         q.f_2 animationSpec = this.animationSpec;
         FigureStateLambdas stateLambdas =
                 new FigureStateLambdas(scope, animatable, indexState, animationSpec, offsetState, 4);
-        PageData figure = this.figure;
+        ManualFigureImage figure = this.figure;
         float[] matrixValues = this.matrixValues;
         a6.a_2 onClose = this.onClose;
         View view =

@@ -14,9 +14,9 @@ public final class IndexedLambda extends b6.l_2 implements Function1 {
     public final Object value;
 
     public IndexedLambda(int i, Object owner) {
+        super(1);
         this.kind = i;
         this.value = owner;
-        super(1);
     }
 
     @Override

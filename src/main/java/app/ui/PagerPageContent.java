@@ -3,7 +3,7 @@
  * state for the page data, a loading flag and a reload counter, and starts a PageLoadEffect keyed
  * on the item id, the book id and the counter. It then fills a box with one of three things. When
  * page data exists, it shows a hosted figure view built by FigureViewFactory and given a start
- * index by FigureViewUpdater. Otherwise, if the loading flag is true, it shows a message with a
+ * index by FitRequestSetter. Otherwise, if the loading flag is true, it shows a message with a
  * retry button that acts on the reload counter; if the flag is false, it shows h0.b3_2.a.
  */
 package app.ui;
@@ -44,7 +44,7 @@ public final class PagerPageContent implements Function4 {
     /**
      * Initial data for the page matching $config; every other page starts with null.
      */
-    public final PageData $pageState;
+    public final ManualFigureImage $pageState;
     /**
      * Maps an item id to the figure index to show first; an id with no entry falls back to 0.
      */
@@ -61,7 +61,7 @@ public final class PagerPageContent implements Function4 {
     public final k0.c1_2 $loadingState$delegate;
     public final k0.g1_2 $resultHolder$delegate;
 
-    public PagerPageContent(List $items, String $bookId, Function2 $pageContent, Context $context, AnswerElement $config, PageData $pageState, u0.t_2 $indexMap, Function0 $onPageChange, v.d_2 $pageSlot, q6.c_2 $imageLoader, q.f_2 $translationFlow, k0.c1_2 $currentPage$delegate, k0.f1_2 $pageCounter$delegate, k0.c1_2 $loadingState$delegate, k0.g1_2 $resultHolder$delegate) {
+    public PagerPageContent(List $items, String $bookId, Function2 $pageContent, Context $context, AnswerElement $config, ManualFigureImage $pageState, u0.t_2 $indexMap, Function0 $onPageChange, v.d_2 $pageSlot, q6.c_2 $imageLoader, q.f_2 $translationFlow, k0.c1_2 $currentPage$delegate, k0.f1_2 $pageCounter$delegate, k0.c1_2 $loadingState$delegate, k0.g1_2 $resultHolder$delegate) {
         this.$items = $items;
         this.$bookId = $bookId;
         this.$pageContent = $pageContent;
@@ -93,7 +93,7 @@ public final class PagerPageContent implements Function4 {
         // same list.
         AnswerElement item = (AnswerElement) items.get(pageIndex);
         // Item id and book id make up the inputs array, so rotation is tied to both values.
-        inputs[0] = item.getId();
+        inputs[0] = item.getLocator();
         String bookId = $bookId;
         inputs[1] = bookId;
         Object rotationInit = composer.O();
@@ -106,13 +106,13 @@ public final class PagerPageContent implements Function4 {
         float[] rotation = (float[]) t0.d_2.i(inputs, null, (Function0) rotationInit, composer, 3072, 6);
         // Uses non-short-circuit | so both comparisons always run in the same order; with || the
         // second call would be skipped whenever the first is true.
-        boolean pageChanged = composer.g(item.getId()) | composer.g(bookId);
+        boolean pageChanged = composer.g(item.getLocator()) | composer.g(bookId);
         Object currentPage = composer.O();
         if (pageChanged || currentPage == empty) {
             // Seeds the page with $pageState only when its item is the configured one. For
             // example, with items [A, B] and config id B, page 0 starts null and page 1 starts
             // with $pageState. It is rebuilt when the item id or the book id changes.
-            currentPage = k0.d_2.Q(Intrinsics.areEqual(item.getId(), $config.getId()) ? $pageState : null, equalityPolicy);
+            currentPage = k0.d_2.Q(Intrinsics.areEqual(item.getLocator(), $config.getLocator()) ? $pageState : null, equalityPolicy);
             composer.i0(currentPage);
         }
         k0.c1_2 currentPageState = (k0.c1_2) currentPage;
@@ -131,7 +131,7 @@ public final class PagerPageContent implements Function4 {
             composer.i0(counter);
         }
         k0.g1_2 reloadCounter = (k0.g1_2) counter;
-        String itemId = item.getId();
+        String itemId = item.getLocator();
         // Read during composition so that a new counter value changes the keys passed to the load
         // effect.
         Integer reloadKey = reloadCounter.g();
@@ -175,7 +175,7 @@ public final class PagerPageContent implements Function4 {
         v1.h_2 setModifier = v1.j_2.d;
         k0.d_2.X(setModifier, boxModifier, composer);
         // A null value here selects the fallback branch further down.
-        PageData pageData = (PageData) currentPageState.getValue();
+        ManualFigureImage pageData = (ManualFigureImage) currentPageState.getValue();
         Unit unit = Unit.INSTANCE;
         // Set to unit only when the figure view was emitted; null sends control to the fallback
         // below.
@@ -186,7 +186,7 @@ public final class PagerPageContent implements Function4 {
             shown = null;
         } else {
             composer.Z(-566209226);
-            String key = item.getId();
+            String key = item.getLocator();
             // Example: with map {"x": 3}, item "x" starts at index 3 and item "y" starts at 0.
             Integer storedIndex = (Integer) $indexMap.get(key);
             int initialIndex;
@@ -208,7 +208,7 @@ public final class PagerPageContent implements Function4 {
             factoryChanged = factoryChanged | composer.g(translationFlow);
             Object factory = composer.O();
             if (factoryChanged || factory == empty) {
-                factory = new FigureViewFactory(pageData, item, items, rotation, onPageChange, $currentPage$delegate, $pageCounter$delegate, pageSlot, $loadingState$delegate, $resultHolder$delegate, imageLoader, translationFlow);
+                factory = new FigureViewFactory(pageData, item, items, rotation, (a6.a_2) onPageChange, $currentPage$delegate, $pageCounter$delegate, pageSlot, $loadingState$delegate, $resultHolder$delegate, imageLoader, translationFlow);
                 composer.i0(factory);
             }
             Function1 viewFactory = (Function1) factory;
@@ -226,7 +226,7 @@ public final class PagerPageContent implements Function4 {
             boolean indexChanged = composer.e(initialIndex);
             Object update = composer.O();
             if (indexChanged || update == empty) {
-                update = new FigureViewUpdater(initialIndex);
+                update = new FitRequestSetter(initialIndex);
                 composer.i0(update);
             }
             androidx.compose.ui.viewinterop.a_2.a(viewFactory, figureModifier, onReset, (Function1) update, composer, 3120, 4);
@@ -262,7 +262,7 @@ public final class PagerPageContent implements Function4 {
                     // Acts on reloadCounter, whose value is one of the load-effect keys, so a
                     // change there restarts the load. It is created once, because the counter
                     // holder itself is stable.
-                    retry = new IntStateAction(reloadCounter, 0);
+                    retry = new CounterIncrementAction(reloadCounter, 0);
                     composer.i0(retry);
                 }
                 h0.g3_2.k((Function0) retry, null, false, null, null, null, null, AnswerComposables.reloadButtonLabel, composer, 805306374, 510);

@@ -20,7 +20,7 @@ import org.json.JSONObject
 import util.stringOrDefault
 import kotlin.coroutines.CoroutineContext
 
-internal val refreshViewer: (ViewerState) -> Unit = { viewer -> viewer.refresh() }
+internal val refreshViewer: (ViewerState) -> Unit = { viewer -> viewer.release() }
 
 /**
  * A no-op handler for callers that must supply a float listener.
@@ -29,7 +29,7 @@ internal val ignoreFloatChange: (Float) -> Unit = { _ -> }
 
 internal val optionValue = { option: Option -> option.value }
 
-internal val refreshViewerState: (ViewerState) -> Unit = { viewer -> viewer.refresh() }
+internal val refreshViewerState: (ViewerState) -> Unit = { viewer -> viewer.release() }
 
 /** Builds CSS that fits the table into its container; with several columns only the first is shown. */
 internal val tableCss = { table: TableStyle ->

@@ -1224,11 +1224,11 @@ public final class ReviewContentLambda implements ComposableContent {
             // The snap distance is rebuilt only when the pager state object changes; it reads and
             // shares lastPage.
             if (pagerChanged || snapDistanceValue == empty) {
-                snapDistanceValue = new FigureSnapDistance(pagerState, lastPage);
+                snapDistanceValue = new IndexClamper(pagerState, (k0.g1_2) lastPage);
                 composer.updateRememberedValue(snapDistanceValue);
             }
-            Object snapDistance = (FigureSnapDistance) snapDistanceValue;
-            // 0xc has bit 2 clear, so this test is false and the remembered FigureSnapDistance is
+            Object snapDistance = (IndexClamper) snapDistanceValue;
+            // 0xc has bit 2 clear, so this test is false and the remembered IndexClamper is
             // the one used.
             if ((0xc & 2) != 0) {
                 snapDistance = new DefaultSnapDistance();

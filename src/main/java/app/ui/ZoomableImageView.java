@@ -37,7 +37,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ZoomableImageView extends View {
+public final class ZoomableImageView extends View implements ViewerState {
     public static final int STABLE;
 
     /**
@@ -161,13 +161,13 @@ public final class ZoomableImageView extends View {
     }
 
     /**
-     * Builds the region decoder from the whole of pageData.data and throws IllegalStateException
+     * Builds the region decoder from the whole of pageData.bytes and throws IllegalStateException
      * when newInstance returns null. The whole body is wrapped so that the IOException newInstance
      * may throw is rethrown unchanged through sneakyThrow. The scale values of 1 are placeholders
      * until updateVisibleBounds sees real bounds. title must not be null because concat is called
      * on it.
      */
-    public ZoomableImageView(Context context, PageData pageData, String title, boolean enabled,
+    public ZoomableImageView(Context context, ManualFigureImage pageData, String title, boolean enabled,
             float[] transformState, a6.d_2 onPull, a6.a_2 onDismiss, a6.a_2 onDragStart,
             Function1 onHorizontalDrag, a6.d_2 onHorizontalSettle) {
         super(context);
@@ -184,8 +184,8 @@ public final class ZoomableImageView extends View {
             margin = getResources().getDisplayMetrics().density * 12.0F;
             padding = getResources().getDisplayMetrics().density * 16.0F;
             cornerRadius = getResources().getDisplayMetrics().density * 24.0F;
-            previewBitmap = pageData.preview;
-            byte[] data = pageData.data;
+            previewBitmap = pageData.thumbnail;
+            byte[] data = pageData.bytes;
             BitmapRegionDecoder decoder = BitmapRegionDecoder.newInstance(data, 0, data.length, false);
             if (decoder == null) {
                 throw new IllegalStateException("图片格式异常");

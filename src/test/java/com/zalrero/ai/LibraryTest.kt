@@ -214,7 +214,7 @@ class LibraryTest {
             compose.onNodeWithContentDescription(first).performClick()
             // The viewer pages through the answer's figures.
             waitUntil { shown("1 / 2") && described("关闭") }
-            compose.onNodeWithTag("figure-pages").performTouchInput { swipeLeft() }
+            compose.onNodeWithTag("manual-figure-gallery").performTouchInput { swipeLeft() }
             waitUntil { shown("2 / 2") }
             compose.onNodeWithContentDescription("关闭").performClick()
             waitUntil { !shown("2 / 2") }
