@@ -156,9 +156,15 @@ class AccountRepository private constructor(
     private fun signedInSession(): AccountSession =
         state.value ?: throw AppException("not_signed_in", "\u8bf7\u5148\u767b\u5f55", 401)
 
-    /** Sends the queued outbox at once when the server is reachable; otherwise it waits for the next sync. */
+    /** The application's StartupTask kind 0 (enqueueSync): queues the background outbox sync. */
+    @JvmField var updateListener: (() -> Any?)? = null
+
+    /**
+     * Sends the queued outbox at once when the server is reachable; otherwise the update listener queues the background
+     * sync, which sends it once the network is back.
+     */
     private suspend fun sendQueued() {
-        refreshStatus(false)
+        if (!refreshStatus(false)) updateListener?.invoke()
     }
 
     /**

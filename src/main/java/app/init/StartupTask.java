@@ -1,7 +1,8 @@
 /*
- * Runs one application startup action, chosen by the index fixed at construction, and always
- * returns Unit. Index 0 calls startUp, indexes 1 and 3 call schedule on the scheduler, and 2 or
- * any other value calls reschedule, so each instance is a single reusable action.
+ * Runs one application action, chosen by the index fixed at construction, and always returns
+ * Unit. Index 0 queues the background outbox sync (enqueueSync; the repository's update listener),
+ * indexes 1 and 3 dismiss the offered update (dismissUpdate) and 2 or any other value resets the
+ * update state (resetState), so each instance is a single reusable action.
  */
 package app.init;
 
@@ -28,21 +29,21 @@ public final class StartupTask implements ComposableAction {
         switch (index) {
             case 0:
                 int i = ZalreRoApplication.initMarker;
-                zalreRoApplication.startUp();
+                zalreRoApplication.enqueueSync();
                 return unit;
             case 1:
-                zalreRoApplication.scheduler().schedule();
+                zalreRoApplication.getUpdateManager().dismissUpdate();
                 return unit;
             case 2:
-                zalreRoApplication.scheduler().reschedule();
+                zalreRoApplication.getUpdateManager().resetState();
                 return unit;
             case 3:
-                zalreRoApplication.scheduler().schedule();
+                zalreRoApplication.getUpdateManager().dismissUpdate();
                 return unit;
-            // Any index above 3 lands here, so negative or unexpected values also reschedule
+            // Any index above 3 lands here, so negative or unexpected values also reset the state
             // rather than fail.
             default:
-                zalreRoApplication.scheduler().reschedule();
+                zalreRoApplication.getUpdateManager().resetState();
                 return unit;
         }
     }

@@ -11,6 +11,7 @@
  */
 package app.ui
 
+import app.init.StartupTask
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -97,10 +98,10 @@ internal fun UpdatePromptConfirm(state: UpdateState, app: ZalreRoApplication) {
     }
 }
 
-/** Dismisses this version for seven days (UpdateManager.dismissUpdate). */
+/** Dismisses this version for seven days: the first commit's button action, StartupTask kind 1 (UpdateManager.dismissUpdate). */
 @Composable
 internal fun UpdatePromptDismiss(app: ZalreRoApplication, state: UpdateState) {
-    TextButton(onClick = { app.getUpdateManager().dismissUpdate() }) {
+    TextButton(onClick = { StartupTask(app, 1).run() }) {
         Text(if (state.downloading) "后台下载" else "稍后再说")
     }
 }

@@ -100,6 +100,9 @@ public final class ZalreRoApplication extends Application implements androidx.li
         repository = new AccountRepository(apiClient, accountStore, database2);
         container = new AppContainer(this, repository);
         updates = new UpdateManager(this);
+        // This must follow the repository assignment, because getRepository throws while the field
+        // is null.
+        getRepository().updateListener = new app.init.StartupTask(this, 0);
         // The "api_base_url" setting points the client at another server, such as a test server
         // on this machine; without it the written default stays.
         serverSetting = (settings, key) -> {

@@ -1,6 +1,6 @@
 // Chat jobs through the UI from MainActivity against the server stand-in: asking shows the answer with its table and citation,
 // and copying it puts the answer on the clipboard; exporting shares the chat as a text file;
-// a blank question is not sent; stopping a running answer ends it; regenerating asks again; a quoted answer travels in the
+// a blank question is not sent, and one that cannot go queues the background sync; stopping a running answer ends it; regenerating asks again; a quoted answer travels in the
 // next question's payload, with the earlier exchange as its context; a chat deleted on another device leaves this one;
 // dictation (语音输入) puts what the microphone heard into the draft, or sends it when ended with 结束听写并发送, a
 // cancelled one leaves the draft as it was, and a refused microphone shows the note.
@@ -128,6 +128,18 @@ class ChatTest {
             Thread.sleep(500)
             assertTrue(questionsSent().isEmpty())
             assertTrue(!shown("等待处理"))
+        }
+    }
+
+    /** A question that cannot go now (the server out of reach) queues the background sync (the application's StartupTask kind 0). */
+    @Test fun aQuestionLeftUnsentQueuesTheBackgroundSync() {
+        // The host's part: androidx.startup's WorkManager initializer (Robolectric starts no provider).
+        if (!androidx.work.WorkManager.isInitialized()) androidx.work.WorkManager.initialize(app, androidx.work.Configuration.Builder().build())
+        openChat().use {
+            app.getAccountRepository().api.baseUrl = "http://localhost:1"
+            ask("托运锂电池有什么规定？")
+            val work = androidx.work.WorkManager.getInstance(app)
+            waitUntil { work.getWorkInfosForUniqueWork("training-outbox").get().isNotEmpty() }
         }
     }
 
