@@ -11,15 +11,15 @@ public final class BooleanContinuation extends t5.i_2 implements a6.d_2 {
     public final Object d(Object obj, Object obj2) {
         Boolean value = (Boolean) obj;
         value.booleanValue();
-        return ((BooleanContinuation) k(value, (r5.c_2) obj2)).m(n5.o_2.a);
+        return ((BooleanContinuation) k(value, (kotlin.coroutines.Continuation) obj2)).m(n5.o_2.a);
     }
 
-    public BooleanContinuation(int arity, r5.c_2 completion) {
+    public BooleanContinuation(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
     @Override
-    public final r5.c_2 k(Object obj, r5.c_2 completion) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation completion) {
         BooleanContinuation continuation = new BooleanContinuation(2, completion);
         // Unboxing a null argument into the boolean field throws NullPointerException.
         continuation.flag = (Boolean) obj;
