@@ -1,5 +1,5 @@
 /*
- * Runs a wrapped action and then forwards an event to a sink, as a no-argument callback that
+ * Runs a wrapped action and then forwards an event to a sink (the haptic helper), as a no-argument callback that
  * returns the unit value.
  */
 package app.ui;
@@ -8,9 +8,9 @@ public final class ChainedCallback implements a6.a_2 {
     public final int kind;
     public final a6.a_2 action;
     public final UiEvent item;
-    public final EventSink listener;
+    public final HapticFeedbackHelper listener;
 
-    public ChainedCallback(a6.a_2 action, UiEvent item, EventSink listener) {
+    public ChainedCallback(a6.a_2 action, UiEvent item, HapticFeedbackHelper listener) {
         this.kind = 0;
         this.action = action;
         this.item = item;
@@ -26,19 +26,19 @@ public final class ChainedCallback implements a6.a_2 {
                 action.a();
                 UiEvent item = this.item;
                 if (item != null) {
-                    listener.send(item);
+                    listener.emit(item);
                 }
                 return n5.o_2.a;
             }
             default: {
                 action.a();
-                listener.send(this.item);
+                listener.emit(this.item);
                 return n5.o_2.a;
             }
         }
     }
 
-    public ChainedCallback(a6.a_2 action, EventSink listener, UiEvent item) {
+    public ChainedCallback(a6.a_2 action, HapticFeedbackHelper listener, UiEvent item) {
         this.kind = 1;
         this.action = action;
         this.listener = listener;

@@ -1,5 +1,5 @@
 /*
- * A no-argument action that always performs Navigation feedback on the chat theme before reporting
+ * A no-argument action that always performs Navigation feedback on the chat theme (the haptic helper) before reporting
  * to onResult; kind 0 reports the string "fail" and every other kind reports null. Feedback comes
  * first, so it has run even if the callback throws.
  */
@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class NavigateAction implements a6.a_2 {
     public final int kind;
-    public final ChatTheme chatTheme;
+    public final HapticFeedbackHelper chatTheme;
     public final Function1 onResult;
 
-    public NavigateAction(ChatTheme chatTheme, Function1 onResult, int kind) {
+    public NavigateAction(HapticFeedbackHelper chatTheme, Function1 onResult, int kind) {
         this.kind = kind;
         this.chatTheme = chatTheme;
         this.onResult = onResult;
@@ -22,11 +22,11 @@ public final class NavigateAction implements a6.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                this.chatTheme.perform(FeedbackType.Navigation);
+                this.chatTheme.perform(UiEvent.Navigation);
                 this.onResult.invoke("fail");
                 break;
             default:
-                this.chatTheme.perform(FeedbackType.Navigation);
+                this.chatTheme.perform(UiEvent.Navigation);
                 this.onResult.invoke(null);
                 break;
         }
