@@ -5,7 +5,7 @@ package a6;
 import bridge.Composers;
 
 @SuppressWarnings("rawtypes")
-public interface a_2 extends functions.ComposableAction, app.functions.ComposableAction, function.ComposableAction {
+public interface a_2 extends functions.Action, functions.ComposableAction, app.functions.ComposableAction, function.ComposableAction {
     Object a();
 
     /** functions.ComposableAction's name for invoke */

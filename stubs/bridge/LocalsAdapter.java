@@ -1,7 +1,7 @@
 // Stands for androidx.compose.runtime.CompositionLocalMap seen as k0.n1_2; hands the real map on.
 package bridge;
 
-public final class LocalsAdapter implements k0.n1_2, runtime.CompositionContext, runtime.LocalScope, Unwrappable {
+public final class LocalsAdapter implements k0.n1_2, runtime.CompositionScope, runtime.CompositionContext, runtime.LocalScope, Unwrappable {
     public final androidx.compose.runtime.CompositionLocalMap real;
 
     public LocalsAdapter(androidx.compose.runtime.CompositionLocalMap real) {

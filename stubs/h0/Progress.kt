@@ -57,3 +57,18 @@ fun SnackbarHost3(
     modifier: Modifier = Modifier,
     snackbar: @Composable (androidx.compose.material3.SnackbarData) -> Unit = { androidx.compose.material3.Snackbar(it) },
 ) = androidx.compose.material3.SnackbarHost(hostState, modifier, snackbar)
+
+/** androidx.compose.material3.LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize,
+ *  drawStopIndicator), the determinate one, with its original parameter list (h0.b3_2.b) */
+@JvmName("linearProgressOf")
+@Composable
+@NonRestartableComposable
+fun LinearProgress6(
+    progress: () -> Float,
+    modifier: Modifier,
+    color: Color,
+    trackColor: Color,
+    strokeCap: StrokeCap,
+    gapSize: Dp,
+    drawStopIndicator: androidx.compose.ui.graphics.drawscope.DrawScope.() -> Unit,
+) = androidx.compose.material3.LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator)

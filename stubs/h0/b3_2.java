@@ -18,4 +18,13 @@ public final class b3_2 {
         ProgressKt.linearProgress(bridge.Composers.mod(modifier), color, trackColor, strokeCap, gapSize, composer.real,
                 changed, 30);
     }
+
+    /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator), the
+     *  determinate one; R8's form without the default mask (every parameter given) */
+    @SuppressWarnings("unchecked")
+    public static void b(kotlin.jvm.functions.Function0 progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize,
+            kotlin.jvm.functions.Function1 drawStopIndicator, k0.r_2 composer, int changed) {
+        ProgressKt.linearProgressOf(() -> (Float) progress.invoke(), bridge.Composers.mod(modifier), color, trackColor,
+                strokeCap, gapSize, drawStopIndicator, composer.real, changed);
+    }
 }

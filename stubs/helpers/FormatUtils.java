@@ -46,4 +46,9 @@ public final class FormatUtils {
     public static String formatCount(String prefix, String suffix, int count) {
         return prefix + count + suffix;
     }
+
+    /** the compound-key branch of Updater.set, under the name app/ui/RowContent.java reads */
+    public static void applyCompositeKey(int hash, runtime.Composer composer, int value, Object setter) {
+        b.b_2.t(hash, (k0.r_2) composer, value, setter);
+    }
 }

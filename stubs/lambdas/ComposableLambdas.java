@@ -20,4 +20,9 @@ public final class ComposableLambdas {
     public static s0.a_2 rememberLambda(int key, Object block, runtime.Composer composer) {
         return s0.f_2.b(key, block, (k0.r_2) composer);
     }
+
+    /** rememberComposableLambda(key, tracked = true, block), under the name app/ui/RowContent.java reads */
+    public static s0.a_2 create(int key, Object block, runtime.Composer composer) {
+        return s0.f_2.b(key, block, (k0.r_2) composer);
+    }
 }

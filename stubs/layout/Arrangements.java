@@ -10,4 +10,7 @@ public final class Arrangements {
     public static s.g_2 spacedBy(float space) {
         return s.j_2.g(space);
     }
+
+    /** Arrangement.Start */
+    public static final s.o0_2 start = s.j_2.a;
 }

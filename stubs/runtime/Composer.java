@@ -89,4 +89,12 @@ public abstract class Composer extends bridge.ComposerBridge implements state.Ui
         alias.flags = 1;
         return alias;
     }
+
+    /** consume(local) of a local typed with the CompositionLocalKey alias (a CompositionLocalKey2) */
+    public final Object consume(CompositionLocalKey local) {
+        return consume((CompositionLocalKey2) local);
+    }
+
+    /** ComposerImpl.end(isNode), under the name app/ui/RowContent.java calls */
+    public final void endNode(boolean isNode) { end(isNode); }
 }

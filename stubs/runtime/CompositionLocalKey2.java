@@ -3,7 +3,7 @@
 package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class CompositionLocalKey2 implements CompositionKey, ProvidableLocal, StaticLocalKey {
+public final class CompositionLocalKey2 implements CompositionLocalKey, CompositionKey, ProvidableLocal, StaticLocalKey {
     public final androidx.compose.runtime.ProvidableCompositionLocal<Object> real;
     private final kotlin.jvm.functions.Function1 alias;
 

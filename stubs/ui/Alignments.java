@@ -13,4 +13,7 @@ public final class Alignments {
     private Alignments() {}
 
     public static final w0.g_2 START = w0.b_2.p;
+
+    /** Alignment.Center */
+    public static final BoxAlign center = new BoxAlign(A.getCenter());
 }

@@ -22,6 +22,8 @@ class ThemeStyle(@JvmField val real: ColorScheme) : Unwrappable {
     @JvmField val errorColor: Long = real.error.value.toLong()
     /** onSurfaceVariant (secondary text: the evidence list's caption and locator lines) */
     @JvmField val textColor: Long = real.onSurfaceVariant.value.toLong()
+    /** onSurfaceVariant, under the name the update dialog's subtitle reads */
+    @JvmField val secondaryText: Long = real.onSurfaceVariant.value.toLong()
     /** the text-field colours built from this scheme (ColorScheme.defaultTextFieldColorsCached); null until built */
     @JvmField var textFieldColors: TextFieldStyle? = null
 

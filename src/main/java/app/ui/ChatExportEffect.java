@@ -60,7 +60,7 @@ public final class ChatExportEffect implements a6.d_2 {
                     h0.g3_2.k(
                             (a6.a_2) remembered,
                             null, false, null, null, null, null,
-                            s0.f_2.b(713959590, new ContentLambda(23, chatState),
+                            s0.f_2.b(713959590, new ContentLambda(23, (runtime.MutableState) chatState),
                                     composer),
                             composer,
                             805306368, 510);
@@ -85,7 +85,7 @@ public final class ChatExportEffect implements a6.d_2 {
                     h0.g3_2.k(
                             (a6.a_2) remembered,
                             null, false, null, null, null, null,
-                            s0.f_2.b(-569951577, new ContentLambda(24, this.chatState),
+                            s0.f_2.b(-569951577, new ContentLambda(24, (runtime.MutableState) this.chatState),
                                     composer),
                             composer,
                             805306368, 510);

@@ -131,7 +131,7 @@ public final class PercentSliderContent implements a6.d_2 {
                 rememberedValue = new TaskWorker(4, state);
                 composer.i0(rememberedValue);
             }
-            a6.a_2 onValueChange = (a6.a_2) rememberedValue;
+            functions.ComposableAction onValueChange = (functions.ComposableAction) rememberedValue;
             w0.q_2 sliderModifier = androidx.compose.ui.platform.a_2.a(c7.d_2.h(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(companion,
                     1.0F), 6), y.e_2.b(paddingDp)), testTag.concat("-track"));
             // Both colours are read from the .a field of the same style object. colorAlpha

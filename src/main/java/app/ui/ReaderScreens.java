@@ -31,6 +31,8 @@ public abstract class ReaderScreens {
      * RecordReaderLambda(21) to (23), and so on).
      */
     public static final s0.a_2 titleSlot = AnswerComposables.titleSlot;
+    /** the page-jump field's label (composable key 811654109) */
+    public static final s0.a_2 jumpInputLabel = AnswerComposables.readerBKey25;
 
     /**
      * DevicesScreen passes this as the third argument of PaneLayouts.showDialog, the dialog's text

@@ -44,7 +44,6 @@ import runtime.Composer;
 import runtime.Composers;
 import runtime.CompositionLocalKey;
 import runtime.CompositionScope;
-import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.SnapshotValue;
 import shape.Shapes;
@@ -53,7 +52,7 @@ import text.KeyboardOptions;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.Modifier;
-import ui.ModifierCompanion;
+import modifier.ModifierCompanion;
 import ui.VerticalAlignment;
 import units.AttachmentUtils;
 import vector.ImageVector;
@@ -280,7 +279,7 @@ public final class RowContent implements ComposableContent {
                         KeyboardOptions s0Var = new KeyboardOptions(3, 2, 115);
                         boolean changed = composer.changed(onJump);
                         Object nextSlot = composer.nextSlot();
-                        EmptyMarker empty = Composers.EMPTY;
+                        Object empty = Composers.EMPTY;
                         if (changed || nextSlot == empty) {
                             // Wraps onJump as the first keyboard-action slot. It is remembered
                             // until onJump itself changes.

@@ -106,43 +106,6 @@ internal fun UpdatePromptDismiss(app: ZalreRoApplication, state: UpdateState) {
     }
 }
 
-/** The download card: summary, status, progress bar, detail, notes and two actions. */
-@Composable
-internal fun UpdateProgressCard(
-    title: String,
-    summary: String,
-    icon: ImageVector,
-    fraction: Float,
-    status: String,
-    message: String,
-    onClose: () -> Unit,
-    primaryLabel: String,
-    onPrimary: () -> Unit,
-    tag: String,
-    detail: String,
-    notes: String,
-    secondaryLabel: String,
-    onSecondary: () -> Unit,
-) {
-    AlertDialog(
-        onDismissRequest = onClose,
-        icon = { Icon(icon, contentDescription = null) },
-        title = { Text(title) },
-        text = {
-            Column(Modifier.testTag(tag), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                Text(summary)
-                Text(status, style = MaterialTheme.typography.titleSmall)
-                LinearProgressIndicator(progress = { fraction.coerceIn(0f, 1f) }, modifier = Modifier.fillMaxWidth())
-                Text(detail, style = MaterialTheme.typography.bodySmall)
-                Text(message)
-                if (notes.isNotBlank()) Text(notes)
-            }
-        },
-        confirmButton = { TextButton(onClick = onPrimary) { Text(primaryLabel) } },
-        dismissButton = { TextButton(onClick = onSecondary) { Text(secondaryLabel) } },
-    )
-}
-
 /** A titled settings page. */
 @Composable
 internal fun SubPage(title: String, content: @Composable ColumnScope.() -> Unit) {

@@ -45,6 +45,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.ui.window.Dialog
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
@@ -498,24 +501,22 @@ fun UpdateDialog(
         }
     }
 
-    // The primary label follows the same order as status: downloading first, then ready, then
-    // paused. The secondary label changes only with downloading.
-    UpdateProgressCard(
-        "应用更新",
-        summary,
-        icon,
-        fraction,
-        status,
-        message,
-        onClose,
-        if (downloading) "暂停下载" else if (downloadReady) "继续安装" else "继续下载",
-        onPrimary,
-        "update-download",
-        detail,
-        release.notes,
-        if (downloading) "后台下载" else "稍后再说",
-        onSecondary,
-    )
+    // The first commit's compiled dialog: its surface (ResponsiveDialogContent, tagged "update-download-dialog")
+    // holds the card (TurnCard): the header row, the status over the percent bar (read from progressState), the
+    // detail, message and notes, then the two buttons. The primary label follows the same order as status:
+    // downloading first, then ready, then paused. The secondary label changes only with downloading.
+    val progressState = rememberUpdatedState(fraction)
+    Dialog(onDismissRequest = onClose) {
+        BoxWithConstraints {
+            ResponsiveDialogContent(
+                "update-download", detail, message, release.notes, j1.f_2(icon), "应用更新", summary,
+                bridge.StateView(progressState), status, fraction,
+                if (downloading) "暂停下载" else if (downloadReady) "继续安装" else "继续下载",
+                { onPrimary() }, { onSecondary() },
+                if (downloading) "后台下载" else "稍后再说",
+            ).b(s.BoxWithConstraintsScopeAdapter(this), bridge.Composers.of(currentComposer), 0)
+        }
+    }
 }
 
 @Composable
