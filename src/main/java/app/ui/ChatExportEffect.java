@@ -83,7 +83,7 @@ public final class ChatExportEffect implements a6.d_2 {
                         composer.i0(remembered);
                     }
                     h0.g3_2.k(
-                            (a6.a_2) remembered,
+                            (functions.ComposableAction) remembered,
                             null, false, null, null, null, null,
                             s0.f_2.b(-569951577, new ContentLambda(24, (runtime.MutableState) this.chatState),
                                     composer),

@@ -90,22 +90,6 @@ internal fun UpdatePromptText(release: ActionCallback, state: UpdateState) {
     }
 }
 
-/** Starts (or resumes) the download and install. */
-@Composable
-internal fun UpdatePromptConfirm(state: UpdateState, app: ZalreRoApplication) {
-    TextButton(onClick = { app.getUpdateManager().runPrimaryAction(state) }) {
-        Text(if (state.downloading) "暂停下载" else if (state.downloadReady) "继续安装" else if (state.downloadedBytes > 0L) "继续下载" else "下载并安装")
-    }
-}
-
-/** Dismisses this version for seven days: the first commit's button action, StartupTask kind 1 (UpdateManager.dismissUpdate). */
-@Composable
-internal fun UpdatePromptDismiss(app: ZalreRoApplication, state: UpdateState) {
-    TextButton(onClick = { StartupTask(app, 1).run() }) {
-        Text(if (state.downloading) "后台下载" else "稍后再说")
-    }
-}
-
 /** A titled settings page. */
 @Composable
 internal fun SubPage(title: String, content: @Composable ColumnScope.() -> Unit) {

@@ -43,6 +43,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.currentComposer
@@ -447,12 +448,16 @@ fun UpdateCheckDialog(app: ZalreRoApplication) {
         return
     }
 
+    // The prompt's two buttons are the first commit's ChatExportEffect kinds 0 (runPrimaryAction's ToggleActionRunner)
+    // and 1 (StartupTask kind 1, dismissUpdate), reading the shown state.
+    val shownState = remember { bridge.StateAdapter(state, structuralEqualityPolicy()) }
+    shownState.value = state
     IconDialog(
         { app.updateManager.dismissPrompt() },
         UpdateIcon,
         { UpdatePromptText(release, state) },
-        { UpdatePromptConfirm(state, app) },
-        { UpdatePromptDismiss(app, state) },
+        { ChatExportEffect(app, shownState).d(bridge.Composers.of(currentComposer), 0) },
+        { ChatExportEffect(shownState, app).d(bridge.Composers.of(currentComposer), 0) },
     )
 }
 
