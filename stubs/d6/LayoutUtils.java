@@ -1,8 +1,8 @@
 // Stands for R8-merged icon helpers under a readable alias: the cache field of the Outlined.Public icon that
 // app/ui/UiContentLambda.java builds, and fallbackIcon = Icons.Outlined.Description, the icon of a library category
 // without its own (the getter's body is not in the first commit; the same document icon as a.a_2.w); findPaneSplit =
-// the app's pane split (app-own logic, not a library member; panes.LayoutUtils.paneSplit and PaneGeometry.computeSplit
-// are the same split under other names and should hand on to it).
+// AnswerCardContent's split of a folded space (app-own logic, not a library member; the workspace's split, with the
+// wide-window rule, is app.layout.LayoutUtils.computeSplit).
 package d6;
 
 public final class LayoutUtils {

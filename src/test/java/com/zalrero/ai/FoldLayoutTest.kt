@@ -1,5 +1,5 @@
-// The adaptive layout from MainActivity: a separating fold (a half-opened one across a wide window) splits the
-// workspace, so the history list (HistoryDrawerContent's split, LayoutUtils.computeSplit) and the chat sit side by
+// The adaptive layout from MainActivity: a wide window, or a separating fold (a half-opened one) across a narrower
+// one, splits the workspace, so the history list (HistoryDrawerContent's split, LayoutUtils.computeSplit) and the chat sit side by
 // side, one each side of the fold. The fold reaches the app through the window library's sidecar backend, which
 // PaneLayouts.provideWindowInfo tracks when the device has no window extensions (Robolectric has neither: the test
 // gives the backend a sidecar that only keeps the callbacks).
@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config
 import server.TrainingServer
 
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w1000dp-h800dp-mdpi")
+@Config(qualifiers = "w700dp-h800dp-mdpi")
 class FoldLayoutTest {
     @get:Rule val compose = createEmptyComposeRule()
     private val server = TrainingServer().also { keystore.AndroidKeyStoreProvider.install() }
@@ -55,6 +55,28 @@ class FoldLayoutTest {
     private fun span(tag: String) = compose.onAllNodesWithTag(tag).fetchSemanticsNodes().firstOrNull()
         ?.boundsInRoot?.takeIf { it.width > 0f }?.let { it.left to it.right }
 
+    private fun signIn() {
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput("1001")
+        compose.onAllNodes(hasSetTextAction())[1].performTextInput("password-1001")
+        compose.onNodeWithText("登录").performScrollTo().performClick()
+        waitUntil { compose.onAllNodesWithContentDescription("新对话").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test @Config(qualifiers = "w840dp-h800dp-mdpi")
+    fun aWideWindowShowsTheHistoryBesideTheChat() {
+        server.signInElsewhere(server.addAccount("1001", "张三", "password-1001"), app.getAccountRepository().store.deviceId, "android")
+        app.getAccountRepository().api.baseUrl = server.baseUrl()
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
+            signIn()
+            // 0.32 x 840 dp for the history, the chat after it.
+            waitUntil {
+                val history = span("history-list")
+                val chat = span("chat-header")
+                history != null && chat != null && history.second <= 269f && chat.first >= 269f
+            }
+        }
+    }
+
     @Test fun aHalfOpenedFoldPutsTheHistoryAndTheChatEachSideOfIt() {
         server.signInElsewhere(server.addAccount("1001", "张三", "password-1001"), app.getAccountRepository().store.deviceId, "android")
         app.getAccountRepository().api.baseUrl = server.baseUrl()
@@ -67,14 +89,11 @@ class FoldLayoutTest {
         val backend = sidecar.SidecarBackend(null).also { sidecar.SidecarBackend.instance = it }.real
         backend.javaClass.getMethod("setWindowExtension", extension).invoke(backend, device)
         ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
-            compose.onAllNodes(hasSetTextAction())[0].performTextInput("1001")
-            compose.onAllNodes(hasSetTextAction())[1].performTextInput("password-1001")
-            compose.onNodeWithText("登录").performScrollTo().performClick()
-            waitUntil { compose.onAllNodesWithContentDescription("新对话").fetchSemanticsNodes().isNotEmpty() }
-            // One pane: the history waits off-screen behind 对话记录.
+            signIn()
+            // 700 dp is too narrow for a split: one pane: the history waits off-screen behind 对话记录.
             waitUntil { (span("chat-header")?.first ?: 500f) < 100f }
             val fold = object : FoldingFeature {
-                override val bounds = Rect(500, 0, 500, 800)
+                override val bounds = Rect(350, 0, 350, 800)
                 override val isSeparating = true
                 override val occlusionType = FoldingFeature.OcclusionType.NONE
                 override val orientation = FoldingFeature.Orientation.VERTICAL
@@ -86,7 +105,7 @@ class FoldLayoutTest {
             waitUntil {
                 val history = span("history-list")
                 val chat = span("chat-header")
-                history != null && chat != null && history.second <= 500f && chat.first >= 500f
+                history != null && chat != null && history.second <= 350f && chat.first >= 350f
             }
         }
     }
