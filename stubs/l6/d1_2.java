@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.Job as l6.b0_2.t (launch) gives it (d = cancel(cause)); holds the real job. Not final: j6.u_2 casts a context element to it.
+// Stands for kotlinx.coroutines.Job as l6.b0_2.t (launch) gives it (d = cancel(cause)); holds the real job. Not final: app.regex.UiLambdaFunction casts a context element to it.
 package l6;
 
 public class d1_2 extends bridge.RealHolder {

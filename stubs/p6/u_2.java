@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.flow.internal.SafeCollector as j6.u_2's context check reads it (h = collectContext,
+// Stands for kotlinx.coroutines.flow.internal.SafeCollector as app.regex.UiLambdaFunction's context check reads it (h = collectContext,
 // the context of the collecting coroutine, as the r5.h_2 alias; r5.i_2.d for EmptyCoroutineContext).
 package p6;
 

@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.internal.ScopeCoroutine as j6.u_2's flow-invariant check tests for it (a job alias
+// Stands for kotlinx.coroutines.internal.ScopeCoroutine as app.regex.UiLambdaFunction's flow-invariant check tests for it (a job alias
 // that is a scope coroutine: its parent is found through l6.k1_2.e).
 package q6;
 

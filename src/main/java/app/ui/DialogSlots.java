@@ -3,14 +3,12 @@
  * app.dialogs.DialogContent(1, device) and DismissButtonContent(0, selection); the chat list's
  * delete-selected title as ApiException(6, selection). Kind 3, that title: "删除 N 个本机对话？" for
  * the N selected ids (the other build titles the one-chat dialog "删除本机对话？").
- * Kind 1, the dialog text: "移除 <name>？" with the device's "name" ("" when missing), as the same
- * body of the j6.u_2 merged lambda draws it. Kind 0, the dismiss button: a TextButton labelled
+ * Kind 1, the dialog text: "移除 <name>？" with the device's "name", is the first commit's
+ * app.regex.UiLambdaFunction kind 1. Kind 0, the dismiss button: a TextButton labelled
  * "取消" that clears the selection holder, which closes the dialog. Kind 2, the dialog's text
  * (ReaderScreens.dialogSlot): the warning the other build's ScreenRouter(4) draws.
  */
 package app.ui;
-
-import org.json.JSONObject;
 
 public final class DialogSlots implements a6.d_2 {
     public final int kind;
@@ -29,12 +27,8 @@ public final class DialogSlots implements a6.d_2 {
             return n5.o_2.a;
         }
         switch (kind) {
-            case 1: {
-                JSONObject device = (JSONObject) captured;
-                h0.k5_2.b("\u79fb\u9664 " + device.optString("name", "") + "\uff1f", null, 0L, 0L, null, null, 0L,
-                        null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                return n5.o_2.a;
-            }
+            case 1:
+                return new app.regex.UiLambdaFunction(1, captured).d(obj, obj2);
             case 3: {
                 k0.c1_2 selection = (k0.c1_2) captured;
                 int count = ((java.util.List) selection.getValue()).size();

@@ -4,6 +4,8 @@
 // again; a 401 leads to one revalidation and then to sign-in; logging out from the settings returns to sign-in and clears the session.
 package com.zalrero.ai
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.filterToOne
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasContentDescription
@@ -46,8 +48,14 @@ class SignInTest {
         return ActivityScenario.launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
     }
 
-    /** Clicks [button] (scrolled to, unless it is in a dialog), then waits for [shown]. */
+    /** Clicks [button] (scrolled to, unless it is in a dialog), then waits for [shown]. A snackbar still shown (at the
+     *  bottom, where it can cover the button) is let time out first. */
     private fun submitUntil(button: String, shown: String) {
+        val snackbar = SemanticsMatcher.keyIsDefined(SemanticsProperties.LiveRegion)
+        while (compose.onAllNodes(snackbar).fetchSemanticsNodes().isNotEmpty()) {
+            shadowOf(Looper.getMainLooper()).idle()
+            compose.mainClock.advanceTimeBy(100)
+        }
         val node = compose.onNodeWithText(button)
         runCatching { node.performScrollTo() }
         node.performClick()
