@@ -42,6 +42,16 @@ public final class KnowledgeBundle {
             webPage(TrainingServer.source("src-form-custody", "旅客物品暂存登记单（示例）", "表格与文书", "示例机场", "示例版", "2024-01-01",
                     "填写说明", "暂存物品须登记旅客姓名、证件号码、物品名称、数量和暂存期限，由旅客和检查员签字确认。")));
 
+    /** A source's parent document, which its library entry lists beside it as its versions (the reader's menu). */
+    static final Map<String, String> PARENTS = Map.of("src-sec-liquids", "src-sec-screening");
+
+    /** A library entry's version: a document, its first passage as the evidence the reader opens. */
+    private static JSONObject variant(JSONObject source, String label, String role) throws JSONException {
+        return new JSONObject().put("id", source.getString("sourceId")).put("title", source.getString("title")).put("label", label)
+                .put("evidenceID", source.getJSONArray("passages").getJSONObject(0).getString("id"))
+                .put("sourceSHA256", source.getString("sourceSHA256")).put("role", role);
+    }
+
     /** A source whose original is a web page: its file is the HTML, which the reader entry carries as richHTML. */
     private static JSONObject webPage(JSONObject source) {
         try {
@@ -149,11 +159,17 @@ public final class KnowledgeBundle {
                 blocks.put(new JSONObject().put("id", i + 1).put("kind", "paragraph")
                         .put("locator", passage.getString("locator")).put("text", passage.getString("text")));
             }
+            JSONArray variants = new JSONArray();
+            for (JSONObject parent : documents) {
+                if (parent.getString("sourceId").equals(PARENTS.get(source.getString("sourceId")))) {
+                    variants.put(variant(source, source.getString("version"), "")).put(variant(parent, parent.getString("title"), "parent"));
+                }
+            }
             library.put(new JSONObject().put("id", source.getString("sourceId")).put("title", source.getString("title"))
                     .put("category", source.getString("category"))
                     .put("subtitle", source.getString("publisher") + " · " + source.getString("version"))
                     .put("evidenceID", passages.getJSONObject(0).getString("id"))
-                    .put("sourceSHA256", source.getString("sourceSHA256")).put("aliases", new JSONArray()).put("variants", new JSONArray()));
+                    .put("sourceSHA256", source.getString("sourceSHA256")).put("aliases", new JSONArray()).put("variants", variants));
             reader.put(new JSONObject().put("sourceID", source.getString("sourceId")).put("sourceSHA256", source.getString("sourceSHA256"))
                     .put("sourceRelativePath", source.getString("sourceRelativePath")).put("title", source.getString("title"))
                     .put("sourceURL", "").put("excerptOnly", false).put("blocks", blocks).put("richHTML", source.opt("richHTML")));

@@ -256,6 +256,17 @@ class LibraryTest {
         }
     }
 
+    /** A source whose library entry lists its parent regulation: 所属文件原文 opens the versions menu (each entry's
+     *  label) and picking the parent shows its original. */
+    @Test fun theReaderSwitchesToAnotherVersionOfTheSource() {
+        openLiquidsInTheReader().use {
+            compose.onNodeWithContentDescription("所属文件原文").performSemanticsAction(androidx.compose.ui.semantics.SemanticsActions.OnClick)
+            waitUntil { shown("民用航空安全保卫条例") }
+            compose.onNodeWithText("民用航空安全保卫条例").performClick()
+            waitUntil { shown("原文阅读") && shown("除国务院规定免检的以外") && !shown("每件容器容积不得超过100毫升") }
+        }
+    }
+
     @Test fun theReaderFindsTextInTheOriginal() {
         openLiquidsInTheReader().use {
             compose.onNodeWithContentDescription("搜索原文").performClick()
