@@ -43,7 +43,7 @@ public final class AppInitFunction implements ComposableContent {
                 // When the flags' low two bits equal 2 and the composer reports it can skip, the
                 // group is skipped; any other combination, such as 3 or 0, renders AppThemeHost.
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 } else {
                     ReaderScreens.AppThemeHost(zalreRoApplication, composer, 0);
                 }

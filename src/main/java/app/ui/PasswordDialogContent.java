@@ -41,7 +41,7 @@ public final class PasswordDialogContent implements ComposableContent {
                 // Skips when the low two bits of the mask equal 2 and the composer allows
                 // skipping.
                 if ((i2 & 0x3) == 2 && composer.isSkipping()) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 } else {
                     String title;
                     if (isNewPassword) {
@@ -57,7 +57,7 @@ public final class PasswordDialogContent implements ComposableContent {
                 UiComposer composer2 = (UiComposer) $composer;
                 int i22 = ((Integer) $changed).intValue();
                 if ((i22 & 0x3) == 2 && composer2.isSkipping()) {
-                    composer2.skipCurrentGroup();
+                    composer2.skipToGroupEnd();
                 } else {
                     // A TextButton (BottomSheetComponents.DefaultSheetWithShape2, R8's button) over
                     // content, enabled by isNewPassword, labelled by AnswerComposables.buttonContent.

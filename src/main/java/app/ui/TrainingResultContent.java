@@ -186,7 +186,7 @@ public final class TrainingResultContent implements a6.Function3 {
                 // Skips the whole menu body when the masked bits equal 16 and the composer reports
                 // it may skip. In that case no entries are emitted and unit is returned.
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
-                    $composer.skipCurrentGroup();
+                    $composer.skipToGroupEnd();
                 } else {
                     // One menu entry per source variant
                     for (SourceVariant variant : (List<SourceVariant>) this.selection.getValue()) {
@@ -233,7 +233,7 @@ public final class TrainingResultContent implements a6.Function3 {
                 // Same skip rule as the menu branch: nothing is emitted when the mask shows no
                 // change and skipping is allowed.
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
-                    $composer.skipCurrentGroup();
+                    $composer.skipToGroupEnd();
                 } else {
                     Set terminalStatuses = TerminalStatuses.TERMINAL_STATES;
                     String status = turnEntity.status;

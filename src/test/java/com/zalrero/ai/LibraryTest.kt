@@ -261,7 +261,7 @@ class LibraryTest {
     @Test fun theReaderSwitchesToAnotherVersionOfTheSource() {
         openLiquidsInTheReader().use {
             compose.onNodeWithContentDescription("所属文件原文").performSemanticsAction(androidx.compose.ui.semantics.SemanticsActions.OnClick)
-            waitUntil { shown("民用航空安全保卫条例") }
+            waitUntil { shown("2023年修订") && shown("民用航空安全保卫条例") }
             compose.onNodeWithText("民用航空安全保卫条例").performClick()
             waitUntil { shown("原文阅读") && shown("除国务院规定免检的以外") && !shown("每件容器容积不得超过100毫升") }
         }
