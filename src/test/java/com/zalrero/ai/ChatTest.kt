@@ -244,6 +244,17 @@ class ChatTest {
         }
     }
 
+    @Test fun theHistoryDrawerClosesAndOpensTheLibrary() {
+        openChat().use {
+            openHistory()
+            compose.onNodeWithContentDescription("关闭对话记录").performClick()
+            waitUntil { compose.onNodeWithTag("history-list").fetchSemanticsNode().boundsInRoot.right <= 0f }
+            openHistory()
+            compose.onNodeWithTag("history-open-knowledge").performClick()
+            waitUntil { shown("法律法规") && compose.onAllNodesWithTag("history-list").fetchSemanticsNodes().all { it.boundsInRoot.right <= 0f } }
+        }
+    }
+
     @Test fun searchNarrowsTheHistoryAndSelectedChatsAreDeletedTogether() {
         openChat().use {
             ask("托运锂电池有什么规定？")
