@@ -1,9 +1,12 @@
 // Stands for R8's merged suspend-lambda class a4.f_2 (dialect A): (first, second, continuation, kind), a
 // suspend (Any?) -> Any? whose kind picks the body. Kind 21 is the history list's batch delete (ChatContent hands
 // it to ChatScreens.ChatListScreen as removeMany; 删除所选 runs it through RefreshRunner): each of the given ids
-// names one of the captured conversations, which is deleted from this device as the row menu's delete does.
+// names one of the captured conversations, which is deleted from this device as the row menu's delete does (an open
+// one is closed first, so the next question starts a new chat).
 // Other kinds are written with their callers.
 package a4
+
+import app.ui.activeRecord
 
 class f_2(
     @JvmField val first: Any?,
@@ -14,7 +17,11 @@ class f_2(
     private val block: suspend (Any?) -> Any? = { ids ->
         when (kind) {
             21 -> (second as List<*>).filterIsInstance<app.chat.ConversationEntity>().filter { it.id in (ids as List<*>) }
-                .forEach { app.ui.deleteConversation(first as app.chat.AccountRepository, it) }
+                .forEach {
+                    val repository = first as app.chat.AccountRepository
+                    if (repository.activeRecord.value?.id == it.id) repository.activeRecord.value = null
+                    app.ui.deleteConversation(repository, it)
+                }
             else -> throw UnsupportedOperationException("a4.f_2 kind $kind is written with its caller")
         }
     }

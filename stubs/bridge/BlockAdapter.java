@@ -37,7 +37,18 @@ public final class BlockAdapter implements kotlin.jvm.functions.Function2, kotli
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        return ((kotlin.jvm.functions.Function3) block).invoke(Composers.arg(p1), Composers.arg(p2), p3);
+        return ((kotlin.jvm.functions.Function3) block).invoke(alias(Composers.arg(p1)), Composers.arg(p2), p3);
+    }
+
+    /** A real modifier or composable content argument (a text field's inner field) becomes the dialect's alias
+     * (w0.q_2, a6.d_2), as decompiled blocks cast it. */
+    public static Object alias(Object o) {
+        if (o instanceof androidx.compose.ui.Modifier) return ModifierAdapter.of((androidx.compose.ui.Modifier) o);
+        if (o instanceof kotlin.jvm.functions.Function2 && !(o instanceof a6.d_2)) {
+            kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) o;
+            return (a6.d_2) (composer, changed) -> content.invoke(Composers.unwrap(composer), changed);
+        }
+        return o;
     }
 
     @Override

@@ -1,11 +1,11 @@
 // Stands for androidx.compose.ui.text.input.TextFieldValue (holds the real value; a = its annotated string, whose d is
-// the text). The constructor is the default-argument one: mask bits 1 text, 2 selection, 4 composition.
+// the text). The constructor is the default-argument one: mask bits 1 text, 2 selection, 4 composition. It is the
+// draft that text.ChatDraft names too (the composer's field hands it to SwitchLambda kind 12 as one).
 package k2;
 
 import androidx.compose.ui.text.input.TextFieldValue;
 
-public final class a0_2 implements bridge.Unwrappable {
-    public final TextFieldValue real;
+public final class a0_2 extends text.ChatDraft {
     public final Text a;
     /** composition: the boxed androidx.compose.ui.text.TextRange of the IME composition, or null when none is active */
     public final Object c;
@@ -17,15 +17,10 @@ public final class a0_2 implements bridge.Unwrappable {
     }
 
     public a0_2(TextFieldValue real) {
-        this.real = real;
+        super(real);
         this.a = new Text(real.getText());
         this.c = TextFieldValues.composition(real);
         this.b_3 = TextFieldValues.selection(real);
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
     }
 
     /** TextFieldValue's equals: the same text, selection and composition */

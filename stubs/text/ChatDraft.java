@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.text.input.TextFieldValue as a draft: body is its annotated string (text).
 package text;
 
-public final class ChatDraft implements bridge.Unwrappable {
+public class ChatDraft implements bridge.Unwrappable {
     public final androidx.compose.ui.text.input.TextFieldValue real;
     public final Body body;
 

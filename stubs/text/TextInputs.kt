@@ -9,6 +9,8 @@ import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.text.TextStyle
@@ -30,9 +32,15 @@ fun textField(
     value: TextFieldValue, onValueChange: (TextFieldValue) -> Unit, modifier: Modifier, readOnly: Boolean,
     textStyle: TextStyle, keyboardOptions: KeyboardOptions, keyboardActions: KeyboardActions, singleLine: Boolean,
     maxLines: Int, minLines: Int, cursorBrush: Brush, decorationBox: @Composable (@Composable () -> Unit) -> Unit,
-) = BasicTextField(
-    value, onValueChange, modifier, enabled = true, readOnly = readOnly, textStyle = textStyle,
-    keyboardOptions = keyboardOptions, keyboardActions = keyboardActions, singleLine = singleLine,
-    maxLines = if (singleLine) 1 else maxLines.coerceAtLeast(1), minLines = minLines.coerceAtLeast(1),
-    cursorBrush = cursorBrush, decorationBox = decorationBox
-)
+) {
+    // The chat composer's field is single-line until focused; a scroll position saved in the other orientation (a
+    // chat left while its field had focus) would not fit it when restored, so the field restores none.
+    CompositionLocalProvider(LocalSaveableStateRegistry provides null) {
+        BasicTextField(
+            value, onValueChange, modifier, enabled = true, readOnly = readOnly, textStyle = textStyle,
+            keyboardOptions = keyboardOptions, keyboardActions = keyboardActions, singleLine = singleLine,
+            maxLines = if (singleLine) 1 else maxLines.coerceAtLeast(1), minLines = minLines.coerceAtLeast(1),
+            cursorBrush = cursorBrush, decorationBox = decorationBox
+        )
+    }
+}

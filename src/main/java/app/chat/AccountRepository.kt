@@ -401,8 +401,16 @@ class AccountRepository private constructor(
 
     private val syncLock = Mutex()
 
-    /** Sends the queued outbox (flushOutbox), then brings in the turns the server changed (syncTurns); true when none is left unsent. */
-    override suspend fun runSync(force: Boolean): Boolean = syncLock.withLock {
+    /** Sends the queued outbox (flushOutbox), then brings in the turns the server changed (syncTurns); true when none is left
+     * unsent, false too when the server cannot be reached (the worker tries again after its backoff). */
+    override suspend fun runSync(force: Boolean): Boolean = try {
+        sync(force)
+    } catch (e: java.io.IOException) {
+        false
+    }
+
+    /** runSync, with a connection failure thrown (refreshStatus shows its text). */
+    private suspend fun sync(force: Boolean): Boolean = syncLock.withLock {
         val sent = flushOutbox(force)
         syncTurns(state.value)
         sent
@@ -514,7 +522,7 @@ class AccountRepository private constructor(
 
     /** Refreshes the connection status by sending the queued outbox (runSync); true when nothing is left unsent. */
     suspend fun refreshStatus(force: Boolean): Boolean = try {
-        runSync(force).also { connection.value = "\u5df2\u8fde\u63a5" }
+        sync(force).also { connection.value = "\u5df2\u8fde\u63a5" }
     } catch (e: kotlinx.coroutines.CancellationException) {
         // A request whose session was switched meanwhile ends this round only; the caller's own cancellation goes on.
         if (!kotlinx.coroutines.currentCoroutineContext().isActive) throw e

@@ -35,7 +35,7 @@ class FocusEffectCoroutine private constructor(
     third: Any?,
     completion: Continuation<Any?>?,
 ) :
-    SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    SuspendLambda(2, completion), Function2<Any?, Any?, Any?>, a6.d_2 {
     /**
      * This is a var because case 1 overwrites it with its ready result, so that the result
      * survives suspension across the frame wait.
@@ -156,9 +156,12 @@ class FocusEffectCoroutine private constructor(
      * Each call builds a new copy through create, so repeated invocations never share label or
      * saved values.
      */
-    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {
-        return (create(p1, p2) as FocusEffectCoroutine).invokeSuspend(Result.success(Unit))
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (create(p1, p2 as Continuation<*>) as FocusEffectCoroutine).invokeSuspend(Result.success(Unit))
     }
+
+    /** The effect block as the composer's LaunchedEffect is handed it (a6.d_2). */
+    override fun d(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
 
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(result: Result<Any?>): Any? {

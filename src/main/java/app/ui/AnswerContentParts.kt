@@ -85,6 +85,7 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.boundsInRoot
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.platform.AndroidUiDispatcher
@@ -996,8 +997,11 @@ fun AnswerList(
 }
 
 /**
- * The draft input: the quoted answer and the chosen images above a text field with a send button,
- * which stops the running turn instead while one is queued or streaming.
+ * The draft input: the first commit's composer (AnswerComposables.ShowChatComposer) over this card's states: the
+ * quote card, the chosen images and their preview, 添加图片 and its menu, the text field (Enter sends with 回车发送
+ * on), dictation, and the round button (send; the microphone with nothing to send; stop while a turn runs). Its
+ * jobs (image imports and edits, stopping a turn) run through one launcher; the field's and the thumbnail row's
+ * bounds are where a sent question flies from (sendDraft).
  */
 @Composable
 fun AnswerInputBar(
@@ -1023,84 +1027,16 @@ fun AnswerInputBar(
     inputBounds: MutableState<Rect>,
     sendBounds: MutableState<Rect>,
 ) {
-    // Dictation, as the first commit's composer (AnswerComposables.ShowChatComposer) wires it: a DictationController
-    // per chat, the RECORD_AUDIO request whose answer ChatSideEffect takes, ChatSessionInitializer giving the
-    // controller the draft, the chat key and its callbacks after each composition, DictationBar while it runs, and
-    // loadingOverlay for the speech pack prompt and the notes (a refused permission ...).
-    val context = LocalContext.current
-    val composer = bridge.Composers.of(currentComposer)
-    val lifecycle = androidx.lifecycle.w_2.of(androidx.lifecycle.compose.LocalLifecycleOwner.current.lifecycle)
-    val dictationScope = remember(scope) { bridge.ScopeAdapter.of(scope) }
-    val dictation = remember(record.id) { DictationController(dictationScope, DispatchFunction1(8, context)) }
-    val permissionPending = remember { k0.d_2.Q(null, null) }
-    val notes = remember { k0.d_2.Q(null, null) }
-    val chatKey = k0.d_2.T(record.id, composer)
-    val permissionResult = remember(dictation, lifecycle) { ChatSideEffect(dictation, dictationScope, permissionPending, lifecycle) }
-    val launcher = v4.b0_2.I(f.a_2(2), permissionResult, composer)
-    val idle = pendingTurn == null && !sending.value
-    SideEffect {
-        ChatSessionInitializer(dictation, k2.a0_2(draft.value), record.id, idle, TextUpdateHandler({ saveDraft() }, draftView(draft), 0),
-            a6.a_2 { send(); n5.o_2.a }, context, launcher, permissionPending, notes, dictationScope, lifecycle, chatKey).a()
-    }
-    AnswerComposables.loadingOverlay(dictation, composer, 0)
-    Surface(tonalElevation = 2.dp, modifier = Modifier.fillMaxWidth()) {
-        Column(Modifier.padding(horizontal = 12.dp, vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-            if (quote.value.isNotBlank()) {
-                val quoted = jsonObjectOrEmpty(quote.value)
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    CaptionText("\u5f15\u7528\uff1a" + quoted.optString("text").take(60), Modifier.weight(1f))
-                    IconButton(onClick = { quote.value = ""; saveDraft() }) { Icon(Icons.Outlined.Close, "\u53d6\u6d88\u5f15\u7528") }
-                }
-            }
-            val previewId = remember { mutableStateOf<String?>(null) }
-            AttachedImagePreview(app, images, previewId, notifier) { TextUpdateHandler({ saveDraft() }, StateView(imagesJson), 1).invoke(it) }
-            if (images.isNotEmpty()) {
-                Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                    images.forEachIndexed { index, image ->
-                        ImageThumbnail(image, 56f, if (images.size > 1) index + 1 else null) { previewId.value = image.imageId }
-                    }
-                }
-            }
-            if (dictation.isActive()) {
-                AnswerComposables.dictationBar(dictation, Modifier.fillMaxWidth(), null, bridge.Composers.of(currentComposer), 0)
-            } else Row(verticalAlignment = Alignment.Bottom) {
-                ImageAttachButton(record.id, app, images) { TextUpdateHandler({ saveDraft() }, StateView(imagesJson), 1).invoke(it) }
-                OutlinedTextField(
-                    value = draft.value,
-                    onValueChange = { TextUpdateHandler({ saveDraft() }, draftView(draft), 0).invoke(k2.a0_2(it)) },
-                    modifier = Modifier.weight(1f)
-                        .onGloballyPositioned { inputBounds.value = it.boundsInRoot() }
-                        .testTag("question-input"),
-                    placeholder = { Text("\u8f93\u5165\u95ee\u9898") },
-                    maxLines = 6,
-                    shape = RoundedCornerShape(24.dp),
-                )
-                val running = pendingTurn
-                // With nothing to send, the button is the mic (语音输入): the controller's stopCallback is UiAction 5.
-                if (running == null && draft.value.text.isBlank() && images.isEmpty()) IconButton(
-                    onClick = { dictation.stopCallback.a() },
-                    enabled = idle,
-                    modifier = Modifier.onGloballyPositioned { sendBounds.value = it.boundsInRoot() },
-                ) {
-                    MessageContent(false, null, true).d(bridge.Composers.of(currentComposer), 0)
-                } else IconButton(
-                    onClick = {
-                        if (running != null) {
-                            notifier.perform(UiEvent.Warning)
-                            launchIo { FeedbackDispatcher(0, app, running, notifier).dispatch() }
-                        } else {
-                            keyboardController?.hide()
-                            send()
-                        }
-                    },
-                    enabled = running != null || (!sending.value && (draft.value.text.isNotBlank() || images.isNotEmpty())),
-                    modifier = Modifier.onGloballyPositioned { sendBounds.value = it.boundsInRoot() }.testTag("send"),
-                ) {
-                    if (running != null) Icon(Icons.Outlined.Stop, "\u505c\u6b62") else Icon(Icons.Outlined.Send, "\u53d1\u9001")
-                }
-            }
-        }
-    }
+    AnswerComposables.ShowChatComposer(
+        app, k2.a0_2(draft.value), TextUpdateHandler({ saveDraft() }, draftView(draft), 0), images,
+        TextUpdateHandler({ saveDraft() }, StateView(imagesJson), 1), quote.value,
+        a6.a_2 { quote.value = ""; saveDraft(); n5.o_2.a }, pendingTurn, sending.value, a6.a_2 { send(); n5.o_2.a },
+        jobLauncher(app.repository, "\u64cd\u4f5c\u5931\u8d25"),
+        { coordinates: Any? -> inputBounds.value = (bridge.Composers.unwrap(coordinates) as LayoutCoordinates).boundsInRoot() }, null, record.id,
+        a6.a_2 { n5.o_2.a },
+        { coordinates: Any? -> sendBounds.value = (bridge.Composers.unwrap(coordinates) as? LayoutCoordinates)?.boundsInRoot() ?: Rect.Zero },
+        bridge.Composers.of(currentComposer), 0,
+    )
 }
 
 /** The tip bubble under its anchor; a tap dismisses it. */

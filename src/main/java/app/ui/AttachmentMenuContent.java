@@ -4,7 +4,7 @@
  * app's cache (camera/), keeps its path in cameraPath (ShowChatComposer's photo-uri state, which the camera
  * result reads) and opens the camera on it through the app's FileProvider (authority package + ".files");
  * "从相册选择" opens the photo picker for images; "从文件选择" opens the document picker for image files. A camera
- * that cannot be started goes to onCameraError with the exception.
+ * that cannot be started goes to onCameraError (the composer's job launcher) as a job that fails with its exception.
  */
 package app.ui;
 
@@ -50,7 +50,10 @@ public final class AttachmentMenuContent implements kotlin.jvm.functions.Functio
                     cameraLauncher.H(FileProvider.getUriForFile(context, context.getPackageName() + ".files", file));
                 } catch (Exception e) {
                     cameraPath.setValue("");
-                    if (onCameraError != null) onCameraError.invoke(e);
+                    // onCameraError is the composer's job launcher: it runs a job that fails with e, and shows e.
+                    if (onCameraError != null) onCameraError.invoke((Function1<Object, Object>) completion -> {
+                        throw new IllegalStateException(e.getMessage(), e);
+                    });
                 }
                 break;
             case 1:

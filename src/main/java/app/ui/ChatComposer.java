@@ -770,7 +770,7 @@ public final class ChatComposer implements Function3 {
             if (sendChanged || sendAction == empty) {
                 // The action receives startsDictation together with both onMicClick and
                 // onSendPressed, so one button can serve both roles.
-                sendAction = new ComposerSendAction(replyTarget, onCameraClick, startsDictation, onMicClick, onSendPressed, application, chatState);
+                sendAction = new TurnClickAction(replyTarget, onCameraClick, startsDictation, (a6.a_2) onMicClick, (a6.a_2) onSendPressed, application, chatState);
                 composer.updateRememberedValue(sendAction);
             }
             // The icon lambda receives the same enabled flag, reply target and dictation choice as

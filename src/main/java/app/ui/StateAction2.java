@@ -82,9 +82,10 @@ public final class StateAction2 implements a6.a_2 {
                     ((w1.h1_2) keyboardController).a();
                 }
                 b1.g_2.a(focus);
-                // R8's other build named this callback onClose; on DictationController it is
-                // startCallback (set by ChatSessionInitializer), run once the keyboard is hidden.
-                chatState.startCallback.a();
+                // R8's other build named this callback onClose; on DictationController it is the
+                // mic button's stopCallback (UiAction 5, set by ChatSessionInitializer), run once the
+                // keyboard is hidden.
+                chatState.stopCallback.a();
                 return n5.o_2.a;
             case 2:
                 HapticFeedbackHelper hapticFeedbackHelper = (HapticFeedbackHelper) this.target;

@@ -1,6 +1,6 @@
 // Stands for androidx.compose.ui.focus modifier functions R8 merged into one class: a = Modifier.focusRequester
-// (FocusRequesterModifierKt), b = Modifier.onFocusChanged (FocusChangedModifierKt; the callback gets the real
-// FocusState).
+// (FocusRequesterModifierKt), b = Modifier.onFocusChanged (FocusChangedModifierKt; the callback gets the
+// FocusState as b1.t_2).
 package androidx.compose.ui.focus;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -16,6 +16,6 @@ public final class a_2 {
     /** Modifier.onFocusChanged(onFocusChanged) */
     public static w0.q_2 b(Object modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
         return bridge.ModifierAdapter.Companion.of(FocusChangedModifierKt.onFocusChanged(bridge.Composers.mod(modifier),
-                onFocusChanged));
+                state -> { onFocusChanged.invoke(new b1.t_2(state)); return kotlin.Unit.INSTANCE; }));
     }
 }

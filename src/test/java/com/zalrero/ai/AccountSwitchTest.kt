@@ -51,7 +51,7 @@ class AccountSwitchTest {
             app.onStart(ProcessLifecycleOwner.get())
             signIn("1001")
             compose.onNodeWithContentDescription("新对话").performClick()
-            waitUntil { shown("输入问题") }
+            waitUntil { shown("提问") }
             compose.onAllNodes(hasSetTextAction())[0].performTextInput("托运锂电池有什么规定？")
             compose.onNodeWithContentDescription("发送").performClick()
             // The answer's tip (the coach mark, gone after 6 s) may lie over the header and take the tap.

@@ -1,5 +1,6 @@
 // Background sync: with the app in the background (the process lifecycle's onStop), ZalreRoApplication enqueues the
-// unique work training-outbox, and WorkManager runs SyncWorker, which sends the queued question and stores its answer.
+// unique work training-outbox, and WorkManager runs SyncWorker, which retries while the server is out of reach, then
+// sends the queued question and stores its answer.
 // WorkManager runs on an executor of the test's own (its test driver, work-testing, is not served here).
 package com.zalrero.ai
 
@@ -66,10 +67,16 @@ class BackgroundSyncTest {
         repository.api.baseUrl = "http://localhost:1"
         runBlocking { repository.askQuestion(null, "托运锂电池有什么规定？", emptyList(), null, false, null) }
         assertTrue(synchronized(server) { server.operations.isEmpty() })
-        repository.api.baseUrl = server.baseUrl()
-        // The app goes to the background: WorkManager runs the worker.
+        // The app goes to the background: WorkManager runs the worker, which retries while the server is out of reach.
         app.onStop(ProcessLifecycleOwner.get())
         val work = WorkManager.getInstance(app)
+        for (i in 0 until 100) {
+            if (work.getWorkInfosForUniqueWork("training-outbox").get().single().runAttemptCount >= 1) break
+            Thread.sleep(100)
+        }
+        val waiting = work.getWorkInfosForUniqueWork("training-outbox").get().single()
+        assertTrue(waiting.toString(), waiting.runAttemptCount >= 1 && !waiting.state.isFinished)
+        repository.api.baseUrl = server.baseUrl()
         // The first run may find the answer still streaming and ask for a retry; a later run stores it.
         for (i in 0 until 100) {
             shadowOf(Looper.getMainLooper()).idle()

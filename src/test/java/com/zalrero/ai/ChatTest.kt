@@ -1,8 +1,11 @@
 // Chat jobs through the UI from MainActivity against the server stand-in: asking shows the answer with its table and citation,
 // and copying it puts the answer on the clipboard; exporting shares the chat as a text file;
-// a blank question is not sent, and one that cannot go queues the background sync; stopping a running answer ends it; regenerating asks again; a quoted answer travels in the
+// a blank question is not sent, and one that cannot go queues the background sync; Enter sends with 回车发送 on and
+// breaks the line with it off; stopping a running answer ends it; regenerating asks again; a quoted answer travels in the
 // next question's payload, with the earlier exchange as its context; a chat deleted on another device leaves this one;
-// dictation (语音输入) puts what the microphone heard into the draft, or sends it when ended with 结束听写并发送, a
+// the history drawer closes and opens the library, and a batch delete closes the open chat it takes;
+// dictation (语音输入) puts what the microphone heard into the draft, or sends it when ended with 结束听写并发送 (a
+// draft cleared before it stays cleared), a
 // cancelled one leaves the draft as it was, and a refused microphone shows the note.
 package com.zalrero.ai
 
@@ -15,6 +18,11 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.datastore.preferences.core.edit
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.performKeyInput
+import androidx.compose.ui.test.pressKey
+import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -51,6 +59,8 @@ class ChatTest {
 
     @After fun stop() {
         app.outboxJob?.cancel(null)
+        // The settings store outlives the test (回车发送 is turned on here).
+        kotlinx.coroutines.runBlocking { app.getDataStore().edit { it.clear() } }
         server.stop()
     }
 
@@ -67,7 +77,7 @@ class ChatTest {
         compose.onNodeWithText("登录").performScrollTo().performClick()
         waitUntil { described("新对话") }
         if (newChat) compose.onNodeWithContentDescription("新对话").performClick()
-        waitUntil { shown("输入问题") }
+        waitUntil { shown("提问") }
         return scenario
     }
 
@@ -93,7 +103,7 @@ class ChatTest {
     }
 
     private fun ask(question: String) {
-        compose.onAllNodes(hasSetTextAction())[0].performTextInput(question)
+        compose.onNodeWithTag("composer-input").performTextInput(question)
         compose.onNodeWithContentDescription("发送").performClick()
     }
 
@@ -106,7 +116,7 @@ class ChatTest {
             // The answer's actions show once the turn has finished.
             waitUntil { described("复制回答") }
             // The input is cleared once the question has gone.
-            waitUntil { compose.onNodeWithTag("question-input").fetchSemanticsNode().config[SemanticsProperties.EditableText].text.isEmpty() }
+            waitUntil { compose.onNodeWithTag("composer-input").fetchSemanticsNode().config[SemanticsProperties.EditableText].text.isEmpty() }
             // A table cell and the passage it cites.
             compose.onAllNodesWithText("民用航空危险品运输管理规定 第十二条").onFirst().assertExists()
             assertTrue(shown("锂电池移动电源（充电宝）只能随身携带"))
@@ -143,12 +153,33 @@ class ChatTest {
         }
     }
 
+    @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
+    @Test fun enterSendsTheQuestionOnlyWithTheSetting() {
+        openChat().use { scenario ->
+            val field = compose.onNodeWithTag("composer-input")
+            field.performTextInput("液体可以带上飞机吗？")
+            field.performKeyInput { pressKey(Key.Enter) }
+            waitUntil { draft() == "液体可以带上飞机吗？\n" }
+            assertTrue(questionsSent().isEmpty())
+            compose.onAllNodesWithContentDescription("更多").filterToOne(hasAnyAncestor(hasTestTag("chat-header"))).performClick()
+            compose.onNodeWithText("设置").performClick()
+            compose.onNodeWithText("回车发送").performScrollTo().performClick()
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            waitUntil { compose.onAllNodesWithTag("composer-input").fetchSemanticsNodes().isNotEmpty() }
+            field.performTextClearance()
+            field.performTextInput("液体可以带上飞机吗？")
+            field.performKeyInput { pressKey(Key.Enter) }
+            waitUntil { questionsSent().isNotEmpty() }
+            assertEquals("液体可以带上飞机吗？", questionsSent().single().getString("question"))
+        }
+    }
+
     @Test fun stoppingEndsTheRunningAnswer() {
         server.holdAnswers = true
         openChat().use {
             ask("液体可以带上飞机吗？")
             waitUntil { shown("正在回答") }
-            compose.onNodeWithContentDescription("停止").performClick()
+            compose.onNodeWithContentDescription("停止回答").performClick()
             waitUntil { shown("已停止") }
             val cancel = synchronized(server) { server.operations.single { it.getString("kind") == "turn.cancel" } }
             assertEquals(questionsSent().single().getString("id"), cancel.getString("turnId"))
@@ -174,7 +205,7 @@ class ChatTest {
             // The answer's tip (the coach mark, gone after 6 s) can lie over the answer's actions.
             waitUntil { described("引用回答") && compose.onAllNodesWithTag("coach-mark").fetchSemanticsNodes().isEmpty() }
             compose.onNodeWithContentDescription("引用回答").performClick()
-            waitUntil { shown("引用：") }
+            waitUntil { compose.onAllNodesWithTag("draft-quote").fetchSemanticsNodes().isNotEmpty() }
             ask("超过160瓦时怎么办？")
             waitUntil { questionsSent().size == 2 }
             val next = questionsSent()[1]
@@ -273,6 +304,15 @@ class ChatTest {
             waitUntil { shown("删除 2 个本机对话？") }
             inDialog("删除").performClick()
             waitUntil { deletionsSent() == 2 && !shown("液体可以带上飞机吗？") && !shown("托运锂电池有什么规定？") }
+            // The open chat was among them: it closes, and the next question starts a new chat.
+            compose.onNodeWithContentDescription("关闭对话记录").performClick()
+            waitUntil { compose.onAllNodesWithTag("composer-input").fetchSemanticsNodes().isEmpty() }
+            compose.onNodeWithContentDescription("新对话").performClick()
+            waitUntil { shown("提问") }
+            ask("安检时禁止携带哪些物品？")
+            waitUntil { questionsSent().size == 3 }
+            val (first, second, next) = questionsSent().map { it.getString("conversationId") }
+            assertTrue(next != first && next != second)
         }
     }
 
@@ -350,7 +390,7 @@ class ChatTest {
         })
     }
 
-    private fun draft() = compose.onNodeWithTag("question-input").fetchSemanticsNode().config[SemanticsProperties.EditableText].text
+    private fun draft() = compose.onNodeWithTag("composer-input").fetchSemanticsNode().config[SemanticsProperties.EditableText].text
 
     /** Opens a chat, presses 语音输入 (microphone allowed) and waits until the bar is listening. */
     private fun dictate(): ActivityScenario<MainActivity> {
@@ -380,6 +420,22 @@ class ChatTest {
             compose.onNodeWithContentDescription("结束听写并发送").performClick()
             waitUntil { questionsSent().isNotEmpty() }
             assertTrue(questionsSent().single().getString("question").startsWith("〔未识别的语音"))
+        }
+    }
+
+    @Test fun aClearedDraftStaysClearedInTheNextDictation() {
+        dictate().use {
+            Thread.sleep(500)
+            compose.onNodeWithTag("dictation-finish").performClick()
+            waitUntil { draft().isNotEmpty() }
+            compose.onNodeWithTag("composer-input").performTextClearance()
+            waitUntil { described("语音输入") }
+            compose.onNodeWithContentDescription("语音输入").performClick()
+            waitUntil { listening() }
+            Thread.sleep(500)
+            compose.onNodeWithContentDescription("结束听写并发送").performClick()
+            waitUntil { questionsSent().isNotEmpty() }
+            assertEquals(1, Regex("〔未识别的语音").findAll(questionsSent().single().getString("question")).count())
         }
     }
 

@@ -78,7 +78,7 @@ class CommunityTest {
             compose.onNodeWithText("登录").performScrollTo().performClick()
             waitUntil { compose.onAllNodesWithContentDescription("新对话").fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithContentDescription("新对话").performClick()
-            waitUntil { shown("输入问题") }
+            waitUntil { shown("提问") }
             compose.onAllNodes(hasSetTextAction())[0].performTextInput("托运锂电池有什么规定？")
             compose.onNodeWithContentDescription("发送").performClick()
             waitUntil { compose.onAllNodesWithContentDescription("复制回答").fetchSemanticsNodes().isNotEmpty() && !tagged("coach-mark") }

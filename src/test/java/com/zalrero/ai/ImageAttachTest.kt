@@ -68,7 +68,7 @@ class ImageAttachTest {
         compose.onNodeWithText("登录").performScrollTo().performClick()
         waitUntil { compose.onAllNodesWithContentDescription("新对话").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithContentDescription("新对话").performClick()
-        waitUntil { shown("输入问题") }
+        waitUntil { shown("提问") }
         return scenario
     }
 
@@ -122,12 +122,14 @@ class ImageAttachTest {
     /** Opens the preview of the [index]th attached image and presses [button]; the preview is closed again. */
     private fun edit(index: Int, button: String) {
         compose.onAllNodesWithContentDescription("已选择的图片")[index].performClick()
-        waitUntil { compose.onAllNodesWithContentDescription(button).fetchSemanticsNodes().isNotEmpty() || shown(button) }
+        // The preview's own button (each thumbnail has a 移除图片 too).
+        val inPreview = androidx.compose.ui.test.hasContentDescription(button) and androidx.compose.ui.test.hasAnyAncestor(androidx.compose.ui.test.isDialog())
+        waitUntil { compose.onAllNodes(inPreview).fetchSemanticsNodes().isNotEmpty() || shown(button) }
         val before = attachedIds()
-        (if (shown(button)) compose.onNodeWithText(button) else compose.onNodeWithContentDescription(button)).performClick()
+        (if (shown(button)) compose.onNodeWithText(button) else compose.onNode(inPreview)).performClick()
         waitUntil { attachedIds() != before }
         if (button != "移除图片") compose.onNodeWithContentDescription("关闭图片").performClick()
-        waitUntil { !shown(button) && compose.onAllNodesWithContentDescription(button).fetchSemanticsNodes().isEmpty() }
+        waitUntil { !shown(button) && compose.onAllNodes(inPreview).fetchSemanticsNodes().isEmpty() }
     }
 
     /** What the preview changed: the attached images and the stored thumbnails. */

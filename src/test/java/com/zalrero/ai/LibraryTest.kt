@@ -182,7 +182,7 @@ class LibraryTest {
             runBlocking { app.getAccountRepository().ensureKnowledgeAccess() }
             app.onStart(androidx.lifecycle.ProcessLifecycleOwner.get())
             compose.onNodeWithContentDescription("新对话").performClick()
-            waitUntil { shown("输入问题") }
+            waitUntil { shown("提问") }
             val question = "托运锂电池有什么规定？"
             compose.onAllNodes(hasSetTextAction())[0].performTextInput(question)
             compose.onNodeWithContentDescription("发送").performClick()
@@ -204,7 +204,7 @@ class LibraryTest {
             runBlocking { app.getAccountRepository().ensureKnowledgeAccess() }
             app.onStart(androidx.lifecycle.ProcessLifecycleOwner.get())
             compose.onNodeWithContentDescription("新对话").performClick()
-            waitUntil { shown("输入问题") }
+            waitUntil { shown("提问") }
             compose.onAllNodes(hasSetTextAction())[0].performTextInput("客舱巡视路线示意图")
             compose.onNodeWithContentDescription("发送").performClick()
             // Each figure of the answer is fetched, opened with the grant, checked against its marker and shown.

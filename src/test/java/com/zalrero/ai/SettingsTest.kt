@@ -123,7 +123,7 @@ class SettingsTest {
             scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
             waitUntil { !shown("外观") }
             compose.onNodeWithContentDescription("新对话").performClick()
-            waitUntil { shown("输入问题") }
+            waitUntil { shown("提问") }
             compose.onAllNodes(hasSetTextAction())[0].performTextInput("液体可以带上飞机吗？")
             compose.onNodeWithContentDescription("发送").performClick()
             waitUntil { synchronized(server) { server.operations.any { it.getString("kind") == "turn.create" } } }

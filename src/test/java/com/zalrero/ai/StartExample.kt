@@ -50,7 +50,7 @@ class StartExample {
             // The chat header's 新对话 opens a chat.
             compose.onNodeWithContentDescription("新对话").performClick()
             for (i in 0 until 100) {
-                if (compose.onAllNodesWithText("输入问题").fetchSemanticsNodes().isNotEmpty()) break
+                if (compose.onAllNodesWithText("提问", substring = true).fetchSemanticsNodes().isNotEmpty()) break
                 Thread.sleep(100)
                 shadowOf(Looper.getMainLooper()).idle()
             }

@@ -59,7 +59,7 @@ class TrainingTest {
         compose.onNodeWithText("登录").performScrollTo().performClick()
         waitUntil { described("新对话") }
         compose.onNodeWithContentDescription("新对话").performClick()
-        waitUntil { compose.onAllNodesWithText("输入问题", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        waitUntil { compose.onAllNodesWithText("提问", substring = true).fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodes(hasSetTextAction())[0].performTextInput(question)
         compose.onNodeWithContentDescription("发送").performClick()
         waitUntil { described("复制回答") }
