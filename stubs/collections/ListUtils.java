@@ -66,6 +66,6 @@ public final class ListUtils {
     /** CollectionsKt.contains(elements, element) */
     public static boolean contains(Iterable elements, Object element) { return CollectionsKt.contains(elements, element); }
 
-    /** zip(first, second) */
-    public static List zip(Iterable first, Iterable second) { return CollectionsKt.zip(first, second); }
+    /** CollectionsKt.plus(first, second) under another alias: the answer table's header row followed by the chart's rows */
+    public static List zip(Iterable first, Iterable second) { return CollectionsKt.plus((java.util.Collection) first, second); }
 }

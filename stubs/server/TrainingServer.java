@@ -735,7 +735,8 @@ public final class TrainingServer {
     }
 
     /**
-     * The answer to a question payload: {"content": markdown, "evidence": [items]}. The passages sharing the
+     * The answer to a question payload: {"content": markdown, "evidence": [items], "answerDocument": the model's
+     * document of it}. The passages sharing the
      * most terms with the question (twice), its quote and the last user question of its context are cited, up to
      * three, those scoring under half the best left out; when none shares a term the first passage stands in.
      */
@@ -812,7 +813,61 @@ public final class TrainingServer {
                         .append(figure.getKey()).append("&sha256=").append(sha).append(")");
             }
         }
-        return new JSONObject().put("content", md.append(paragraphs).toString()).put("evidence", evidence);
+        // A question that asks for a chart or a comparison gets the figures of the passages it cites, as a table that
+        // the answer's chart stands for.
+        JSONObject chart = question.matches(".*(图表|对比|比较).*") ? chart(picked.subList(0, count)) : null;
+        if (chart != null) {
+            md.append("\n\n| 项目 | 数值（").append(chart.getString("unit")).append("） |\n| --- | --- |");
+            JSONArray points = chart.getJSONArray("points");
+            for (int i = 0; i < points.length(); i++) {
+                JSONObject point = points.getJSONObject(i);
+                md.append("\n| ").append(point.getString("label")).append(" | ")
+                        .append(java.math.BigDecimal.valueOf(point.getDouble("value")).stripTrailingZeros().toPlainString()).append(" |");
+            }
+        }
+        String content = md.append(paragraphs).toString();
+        // The model's answer document: the text's hash and a citation for each passage cited (its first sentence,
+        // which the text quotes, backed by the passage's evidence).
+        JSONArray citations = new JSONArray();
+        for (int i = 0; i < count; i++) {
+            JSONObject passage = picked.get(i)[1];
+            citations.put(new JSONObject().put("id", "c" + (i + 1)).put("claim", firstSentence(passage.getString("text")))
+                    .put("evidenceIDs", new JSONArray().put(passage.getString("id"))));
+        }
+        JSONObject document = new JSONObject().put("schemaVersion", 1).put("textSHA256", sha256(content)).put("citations", citations);
+        if (chart != null) document.put("chart", chart);
+        return new JSONObject().put("content", content).put("evidence", evidence).put("answerDocument", document);
+    }
+
+    /** Litres count as millilitres, so the two compare. */
+    private static final Map<String, Double> UNIT_SCALE = Map.of("毫升", 1.0, "升", 1000.0, "瓦时", 1.0);
+
+    /**
+     * A bar chart of the figures (100毫升, 1升, 160瓦时 ...) in the cited passages, in the unit most of them share; each
+     * point's sourceText is the clause it comes from. Null when fewer than two distinct figures share a unit.
+     */
+    static JSONObject chart(List<JSONObject[]> cited) throws JSONException {
+        Map<String, Map<String, JSONObject>> byUnit = new LinkedHashMap<>();
+        java.util.regex.Pattern figure = java.util.regex.Pattern.compile("(\\d+(?:\\.\\d+)?)(毫升|升|瓦时)");
+        for (JSONObject[] pair : cited) {
+            for (String clause : pair[1].getString("text").split("[，；。]")) {
+                java.util.regex.Matcher m = figure.matcher(clause);
+                while (m.find()) {
+                    String unit = m.group(2).equals("瓦时") ? "瓦时" : "毫升";
+                    Map<String, JSONObject> points = byUnit.computeIfAbsent(unit, u -> new LinkedHashMap<>());
+                    if (points.containsKey(m.group())) continue;
+                    points.put(m.group(), new JSONObject().put("id", "p" + (points.size() + 1)).put("label", m.group())
+                            .put("value", Double.parseDouble(m.group(1)) * UNIT_SCALE.get(m.group(2))).put("sourceText", clause));
+                }
+            }
+        }
+        String unit = null;
+        for (Map.Entry<String, Map<String, JSONObject>> entry : byUnit.entrySet()) {
+            if (unit == null || entry.getValue().size() > byUnit.get(unit).size()) unit = entry.getKey();
+        }
+        if (unit == null || byUnit.get(unit).size() < 2) return null;
+        return new JSONObject().put("kind", "bar").put("origin", "user").put("title", "相关条款中的数值").put("unit", unit)
+                .put("points", new JSONArray(byUnit.get(unit).values()));
     }
 
     /**
@@ -895,7 +950,7 @@ public final class TrainingServer {
                             .put("createdAt", body.has("createdAt") ? body.get("createdAt") : System.currentTimeMillis())
                             .put("status", "queued").put("phase", "").put("content", "").put("answerHash", sha256(turnId + content))
                             .put("answer", new JSONObject().put("evidence", answer.getJSONArray("evidence")).put("warnings", new JSONArray())
-                                    .put("imageText", imageText(attachments)))
+                                    .put("imageText", imageText(attachments)).put("answerDocument", answer.getJSONObject("answerDocument")))
                             .put("feedback", new JSONObject()).put("error", "").put("revision", ++revision);
                     turn = new Turn(body, content, json);
                     account.turns.put(turnId, turn);

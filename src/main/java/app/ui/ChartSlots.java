@@ -32,12 +32,14 @@ public final class ChartSlots implements a6.d_2, a6.Function3 {
         this.index = index;
     }
 
-    public static ChartSlots button(AnswerChart chart, List colors, int index, Point point) {
-        return new ChartSlots(BUTTON, point, chart, colors, index);
+    /** The slot as a three-argument block only (Compose checks a block's arity before it calls it). */
+    public static a6.Function3 button(AnswerChart chart, List colors, int index, Point point) {
+        return new ChartSlots(BUTTON, point, chart, colors, index)::b;
     }
 
-    public static ChartSlots row(Point point, AnswerChart chart) {
-        return new ChartSlots(ROW, point, chart, null, 0);
+    /** The slot as a two-argument block only. */
+    public static a6.d_2 row(Point point, AnswerChart chart) {
+        return new ChartSlots(ROW, point, chart, null, 0)::d;
     }
 
     static String plainValue(double value) {

@@ -129,6 +129,16 @@ class ChatTest {
         }
     }
 
+    @Test fun askingForAComparisonShowsAChartOfTheCitedFigures() {
+        openChat().use {
+            ask("对比充电宝额定能量的限制")
+            waitUntil { shown("相关条款中的数值") }
+            assertTrue(shown("100瓦时") && shown("160瓦时"))
+            // The chart stands for the answer's table of the same figures.
+            assertTrue(!shown("数值（瓦时）"))
+        }
+    }
+
     @Test fun aBlankQuestionIsNotSent() {
         openChat().use {
             // With nothing to send, the button is the mic (语音输入), not 发送.
