@@ -819,8 +819,8 @@ fun BoxWithConstraintsScope.QuestionImages(images: List<LocalImage>, viewerImage
 
 /**
  * The answer, drawn by the app's answer renderer AnswerComposables.AnswerCard (markdown blocks,
- * citations with their sheet, a chart from the answer JSON); its defaults mask 46 leaves onSelect,
- * citations, citationsOnly and onEvidenceClick at their defaults, as ScreenContent calls it.
+ * citations with their sheet, a chart from the answer JSON); its text is selectable, and 引用 on a selection quotes
+ * it through onQuote. The defaults mask 44 leaves citations, citationsOnly and onEvidenceClick at their defaults.
  */
 @Composable
 fun AnswerText(
@@ -831,7 +831,11 @@ fun AnswerText(
     metadata: String,
     onOpenSource: (SourceLink) -> Unit,
 ) {
-    AnswerComposables.AnswerCard(answer, null, null, false, metadata, null, bridge.Composers.of(currentComposer), 0, 46)
+    // 引用 on a selection quotes the selected text, as a message holding only that text.
+    val onSelect: (Any?) -> Unit = remember(onQuote) {
+        { selected -> onQuote(ChatMessage("", "", "", "", "", "", selected.toString(), "", "", "", "", "", 0)) }
+    }
+    AnswerComposables.AnswerCard(answer, onSelect, null, false, metadata, null, bridge.Composers.of(currentComposer), 0, 44)
 }
 
 /** The answer's linked sources, each a button that opens it. */
