@@ -61,4 +61,24 @@ class AnswerEvidenceTest {
         compose.onNodeWithTag("close-evidence").performClick()
         compose.waitUntil(5_000) { compose.onAllNodesWithTag("modal-sheet").fetchSemanticsNodes().isEmpty() }
     }
+
+    /** The chart is tied to the exact text its document hashes: an answer whose text differs shows the table instead. */
+    @Test
+    fun theChartShowsOnlyForTheTextItsDocumentHashes() {
+        val answer = TrainingServer.compose(
+            JSONObject("""{"question": "对比充电宝额定能量的限制", "context": [], "quote": null, "attachments": []}"""),
+        )
+        val answerJson = JSONObject().put("evidence", answer.getJSONArray("evidence"))
+            .put("answerDocument", answer.getJSONObject("answerDocument")).toString()
+        val text = androidx.compose.runtime.mutableStateOf(answer.getString("content"))
+        compose.setContent {
+            AppTheme(ReaderSettings("light", 1f, 18, false, false, true, true, 1, true, false)) {
+                AnswerText(text.value, {}, emptyList(), false, answerJson, {})
+            }
+        }
+        compose.onNodeWithText("相关条款中的数值").assertExists()
+        text.value = answer.getString("content") + "\n\n（已编辑）"
+        compose.waitUntil(5_000) { compose.onAllNodes(hasText("数值（瓦时）")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasText("相关条款中的数值")).assertDoesNotExist()
+    }
 }
