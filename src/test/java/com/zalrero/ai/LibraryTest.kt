@@ -192,7 +192,7 @@ class LibraryTest {
             waitUntil { compose.onAllNodes(hasTestTag(chip)).fetchSemanticsNodes().isNotEmpty() }
             // The answer's tip (the coach mark, gone after 6 s) may lie over the chip and take the tap.
             waitUntil { compose.onAllNodes(hasTestTag("coach-mark")).fetchSemanticsNodes().isEmpty() }
-            compose.onAllNodes(hasTestTag(chip)).onFirst().performClick()
+            compose.onAllNodes(hasTestTag(chip)).onFirst().performScrollTo().performClick()
             waitUntil { shown("依据原文") }
             tab("原文")
             waitUntil { shown("原文阅读") && compose.onAllNodes(hasText(cited.getString("text"), substring = true)).fetchSemanticsNodes().isNotEmpty() }
