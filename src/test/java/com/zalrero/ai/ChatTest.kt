@@ -4,7 +4,7 @@
 // breaks the line with it off; stopping a running answer ends it; regenerating asks again; a quoted answer travels in the
 // next question's payload, with the earlier exchange as its context; a chat deleted on another device leaves this one;
 // the history drawer closes and opens the library, and a batch delete closes the open chat it takes; a comparison
-// shows a chart of the cited figures;
+// shows a chart of the cited figures; 引用 on a selected part of an answer quotes that part;
 // dictation (语音输入) puts what the microphone heard into the draft, or sends it when ended with 结束听写并发送 (a
 // draft cleared before it stays cleared), a
 // cancelled one leaves the draft as it was, and a refused microphone shows the note.
@@ -22,6 +22,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.datastore.preferences.core.edit
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.performKeyInput
+import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.pressKey
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.test.isDialog
@@ -226,6 +227,47 @@ class ChatTest {
             assertEquals(2, context.length())
             assertEquals("托运锂电池有什么规定？", context.getJSONObject(0).getString("content"))
             assertEquals("assistant", context.getJSONObject(1).getString("role"))
+        }
+    }
+
+    /** The selection's magnifier: Robolectric's has no surface to draw on (this one shows nothing). */
+    @org.robolectric.annotation.Implements(android.widget.Magnifier::class)
+    class BlankMagnifier {
+        @org.robolectric.annotation.Implementation fun show(x: Float, y: Float, magnifierX: Float, magnifierY: Float) {}
+        @org.robolectric.annotation.Implementation fun dismiss() {}
+        @org.robolectric.annotation.Implementation fun update() {}
+    }
+
+    @org.robolectric.annotation.Config(shadows = [BlankMagnifier::class])
+    @Test fun aSelectedPartOfAnAnswerIsQuotedInTheNextQuestion() {
+        openChat().use { scenario ->
+            ask("托运锂电池有什么规定？")
+            waitUntil { described("引用回答") && tipGone() }
+            val paragraph = compose.onNodeWithText("根据现有资料整理如下", substring = true).performScrollTo()
+            // A long press: held past the long-press timeout.
+            paragraph.performTouchInput { down(center) }
+            repeat(10) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle(); compose.mainClock.advanceTimeBy(100) }
+            paragraph.performTouchInput { up() }
+            // The selection's toolbar is the floating action mode the window holds.
+            var mode: android.view.ActionMode? = null
+            waitUntil {
+                scenario.onActivity { activity ->
+                    val field = activity.window.decorView.javaClass.getDeclaredField("mFloatingActionMode").apply { isAccessible = true }
+                    mode = field.get(activity.window.decorView) as android.view.ActionMode?
+                }
+                mode != null
+            }
+            val menu = mode!!.menu
+            assertEquals(listOf("复制", "引用", "全选"), (0 until menu.size()).map { menu.getItem(it).title.toString() })
+            scenario.onActivity { menu.performIdentifierAction(2, 0) }
+            waitUntil { compose.onAllNodesWithTag("draft-quote").fetchSemanticsNodes().isNotEmpty() }
+            val selected = (app.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager)
+                .primaryClip!!.getItemAt(0).text.toString()
+            ask("超过160瓦时怎么办？")
+            waitUntil { questionsSent().size == 2 }
+            val quoted = questionsSent()[1].getJSONObject("quote").getString("text")
+            assertEquals(selected, quoted)
+            assertTrue(quoted, quoted.isNotBlank() && quoted.length < "关于“托运锂电池有什么规定？”，根据现有资料整理如下：".length)
         }
     }
 
