@@ -189,8 +189,8 @@ class LibraryTest {
             val cited = TrainingServer.compose(org.json.JSONObject().put("question", question).put("context", org.json.JSONArray())
                 .put("quote", org.json.JSONObject.NULL).put("attachments", org.json.JSONArray())).getJSONArray("evidence").getJSONObject(0)
             val chip = "inline-evidence-" + cited.getString("id")
-            waitUntil { compose.onAllNodes(hasTestTag(chip)).fetchSemanticsNodes().isNotEmpty() }
-            // The answer's tip (the coach mark, gone after 6 s) may lie over the chip and take the tap.
+            // The finished answer (its actions show), whose tip (the coach mark, gone after 6 s) may lie over the chip.
+            waitUntil { described("复制回答") && compose.onAllNodes(hasTestTag(chip)).fetchSemanticsNodes().isNotEmpty() }
             waitUntil { compose.onAllNodes(hasTestTag("coach-mark")).fetchSemanticsNodes().isEmpty() }
             compose.onAllNodes(hasTestTag(chip)).onFirst().performScrollTo().performClick()
             waitUntil { shown("依据原文") }
