@@ -222,7 +222,12 @@ public final class TrainingServer {
         }
     }
 
+    /**
+     * Every reply closes its connection: the JDK's server drops a kept-alive connection once it has been idle, and the
+     * app's client, which retries no connection failure, would send its next request on that pooled connection.
+     */
     private void handle(HttpExchange exchange) throws IOException {
+        exchange.getResponseHeaders().set("Connection", "close");
         String method = exchange.getRequestMethod();
         String path = exchange.getRequestURI().getPath().replaceFirst("^/api/ai-training/v1", "");
         Map<String, String> query = new LinkedHashMap<>();
@@ -260,7 +265,6 @@ public final class TrainingServer {
         }
         byte[] bytes = reply.toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        if (path.startsWith("/knowledge/")) exchange.getResponseHeaders().set("Connection", "close");
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
@@ -415,9 +419,7 @@ public final class TrainingServer {
     }
 
     /**
-     * A sealed bundle file, for a signed-in session; 404 for another revision or an unknown file. Knowledge replies
-     * close their connection, so the app (whose client retries no connection failure) never sends a download on a
-     * kept-alive connection the server has dropped.
+     * A sealed bundle file, for a signed-in session; 404 for another revision or an unknown file.
      */
     private void serveBundleFile(HttpExchange exchange, String path, String auth) throws IOException {
         byte[] file;
@@ -433,7 +435,6 @@ public final class TrainingServer {
             return;
         }
         exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
-        exchange.getResponseHeaders().set("Connection", "close");
         exchange.sendResponseHeaders(200, file.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(file);

@@ -1,8 +1,8 @@
 /*
  * The page callback ChatScreenBody hands the records screen (R8's SelectionController, kind 0; the first
- * commit lacks the class): RecordsScreen calls it with a page route, and it moves the workspace route
- * (flagState) there. titleState and subtitleState are the records and library tab holders that
- * TabSelector reads on the way back; this callback leaves them as they are.
+ * commit lacks the class): RecordsScreen calls it with a page route. It hands on to the first commit's
+ * TabSwitchHandler in its kind: titleState and subtitleState are the records and library tab holders
+ * that TabSelector reads on the way back, and flagState is the workspace route.
  */
 package app.ui;
 
@@ -23,7 +23,6 @@ public final class SelectionController implements Function1 {
 
     @Override
     public final Object invoke(Object page) {
-        this.flagState.setValue((String) page);
-        return kotlin.Unit.INSTANCE;
+        return new TabSwitchHandler(this.titleState, this.subtitleState, this.flagState, this.kind).invoke(page);
     }
 }

@@ -329,13 +329,16 @@ class ChatTest {
     }
 
     @Test fun theHistoryDrawerClosesAndOpensTheLibrary() {
-        openChat().use {
+        openChat().use { scenario ->
             openHistory()
             compose.onNodeWithContentDescription("关闭对话记录").performClick()
             waitUntil { compose.onNodeWithTag("history-list").fetchSemanticsNode().boundsInRoot.right <= 0f }
             openHistory()
             compose.onNodeWithTag("history-open-knowledge").performClick()
             waitUntil { shown("法律法规") && compose.onAllNodesWithTag("history-list").fetchSemanticsNodes().all { it.boundsInRoot.right <= 0f } }
+            // Back from a page opened in the drawer returns to the chat.
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            waitUntil { !shown("法律法规") && compose.onAllNodesWithTag("composer-input").fetchSemanticsNodes().isNotEmpty() }
         }
     }
 
