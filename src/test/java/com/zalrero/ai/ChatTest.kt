@@ -104,7 +104,11 @@ class ChatTest {
         throw AssertionError("not reached; the screen shows $texts; the server saw " + synchronized(server) { server.requests.toList().distinct() })
     }
 
+    /** The field is read-only until the question before has gone; its answer can show first, and the input clears then. */
+    private fun inputOpen() = compose.onNodeWithTag("composer-input").fetchSemanticsNode().config.getOrNull(SemanticsProperties.IsEditable) != false
+
     private fun ask(question: String) {
+        waitUntil { inputOpen() }
         compose.onNodeWithTag("composer-input").performTextInput(question)
         compose.onNodeWithContentDescription("发送").performClick()
     }
@@ -215,7 +219,7 @@ class ChatTest {
         openChat().use {
             ask("托运锂电池有什么规定？")
             // The answer's tip (the coach mark, gone after 6 s) can lie over the answer's actions.
-            waitUntil { described("引用回答") && compose.onAllNodesWithTag("coach-mark").fetchSemanticsNodes().isEmpty() }
+            waitUntil { described("引用回答") && compose.onAllNodesWithTag("coach-mark").fetchSemanticsNodes().isEmpty() && inputOpen() }
             compose.onNodeWithContentDescription("引用回答").performClick()
             waitUntil { compose.onAllNodesWithTag("draft-quote").fetchSemanticsNodes().isNotEmpty() }
             ask("超过160瓦时怎么办？")
@@ -242,7 +246,7 @@ class ChatTest {
     @Test fun aSelectedPartOfAnAnswerIsQuotedInTheNextQuestion() {
         openChat().use { scenario ->
             ask("托运锂电池有什么规定？")
-            waitUntil { described("引用回答") && tipGone() }
+            waitUntil { described("引用回答") && tipGone() && inputOpen() }
             val paragraph = compose.onNodeWithText("根据现有资料整理如下", substring = true).performScrollTo()
             // A long press: held past the long-press timeout.
             paragraph.performTouchInput { down(center) }
