@@ -17,6 +17,7 @@ import app.chat.ConversationEntity
 import app.chat.OfflineSpeechModel
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.datastore.preferences.core.edit
@@ -180,6 +181,8 @@ class ChatTest {
             compose.onAllNodesWithContentDescription("更多").filterToOne(hasAnyAncestor(hasTestTag("chat-header"))).performClick()
             compose.onNodeWithText("设置").performClick()
             compose.onNodeWithText("回车发送").performScrollTo().performClick()
+            // The switch shows the setting once the store has it.
+            waitUntil { compose.onNodeWithText("回车发送").fetchSemanticsNode().config.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.On }
             scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
             waitUntil { compose.onAllNodesWithTag("composer-input").fetchSemanticsNodes().isNotEmpty() }
             field.performTextClearance()
