@@ -65,7 +65,7 @@ class EvidenceLinker(private val json: JSONObject) {
         // Replace from the last match backwards so earlier match ranges stay valid.
         native.findAll(changedAnswer).toList().asReversed().forEach { match ->
             if (codeRanges.any { it.first <= match.range.last && it.last >= match.range.first }) return@forEach
-            val id = URLDecoder.decode(match.groupValues[2], "UTF-8")
+            val id = try { URLDecoder.decode(match.groupValues[2], "UTF-8") } catch (error: IllegalArgumentException) { return@forEach }
             // A decoded id with no matching nativeRoute leaves the link as written.
             val nativeRoute = JsonUtils.objects(JsonUtils.array(json, "nativeRoutes")).firstOrNull { it.getJSONObject("original").getString("id") == id } ?: return@forEach
             // The route's original item must resolve before its replacement evidence is tried.
