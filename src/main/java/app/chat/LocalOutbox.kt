@@ -36,13 +36,17 @@ class LocalOutbox(private val database: TrainingDatabase) {
     }
 
     /** Marks [event] sent (its row goes) or refused (its row keeps [error]). */
-    suspend fun settle(event: EventEntity, error: String?) = io {
-        val db = database.openHelper.writableDatabase
-        if (error == null) {
-            db.execSQL("DELETE FROM `outbox` WHERE `sequence` = ?", arrayOf<Any>(event.sequence))
-        } else {
-            db.execSQL("UPDATE `outbox` SET `error` = ? WHERE `sequence` = ?", arrayOf<Any>(error, event.sequence))
+    suspend fun settle(event: EventEntity, error: String?) {
+        io {
+            val db = database.openHelper.writableDatabase
+            if (error == null) {
+                db.execSQL("DELETE FROM `outbox` WHERE `sequence` = ?", arrayOf<Any>(event.sequence))
+            } else {
+                db.execSQL("UPDATE `outbox` SET `error` = ? WHERE `sequence` = ?", arrayOf<Any>(error, event.sequence))
+            }
         }
+        database.invalidationTracker.refreshAsync()
+        revision.update { it + 1 }
     }
 
     /**
