@@ -210,9 +210,11 @@ object OfflineSpeechModel {
             cached.copyTo(check, overwrite = true)
             val cachedArgs = manifest(context)
             val cachedDir = modelDir(context)
-            // parsed is true only when the model directory already holds the archive-hash marker
-            // and every listed file matches its size and SHA-256.
-            parsed = File(cachedDir, ".verified").readText() == cachedArgs.getString("archiveSHA256") &&
+            // parsed is true only when the cached archive matches the archive hash, the model
+            // directory already holds the archive-hash marker and every listed file matches its
+            // size and SHA-256.
+            parsed = sha256(check) == cachedArgs.getString("archiveSHA256") &&
+                runCatching { File(cachedDir, ".verified").readText() }.getOrNull() == cachedArgs.getString("archiveSHA256") &&
                 cachedArgs.getJSONObject("files").keys().asSequence().let { keys ->
                     keys.all { key ->
                         val file = cachedDir.resolve(key)
@@ -249,20 +251,21 @@ object OfflineSpeechModel {
                     } else {
                         val file = extractTmp.resolve(relative)
                         file.parentFile?.mkdirs()
-                        val outStream = file.outputStream()
-                        while (true) {
-                            val cnt = zin.read(buf)
-                            if (cnt < 0) break
-                            outStream.write(buf, 0, cnt)
+                        file.outputStream().use { outStream ->
+                            while (true) {
+                                val cnt = zin.read(buf)
+                                if (cnt < 0) break
+                                outStream.write(buf, 0, cnt)
+                            }
                         }
-                        outStream.close()
                     }
                     zin.closeEntry()
                 }
             }
-            // Any existing model directory is moved aside under a random .old- name rather than
+            // Any existing model directory is moved aside under a random .old- name and then
             // deleted, freeing the name for the rename below.
-            while (directory.exists()) directory.renameTo(File(root, "${directory.name}.old-${UUID.randomUUID()}"))
+            root.listFiles { f -> f.name.startsWith("${directory.name}.old-") }?.forEach { it.deleteRecursively() }
+            while (directory.exists()) File(root, "${directory.name}.old-${UUID.randomUUID()}").let { if (directory.renameTo(it)) it.deleteRecursively() }
             if (!extractTmp.renameTo(directory)) error("中文离线语音包安装失败")
             val verifyFile = manifest(context)
             val verifyFiles = verifyFile.getJSONObject("files")
