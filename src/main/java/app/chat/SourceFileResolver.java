@@ -214,7 +214,13 @@ public final class SourceFileResolver extends SuspendLambda implements Function2
                         // pdfPage are opened; every other file is returned without a page check.
                         if (FilesKt.getExtension(file).equalsIgnoreCase("pdf") && checked.pdfPage != null) {
                             ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
-                            PdfRenderer renderer = new PdfRenderer(descriptor);
+                            PdfRenderer renderer;
+                            try {
+                                renderer = new PdfRenderer(descriptor);
+                            } catch (Throwable error) {
+                                descriptor.close();
+                                throw error;
+                            }
                             try {
                                 Object rangeCompanion = g6.d_2.g;
                                 int pageCount = renderer.getPageCount();
