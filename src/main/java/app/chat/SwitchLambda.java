@@ -183,7 +183,7 @@ public final class SwitchLambda implements Function1 {
                     float f3 = rect.top;
                     // The painter is placed at the rect's top-left corner and sized from the rect,
                     // at alpha f with the stroke style.
-                    drawScope.drawImage(painter, OffsetPacking.toIntOffset(f2, f3), NativeKeyConverter.toSize(rect.getHeight(), rect.getWidth()), f, fill, 3);
+                    drawScope.drawImage(painter, OffsetPacking.toIntOffset(f2, f3), NativeKeyConverter.toSize(rect.getWidth(), rect.getHeight()), f, fill, 3);
                 } else if (drawStyle instanceof RoundRectStyle) {
                     Brush brush = ((RoundRectStyle) drawStyle).brush;
                     // A round rect without a brush is drawn from its own geometry. If it has a
