@@ -105,11 +105,11 @@ open class ChunkFetcher(application: Application) : SourceLibrary {
     suspend fun fetch(evidenceId: String): Evidence? = withContext(Dispatchers.IO) { load(evidenceId) }
 
     /** The blocking form of [fetch]. */
-    fun load(evidenceId: String): Evidence? {
+    fun load(evidenceId: String): Evidence? = synchronized(this) {
         val repository = currentTables()
         // Kind 6 takes the repository as input and the id as its captured value, and never
         // suspends, so it returns its value at once.
-        return TaskContinuation(repository, evidenceId, null, 6).invoke(null, Direct) as Evidence?
+        TaskContinuation(repository, evidenceId, null, 6).invoke(null, Direct) as Evidence?
     }
 
     private object Direct : Continuation<Any?> {
@@ -119,22 +119,24 @@ open class ChunkFetcher(application: Application) : SourceLibrary {
 
     /** The chunks of one source whose text or locator contains query (all of them for a blank query). */
     suspend fun searchSource(sourceId: String, query: String): List<Evidence> = withContext(Dispatchers.IO) {
-        val repository = currentTables()
-        val ids: List<String> = if (sourceId.startsWith("foundation-source:")) {
-            val hash = sourceId.substringAfter("foundation-source:")
-            repository.chunks.values.filter {
-                it.optString("sourceSHA256", "") == hash &&
-                    (query.isBlank() || it.optString("text", "").contains(query, true) ||
-                        it.optString("locator", "").contains(query, true))
-            }.map { it.getString("id") }
-        } else {
-            // Only the first 80 query characters are matched, like the database's LIKE patterns.
-            val needle = query.take(80)
-            repository.rows.values.filter {
-                it.optString("source_id", "") == sourceId &&
-                    (query.isEmpty() || it.optString("text", "").contains(needle) ||
-                        it.optString("locator", "").contains(needle))
-            }.take(250).map { it.getString("id") }
+        val ids: List<String> = synchronized(this@ChunkFetcher) {
+            val repository = currentTables()
+            if (sourceId.startsWith("foundation-source:")) {
+                val hash = sourceId.substringAfter("foundation-source:")
+                repository.chunks.values.filter {
+                    it.optString("sourceSHA256", "") == hash &&
+                        (query.isBlank() || it.optString("text", "").contains(query, true) ||
+                            it.optString("locator", "").contains(query, true))
+                }.map { it.getString("id") }
+            } else {
+                // Only the first 80 query characters are matched, like the database's LIKE patterns.
+                val needle = query.take(80)
+                repository.rows.values.filter {
+                    it.optString("source_id", "") == sourceId &&
+                        (query.isEmpty() || it.optString("text", "").contains(needle) ||
+                            it.optString("locator", "").contains(needle))
+                }.take(250).map { it.getString("id") }
+            }
         }
         ids.mapNotNull { id -> runCatching { load(id) }.getOrNull() }
     }
