@@ -206,7 +206,7 @@ public final class ConversationDbAction implements y5.c_2 {
                 String itemId = this.itemId;
                 e4.a_2 connection = (e4.a_2) input;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                String query = "DELETE FROM outbox WHERE id=? AND account=?";
+                String query = "DELETE FROM outbox WHERE account=? AND id=?";
                 e4.c_2 statement = connection.Y(query);
                 try {
                     statement.i(account, 1);
