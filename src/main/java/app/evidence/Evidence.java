@@ -127,9 +127,8 @@ public final class Evidence {
         Integer num = this.pdfPage;
         // A null `pdfPage` contributes 0 before the multiply by 31.
         int withReading = LayoutHelpers.hashStep((hashCode + (num == null ? 0 : num.hashCode())) * 31, 31, this.reading);
-        // `scope` is added last with no multiply, and it is dereferenced directly, so a null
-        // `scope` throws here.
-        return this.scope.hashCode() + withReading;
+        // `scope` is added last with no multiply, and a null `scope` contributes 0.
+        return (this.scope == null ? 0 : this.scope.hashCode()) + withReading;
     }
 
     /**
