@@ -230,7 +230,7 @@ public final class EvidenceLoader extends r5.i_2 implements y5.e_2 {
             String publisher4 = JsonUtils.optString(entry, "publisher", "");
             pairs[0] = new l5.h_2("publisher", publisher4);
             String checkedOn3 = JsonUtils.optString(entry, "checkedOn", "");
-            pairs[1] = new l5.h_2("published_on", checkedOn3);
+            pairs[1] = new l5.h_2("checked_on", checkedOn3);
             String recordsJson = JsonUtils.buildJson(pairs).toString();
             z5.i_2.d(recordsJson, "toString(...)");
             foundationRecords.add(new SourceRecord(id, title3, recordsJson));
