@@ -146,11 +146,13 @@ class TextUtils(val kind: Int) {
             if (NoHit.isNoHit(centerMetrics)) {
                 return NoHit.value
             }
-            // The start comes from the high 32 bits of the line result and the end from the low 32
-            // bits of the center result. Example: (3 shl 32) or 9 gives start 3.
+            // Each start comes from the high 32 bits of a result and each end from the low 32
+            // bits. Example: (3 shl 32) or 9 gives start 3.
             val startIdx = (lineMetrics shr 32).toInt()
             val endIdx = (centerMetrics and 0xffffffffL).toInt()
-            return Arrays2.packRange(minOf(startIdx, startIdx), maxOf(endIdx, endIdx))
+            val centerStartIdx = (centerMetrics shr 32).toInt()
+            val lineEndIdx = (lineMetrics and 0xffffffffL).toInt()
+            return Arrays2.packRange(minOf(startIdx, centerStartIdx), maxOf(endIdx, lineEndIdx))
         }
 
         @JvmStatic
