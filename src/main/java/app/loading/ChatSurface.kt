@@ -73,7 +73,13 @@ class ChatSurface(
         error.value = ""
         val opened = try {
             withContext(Dispatchers.IO) {
-                PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY))
+                val descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
+                try {
+                    PdfRenderer(descriptor)
+                } catch (e: Exception) {
+                    descriptor.close()
+                    throw e
+                }
             }
         } catch (e: CancellationException) {
             throw e
