@@ -436,7 +436,13 @@ companion object {
         var renderer: PdfRenderer? = null
         try {
             withContext(Dispatchers.IO) {
-                renderer = PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY))
+                val descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
+                renderer = try {
+                    PdfRenderer(descriptor)
+                } catch (e: Exception) {
+                    descriptor.close()
+                    throw e
+                }
             }
             rendererState.value = renderer
             pageCount.intValue = renderer?.pageCount ?: 0
@@ -452,6 +458,9 @@ companion object {
             pageCount.intValue = 0
             error.value = "\u6682\u65f6\u65e0\u6cd5\u6253\u5f00\u6b64 PDF"
         } finally {
+            if (rendererState.value === renderer) {
+                rendererState.value = null
+            }
             // NonCancellable lets the close finish on IO even though the coroutine is already
             // cancelled.
             withContext(NonCancellable + Dispatchers.IO) {
