@@ -145,9 +145,13 @@ fun PdfDocumentView(file: File, initialPage: Int, modifier: Modifier) {
     DisposableEffect(file, reloadKey.intValue) {
         // Clears the previous error so a retry shows the spinner instead of the old message.
         errorMessage.value = ""
+        var descriptor: ParcelFileDescriptor? = null
         val opened = try {
-            PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY))
+            val fd = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
+            descriptor = fd
+            PdfRenderer(fd)
         } catch (e: Exception) {
+            try { descriptor?.close() } catch (_: Exception) {}
             errorMessage.value = e.message ?: e.toString()
             null
         }
