@@ -52,7 +52,7 @@ fun renderFeedbackItem(icon: ImageVector, title: String, checked: Boolean, subti
         if (subtitle != null) Text(subtitle, fontSize = 12.sp, color = secondaryColor(), lineHeight = 18.sp)
     }
     // The whole row handles the toggle, so the switch itself only displays the state
-    Switch(checked = checked, onCheckedChange = null, enabled = false)
+    Switch(checked = checked, onCheckedChange = null)
 }
 
 @OptIn(ExperimentalLayoutApi::class)
