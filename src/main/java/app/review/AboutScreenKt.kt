@@ -192,9 +192,9 @@ fun AppContent(application: ZalreRoApplication, composer: i0.p_2, changed: Int) 
             }
             return
         }
-        // Bits 0xe equal 4 only when composer.h(application) was true above, so either check
-        // forces a new UpdateDismissAction.
-        val applicationChanged = (dirty and 0xe) == 4 || composer.h(application)
+        // Bits 0xe equal 4 only when composer.h(application) was true above; bit 8 marks an unstable
+        // application, and only then is it compared again, so each pass reads the same slots.
+        val applicationChanged = (dirty and 0xe) == 4 || ((dirty and 8) != 0 && composer.h(application))
         var dismissAction = composer.G()
         // The stored dismiss action is reused until application changes, so onDismiss keeps one
         // identity across passes.
