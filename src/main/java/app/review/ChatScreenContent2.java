@@ -152,7 +152,7 @@ public final class ChatScreenContent2 implements y5.e_2 {
             ReaderSettings readerSettings = this.readerSettings;
             boolean changed8 = changed7 | composer.f(readerSettings);
             i0.z0_2 expandedState = this.expandedState;
-            boolean changed9 = changed8 | composer.f(expandedState);
+            boolean changed9 = changed8 | composer.f(expandedState) | composer.f(selectedIndexState);
             Object listContent = composer.G();
             // The item content is rebuilt only when one of the tracked inputs changes, so adding a
             // field to TurnListBlock also means adding its check above.
