@@ -6,6 +6,7 @@ import android.os.ParcelFileDescriptor;
 import com.zalrero.ai.ZalreRoApplication;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.List;
 
 public final class PdfDocumentHandler implements y5.c_2 {
@@ -57,12 +58,20 @@ public final class PdfDocumentHandler implements y5.c_2 {
                     // shown.
                     errorState.setValue("");
                     Object objN;
+                    ParcelFileDescriptor descriptor = null;
                     try {
                         // 268435456 is ParcelFileDescriptor.MODE_READ_ONLY. Any Throwable from
                         // opening, such as a missing file, is caught and turned into the value
                         // checked below.
-                        objN = new PdfRenderer(ParcelFileDescriptor.open(file, 268435456));
+                        descriptor = ParcelFileDescriptor.open(file, 268435456);
+                        objN = new PdfRenderer(descriptor);
                     } catch (Throwable th) {
+                        if (descriptor != null) {
+                            try {
+                                descriptor.close();
+                            } catch (IOException ignored) {
+                            }
+                        }
                         objN = c5.f_2.n(th);
                     }
                     // On failure the renderer becomes null, the error message is set and the page
