@@ -436,7 +436,9 @@ class ContinuationTask private constructor(
         LoadingFlag.update(loading, true)
         try {
             val fetch = second as suspend (String) -> Any?
-            val path = "/contributions?filter=" + ((sixth as State<*>).value as String?)
+            val path = "/contributions?" + QueryBuilder.build(
+                arrayOf("filter" to ((sixth as State<*>).value as String?))
+            )
             // Example: with the filter "open", the path is "/contributions?filter=open". A
             // response that is not a JSONObject throws ClassCastException, which the generic catch
             // reports as an error.
