@@ -1374,7 +1374,7 @@ public abstract class AnswerComposables {
         boolean accountSession = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory;
 
         CreationExtras extras = accountSession
-                ? ((ComponentActivity) ((HasDefaultViewModelProviderFactory) viewModelStoreOwner)).getDefaultViewModelCreationExtras()
+                ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                 : EmptyCreationExtras.INSTANCE;
         // The Kotlin class reference and id together form the lookup passed to getViewModel.
         ClassReference kClass = Reflection.getOrCreateKotlinClass(AnswerViewModel.class);
@@ -1383,8 +1383,8 @@ public abstract class AnswerComposables {
         Checks.checkNotNullParameter(extras, "extras");
         ProviderHolder factoryList;
         if (accountSession) {
-            ViewModelStore accountStore = ((ComponentActivity) viewModelStoreOwner).getViewModelStore();
-            androidx.lifecycle.ViewModelProvider.Factory factory = (androidx.lifecycle.ViewModelProvider.Factory) ((ComponentActivity) ((HasDefaultViewModelProviderFactory) viewModelStoreOwner)).getDefaultViewModelProviderFactory();
+            ViewModelStore accountStore = viewModelStoreOwner.getViewModelStore();
+            androidx.lifecycle.ViewModelProvider.Factory factory = (androidx.lifecycle.ViewModelProvider.Factory) ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelProviderFactory();
             Checks.checkNotNullParameter(factory, "factory");
             factoryList = new ProviderHolder(accountStore, factory, extras);
         } else {
@@ -1396,7 +1396,7 @@ public abstract class AnswerComposables {
                     : EmptyCreationExtras.INSTANCE;
             Checks.checkNotNullParameter(consumedValue, "factory");
             Checks.checkNotNullParameter(extrasInstance, "extras");
-            factoryList = new ProviderHolder(((ComponentActivity) viewModelStoreOwner).getViewModelStore(), consumedValue, extrasInstance);
+            factoryList = new ProviderHolder(viewModelStoreOwner.getViewModelStore(), consumedValue, extrasInstance);
         }
 
         // The two endGroup calls that follow close the factory group first and then the function's
