@@ -424,7 +424,7 @@ fun RenameConfirmButton(
 ) {
     TextButton(onClick = {
         val renamed = ConversationEntity(target.account, target.id, title.value.trim(), target.draft, target.images, target.quote, target.updatedAt, target.hidden)
-        if (repository.activeRecord.value?.id == target.id) repository.activeRecord.value = renamed
+        if (repository.activeRecord.value?.id == target.id && renamed.title.isNotBlank() && renamed.title.length <= 60) repository.activeRecord.value = renamed
         // UiAction kind 2 closes the dialog and hands on ConversationMenuJob kind 6 (the rename).
         UiAction(runMenuJob(repository), StateView(targetId), repository, target, StateView(title), 2).a()
     }) { Text("\u4fdd\u5b58") }
