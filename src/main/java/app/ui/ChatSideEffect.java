@@ -95,11 +95,11 @@ public final class ChatSideEffect implements Function1 {
                 String id = (String) argument;
                 // Hand the id to onSelect when it is among the candidates, otherwise pick it from the full list.
                 delegate: {
-                    // The candidate search runs only when onSelect exists and candidates is null
-                    // or non-empty. For example, with candidates [A, B] and id "B", onSelect gets
+                    // The candidate search runs only when onSelect exists and candidates is non-null
+                    // and non-empty. For example, with candidates [A, B] and id "B", onSelect gets
                     // "B" and state is left alone. With id "C" the loop runs out, and the break
                     // skips to the full-list search.
-                    if (onSelect != null && (candidates == null || !candidates.isEmpty())) {
+                    if (onSelect != null && candidates != null && !candidates.isEmpty()) {
                         Iterator iterator = candidates.iterator();
                         do {
                             if (!iterator.hasNext()) {
