@@ -16,6 +16,7 @@ private suspend inline fun DelayedResetCoroutine(copiedMessageId: MutableState<C
     copiedMessageId.value = null
 }
 
+@JvmName("DelayedResetCoroutineBoolean")
 private suspend inline fun DelayedResetCoroutine(
     isCancelled: MutableState<Boolean>
 ) {
