@@ -46,7 +46,7 @@ open class ExpandableState {
     }
     val current = counter + 1
     counter = current
-    setAnimating(false)
+    setAnimating(true)
     expanded.value = targetExpanded
     val anim = Animatable(animatable.floatValue)
     try {
