@@ -49,11 +49,10 @@ class ImageAttachCoroutine(
 /** Imports one picked image for [userId] on the IO dispatcher (ImageUploadLambda's image body) and records it in [imported]. */
 @Suppress("UNCHECKED_CAST")
 private suspend fun importImage(app: ZalreRoApplication, uri: Uri, userId: String, imported: MutableList<Any>): Image {
-    val image = withContext(
-        Dispatchers.IO,
-        ImageUploadLambda(ImageStore(app), uri, userId, null, 0) as suspend CoroutineScope.() -> Image,
-    )
-    imported.add(image)
+    val image = withContext(Dispatchers.IO) {
+        (ImageUploadLambda(ImageStore(app), uri, userId, null, 0) as suspend CoroutineScope.() -> Image)(this)
+            .also { imported.add(it) }
+    }
     return image
 }
 
