@@ -120,7 +120,7 @@ class ImageTextCorrectionJob(
         } catch (e: Throwable) {
             if (!sent) {
                 val store = app.repository().imageStore
-                for (image in holder) {
+                for (image in collected) {
                     ImageStore.deleteImage(image)
                 }
             }
