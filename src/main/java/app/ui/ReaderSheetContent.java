@@ -46,8 +46,9 @@ public final class ReaderSheetContent implements a6.Function3 {
         k0.c1_2 error = remembered(composer, "");
         k0.c1_2 results = remembered(composer, null);
         String text = (String) query.getValue();
+        boolean textChanged = composer.g(text);
         Object search = composer.O();
-        if (composer.g(text) || search == k0.m_2.a) {
+        if (textChanged || search == k0.m_2.a) {
             search = new TranslationJob((app.data.ChunkFetcher) fetcher, loading, error, evidence, query, results, null, 1);
             composer.i0(search);
         }
