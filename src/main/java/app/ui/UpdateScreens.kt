@@ -74,6 +74,7 @@ import app.chat.runPrimaryAction
 import com.zalrero.ai.ZalreRoApplication
 import org.json.JSONObject
 import java.util.Locale
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Shows the list for a search query. Any change to the query or to reloadKey cancels the running
@@ -101,7 +102,10 @@ fun MinePage(
         // Items stay null until the first success.
         runCatching { load("/contributions?filter=" + query.value) }
             .onSuccess { items.value = it }
-            .onFailure { error.value = it.message }
+            .onFailure {
+                if (it is CancellationException) throw it
+                error.value = it.message
+            }
         loading.value = false
     }
 
@@ -140,7 +144,10 @@ fun DetailPage(
         error.value = null
         runCatching { load("/contributions/$id") }
             .onSuccess { detail.value = it }
-            .onFailure { error.value = it.message }
+            .onFailure {
+                if (it is CancellationException) throw it
+                error.value = it.message
+            }
     }
 
     TopBarScaffold(
