@@ -56,7 +56,7 @@ class ImageTextCorrectionJob(
                 val store = app.repository().imageStore
                 // Each store runs on the IO dispatcher, and collected keeps the order of
                 // inputItems, so stored index i matches input index i.
-                collected.add(withContext(Dispatchers.IO) { store.storeImage(account, item) })
+                withContext(Dispatchers.IO) { store.storeImage(account, item).also { collected.add(it) } }
             }
             holder = collected
             // Checked again because storing suspends and the session can change meanwhile.

@@ -298,14 +298,12 @@ class ContinuationTask private constructor(
         // instead of throwing it.
         return runCatching {
             val store = ImageStore(application)
-            val image = withContext(
-                Dispatchers.IO,
-                ImageImportTask(store, uri, name, null, 0) as suspend CoroutineScope.() -> StoredImage
-            )
-            // The image is added to the shared list only after the IO work returns successfully,
-            // so a failed import leaves the list unchanged.
-            imported.add(image)
-            image
+            // The image is added to the shared list inside the IO work once it returns successfully,
+            // so a failed import leaves the list unchanged and a cancelled one still lists its file.
+            withContext(Dispatchers.IO) {
+                (ImageImportTask(store, uri, name, null, 0) as suspend CoroutineScope.() -> StoredImage)(this)
+                    .also { imported.add(it) }
+            }
         }
     }
 
