@@ -156,9 +156,8 @@ public final class ChatSwipeContent implements a6.d_2 {
                 s.b1_2 contentPadding = new s.b1_2(horizontal, top + extra, horizontal, insets.d + extra);
                 s.g_2 spacing = s.j_2.g(30);
                 // Bitwise | makes every check run on every pass instead of stopping at the first
-                // change. turnIndexState is passed to LazyListBuilder but is not checked, so
-                // replacing it alone keeps the old builder.
-                boolean itemsChanged = composer.i(turns) | composer.i(this.application) | composer.g(this.onTurnEvent) | composer.g(this.turnState) | composer.g(this.onTurnAction) | composer.g(this.selectionState) | composer.g(this.expandedState) | composer.g(this.onTurnChange) | composer.g(this.conversation) | composer.g(this.readerSettings) | composer.g(this.playbackState) | composer.g(this.highlightState) | composer.g(this.stateMap);
+                // change; every field passed to LazyListBuilder is checked.
+                boolean itemsChanged = composer.i(turns) | composer.i(this.application) | composer.g(this.onTurnEvent) | composer.g(this.turnState) | composer.g(this.onTurnAction) | composer.g(this.selectionState) | composer.g(this.expandedState) | composer.g(this.onTurnChange) | composer.g(this.conversation) | composer.g(this.readerSettings) | composer.g(this.playbackState) | composer.g(this.highlightState) | composer.g(this.stateMap) | composer.g(this.turnIndexState);
                 Object itemsBlock = composer.O();
                 if (itemsChanged || itemsBlock == emptyValue) {
                     itemsBlock = new LazyListBuilder(this.turns, this.application, this.onTurnEvent, this.turnState, this.onTurnAction, this.selectionState, this.expandedState, this.onTurnChange, this.conversation, this.readerSettings, this.playbackState, this.stateMap, this.turnIndexState, this.highlightState);
