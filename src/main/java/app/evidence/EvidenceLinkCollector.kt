@@ -15,9 +15,9 @@ class EvidenceLinkCollector(
             JsonUtils.objects(JsonUtils.array(JSONObject(rawJson), "evidence")).map { JsonUtils.string(it, "id", "") }
         }.getOrDefault(emptyList()).toMutableSet()
         // Link ids are URL-decoded and merged into the same set, so an id in both list and text
-        // loads once.
+        // loads once; a link whose id has a malformed escape is skipped.
         Regex("blueshield-evidence://[^)\\s]+[?&]id=([^)&\\s]+)").findAll(sourceText).forEach {
-            ids += URLDecoder.decode(it.groupValues[1], "UTF-8")
+            ids += runCatching { URLDecoder.decode(it.groupValues[1], "UTF-8") }.getOrNull() ?: return@forEach
         }
         return ids.mapNotNull { evidenceStore.loadEvidence(it) }
     }

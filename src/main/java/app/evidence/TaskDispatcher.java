@@ -91,6 +91,9 @@ public final class TaskDispatcher implements y5.c_2 {
                     decoded = URLDecoder.decode(raw, "UTF-8");
                 } catch (UnsupportedEncodingException e) {
                     throw sneakyThrow(e);
+                } catch (IllegalArgumentException e) {
+                    // An id with a malformed %XX escape leaves the link without effect.
+                    return Unit.INSTANCE;
                 }
                 Intrinsics.checkNotNullExpressionValue(decoded, "decode(...)");
                 func.l(decoded);
