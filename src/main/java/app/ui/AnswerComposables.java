@@ -1135,8 +1135,8 @@ public abstract class AnswerComposables {
             composer.end(false);
             composer.end(true);
             // The trailing control receives checked and its change bits shifted down from the
-            // checked slot.
-            androidx.compose.material3.a_2.a(checked, null, false, null, composer, dirtyAll >> 6 & 0xe | 0x30);
+            // checked slot; the row handles the toggle, so the enabled switch only displays it.
+            androidx.compose.material3.a_2.a(checked, null, true, null, composer, dirtyAll >> 6 & 0xe | 0x30);
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
