@@ -1,6 +1,6 @@
 /*
  * The reader's small composables whose R8 lambda bodies are not in the first commit, written from their call sites
- * in ReaderComposables and from the V1034 reader (app/review/AboutScreenKt.4.kt PdfDocumentView): the PDF page body
+ * in ReaderComposables and from the V1034 reader (app/review/PasswordAndPdfScreens.kt PdfDocumentView): the PDF page body
  * and its controls, the go-to-page dialog parts, the reader dialog, sheet, screen and search-result scaffolds, the
  * source-search field decoration and the reader's message text. Java's lambda classes (PdfPageContent,
  * PageNumberLabel, GoToPageField, ConfirmButtonContent, StateContent, StateContentLambda, ChunkFetcherLambda ...)
