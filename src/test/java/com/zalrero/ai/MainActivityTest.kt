@@ -1,4 +1,4 @@
-// The start (issue 3): the launcher activity from the manifest shows the sign-in form, and the
+// The start: the launcher activity from the manifest shows the sign-in form, and the
 // register mode adds the name field.
 package com.zalrero.ai
 
