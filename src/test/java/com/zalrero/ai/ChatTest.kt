@@ -504,6 +504,10 @@ class ChatTest {
 
     @Test fun theFirstDictationFetchesTheSpeechPack() {
         prepareDictation(granted = true, installed = false)
+        // An earlier download left an archive of the full length that is not the pack: it is fetched again.
+        val dir = OfflineSpeechModel.modelDir(app)
+        dir.resolveSibling(dir.name + ".download").apply { parentFile!!.mkdirs() }
+            .writeBytes(ByteArray(OfflineSpeechModel.manifest(app).getLong("archiveBytes").toInt()))
         openChat().use {
             compose.onNodeWithContentDescription("语音输入").performClick()
             waitUntil { shown("下载并启用") }
