@@ -71,6 +71,28 @@ class AccountRepositoryTest {
         assertTrue(synchronized(server) { server.operations.none { it.getString("kind") == "turn.create" } })
     }
 
+    @Test fun anImageTextCorrectionThatCannotStoreAPageKeepsNoneOfItsCopies() = runBlocking {
+        server.addAccount("10015", "孙六", "password-10015")
+        val repo = repository()
+        repo.authenticate("login", "10015", "", "password-10015", "", "")
+        val account = repo.sessionState.value!!.userId
+        val page = java.io.File(context.cacheDir, "page.jpg")
+        page.outputStream().use { android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }
+        val turn = ChatMessage(account, "t1", "c1", "q1", "请翻译这张图片", "2026-12-01T10:00:00Z", "", "completed", "", "", "", "[]", "", false, "")
+        // The second page's file has gone (the test decoder then finds no image, as Android's does): the job fails, and
+        // the copy of the first page it stored goes too.
+        org.robolectric.shadows.ShadowBitmapFactory.setAllowInvalidImageData(false)
+        val pages = listOf(app.citation.LocalImage("p1", "page.jpg", 40, 30, page.path),
+            app.citation.LocalImage("p2", "gone.jpg", 40, 30, java.io.File(context.cacheDir, "gone.jpg").path))
+        val failure = runCatching {
+            app.ui.ImageTextCorrectionJob(context, turn, pages, listOf(org.json.JSONObject()), true, "c1", {},
+                androidx.compose.runtime.mutableStateOf(listOf("改正的原文")), androidx.compose.runtime.mutableStateOf("英文"),
+                androidx.compose.runtime.mutableStateOf(true)).run()
+        }.exceptionOrNull()
+        assertEquals("图片已不存在", failure?.message)
+        assertTrue(ImageStore(context).getImageDir(account).list()!!.isEmpty())
+    }
+
     @Test fun aSyncStartedForTheFormerAccountKeepsItsCursor() = runBlocking {
         server.addAccount("10011", "王二", "first-password")
         server.addAccount("10012", "李三", "second-password")
