@@ -49,7 +49,7 @@ public final class FeedbackFormContent implements BinaryContent {
     public final TextStyle textStyle;
     public final MutableState reasonState;
     public final Function0 onSubmit;
-    public final MutableState canSubmitState;
+    public final MutableState savingState;
     public final AnswerRepository draft;
     public final TurnEntity result;
     public final Function1 onSave;
@@ -57,7 +57,7 @@ public final class FeedbackFormContent implements BinaryContent {
     public final MutableState showResultState;
     public final MutableState suggestionState;
 
-    public FeedbackFormContent(Function0 function0, TurnEntity result, MutableState reasonState, TextStyle textStyle, MutableState suggestionState, MutableState answerState, MutableState showResultState, MutableState retryState, Function1 function12, AnswerRepository answerRepository, MutableState canSubmitState) {
+    public FeedbackFormContent(Function0 function0, TurnEntity result, MutableState reasonState, TextStyle textStyle, MutableState suggestionState, MutableState answerState, MutableState showResultState, MutableState retryState, Function1 function12, AnswerRepository answerRepository, MutableState savingState) {
         this.onSubmit = function0;
         this.result = result;
         this.reasonState = reasonState;
@@ -68,7 +68,7 @@ public final class FeedbackFormContent implements BinaryContent {
         this.retryState = retryState;
         this.onSave = function12;
         this.draft = answerRepository;
-        this.canSubmitState = canSubmitState;
+        this.savingState = savingState;
     }
 
     @Override // y5.BinaryContent
@@ -204,7 +204,7 @@ public final class FeedbackFormContent implements BinaryContent {
             }
             ComposerKt.set(composer, modifierComposed2, ThemeDefaults.SetModifier);
             AppComposables.titleText("反馈属于待核查材料，不会自动训练模型或成为专业结论。", null, composer, 6, 2);
-            MutableState mutableState6 = this.canSubmitState;
+            MutableState mutableState6 = this.savingState;
             boolean zBooleanValue = !((Boolean) mutableState6.getValue()).booleanValue();
             Modifier modifierF = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(DefaultModifier.INSTANCE, 1.0f), 50, 0.0f, 2);
             Function1 function12 = this.onSave;
