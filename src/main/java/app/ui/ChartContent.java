@@ -317,7 +317,7 @@ public final class ChartContent implements a6.d_2 {
                         boolean drawerChanged = changed | composer.f(axisColorValue);
                         Object drawer = composer.O();
                         if (drawerChanged || drawer == empty) {
-                            drawer = new LineChartDrawer(minV, range, point, textColorValue, axisColorValue);
+                            drawer = new BarDrawer(minV, range, point, textColorValue, axisColorValue);
                             composer.i0(drawer);
                         }
                         d6.a_2.e(barCanvasModifier, (Function1) drawer, composer, 0);

@@ -1,6 +1,6 @@
 /*
  * The pieces of ChartContent whose lambda classes the first commit lacks, one merged class as R8
- * builds them, picked by kind (a "bar" point's canvas, R8's BarDrawer, is the first commit's LineChartDrawer):
+ * builds them, picked by kind (a "bar" point's canvas is BarDrawer):
  * - BUTTON (PointButtonContent(chart, colors, index, point)): the label of a point's selector
  *   button, in the point's series colour (colors[index % size], the palette ChartContent received).
  * - ROW (PointRowContent(5, point, chart)): one row of the per-point list: the label, then the

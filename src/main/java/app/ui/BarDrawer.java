@@ -8,13 +8,13 @@ import app.citation.Point;
 
 import kotlin.jvm.functions.Function1;
 
-public final class LineChartDrawer implements Function1 {
+public final class BarDrawer implements Function1 {
     public final double offset;
     public final double scale;
     public final Point bounds;
     public final long lineColor;
     public final long fillColor;
-    public LineChartDrawer(double offset, double scale, Point bounds, long lineColor, long fillColor) {
+    public BarDrawer(double offset, double scale, Point bounds, long lineColor, long fillColor) {
         this.offset = offset;
         this.scale = scale;
         this.bounds = bounds;
