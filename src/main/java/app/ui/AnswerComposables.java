@@ -3012,7 +3012,7 @@ public abstract class AnswerComposables {
     /**
      * Returns nothing; its work is registering effects, launchers and child content with composer.
      * The caller's changed flags are OR-ed into the first mask and are also passed unchanged to
-     * ReviewScreenContent, so a restart repeats the call with the original flags.
+     * ChatComposerContent, so a restart repeats the call with the original flags.
      */
     public static final void ShowChatComposer(ZalreRoApplication application, k2.a0_2 draft, Function1 change,
             List images, Function1 changeImages, String quote, a6.a_2 clearQuote, ChatMessage turnEntity,
@@ -3038,7 +3038,7 @@ public abstract class AnswerComposables {
         // action, chatKey and extraAction are actually checked.
         int dirtyTail = (composer.i(action) ? 4 : 2) | 0x301b0 | (composer.g(chatKey) ? 2048 : 1024)
                 | (composer.i(extraAction) ? 16384 : 8192);
-        // Holds the index callback given to ReviewScreenContent. It is the ArmSelector from the slot
+        // Holds the index callback given to ChatComposerContent. It is the ArmSelector from the slot
         // in the full pass and the caller's onIndex in the skip pass.
         Function1 indexAction;
         // Skips the body when no argument changed since the last composition.
@@ -3410,11 +3410,11 @@ public abstract class AnswerComposables {
             composer.T();
             indexAction = onIndex;
         }
-        // v() may return null. When it does not, its d receives a ReviewScreenContent holding every
+        // v() may return null. When it does not, its d receives a ChatComposerContent holding every
         // argument plus changed, with indexAction in place of onIndex.
         k0.s1 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new ReviewScreenContent(application, draft, change, images, changeImages, quote, clearQuote,
+            restartScope.d = new ChatComposerContent(application, draft, change, images, changeImages, quote, clearQuote,
                     turnEntity, busy, send, action, onText, indexAction, chatKey, extraAction, onImagesChanged,
                     changed);
         }

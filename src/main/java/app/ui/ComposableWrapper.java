@@ -1,6 +1,6 @@
 /*
- * Re-invokes one of two AnswerComposables functions with the arguments captured at construction.
- * Kind 0 calls deviceListScreen, and any other kind calls changeCredentials. Both get the same
+ * Re-invokes one of two screen functions with the arguments captured at construction.
+ * Kind 0 calls ReaderScreens.DevicesScreen, and any other kind calls AnswerComposables.changeCredentials. Both get the same
  * content, callback, enabled flag, action and modifierFlags, and obj2 is never read.
  */
 package app.ui;

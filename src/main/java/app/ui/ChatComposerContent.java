@@ -1,5 +1,5 @@
 /*
- * Captures the sixteen arguments of ScreensKt.ReviewScreen at construction. d then replays them
+ * Captures the sixteen arguments of AnswerComposables.ShowChatComposer at construction. d then replays them
  * unchanged, together with the composer it receives, so the screen can be composed again with the
  * same values. No field is modified after construction.
  */
@@ -12,7 +12,7 @@ import com.zalrero.ai.ZalreRoApplication;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ReviewScreenContent implements a6.d_2 {
+public final class ChatComposerContent implements a6.d_2 {
    public final ZalreRoApplication $app;
    public final k2.a0_2 $draft;
    public final Function1 $onDraftChange;
@@ -34,7 +34,7 @@ public final class ReviewScreenContent implements a6.d_2 {
     * The arguments are stored in the same order that d passes them to ReviewScreen. The trailing
     * int i is not kept.
     */
-   public ReviewScreenContent(ZalreRoApplication var1, k2.a0_2 var2, Function1 var3, List var4, Function1 var5, String var6, a6.a_2 var7, ChatMessage var8, boolean var9, a6.a_2 var10, Function1 var11, Function1 var12, Function1 var13, String var14, a6.a_2 var15, Function1 var16, int i) {
+   public ChatComposerContent(ZalreRoApplication var1, k2.a0_2 var2, Function1 var3, List var4, Function1 var5, String var6, a6.a_2 var7, ChatMessage var8, boolean var9, a6.a_2 var10, Function1 var11, Function1 var12, Function1 var13, String var14, a6.a_2 var15, Function1 var16, int i) {
       super();
       this.$app = var1;
       this.$draft = var2;
