@@ -65,7 +65,4 @@ public final class ListUtils {
     public static Object last(List list) { return CollectionsKt.last(list); }
     /** CollectionsKt.contains(elements, element) */
     public static boolean contains(Iterable elements, Object element) { return CollectionsKt.contains(elements, element); }
-
-    /** CollectionsKt.plus(first, second) under another alias: the answer table's header row followed by the chart's rows */
-    public static List zip(Iterable first, Iterable second) { return CollectionsKt.plus((java.util.Collection) first, second); }
 }

@@ -45,7 +45,6 @@ import helpers.HelperResult;
 import layout.LayoutDirectionKind;
 import layout.ScreenDensity;
 
-import lists.ListUtils;
 
 import motion.AnchorPoint;
 import motion.FloatCache;
@@ -390,7 +389,7 @@ public final class MiscUtils implements ContextKey, OutlineShape, HelperFactory,
                 arrayList.add(obj);
             }
         }
-        ArrayList names = new ArrayList(ListUtils.copyOf(arrayList));
+        ArrayList names = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             // Appends each remaining protocol's wireName.

@@ -584,7 +584,7 @@ public final class ReviewContentLambda implements ComposableContent {
                                                 pointRows.add(JsonUtils.listOf(pair));
                                             }
                                             // A table that only repeats the chart data is shown as the chart
-                                            if (cells.equals(ListUtils.zip(header, pointRows))) {
+                                            if (cells.equals(kotlin.collections.CollectionsKt.plus((java.util.Collection) header, pointRows))) {
                                                 composer.startReplaceGroup(-1592964610);
                                                 AnswerComposables.ChartBlock(chart, composer, 0);
                                                 composer.endGroup(false);
