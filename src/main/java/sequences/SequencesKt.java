@@ -42,7 +42,7 @@ public abstract class SequencesKt extends SequenceBase {
             return EmptySequence.INSTANCE;
         }
         // A non-null seed is wrapped together with the next function as a kind 0
-        // TransformSequence, which iterates through the ApiException iterator.
+        // TransformSequence, which iterates through GeneratorIterator.
         return new TransformSequence((kotlin.jvm.functions.Function0) () -> seed, nextFunction, 0);
     }
 

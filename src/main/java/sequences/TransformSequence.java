@@ -1,6 +1,6 @@
 /*
  * Bundles a source, a transformer and a kind code, and its iterator method picks the iterator
- * class from the kind. Kind 0 gets an ApiException iterator, 1 a MappingIterator, 2 a
+ * class from the kind. Kind 0 gets a GeneratorIterator, 1 a MappingIterator, 2 a
  * TransformIterator and anything else a FileTreeIterator; the File and CharSequence constructors
  * fix kinds 3 and 2 and require a non-null source.
  */
@@ -35,7 +35,7 @@ public final class TransformSequence implements LinkResult {
     public final Iterator iterator() {
         switch (this.kind) {
             case 0:
-                return new ApiException(this);
+                return new GeneratorIterator(this);
             case 1:
                 return new MappingIterator(this);
             case 2:

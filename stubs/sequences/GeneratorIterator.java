@@ -6,10 +6,10 @@ package sequences;
 
 import java.util.Iterator;
 
-public final class ApiException implements Iterator, markers.MappedMarker {
+public final class GeneratorIterator implements Iterator, markers.MappedMarker {
     private final Iterator real;
 
-    public ApiException(Object sequence) {
+    public GeneratorIterator(Object sequence) {
         this.real = SequenceAdapters.generatorIterator(field(sequence, "source"), field(sequence, "transformer"));
     }
 
