@@ -68,7 +68,7 @@ import runtime.StateHolder;
 import text.ChatDraft;
 import handlers.HandlerHolder;
 import core.Unit;
-import sizes.NativeKeyConverter;
+import sizes.SizePacking;
 import util.OffsetPacking;
 import transform.GraphicsTransform;
 import errors.UnhandledStateException;
@@ -183,7 +183,7 @@ public final class SwitchLambda implements Function1 {
                     float f3 = rect.top;
                     // The painter is placed at the rect's top-left corner and sized from the rect,
                     // at alpha f with the stroke style.
-                    drawScope.drawImage(painter, OffsetPacking.toIntOffset(f2, f3), NativeKeyConverter.toSize(rect.getWidth(), rect.getHeight()), f, fill, 3);
+                    drawScope.drawImage(painter, OffsetPacking.toIntOffset(f2, f3), SizePacking.toSize(rect.getWidth(), rect.getHeight()), f, fill, 3);
                 } else if (drawStyle instanceof RoundRectStyle) {
                     Brush brush = ((RoundRectStyle) drawStyle).brush;
                     // A round rect without a brush is drawn from its own geometry. If it has a
@@ -194,7 +194,7 @@ public final class SwitchLambda implements Function1 {
                         float f5 = roundRect.top;
                         // One circular radius is used for both axes of the corner.
                         float fCircular = CornerRadiusKt.circular(roundRect.radius);
-                        drawScope.drawRoundRectPainter(painter, OffsetPacking.toIntOffset(f4, f5), NativeKeyConverter.toSize(roundRect.getWidth(), roundRect.getHeight()), LayoutUtils.squareSize(fCircular, fCircular), f, fill);
+                        drawScope.drawRoundRectPainter(painter, OffsetPacking.toIntOffset(f4, f5), SizePacking.toSize(roundRect.getWidth(), roundRect.getHeight()), LayoutUtils.squareSize(fCircular, fCircular), f, fill);
                     } else {
                         drawScope.drawBrush(brush, painter, f, fill, 3);
                     }

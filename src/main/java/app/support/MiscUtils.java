@@ -50,7 +50,7 @@ import motion.AnchorPoint;
 import motion.FloatCache;
 import motion.LayoutMarker;
 
-import parsers.NativeKeyConverter;
+import parsers.RankingMemberParser;
 
 import pathutil.HexCodec;
 import pathutil.PathUtils;
@@ -533,7 +533,7 @@ public final class MiscUtils implements ContextKey, OutlineShape, HelperFactory,
             JSONObject meJson = o.getJSONObject("me");
             Checks.checkExpression(meJson, "getJSONObject(...)");
             // me is parsed by the same member parser as each entry of items.
-            RankingMember member = NativeKeyConverter.parseMember(meJson);
+            RankingMember member = RankingMemberParser.parseMember(meJson);
             int length = daily.length();
             ArrayList days = new ArrayList(length);
             for (int i = 0; i < length; i++) {
@@ -550,7 +550,7 @@ public final class MiscUtils implements ContextKey, OutlineShape, HelperFactory,
             for (int i = 0; i < itemCount; i++) {
                 JSONObject itemJson = items.getJSONObject(i);
                 Checks.checkExpression(itemJson, "getJSONObject(...)");
-                members.add(NativeKeyConverter.parseMember(itemJson));
+                members.add(RankingMemberParser.parseMember(itemJson));
             }
             int totalMembers = o.getInt("totalMembers");
             boolean hasMore = o.getBoolean("hasMore");

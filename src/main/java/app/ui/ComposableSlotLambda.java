@@ -9,7 +9,7 @@
  */
 package app.ui;
 
-import a.NativeKeyConverter;
+import a.MaterialIcons;
 import app.chat.DownloadState;
 import app.chat.Evidence;
 import b.FormatUtils;
@@ -324,7 +324,7 @@ public final class ComposableSlotLambda implements Function3 {
                     composer11.T();
                 } else {
                     j1.f_2 imageVector;
-                    // True reads c7.d_2.c, while false calls NativeKeyConverter.lightIcon() on
+                    // True reads c7.d_2.c, while false calls MaterialIcons.lightIcon() on
                     // every run.
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         // Lazily built and cached dark mode icon
@@ -364,7 +364,7 @@ public final class ComposableSlotLambda implements Function3 {
                             c7.d_2.c = imageVector;
                         }
                     } else {
-                        imageVector = NativeKeyConverter.lightIcon();
+                        imageVector = MaterialIcons.lightIcon();
                     }
                     // The icon and the label follow the same Boolean; the label is padded by 5
                     // through b_2.m.
@@ -530,7 +530,7 @@ public final class ComposableSlotLambda implements Function3 {
                     // run.
                     String str4 = (String) mutableState.getValue();
                     h0.k5_2.b(Intrinsics.areEqual(str4, "pass") ? "\u901a\u8fc7" : Intrinsics.areEqual(str4, "fail") ? "\u4e0d\u901a\u8fc7" : "\u4ec5\u5efa\u8bae", null, 0L, n1.c_2.r(12), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer20, 3072, 3072, 122870);
-                    h0.x1.b(NativeKeyConverter.expandIcon(), null, androidx.compose.foundation.layout.c_2.l(companion, 16), 0L, composer20, 432, 8);
+                    h0.x1.b(MaterialIcons.expandIcon(), null, androidx.compose.foundation.layout.c_2.l(companion, 16), 0L, composer20, 432, 8);
                 }
                 return unit;
             case 20:
@@ -544,7 +544,7 @@ public final class ComposableSlotLambda implements Function3 {
                     // Separate reads of the same Boolean pick the label and the icon, collapseIcon
                     // for true and expandIcon for false, so text and icon change together.
                     h0.k5_2.b(((Boolean) mutableState.getValue()).booleanValue() ? "\u6536\u8d77\u8865\u5145" : "\u8865\u5145\u66f4\u591a", null, 0L, n1.c_2.r(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 3072, 0, 131062);
-                    h0.x1.b(((Boolean) mutableState.getValue()).booleanValue() ? JsonUtils.collapseIcon() : NativeKeyConverter.expandIcon(), null, androidx.compose.foundation.layout.c_2.l(companion, 18), 0L, composer21, 432, 8);
+                    h0.x1.b(((Boolean) mutableState.getValue()).booleanValue() ? JsonUtils.collapseIcon() : MaterialIcons.expandIcon(), null, androidx.compose.foundation.layout.c_2.l(companion, 18), 0L, composer21, 432, 8);
                 }
                 return unit;
             case 21:
@@ -582,7 +582,7 @@ public final class ComposableSlotLambda implements Function3 {
                 // Only this button case uses its receiver, passing buttonScope14.a() as the text's
                 // second argument. The third argument comes from composer23.l(h0.d1_2.a).q.
                 h0.k5_2.b("\u8865\u5145\u66f4\u591a\uff08\u9009\u586b\uff09", buttonScope14.a(), ((h0.b1_2) composer23.l(h0.d1_2.a)).q, n1.c_2.r(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 3078, 0, 131056);
-                h0.x1.b(((Boolean) mutableState.getValue()).booleanValue() ? JsonUtils.collapseIcon() : NativeKeyConverter.expandIcon(), null, null, 0L, composer23, 48, 12);
+                h0.x1.b(((Boolean) mutableState.getValue()).booleanValue() ? JsonUtils.collapseIcon() : MaterialIcons.expandIcon(), null, null, 0L, composer23, 48, 12);
                 return unit;
             case 23:
                 // Delegates to downloadButtonLabel with the same three casts, unboxing the flags

@@ -16,7 +16,7 @@ import app.chat.SourceVariant;
 import app.chat.ChatMessage;
 import app.citation.TerminalStatuses;
 import core.UnitValue;
-import drawables.NativeKeyConverter;
+import drawables.ThumbDownIconCache;
 import app.data.ChunkFetcher;
 import graphics.ColorValues;
 import graphics.SolidBrush;
@@ -318,7 +318,7 @@ public final class TrainingResultContent implements a6.Function3 {
                         // Drawn before the fail chip, and both before the suggestion chip, which
                         // fixes the order in which the chips are emitted into the row.
                         FeedbackChips.feedbackChip("\u901a\u8fc7", thumbUp, "training-pass", passSelected, passColor, passEnabled, passAction, $composer, 390);
-                        VectorIcon thumbDown = NativeKeyConverter.thumbDownIcon;
+                        VectorIcon thumbDown = ThumbDownIconCache.thumbDownIcon;
                         // Same build-once caching as the thumb-up icon, kept in a separate static
                         // field.
                         if (thumbDown == null) {
@@ -360,7 +360,7 @@ public final class TrainingResultContent implements a6.Function3 {
                             path.close();
                             VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
                             thumbDown = builder.build();
-                            NativeKeyConverter.thumbDownIcon = thumbDown;
+                            ThumbDownIconCache.thumbDownIcon = thumbDown;
                         }
                         // Selected only when verdict is exactly "fail". A verdict that is neither
                         // leaves both the pass and fail chips unselected.

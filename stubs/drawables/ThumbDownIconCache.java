@@ -3,8 +3,8 @@
 // caller builds on first use.
 package drawables;
 
-public final class NativeKeyConverter {
-    private NativeKeyConverter() {}
+public final class ThumbDownIconCache {
+    private ThumbDownIconCache() {}
 
     /** Icons.Outlined.ThumbDown's cached ImageVector (null until first built) */
     public static vector.VectorIcon thumbDownIcon;

@@ -4,8 +4,8 @@ package a;
 
 import androidx.compose.material.icons.Icons;
 
-public final class NativeKeyConverter {
-    private NativeKeyConverter() {}
+public final class MaterialIcons {
+    private MaterialIcons() {}
 
     /** Icons.Outlined.LightMode */
     public static j1.f_2 lightIcon() {

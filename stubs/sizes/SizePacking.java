@@ -2,8 +2,8 @@
 // second)).
 package sizes;
 
-public final class NativeKeyConverter {
-    private NativeKeyConverter() {}
+public final class SizePacking {
+    private SizePacking() {}
 
     /** Size(first, second).packedValue */
     public static long toSize(float first, float second) {

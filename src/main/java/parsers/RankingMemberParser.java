@@ -10,8 +10,8 @@ import app.citation.RankingMember;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class NativeKeyConverter {
-    private NativeKeyConverter() {}
+public final class RankingMemberParser {
+    private RankingMemberParser() {}
 
     public static RankingMember parseMember(JSONObject o) throws JSONException {
         Integer rank = (o.isNull("rank") || !o.has("rank")) ? null : Integer.valueOf(o.getInt("rank"));
