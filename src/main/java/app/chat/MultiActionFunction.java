@@ -22,7 +22,7 @@ import app.citation.ListMarkerPatterns;
 import app.sheet.ActionRunner;
 import app.sheet.SheetCoroutine;
 
-import app.support.ApiClient;
+import app.support.ActionLaunchCoroutine;
 
 import app.ui.CleanupAction;
 import app.ui.ExpandableState;
@@ -276,9 +276,9 @@ public final class MultiActionFunction implements Function1 {
           ActionRunner sheet = (ActionRunner) this.third;
           Function1 it3 = (Function1) obj;
           Intrinsics.checkNotNullParameter(it3, "block");
-          // Wraps the block, haptic helper and sheet in an ApiClient and hands it to t on the
+          // Wraps the block, haptic helper and sheet in an ActionLaunchCoroutine and hands it to t on the
           // captured scope.
-          l6.b0_2.t(workScope, null, null, new ApiClient(it3, haptic, sheet, null, 20), 3);
+          l6.b0_2.t(workScope, null, null, new ActionLaunchCoroutine(it3, haptic, sheet, null, 20), 3);
           return Unit.INSTANCE;
         }
         case 4: {

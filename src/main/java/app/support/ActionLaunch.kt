@@ -1,5 +1,5 @@
 /*
- * The body of ApiClient kind 20, the coroutine that MultiActionFunction kind 3 launches for a screen
+ * The body of ActionLaunchCoroutine kind 20, the coroutine that MultiActionFunction kind 3 launches for a screen
  * action (the sign-in form's submit, ...): runs the action; a failure gives the error haptic and shows
  * its message in the screen's snackbar, so the form stays with what was typed. Cancellation passes.
  */

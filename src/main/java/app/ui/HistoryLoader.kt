@@ -9,7 +9,7 @@ import com.zalrero.ai.ZalreRoApplication
 import app.chat.CitationProjection
 import app.chat.Evidence
 import app.chat.EvidenceSearch
-import app.support.ApiClient
+import app.support.ActionLaunchCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableState
@@ -37,7 +37,7 @@ class HistoryLoader(
     }
     val list = excludedItems + cleaned
     resultState.value = withContext(Dispatchers.IO) {
-      ApiClient(store, language, list, 14).invoke()
+      ActionLaunchCoroutine(store, language, list, 14).invoke()
     }
   }
 }

@@ -8,13 +8,13 @@ package app.support;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class ApiClient implements Function2 {
+public final class ActionLaunchCoroutine implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public ApiClient(Object first, Object second, Object third, Continuation completion, int kind) {
+    public ActionLaunchCoroutine(Object first, Object second, Object third, Continuation completion, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -28,6 +28,6 @@ public final class ApiClient implements Function2 {
             return ActionLaunch.runReportingFailure((kotlin.jvm.functions.Function1) first, (app.ui.HapticFeedbackHelper) second,
                     (h0.e4_2) third, (Continuation) continuation);
         }
-        throw new UnsupportedOperationException("ApiClient kind " + kind + " is not determined by the first commit");
+        throw new UnsupportedOperationException("ActionLaunchCoroutine kind " + kind + " is not determined by the first commit");
     }
 }
