@@ -3,9 +3,9 @@
 package draw;
 
 public final class DrawTransform extends transform.GraphicsTransform {
-    public final model.AccountStore context;
+    public final model.DrawContextHolder context;
 
-    public DrawTransform(androidx.compose.ui.graphics.drawscope.DrawTransform real, model.AccountStore context) {
+    public DrawTransform(androidx.compose.ui.graphics.drawscope.DrawTransform real, model.DrawContextHolder context) {
         super(real);
         this.context = context;
     }

@@ -4,11 +4,11 @@ package drawing;
 
 public final class CanvasScope implements bridge.Unwrappable {
     public final androidx.compose.ui.graphics.drawscope.DrawScope real;
-    public final model.AccountStore context;
+    public final model.DrawContextHolder context;
 
     public CanvasScope(androidx.compose.ui.graphics.drawscope.DrawScope real) {
         this.real = real;
-        this.context = new model.AccountStore(real.getDrawContext());
+        this.context = new model.DrawContextHolder(real.getDrawContext());
     }
 
     /** DrawScope.size, packed */

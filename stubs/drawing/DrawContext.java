@@ -10,8 +10,8 @@ public final class DrawContext implements bridge.Unwrappable {
         this.real = real;
     }
 
-    public model.AccountStore getDrawContext() {
-        return new model.AccountStore(real.getDrawContext());
+    public model.DrawContextHolder getDrawContext() {
+        return new model.DrawContextHolder(real.getDrawContext());
     }
 
     /** Dp.toPx() */

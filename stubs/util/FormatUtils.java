@@ -27,7 +27,7 @@ public final class FormatUtils {
     }
 
     /** DrawScope.withTransform's finally: drawContext.canvas.restore(), then drawContext.size = previousSize */
-    public static void restoreCanvas(model.AccountStore context, long previousSize) {
+    public static void restoreCanvas(model.DrawContextHolder context, long previousSize) {
         context.getCanvas().restore();
         context.setSize(previousSize);
     }

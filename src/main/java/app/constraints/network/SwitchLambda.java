@@ -94,7 +94,7 @@ import layout.Insets2;
 import measure.SheetSizes;
 import measure.Slot;
 
-import model.AccountStore;
+import model.DrawContextHolder;
 import model.ChunkFetcher;
 import model.SaverDefinition;
 
@@ -302,7 +302,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 long size2 = drawContext2.getDrawContext().getSize();
                 CanvasHolder canvasHolder2 = (CanvasHolder) drawContext2.getDrawContext().layer;
                 // Point the captured scope at the receiver's canvas while the block draws, then restore it.
-                AccountStore target = drawContext2.getDrawContext();
+                DrawContextHolder target = drawContext2.getDrawContext();
                 target.setDensity(density);
                 target.setLayoutDirection(layoutDirection);
                 target.setCanvas(canvas);
@@ -315,7 +315,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     block.invoke(drawContext2);
                 } finally {
                     canvas.restore();
-                    AccountStore restored = drawContext2.getDrawContext();
+                    DrawContextHolder restored = drawContext2.getDrawContext();
                     restored.setDensity(density2);
                     restored.setLayoutDirection(layoutDirection2);
                     restored.setCanvas(canvas2);
@@ -373,13 +373,13 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     // example, height 20 gives -10..10.
                     float top = -height / two;
                     float bottom = height / two;
-                    AccountStore context = canvasScope.context;
+                    DrawContextHolder context = canvasScope.context;
                     // The previous size is passed to restoreCanvas in finally, which runs even
                     // when drawing throws, so the save is always undone.
                     long previousSize = context.getSize();
                     context.getCanvas().save();
                     try {
-                        ((AccountStore) ((DrawTransform) context.transform).context).getCanvas().clipRect(left, top, right, bottom, 0);
+                        ((DrawContextHolder) ((DrawTransform) context.transform).context).getCanvas().clipRect(left, top, right, bottom, 0);
                         drawScope.drawContent();
                     } finally {
                         FormatUtils.restoreCanvas(context, previousSize);

@@ -5,12 +5,12 @@ package model;
 
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 
-public final class AccountStore implements bridge.Unwrappable {
+public final class DrawContextHolder implements bridge.Unwrappable {
     public final DrawContext real;
     public Object layer;
     public Object transform;
 
-    public AccountStore(DrawContext real) {
+    public DrawContextHolder(DrawContext real) {
         this.real = real;
         androidx.compose.ui.graphics.layer.GraphicsLayer graphicsLayer = real.getGraphicsLayer();
         this.layer = graphicsLayer == null ? null : new layer.CanvasHolder(graphicsLayer);
