@@ -1088,7 +1088,7 @@ fun TurnDetailsSheet(
 /**
  * The answer's image text page (the V1034 build's ShowImageTextSheet): the first commit's ReviewContent in a full
  * window over the metadata's imageText entries (their texts through ResultTextProvider) and the question's images;
- * its header action is ActivateDeviceAction, which starts ImageTextCorrectionJob: the corrected texts go out as a
+ * its header action is SubmitCorrectionsAction, which starts ImageTextCorrectionJob: the corrected texts go out as a
  * follow-up in the chat, a translation into the 翻译为 language when the question asked for a translation (翻译),
  * otherwise a new recognition. A thumbnail opens the image; the job's failure shows as a notice.
  */
@@ -1107,7 +1107,7 @@ private fun ImageTextPage(turn: ChatMessage, repository: AccountRepository, onDi
     val translate = turn.question.contains("\u7ffb\u8bd1")
     val close = a6.a_2 { onDismiss(); n5.o_2.a }
     val launcher = jobLauncher(repository, "\u53d1\u9001\u5931\u8d25")
-    val submit = ActivateDeviceAction(launcher, busy, app, turn, images, entries, translate, turn.conversationId, close, texts, language)
+    val submit = SubmitCorrectionsAction(launcher, busy, app, turn, images, entries, translate, turn.conversationId, close, texts, language)
     Dialog(onDismissRequest = onDismiss, properties = DialogProperties(usePlatformDefaultWidth = false)) {
         Surface(Modifier.fillMaxSize().testTag("image-text")) {
             ReviewContent(close, submit, busy, texts, if (translate) "\u91cd\u65b0\u7ffb\u8bd1" else "\u91cd\u65b0\u8bc6\u522b",

@@ -30,7 +30,7 @@ class ImageTextCorrectionJob(
     private val translationState: MutableState<String>,
     private val flagState: MutableState<Boolean>,
 ) : suspend () -> Unit {
-    /** ActivateDeviceAction's call: its raw state holders, and R8's continuation slot (null) last. */
+    /** SubmitCorrectionsAction's call: its raw state holders, and R8's continuation slot (null) last. */
     @Suppress("UNCHECKED_CAST")
     constructor(app: ZalreRoApplication, accountRef: ChatMessage, inputItems: List<*>, correctionItems: List<*>, withImageContext: Boolean,
         conversationId: String, onComplete: Function0<*>, correctedTextState: MutableState<*>, translationState: MutableState<*>,
