@@ -1,5 +1,5 @@
 /*
- * The suspend block behind the devices screen's "激活当前设备" button (BundleDownloadJob kind 2): it
+ * The suspend block behind the devices screen's "激活当前设备" button (ActivateDeviceClick kind 2): it
  * activates this device on the account (the repository then holds the new session, whose config the
  * screen reads), confirms with a haptic, and clears the busy flag whether or not the call succeeds.
  */

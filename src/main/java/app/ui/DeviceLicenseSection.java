@@ -2,7 +2,7 @@
  * Renders a column of the account's activated devices: a header with the device count, hint texts,
  * one card per device, and, when showInactive is set, a full-width button. The device list comes
  * from the devices state. The unlimited flag is read from the current AccountSession's JSON.
- * pendingState is handed to every DeviceCardContent. The button runs a BundleDownloadJob built
+ * pendingState is handed to every DeviceCardContent. The button runs an ActivateDeviceClick built
  * from onManage, showDialog, the repository and the haptic helper, and the button is disabled
  * while showDialog holds true.
  */
@@ -10,7 +10,7 @@ package app.ui;
 
 import app.chat.AccountRepository;
 import app.citation.AccountSession;
-import app.jobs.BundleDownloadJob;
+import app.jobs.ActivateDeviceClick;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -113,7 +113,7 @@ public final class DeviceLicenseSection implements a6.Function3 {
                     boolean zBooleanValue = !((Boolean) mutableState2.getValue()).booleanValue();
                     w0.q_2 modifier2C2 = androidx.compose.foundation.layout.c_2.c(w0.n_2.a, 1.0f);
                     Function1 onManage = this.onManage;
-                    // The stored BundleDownloadJob is rebuilt when onManage, the repository or the
+                    // The stored ActivateDeviceClick is rebuilt when onManage, the repository or the
                     // haptic helper differs from the last pass, or when the slot still holds
                     // k0.m_2.a. Otherwise the earlier instance is reused.
                     boolean zG = $this$Column.g(onManage) | $this$Column.i(accountRepository);
@@ -121,7 +121,7 @@ public final class DeviceLicenseSection implements a6.Function3 {
                     boolean changedInstance = zG | $this$Column.i(hapticFeedbackHelper);
                     Object object = $this$Column.O();
                     if (changedInstance || object == k0.m_2.a) {
-                        object = new BundleDownloadJob(onManage, mutableState2, accountRepository, hapticFeedbackHelper, 2);
+                        object = new ActivateDeviceClick(onManage, mutableState2, accountRepository, hapticFeedbackHelper, 2);
                         $this$Column.i0(object);
                     }
                     h0.g3_2.d((a6.a_2) object, modifier2C2, zBooleanValue, null, null, null, null, null, AnswerComposables.labelStyle, $this$Column, 805306416, 504);

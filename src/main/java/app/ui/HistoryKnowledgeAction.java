@@ -1,7 +1,7 @@
 /*
  * The history header's open-knowledge button (ReviewContentLambda kind 1; R8 merged it into a class
  * the decompiled text calls PanelRunnable, kind 3, whose body the first commit does not hold). Like
- * the header's other buttons (actions.BundleDownloadJob) it first clears the focus the search field
+ * the header's other buttons (actions.SelectionModeAction) it first clears the focus the search field
  * may hold, then ticks the navigation feedback and opens the knowledge panel through
  * onOpenKnowledge.
  */

@@ -26,7 +26,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import actions.BundleDownloadJob;
+import actions.SelectionModeAction;
 import animation.AnimationDefaults;
 import animation.Animations;
 import animation.DecayAnimationSpec;
@@ -770,7 +770,7 @@ public final class ReviewContentLambda implements ComposableContent {
                             // selection mode and selected ids. Its boolean flag below is the
                             // negation of historyLoading's value, and its icon is remembered from
                             // StateContentLambda over selectionMode.
-                            selectValue = new BundleDownloadJob(focusManager, chatTheme, selectionMode, selectedIds, 7);
+                            selectValue = new SelectionModeAction(focusManager, chatTheme, selectionMode, selectedIds, 7);
                             composer.updateRememberedValue(selectValue);
                         }
                         BottomSheetComponents.SheetDragHandle((ComposableAction) selectValue,
@@ -786,7 +786,7 @@ public final class ReviewContentLambda implements ComposableContent {
                             // The confirm action captures the same focus manager, selection mode
                             // and selected ids, together with onConfirmSelection. It is rebuilt
                             // whenever any of these changes.
-                            confirmValue = new BundleDownloadJob(focusManager, onConfirmSelection, selectionMode, selectedIds, 8);
+                            confirmValue = new SelectionModeAction(focusManager, onConfirmSelection, selectionMode, selectedIds, 8);
                             composer.updateRememberedValue(confirmValue);
                         }
                         ComposableAction confirmSelection = (ComposableAction) confirmValue;

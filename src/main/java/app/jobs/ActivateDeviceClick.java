@@ -1,5 +1,5 @@
 /*
- * The click action of the devices screen's activate button (R8's app.jobs.BundleDownloadJob, kind 2;
+ * The click action of the devices screen's activate button (kind 2;
  * the first commit lacks the class): it marks the screen busy, which disables the button, and hands
  * the screen's action runner (MultiActionFunction kind 3, which launches it with error reporting)
  * the block that activates this device and clears the busy flag again.
@@ -10,14 +10,14 @@ import app.chat.AccountRepository;
 import app.ui.HapticFeedbackHelper;
 import kotlin.jvm.functions.Function1;
 
-public final class BundleDownloadJob implements a6.a_2 {
+public final class ActivateDeviceClick implements a6.a_2 {
     public final Function1 runner;
     public final k0.c1_2 busy;
     public final AccountRepository repository;
     public final HapticFeedbackHelper haptic;
     public final int kind;
 
-    public BundleDownloadJob(Function1 runner, k0.c1_2 busy, AccountRepository repository, HapticFeedbackHelper haptic,
+    public ActivateDeviceClick(Function1 runner, k0.c1_2 busy, AccountRepository repository, HapticFeedbackHelper haptic,
             int kind) {
         this.runner = runner;
         this.busy = busy;

@@ -13,14 +13,14 @@ import focus.FocusManagerLocal;
 import functions.ComposableAction;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class BundleDownloadJob implements ComposableAction {
+public final class SelectionModeAction implements ComposableAction {
     public final FocusManagerLocal focusManager;
     public final Object second;
     public final androidx.compose.runtime.MutableState selectionMode;
     public final androidx.compose.runtime.MutableState selectedIds;
     public final int kind;
 
-    public BundleDownloadJob(FocusManagerLocal focusManager, Object second, Object selectionMode, Object selectedIds,
+    public SelectionModeAction(FocusManagerLocal focusManager, Object second, Object selectionMode, Object selectedIds,
             int kind) {
         this.focusManager = focusManager;
         this.second = second;
