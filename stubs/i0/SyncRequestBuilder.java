@@ -1,15 +1,15 @@
 // Stand-in for androidx.work.OneTimeWorkRequest.Builder (dialect B): the app writes its spec's
-// fields (app.brasanor.LifecycleState) and build() makes the real request from them.
+// fields (app.brasanor.WorkSpecFields) and build() makes the real request from them.
 package i0;
 
 import androidx.work.BackoffPolicy;
 import androidx.work.ListenableWorker;
 import androidx.work.OneTimeWorkRequest;
-import app.brasanor.LifecycleState;
+import app.brasanor.WorkSpecFields;
 import java.util.concurrent.TimeUnit;
 
 public final class SyncRequestBuilder {
-    public final Object workSpec = new LifecycleState();
+    public final Object workSpec = new WorkSpecFields();
     public boolean backoffCriteriaSet;
     private final Class<? extends ListenableWorker> worker;
 
@@ -18,7 +18,7 @@ public final class SyncRequestBuilder {
     }
 
     public t4.WorkRequestSpec build() {
-        LifecycleState spec = (LifecycleState) workSpec;
+        WorkSpecFields spec = (WorkSpecFields) workSpec;
         OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(worker);
         if (spec.constraints != null) builder.setConstraints(spec.constraints.real);
         if (backoffCriteriaSet) {

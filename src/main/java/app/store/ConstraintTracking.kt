@@ -1,7 +1,7 @@
 package app.store
 
 import app.path.PathBuilder
-import app.brasanor.LifecycleState
+import app.brasanor.WorkSpecFields
 import m6.j0_2
 import t4.v_2
 
@@ -13,7 +13,7 @@ abstract class ConstraintTracking {
          * Suspends until the first y4.b_2 value from the tracked states arrives, then returns its
          * field a.
          */
-        suspend fun checkConstraints(tracker: PathBuilder, spec: LifecycleState): Int {
+        suspend fun checkConstraints(tracker: PathBuilder, spec: WorkSpecFields): Int {
             val states = tracker.track(spec)
             val action = TrackingAction(spec, null, 0)
             val observed = m6.s_2(states, action, 1)

@@ -63,7 +63,7 @@ import work.SchedulingUtils;
 import work.WorkChain;
 import work.WorkManagerCore;
 
-import brasanor.BrasaNor;
+import brasanor.EnqueueRunnable;
 
 import java.io.File;
 import java.lang.reflect.Method;
@@ -168,7 +168,7 @@ public final class TaskWorker implements ComposableAction {
                     return BigInteger.valueOf(threePartVersion.major).shiftLeft(32).or(BigInteger.valueOf(threePartVersion.minor)).shiftLeft(32).or(BigInteger.valueOf(threePartVersion.patch));
                 case 11:
                     WorkChain workContinuation = (WorkChain) this.target;
-                    String tag = BrasaNor.TAG;
+                    String tag = EnqueueRunnable.TAG;
                     WorkManagerCore workManagerImpl = workContinuation.manager;
                     WorkDatabase workDatabase = workManagerImpl.workDatabase;
                     HashSet hashSet = new HashSet();
@@ -196,13 +196,13 @@ public final class TaskWorker implements ComposableAction {
                         boolean needsScheduling;
                         try {
                             JsonUtils.insertContinuation(workDatabase, workConfig, workContinuation);
-                            needsScheduling = BrasaNor.needsScheduling(workContinuation);
+                            needsScheduling = EnqueueRunnable.needsScheduling(workContinuation);
                             workDatabase.setTransactionSuccessful();
                         } finally {
                             workDatabase.endTransaction();
                         }
                         // Scheduling happens after the transaction block, and only when
-                        // BrasaNor.needsScheduling said so.
+                        // EnqueueRunnable.needsScheduling said so.
                         if (needsScheduling) {
                             SchedulingUtils.scheduleAll(workConfig, workDatabase, workManagerImpl.schedulers);
                         }

@@ -95,7 +95,7 @@ import measure.SheetSizes;
 import measure.Slot;
 
 import model.DrawContextHolder;
-import model.ChunkFetcher;
+import model.SimpleActor;
 import model.SaverDefinition;
 
 import node.DrawScope;
@@ -589,7 +589,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 Unit unit = Unit.INSTANCE;
                 Throwable cause = (Throwable) obj;
                 ((DrawBehavior) this.capturedA).invoke(cause);
-                MessageQueue queue = (MessageQueue) ((ChunkFetcher) this.capturedB).messages;
+                MessageQueue queue = (MessageQueue) ((SimpleActor) this.capturedB).messages;
                 queue.close(cause, false);
                 // Fail every pending reply still queued.
                 Unit handled;

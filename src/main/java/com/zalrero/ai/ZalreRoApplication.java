@@ -10,7 +10,7 @@ import a5.ConnectivityCallback;
 
 import b6.Arrays2;
 
-import app.brasanor.LifecycleState;
+import app.brasanor.WorkSpecFields;
 import app.chat.AccountRepository;
 import app.chat.AccountStore;
 import app.chat.ApiClient;
@@ -255,7 +255,7 @@ public final class ZalreRoApplication extends Application implements androidx.li
         Object defaultNetwork = NetworkSpec.DEFAULT;
         d_2 constraints = new d_2(new NetworkSpec(null), 2, false, false, false, false, -1L, -1L, l_2.n0((Set) new LinkedHashSet()));
 
-        LifecycleState workSpec = (LifecycleState) requestBuilder.workSpec;
+        WorkSpecFields workSpec = (WorkSpecFields) requestBuilder.workSpec;
         workSpec.constraints = constraints;
         TimeUnit timeUnit = TimeUnit.SECONDS;
 
@@ -263,12 +263,12 @@ public final class ZalreRoApplication extends Application implements androidx.li
         Intrinsics.e(timeUnit, "timeUnit");
         requestBuilder.backoffCriteriaSet = true;
 
-        LifecycleState workSpec2 = (LifecycleState) requestBuilder.workSpec;
+        WorkSpecFields workSpec2 = (WorkSpecFields) requestBuilder.workSpec;
         workSpec2.backoffPolicy = 1;
         // 10 s is 10000 ms, exactly the minimum, so neither warning fires and the value is kept.
         // The upper limit of 18000000 ms is 5 hours.
         long millis = timeUnit.toMillis(10L);
-        String str = LifecycleState.TAG;
+        String str = WorkSpecFields.TAG;
         if (millis > 18000000) {
             WorkLogger.get().warning(str, "Backoff delay duration exceeds maximum value");
         }

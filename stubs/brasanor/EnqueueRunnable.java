@@ -3,15 +3,14 @@
 package brasanor;
 
 import androidx.work.Logger;
-import androidx.work.impl.utils.EnqueueRunnable;
 
-public final class BrasaNor {
+public final class EnqueueRunnable {
     public static final String TAG = Logger.tagWithPrefix("EnqueueRunnable");
 
-    private BrasaNor() {}
+    private EnqueueRunnable() {}
 
     /** EnqueueRunnable.addToDatabase(continuation) */
     public static boolean needsScheduling(work.WorkChain continuation) {
-        return EnqueueRunnable.addToDatabase(continuation.real);
+        return androidx.work.impl.utils.EnqueueRunnable.addToDatabase(continuation.real);
     }
 }

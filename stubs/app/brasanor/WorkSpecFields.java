@@ -3,7 +3,7 @@
 // WorkSpec's log tag.
 package app.brasanor;
 
-public final class LifecycleState {
+public final class WorkSpecFields {
     public static final String TAG = "WM-WorkSpec";
 
     public t4.d_2 constraints;

@@ -1,10 +1,10 @@
 // Stands for androidx.datastore.core.SimpleActor: messages is its message queue (a channels.MessageQueue).
 package model;
 
-public final class ChunkFetcher {
+public final class SimpleActor {
     public final Object messages;
 
-    public ChunkFetcher(channels.MessageQueue messages) {
+    public SimpleActor(channels.MessageQueue messages) {
         this.messages = messages;
     }
 }
