@@ -35,7 +35,7 @@ public final class DrawScope implements bridge.Unwrappable {
     }
 
     /** drawPath(path, brush, alpha, style) */
-    public void drawBrush(graphics.Brush path, graphics.Painter brush, float alpha, drawing.StrokeStyle style, int blendMode) {
+    public void drawBrush(graphics.OutlinePath path, graphics.Painter brush, float alpha, drawing.StrokeStyle style, int blendMode) {
         DrawHelpers.drawPath(real, path.real, (Brush) brush.real, alpha, style.real);
     }
 

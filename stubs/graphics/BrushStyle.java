@@ -4,10 +4,10 @@ package graphics;
 import androidx.compose.ui.graphics.Outline;
 
 public final class BrushStyle extends DrawStyle {
-    public final Brush brush;
+    public final OutlinePath brush;
 
     public BrushStyle(Outline.Generic real) {
         super(real);
-        this.brush = new Brush(real.getPath());
+        this.brush = new OutlinePath(real.getPath());
     }
 }

@@ -1,4 +1,4 @@
-// Stands for what the merged draw lambdas paint with: a Brush (drawOutline's brush) or an Outline (a Shape's
+// Stands for what the merged draw lambdas paint with: a brush (drawOutline's) or an Outline (a Shape's
 // createOutline result); real is that library object.
 package graphics;
 

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.graphics.drawscope.DrawContext: density, layoutDirection, canvas and size (packed)
-// with their setters, layer (the GraphicsLayer as layer.CanvasHolder, or null) and transform (a draw.DrawTransform over the real
+// with their setters, layer (the GraphicsLayer as layer.GraphicsLayerHolder, or null) and transform (a draw.DrawTransform over the real
 // transform); real is the context.
 package model;
 
@@ -13,7 +13,7 @@ public final class DrawContextHolder implements bridge.Unwrappable {
     public DrawContextHolder(DrawContext real) {
         this.real = real;
         androidx.compose.ui.graphics.layer.GraphicsLayer graphicsLayer = real.getGraphicsLayer();
-        this.layer = graphicsLayer == null ? null : new layer.CanvasHolder(graphicsLayer);
+        this.layer = graphicsLayer == null ? null : new layer.GraphicsLayerHolder(graphicsLayer);
         this.transform = new draw.DrawTransform(real.getTransform(), this);
     }
 
@@ -33,11 +33,11 @@ public final class DrawContextHolder implements bridge.Unwrappable {
         real.setLayoutDirection(direction.real());
     }
 
-    public graphics.Gate getCanvas() {
-        return new graphics.Gate(real.getCanvas());
+    public graphics.DrawCanvas getCanvas() {
+        return new graphics.DrawCanvas(real.getCanvas());
     }
 
-    public void setCanvas(graphics.Gate canvas) {
+    public void setCanvas(graphics.DrawCanvas canvas) {
         real.setCanvas(canvas.real);
     }
 

@@ -3,7 +3,7 @@
 package text;
 
 public final class TextPainter {
-    public static void paint(core.Layout canvas, TextChange change, TextLayoutResult result, int start, int end) {
+    public static void paint(core.TextCanvas canvas, TextChange change, TextLayoutResult result, int start, int end) {
         androidx.compose.ui.text.TextPainter.INSTANCE.paint(canvas.real, result.real);
     }
 }

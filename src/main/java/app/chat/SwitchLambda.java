@@ -47,7 +47,7 @@ import geometry.Rect;
 import geometry.RoundRect;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import graphics.Brush;
+import graphics.OutlinePath;
 import graphics.BrushStyle;
 import graphics.DrawStyle;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
@@ -185,7 +185,7 @@ public final class SwitchLambda implements Function1 {
                     // at alpha f with the stroke style.
                     drawScope.drawImage(painter, OffsetPacking.toIntOffset(f2, f3), SizePacking.toSize(rect.getWidth(), rect.getHeight()), f, fill, 3);
                 } else if (drawStyle instanceof RoundRectStyle) {
-                    Brush brush = ((RoundRectStyle) drawStyle).brush;
+                    OutlinePath brush = ((RoundRectStyle) drawStyle).brush;
                     // A round rect without a brush is drawn from its own geometry. If it has a
                     // brush, it is drawn like a BrushStyle instead.
                     if (brush == null) {

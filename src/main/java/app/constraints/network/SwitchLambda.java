@@ -34,7 +34,7 @@ import channels.MessageQueue;
 import collections.CollectionUtils;
 
 import core.Callback;
-import core.Layout;
+import core.TextCanvas;
 
 import coroutines.CompletedFailure;
 import coroutines.DownloadContinuation;
@@ -70,7 +70,7 @@ import geometry.Size;
 import graphics.BlendMode;
 import graphics.Color;
 import graphics.DrawState;
-import graphics.Gate;
+import graphics.DrawCanvas;
 import graphics.LayoutState;
 import graphics.Painter;
 import graphics.Shape;
@@ -87,7 +87,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
-import layer.CanvasHolder;
+import layer.GraphicsLayerHolder;
 
 import layout.Insets2;
 
@@ -199,7 +199,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 TextLayoutResult textLayoutResult = (TextLayoutResult) obj;
                 // Paints the whole laid-out text, over the range from 0 to the length of the
                 // layout input's text.
-                TextPainter.paint((Layout) this.capturedA, (TextChange) this.capturedB, textLayoutResult, 0, textLayoutResult.layoutResult.layoutInput.text.text.length());
+                TextPainter.paint((TextCanvas) this.capturedA, (TextChange) this.capturedB, textLayoutResult, 0, textLayoutResult.layoutResult.layoutInput.text.text.length());
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -290,17 +290,17 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 DrawContext drawContext2 = (DrawContext) this.capturedA;
                 Density density = drawContext.getDrawContext().getDensity();
                 LayoutDirection layoutDirection = drawContext.getDrawContext().getLayoutDirection();
-                Gate canvas = drawContext.getDrawContext().getCanvas();
+                DrawCanvas canvas = drawContext.getDrawContext().getCanvas();
                 long size = drawContext.getDrawContext().getSize();
-                CanvasHolder canvasHolder = (CanvasHolder) drawContext.getDrawContext().layer;
+                GraphicsLayerHolder canvasHolder = (GraphicsLayerHolder) drawContext.getDrawContext().layer;
                 Function1 block = (Function1) this.capturedB;
                 // Keeps the captured context's own values so the finally block can put every one
                 // of them back, even if the block throws.
                 Density density2 = drawContext2.getDrawContext().getDensity();
                 LayoutDirection layoutDirection2 = drawContext2.getDrawContext().getLayoutDirection();
-                Gate canvas2 = drawContext2.getDrawContext().getCanvas();
+                DrawCanvas canvas2 = drawContext2.getDrawContext().getCanvas();
                 long size2 = drawContext2.getDrawContext().getSize();
-                CanvasHolder canvasHolder2 = (CanvasHolder) drawContext2.getDrawContext().layer;
+                GraphicsLayerHolder canvasHolder2 = (GraphicsLayerHolder) drawContext2.getDrawContext().layer;
                 // Point the captured scope at the receiver's canvas while the block draws, then restore it.
                 DrawContextHolder target = drawContext2.getDrawContext();
                 target.setDensity(density);
@@ -643,7 +643,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
     /**
      * Builds a case-2 instance that paints with the given layout and text change.
      */
-    public SwitchLambda(TextPainter textPainter, Layout layout, TextChange textChange) {
+    public SwitchLambda(TextPainter textPainter, TextCanvas layout, TextChange textChange) {
         super(1);
         this.caseIndex = 2;
         this.capturedA = layout;

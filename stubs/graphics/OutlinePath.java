@@ -1,10 +1,10 @@
 // Stands for androidx.compose.ui.graphics.Path as an Outline's path (Rounded's roundRectPath, Generic's path).
 package graphics;
 
-public final class Brush implements bridge.Unwrappable {
+public final class OutlinePath implements bridge.Unwrappable {
     public final androidx.compose.ui.graphics.Path real;
 
-    public Brush(androidx.compose.ui.graphics.Path real) {
+    public OutlinePath(androidx.compose.ui.graphics.Path real) {
         this.real = real;
     }
 

@@ -2,10 +2,10 @@
 // (clipOp 0 = Difference, 1 = Intersect); real is the canvas.
 package graphics;
 
-public final class Gate implements bridge.Unwrappable {
+public final class DrawCanvas implements bridge.Unwrappable {
     public final androidx.compose.ui.graphics.Canvas real;
 
-    public Gate(androidx.compose.ui.graphics.Canvas real) {
+    public DrawCanvas(androidx.compose.ui.graphics.Canvas real) {
         this.real = real;
     }
 
