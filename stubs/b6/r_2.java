@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.internal.Ref.BooleanRef (dialect A): d = element. The library class is final, so this is a
-// plain holder like it; runtime.LineTransform is its readable name.
+// plain holder like it; runtime.BooleanRef is its readable name.
 package b6;
 
 public class r_2 {

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.internal.Ref.IntRef (dialect A): d = element. The library class is final, so this is a plain
-// holder like it; runtime.ValueTransform is its readable name.
+// holder like it; runtime.IntRef is its readable name.
 package b6;
 
 public class t_2 {

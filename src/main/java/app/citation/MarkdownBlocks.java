@@ -30,10 +30,10 @@ import layout.LayoutUtils;
 import lists.JsonUtils;
 import model.JsonField;
 import ranges.TextRange;
-import runtime.ChatHolder;
+import runtime.ObjectRef;
 import runtime.Checks;
-import runtime.LineTransform;
-import runtime.ValueTransform;
+import runtime.BooleanRef;
+import runtime.IntRef;
 import sequences.ArmSelector;
 import sequences.FilteredSequence;
 import sequences.SequencesKt;
@@ -376,17 +376,17 @@ public final class MarkdownBlocks {
             text = regex.pattern.matcher(text).replaceAll(replacement);
             Checks.checkNotNullExpressionValue(text, "replaceAll(...)");
         }
-        LineTransform lineTransform = new LineTransform();
+        BooleanRef firstPassInCode = new BooleanRef();
         // CRLF becomes LF before splitting, so each element is one logical line passed through
-        // lineTransform.
-        String textWithMarkdownParagraphs = ListUtils.joinToString(StringUtils.split(StringUtil.replace(text, "\r\n", "\n"), new String[]{"\n"}), "\n", null, null, new DispatchFunction1(2, lineTransform), 30);
+        // the first pass, which tracks firstPassInCode.
+        String textWithMarkdownParagraphs = ListUtils.joinToString(StringUtils.split(StringUtil.replace(text, "\r\n", "\n"), new String[]{"\n"}), "\n", null, null, new DispatchFunction1(2, firstPassInCode), 30);
         Checks.checkNotNullParameter(textWithMarkdownParagraphs, "original");
-        ChatHolder chatHolder = new ChatHolder(0);
-        ValueTransform valueTransform = new ValueTransform();
-        LineTransform lineTransform2 = new LineTransform();
-        // The second pass hands every line to one function holding chatHolder, valueTransform and
-        // a fresh line transform, so state in those objects can carry from one line to the next.
-        List lines = StringUtils.lines(ListUtils.joinToString(StringUtils.splitOnChars(textWithMarkdownParagraphs, new char[]{'\n'}), "\n", null, null, new MultiActionFunction(chatHolder, valueTransform, lineTransform2, 2), 30));
+        ObjectRef openFence = new ObjectRef(0);
+        IntRef openQuotes = new IntRef();
+        BooleanRef afterArticle = new BooleanRef();
+        // The second pass hands every line to one function holding openFence, openQuotes and
+        // afterArticle, so state in those objects can carry from one line to the next.
+        List lines = StringUtils.lines(ListUtils.joinToString(StringUtils.splitOnChars(textWithMarkdownParagraphs, new char[]{'\n'}), "\n", null, null, new MultiActionFunction(openFence, openQuotes, afterArticle, 2), 30));
         ArrayList keptLines = new ArrayList();
         Iterator iterator = lines.iterator();
         int index = 0;

@@ -8,7 +8,7 @@ import continuations.BaseContinuation;
 
 import elements.ContextSet;
 
-import runtime.ChatHolder;
+import runtime.ObjectRef;
 
 import java.io.Serializable;
 
@@ -18,9 +18,9 @@ public final class ContinuationState extends BaseContinuation {
     public final SuspendImpl parent;
     public Object result;
     public Serializable second;
-    public ChatHolder context;
+    public ObjectRef context;
     public ContextSet savedContext;
-    public ChatHolder cachedKey;
+    public ObjectRef cachedKey;
     public boolean state;
     public Object input;
 

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.internal.Ref.BooleanRef under a readable name (the dialect-A b6.r_2).
 package runtime;
 
-public final class LineTransform extends b6.r_2 {
+public final class BooleanRef extends b6.r_2 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.internal.Ref.IntRef under a readable name (the dialect-A b6.t_2).
 package runtime;
 
-public final class ValueTransform extends b6.t_2 {
+public final class IntRef extends b6.t_2 {
 }

@@ -2,6 +2,6 @@
 // of R8's merged constructor.
 package runtime;
 
-public final class ChatHolder extends b6.v_2 {
-    public ChatHolder(int constructor) {}
+public final class ObjectRef extends b6.v_2 {
+    public ObjectRef(int constructor) {}
 }
