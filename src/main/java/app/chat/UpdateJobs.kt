@@ -25,7 +25,7 @@ private var UpdateManager.current: UpdateState
         state.k(null, value)
     }
 
-private fun UpdateManager.updateFile(release: ActionCallback, extension: String) =
+private fun UpdateManager.updateFile(release: Release, extension: String) =
     File(File(application.filesDir, "android-updates"), "blueshield-${release.versionCode}.$extension")
 
 private fun UpdateManager.sha256(file: File) = UpdateManager.`access$sha256Hex$sha256String`(this, file)
@@ -94,14 +94,14 @@ suspend fun UpdateManager.refreshLatest(force: Boolean) {
 }
 
 /** GET release.json from the app's server; its metadata is limited to 16 KiB. */
-private fun UpdateManager.fetchRelease(): ActionCallback? {
+private fun UpdateManager.fetchRelease(): Release? {
     val request = Request.Builder().url(application.getAccountRepository().api.baseUrl + "/release.json")
         .header("Cache-Control", "no-cache").get().build()
     return httpClient.newCall(request).execute().use { response ->
         require(response.code in 200..299)
         val source = (response.body ?: error("empty")).source()
         require(!source.request(16_385L))
-        ActionCallback.parse(JSONObject(source.buffer.readUtf8()))
+        Release.parse(JSONObject(source.buffer.readUtf8()))
     }
 }
 
@@ -145,7 +145,7 @@ suspend fun UpdateManager.checkOnce() {
     }
 }
 
-private fun UpdateManager.stopped(release: ActionCallback, partial: File, message: String) {
+private fun UpdateManager.stopped(release: Release, partial: File, message: String) {
     val length = partial.length()
     current = current.copy(
         progress = (100 * length / release.sizeBytes).toInt(), statusMessage = message,
@@ -154,7 +154,7 @@ private fun UpdateManager.stopped(release: ActionCallback, partial: File, messag
 }
 
 /** Fetches the package into partial (resuming it with Range and If-Range), then moves it to target. */
-private fun UpdateManager.download(release: ActionCallback, partial: File, target: File) {
+private fun UpdateManager.download(release: Release, partial: File, target: File) {
     val size = release.sizeBytes
     val resumeFrom = partial.length()
     current = current.copy(progress = (resumeFrom * 100 / size).toInt(), downloadedBytes = resumeFrom, bytesPerSecond = 0)

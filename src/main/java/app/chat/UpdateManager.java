@@ -113,12 +113,12 @@ public final class UpdateManager {
 
     public final void dismissUpdate() {
         o6.t0_2 stateHolder = this.state;
-        ActionCallback actionCallback = ((UpdateState) stateHolder.getValue()).release;
+        Release release = ((UpdateState) stateHolder.getValue()).release;
         // With no dismissed callback nothing is saved, but the state is still reset below.
-        if (actionCallback != null) {
+        if (release != null) {
             // Saves the dismissed version code together with the current wall-clock time in
             // milliseconds; apply writes in the background without blocking.
-            this.prefs.edit().putLong("dismissedVersion", actionCallback.versionCode).putLong("dismissedAt", System.currentTimeMillis()).apply();
+            this.prefs.edit().putLong("dismissedVersion", release.versionCode).putLong("dismissedAt", System.currentTimeMillis()).apply();
         }
         UpdateState updateState = UpdateState.copy$default((UpdateState) stateHolder.getValue(), false, false, 0, null, "", 0L, 0L, false, false, false, 495);
         stateHolder.getClass();
@@ -189,7 +189,7 @@ public final class UpdateManager {
         }
     }
 
-    public static final void access$verifyUpdatePackage(UpdateManager updateManager, File file, ActionCallback actionCallback) throws PackageManager.NameNotFoundException {
+    public static final void access$verifyUpdatePackage(UpdateManager updateManager, File file, Release release) throws PackageManager.NameNotFoundException {
         Context context = updateManager.application;
         int sdkInt = Build.VERSION.SDK_INT;
         // signing certificates on API 28+, legacy signatures before
@@ -204,8 +204,8 @@ public final class UpdateManager {
         // Package name, version code and versionName must all equal the expected values; any
         // mismatch skips to the final throw.
         if (b6.k_2.a(packageArchiveInfo.packageName, context.getPackageName())
-                && (sdkInt >= 28 ? packageArchiveInfo.getLongVersionCode() : packageArchiveInfo.versionCode) == actionCallback.versionCode
-                && b6.k_2.a(packageArchiveInfo.versionName, actionCallback.versionName)) {
+                && (sdkInt >= 28 ? packageArchiveInfo.getLongVersionCode() : packageArchiveInfo.versionCode) == release.versionCode
+                && b6.k_2.a(packageArchiveInfo.versionName, release.versionName)) {
             long archiveVersion = sdkInt >= 28 ? packageArchiveInfo.getLongVersionCode() : packageArchiveInfo.versionCode;
             // The update must be strictly newer. For example, an archive at 1057 against an
             // installed 1057 fails.

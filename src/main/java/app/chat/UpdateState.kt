@@ -9,7 +9,7 @@ data class UpdateState(
     @JvmField val checking: Boolean = false,
     @JvmField val downloading: Boolean = false,
     @JvmField val progress: Int = 0,
-    @JvmField val release: ActionCallback? = null,
+    @JvmField val release: Release? = null,
     @JvmField val statusMessage: String = "",
     @JvmField val downloadedBytes: Long = 0L,
     @JvmField val bytesPerSecond: Long = 0L,
@@ -21,7 +21,7 @@ data class UpdateState(
         /** copy as Java callers make it: each set bit of mask keeps the current value, in field order. */
         @JvmStatic
         fun `copy$default`(
-            state: UpdateState, checking: Boolean, downloading: Boolean, progress: Int, release: ActionCallback?,
+            state: UpdateState, checking: Boolean, downloading: Boolean, progress: Int, release: Release?,
             statusMessage: String?, downloadedBytes: Long, bytesPerSecond: Long, downloadReady: Boolean,
             pendingInstall: Boolean, updateAvailable: Boolean, mask: Int,
         ): UpdateState {

@@ -18,7 +18,7 @@ import com.zalrero.ai.ZalreRoApplication;
 import com.zalrero.ai.MainActivity;
 
 import app.chat.AccountRepository;
-import app.chat.ActionCallback;
+import app.chat.Release;
 import app.chat.UpdateState;
 import app.chat.OfflineSpeechModel;
 import app.chat.ReaderSettings;
@@ -702,7 +702,7 @@ public final class ComposableLambda implements a6.d_2 {
             // Reached for kind 19 and any other unmatched value; first must be a ModelEntry and
             // second a state holding a ModelState.
             default:
-                ActionCallback entry = (ActionCallback) first;
+                Release entry = (Release) first;
                 k0.q2_2 modelState = (k0.c1_2) second;
                 r_2 composer19 = (r_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer19.D()) {

@@ -51,7 +51,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.UriHandler
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
-import app.chat.ActionCallback
+import app.chat.Release
 import app.chat.UpdateManager
 import app.chat.UpdateState
 import app.chat.refreshLatest
@@ -82,7 +82,7 @@ internal fun IconDialog(
 
 /** The offered release: version, size, notes and the manager's message. */
 @Composable
-internal fun UpdatePromptText(release: ActionCallback, state: UpdateState) {
+internal fun UpdatePromptText(release: Release, state: UpdateState) {
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(release.versionName + " (" + release.versionCode + ") · " + formatMegabytes(release.sizeBytes))
         if (release.notes.isNotBlank()) Text(release.notes)

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import app.chat.ActionCallback
+import app.chat.Release
 import app.chat.UpdateState
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -23,7 +23,7 @@ class ActionDispatcherTest {
     @get:Rule
     val rules: TestRule = registered(compose)
 
-    private val release = ActionCallback(1058, "1.0.11", "修复问题", "0".repeat(64), 10_000_000, "http://127.0.0.1/x.apk")
+    private val release = Release(1058, "1.0.11", "修复问题", "0".repeat(64), 10_000_000, "http://127.0.0.1/x.apk")
     private val clicks = mutableListOf<String>()
 
     private fun show(state: UpdateState) = compose.setContent {
