@@ -110,7 +110,7 @@ public abstract class BottomSheetComponents {
 
     /**
      * Fills in dialog-token defaults for shape, colors, elevation, drag options and modifier, then
-     * hands everything to Chat.BottomSheetLayout. Only action is compared against the previous
+     * hands everything to AlertDialogs.alertDialog. Only action is compared against the previous
      * composition here. The constant OR'd into dirty sets fixed bits for several other slots.
      * Every remaining slot must already arrive marked in changed for the call to skip.
      */
@@ -158,7 +158,7 @@ public abstract class BottomSheetComponents {
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 // Uses the same mask as the defaults path, so both paths hand
-                // Chat.BottomSheetLayout identical slot states.
+                // AlertDialogs.alertDialog identical slot states.
                 flags = dirty & 0x803fffff;
                 resolvedModifier = modifier;
                 resolvedShape = shape;
@@ -183,7 +183,7 @@ public abstract class BottomSheetComponents {
             composer.endDefaults();
             // flags & 0x7ffffffe clears bit 0, so this call's reuse-passed-values marker is not
             // forwarded, and clears bit 31 as well. 3456 is passed as a fixed second flag word.
-            Chat.BottomSheetLayout(action, title, resolvedModifier, leading, trailing, body, resolvedShape, containerColor,
+            AlertDialogs.alertDialog(action, title, resolvedModifier, leading, trailing, body, resolvedShape, containerColor,
                     contentColor, scrimColor, handleColor, tonalElevation, resolvedOptions, composer,
                     flags & 0x7ffffffe, 3456);
         }

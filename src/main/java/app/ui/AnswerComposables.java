@@ -3858,7 +3858,7 @@ public abstract class AnswerComposables {
         }
         k0.s1 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new Chat(value, label, changed, flags, 0);
+            endRestartGroup.d = new ValueFieldRestart(value, label, changed, flags, 0);
         }
     }
 

@@ -5,14 +5,14 @@
  */
 package app.ui;
 
-public final class Chat implements a6.d_2 {
+public final class ValueFieldRestart implements a6.d_2 {
     public final String value;
     public final String label;
     public final kotlin.jvm.functions.Function1 onChange;
     public final int flags;
     public final int kind;
 
-    public Chat(String value, String label, kotlin.jvm.functions.Function1 onChange, int flags, int kind) {
+    public ValueFieldRestart(String value, String label, kotlin.jvm.functions.Function1 onChange, int flags, int kind) {
         this.value = value;
         this.label = label;
         this.onChange = onChange;

@@ -1,13 +1,13 @@
-// Stands for androidx.compose.material3.AlertDialogKt.AlertDialogImpl under a readable alias (BottomSheetLayout):
+// Stands for androidx.compose.material3.AlertDialogKt.AlertDialogImpl under a readable alias (alertDialog):
 // puts back the icon slot R8 dropped (always null) and hands on with the call site's masks.
 package app.sheet;
 
-public final class Chat {
-    private Chat() {}
+public final class AlertDialogs {
+    private AlertDialogs() {}
 
     /** AlertDialogImpl(onDismissRequest, confirmButton, modifier, dismissButton, icon = null, title, text, shape,
      *  containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties) */
-    public static void BottomSheetLayout(lambdas.ComposableAction onDismissRequest, Object confirmButton,
+    public static void alertDialog(lambdas.ComposableAction onDismissRequest, Object confirmButton,
             ui.Modifier2 modifier, lambdas.BinaryAction dismissButton, lambdas.BinaryAction title,
             lambdas.BinaryAction text, graphics.Shape shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, dialog.DragOptions properties,
