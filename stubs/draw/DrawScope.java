@@ -1,8 +1,7 @@
 // Stands for androidx.compose.ui.graphics.drawscope.ContentDrawScope as the merged draw lambdas receive it (the adapter
 // that runs such a lambda wraps the real scope): drawContent, toPx (Dp.toPx), and drawOutline's three branches:
-// drawImage = drawRect(brush, topLeft, size, alpha, style), drawRoundRectPainter = drawRoundRect(brush, topLeft,
-// size, cornerRadius, alpha, style), drawBrush = drawPath(path, brush, alpha, style). The trailing int is the
-// blend mode R8 left (3, SrcOver, the default).
+// drawRect(brush, topLeft, size, alpha, style), drawRoundRect(brush, topLeft, size, cornerRadius, alpha, style) and
+// drawPath(path, brush, alpha, style). The trailing int is the blend mode R8 left (3, SrcOver, the default).
 package draw;
 
 import androidx.compose.ui.graphics.Brush;
@@ -25,17 +24,17 @@ public final class DrawScope implements bridge.Unwrappable {
     }
 
     /** drawRect(brush, topLeft, size, alpha, style) */
-    public void drawImage(graphics.Painter brush, long topLeft, long size, float alpha, drawing.StrokeStyle style, int blendMode) {
+    public void drawRect(graphics.Painter brush, long topLeft, long size, float alpha, drawing.StrokeStyle style, int blendMode) {
         DrawHelpers.drawRect(real, (Brush) brush.real, topLeft, size, alpha, style.real);
     }
 
     /** drawRoundRect(brush, topLeft, size, cornerRadius, alpha, style) */
-    public void drawRoundRectPainter(graphics.Painter brush, long topLeft, long size, long cornerRadius, float alpha, drawing.StrokeStyle style) {
+    public void drawRoundRect(graphics.Painter brush, long topLeft, long size, long cornerRadius, float alpha, drawing.StrokeStyle style) {
         DrawHelpers.drawRoundRect(real, (Brush) brush.real, topLeft, size, cornerRadius, alpha, style.real);
     }
 
     /** drawPath(path, brush, alpha, style) */
-    public void drawBrush(graphics.OutlinePath path, graphics.Painter brush, float alpha, drawing.StrokeStyle style, int blendMode) {
+    public void drawPath(graphics.OutlinePath path, graphics.Painter brush, float alpha, drawing.StrokeStyle style, int blendMode) {
         DrawHelpers.drawPath(real, path.real, (Brush) brush.real, alpha, style.real);
     }
 

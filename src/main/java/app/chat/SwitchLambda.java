@@ -183,7 +183,7 @@ public final class SwitchLambda implements Function1 {
                     float f3 = rect.top;
                     // The painter is placed at the rect's top-left corner and sized from the rect,
                     // at alpha f with the stroke style.
-                    drawScope.drawImage(painter, OffsetPacking.toIntOffset(f2, f3), SizePacking.toSize(rect.getWidth(), rect.getHeight()), f, fill, 3);
+                    drawScope.drawRect(painter, OffsetPacking.toOffset(f2, f3), SizePacking.toSize(rect.getWidth(), rect.getHeight()), f, fill, 3);
                 } else if (drawStyle instanceof RoundRectStyle) {
                     OutlinePath brush = ((RoundRectStyle) drawStyle).brush;
                     // A round rect without a brush is drawn from its own geometry. If it has a
@@ -194,15 +194,15 @@ public final class SwitchLambda implements Function1 {
                         float f5 = roundRect.top;
                         // One circular radius is used for both axes of the corner.
                         float fCircular = CornerRadiusKt.circular(roundRect.radius);
-                        drawScope.drawRoundRectPainter(painter, OffsetPacking.toIntOffset(f4, f5), SizePacking.toSize(roundRect.getWidth(), roundRect.getHeight()), LayoutUtils.squareSize(fCircular, fCircular), f, fill);
+                        drawScope.drawRoundRect(painter, OffsetPacking.toOffset(f4, f5), SizePacking.toSize(roundRect.getWidth(), roundRect.getHeight()), LayoutUtils.squareSize(fCircular, fCircular), f, fill);
                     } else {
-                        drawScope.drawBrush(brush, painter, f, fill, 3);
+                        drawScope.drawPath(brush, painter, f, fill, 3);
                     }
                 } else {
                     if (!(drawStyle instanceof BrushStyle)) {
                         throw new UnhandledStateException();
                     }
-                    drawScope.drawBrush(((BrushStyle) drawStyle).brush, painter, f, fill, 3);
+                    drawScope.drawPath(((BrushStyle) drawStyle).brush, painter, f, fill, 3);
                 }
                 return Unit.INSTANCE;
             case 8:
