@@ -1,4 +1,4 @@
-// Kotlin side of shapes.PagedState: Brush.linearGradient(colors, start, end) from packed offsets (Java cannot call
+// Kotlin side of shapes.LinearGradientBrush: Brush.linearGradient(colors, start, end) from packed offsets (Java cannot call
 // LinearGradient's value-class constructor).
 @file:JvmName("Gradients")
 

@@ -81,7 +81,7 @@ import semantics.ScrollingSettings;
 import semantics.Semantics;
 import spec.SheetSpec;
 import state.SheetStateHolder;
-import theme.CornerRadii;
+import theme.CubicEasing;
 import tokens.DialogTokens;
 import tokens.DividerTokens;
 import tokens.ElevatedTokens;
@@ -104,9 +104,9 @@ public abstract class BottomSheetComponents {
 
     /**
      * Built once when the class loads and shared by every reader; the four floats go straight to
-     * the CornerRadii constructor.
+     * the CubicEasing constructor.
      */
-    public static final CornerRadii SheetPadding = new CornerRadii(0.16F, 0.1F, 0.08F, 0.1F);
+    public static final CubicEasing SheetEasing = new CubicEasing(0.16F, 0.1F, 0.08F, 0.1F);
 
     /**
      * Fills in dialog-token defaults for shape, colors, elevation, drag options and modifier, then

@@ -62,12 +62,12 @@ import runtime.Checks;
 
 import shapes.FixedSize;
 import shapes.OutlineShape;
-import shapes.PagedState;
+import shapes.LinearGradientBrush;
 import shapes.SheetSizes;
 
 import storage.Outcomes;
 
-import tables.AsciiTable;
+import tables.EmptyBytes;
 
 import v4.ComposeEffects;
 
@@ -302,11 +302,11 @@ public final class MiscUtils implements ContextKey, OutlineShape, HelperFactory,
                     expectDot = false;
                 } else {
                     byte value = domainLabelBytes[currentLabel][labelByte];
-                    byte[] table = AsciiTable.table;
+                    byte[] table = EmptyBytes.table;
                     domainByte = value & 0xff;
                 }
                 byte ruleValue = publicSuffixListBytes[lineStart + lineByte];
-                byte[] table = AsciiTable.table;
+                byte[] table = EmptyBytes.table;
                 compareResult = domainByte - (ruleValue & 0xff);
                 // The first differing byte decides the order; positive means the domain sorts
                 // after this rule.
@@ -562,10 +562,10 @@ public final class MiscUtils implements ContextKey, OutlineShape, HelperFactory,
         }
     }
 
-    public static PagedState createPagedResult(List data) {
+    public static LinearGradientBrush createPagedResult(List data) {
         // Wraps data with null and two pairs from AttachmentUtils.packFloats: (0, 0) and (0,
         // positive infinity).
-        return new PagedState(data, null, AttachmentUtils.packFloats(0.0f, 0.0f), AttachmentUtils.packFloats(0.0f, Float.POSITIVE_INFINITY));
+        return new LinearGradientBrush(data, null, AttachmentUtils.packFloats(0.0f, 0.0f), AttachmentUtils.packFloats(0.0f, Float.POSITIVE_INFINITY));
     }
 
     @Override

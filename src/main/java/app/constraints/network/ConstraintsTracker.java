@@ -1,13 +1,13 @@
 /*
  * Holds the logging tag and starts constraint tracking for one work spec.
  * launchConstraintsTracking creates a scope on the given dispatcher, launches a ConstraintsLambda
- * there with the path builder, spec and listener, and returns the launched ItemsCache.
+ * there with the path builder, spec and listener, and returns the launched JobHandle.
  */
 package app.constraints.network;
 
 import coroutines.CoroutineDispatcher;
 import coroutines.DownloadContinuation;
-import coroutines.ItemsCache;
+import coroutines.JobHandle;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,12 +27,12 @@ public abstract class ConstraintsTracker {
         TAG = tagWithPrefix;
     }
 
-    public static final ItemsCache launchConstraintsTracking(PathBuilder pathBuilder, WorkSpec workSpec, CoroutineDispatcher dispatcher, ConstraintStateListener listener) {
+    public static final JobHandle launchConstraintsTracking(PathBuilder pathBuilder, WorkSpec workSpec, CoroutineDispatcher dispatcher, ConstraintStateListener listener) {
         Intrinsics.checkNotNullParameter(pathBuilder, "<this>");
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         Intrinsics.checkNotNullParameter(listener, "listener");
         // Only the path builder, dispatcher and listener are null-checked; the work spec is passed
         // on unchecked.
-        return new ItemsCache(DownloadContinuation.launch(DownloadContinuation.createScope(dispatcher), null, null, new ConstraintsLambda(pathBuilder, workSpec, listener, null, 3), 3));
+        return new JobHandle(DownloadContinuation.launch(DownloadContinuation.createScope(dispatcher), null, null, new ConstraintsLambda(pathBuilder, workSpec, listener, null, 3), 3));
     }
 }

@@ -38,7 +38,7 @@ import core.TextCanvas;
 
 import coroutines.CompletedFailure;
 import coroutines.DownloadContinuation;
-import coroutines.ItemsCache;
+import coroutines.JobHandle;
 import coroutines.ResultChannel;
 import coroutines.Waiter;
 
@@ -127,7 +127,7 @@ import app.support.MiscUtils;
 
 import text.ActionListener;
 import text.ActionState;
-import text.ColorScheme;
+import text.EditActionHandler;
 import text.EventDispatcher;
 import text.EventFilter;
 import text.SheetColors;
@@ -137,7 +137,7 @@ import text.TextPainter;
 
 import tokens.Spacing;
 
-import transform.Failure;
+import transform.PasswordTransformation;
 
 import typography.TypefaceStyles;
 
@@ -173,12 +173,12 @@ public final class SwitchLambda extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
-            // Rejects a null state, then resets the captured ItemsCache with null before sending
+            // Rejects a null state, then resets the captured JobHandle with null before sending
             // the state on the captured channel.
             case 0: {
                 ConstraintState lastRememberedState = (ConstraintState) obj;
                 Intrinsics.checkNotNullParameter(lastRememberedState, "it");
-                ((ItemsCache) this.capturedA).reset(null);
+                ((JobHandle) this.capturedA).reset(null);
                 ((ChannelSender) ((ChannelRef) this.capturedB)).send(lastRememberedState);
                 return Unit.INSTANCE;
             }
@@ -224,35 +224,35 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 SemanticsTarget target = (SemanticsTarget) this.capturedA;
                 ActionState state = (ActionState) this.capturedB;
                 // Adds EditAction(2), enabled when the state is enabled, and EditAction(4),
-                // enabled when the state is not read-only. Each gets a ColorScheme bound to the
+                // enabled when the state is not read-only. Each gets an EditActionHandler bound to the
                 // target and state, with index 0 or 1 telling them apart.
                 boolean enabled = state.isEnabled();
-                SemanticsNode.addAction(semantics, new EditAction(2), enabled, new ColorScheme(target, state, 0));
+                SemanticsNode.addAction(semantics, new EditAction(2), enabled, new EditActionHandler(target, state, 0));
                 Unit[] units = new Unit[2];
                 Unit unit = Unit.INSTANCE;
                 units[0] = unit;
                 units[1] = unit;
                 boolean writable = !state.isReadOnly();
-                SemanticsNode.addAction(semantics, new EditAction(4), writable, new ColorScheme(target, state, 1));
+                SemanticsNode.addAction(semantics, new EditAction(4), writable, new EditActionHandler(target, state, 1));
                 CollectionUtils.listOf(units);
                 return unit;
             }
             case 6: {
                 // Adds four editing actions. Their enabled flags come from the current selection,
-                // the enabled state, whether the transformation is a Failure, and the clipboard
+                // the enabled state, whether the transformation is a PasswordTransformation, and the clipboard
                 // contents.
                 SemanticsNode semantics2 = (SemanticsNode) obj;
                 SheetColors sheetColors = (SheetColors) this.capturedA;
                 MutableState2 mutableState2 = sheetColors.enabled;
-                boolean failed = sheetColors.transformation instanceof Failure;
+                boolean failed = sheetColors.transformation instanceof PasswordTransformation;
                 boolean collapsed = SelectionUtils.isCollapsed(sheetColors.getValue().selection);
                 SemanticsTarget target = (SemanticsTarget) this.capturedB;
                 // Cut needs a non-collapsed selection, an enabled field and a transformation that
-                // is not a Failure.
+                // is not a PasswordTransformation.
                 boolean cutEnabled = !collapsed && (Boolean) mutableState2.getValue() && !failed;
                 SemanticsNode.addAction(semantics2, new EditAction(1), cutEnabled, new ActionListener(target, sheetColors, 0));
                 // Copy does not depend on the enabled flag, but it still needs a selection and no
-                // Failure.
+                // PasswordTransformation.
                 boolean copyEnabled = !collapsed && !failed;
                 SemanticsNode.addAction(semantics2, new EditAction(2), copyEnabled, new ActionListener(target, sheetColors, 1));
                 // Paste is enabled only when the field is enabled, a clipboard exists and its

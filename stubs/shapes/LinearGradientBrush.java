@@ -6,9 +6,9 @@ package shapes;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PagedState extends graphics.Painter {
+public final class LinearGradientBrush extends graphics.Painter {
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public PagedState(List colors, List stops, long start, long end) {
+    public LinearGradientBrush(List colors, List stops, long start, long end) {
         super(Gradients.linearGradient(unwrapAll(colors), start, end));
     }
 

@@ -2,12 +2,12 @@
 // the first commit.
 package text;
 
-public final class ColorScheme {
+public final class EditActionHandler {
     public final semantics.SemanticsTarget target;
     public final ActionState state;
     public final int kind;
 
-    public ColorScheme(semantics.SemanticsTarget target, ActionState state, int kind) {
+    public EditActionHandler(semantics.SemanticsTarget target, ActionState state, int kind) {
         this.target = target;
         this.state = state;
         this.kind = kind;

@@ -2,8 +2,8 @@
 // reads next to its comparison); only its presence is read.
 package tables;
 
-public final class AsciiTable {
+public final class EmptyBytes {
     public static final byte[] table = okhttp3.internal.Util.EMPTY_BYTE_ARRAY;
 
-    private AsciiTable() {}
+    private EmptyBytes() {}
 }
