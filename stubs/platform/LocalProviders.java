@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.platform.CompositionLocalsKt (focusManager = LocalFocusManager, consumed as
-// focus.FocusController); localHaptic = LocalUriHandler (consumed as platform.HapticLocal); localFocusManager =
+// focus.FocusController); localUriHandler = LocalUriHandler (consumed as platform.UriHandlerHolder); localFocusManager =
 // LocalFocusManager consumed as focus.FocusManagerLocal (b1.g_2); localListState = LocalSoftwareKeyboardController
 // consumed as platform.ListState (a w1.h1_2).
 package platform;
@@ -10,10 +10,10 @@ public final class LocalProviders {
             (androidx.compose.runtime.ProvidableCompositionLocal) androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager(),
             focus.FocusController::new);
 
-    /** LocalUriHandler, consumed as platform.HapticLocal (a UriHandler) */
-    public static final runtime.CompositionLocalKey2 localHaptic = new runtime.CompositionLocalKey2(
+    /** LocalUriHandler, consumed as platform.UriHandlerHolder (a UriHandler) */
+    public static final runtime.CompositionLocalKey2 localUriHandler = new runtime.CompositionLocalKey2(
             (androidx.compose.runtime.ProvidableCompositionLocal) androidx.compose.ui.platform.CompositionLocalsKt.getLocalUriHandler(),
-            handler -> new HapticLocal((androidx.compose.ui.platform.UriHandler) handler));
+            handler -> new UriHandlerHolder((androidx.compose.ui.platform.UriHandler) handler));
 
     /** LocalFocusManager, consumed as focus.FocusManagerLocal */
     public static final runtime.CompositionLocalKey2 localFocusManager = new runtime.CompositionLocalKey2(

@@ -1,12 +1,8 @@
-// Stands for androidx.compose.ui.unit.TextUnitKt (dp = the sp of an Int, packed as a Long).
+// Stands for androidx.compose.ui.unit.TextUnitKt (sp of an Int or a Double, packed as a Long).
 package units;
 
 public final class AttachmentUtils {
     private AttachmentUtils() {}
-
-    public static long dp(int value) {
-        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
-    }
 
     /** getSp(int), packed */
     public static long sp(int value) {

@@ -1124,7 +1124,7 @@ public abstract class BottomSheetComponents {
                                     (d1.v0_2) ShapeResolver.resolveShape(5, composer)),
                             centered ? resolvedColors.containerColor : resolvedColors.disabledContainerColor,
                             BasicShapes.Rectangle),
-                    resolvedSource, SheetRemember.rememberDragState(false, size / 2, composer, 54, 4), centered,
+                    resolvedSource, SheetRemember.rememberRipple(false, size / 2, composer, 54, 4), centered,
                     null, new ScrollingSettings(0), closeSheet, 8);
             // The same node emission sequence as SheetMeasuredLayout, here with a center-aligned
             // box policy and the clickable modifier.

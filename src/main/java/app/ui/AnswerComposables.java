@@ -95,7 +95,7 @@ import app.sheet.ThemeStyle;
 import node.ComposeUiNode;
 import node.LayoutNodeFactory;
 import node.LayoutNodeUpdate;
-import platform.HapticLocal;
+import platform.UriHandlerHolder;
 import platform.ListState;
 import platform.LocalProviders;
 import db.ProducerFactory;
@@ -1885,7 +1885,7 @@ public abstract class AnswerComposables {
                 composer.updateRememberedValue(groupResultValue);
             }
             MutableState selectedImage = (MutableState) groupResultValue;
-            HapticLocal articleQuery = (HapticLocal) composer.consume(LocalProviders.localHaptic);
+            UriHandlerHolder uriHandler = (UriHandlerHolder) composer.consume(LocalProviders.localUriHandler);
 
             // The non-short-circuit | always calls changedInstance, which keeps slot order fixed.
             // The groups rebuild when the text changed or a different evidence list instance
@@ -2002,9 +2002,9 @@ public abstract class AnswerComposables {
                 }
                 functions.ComposableAction onCitationTap = (functions.ComposableAction) citationActionValue;
 
-                // The dialog content receives the selected citation and the haptic value consumed
-                // from LocalProviders.localHaptic.
-                DialogWindowHelper.modalSheet((a6.a_2) onCitationTap, false, 760, null, ComposableLambdas.composableLambda(-331658742, new app.init.ComposableLambda(6, citation, articleQuery), composer), (k0.r_2) composer, 24966, 10);
+                // The dialog content receives the selected citation and the URI handler consumed
+                // from LocalProviders.localUriHandler.
+                DialogWindowHelper.modalSheet((a6.a_2) onCitationTap, false, 760, null, ComposableLambdas.composableLambda(-331658742, new app.init.ComposableLambda(6, citation, uriHandler), composer), (k0.r_2) composer, 24966, 10);
             }
             // Closes whichever citation replace group was opened above.
             composer.endGroup(false);

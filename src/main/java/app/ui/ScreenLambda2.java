@@ -806,7 +806,7 @@ public final class ScreenLambda2 implements ComposableContent {
                         // The indicator repeats the equality test rather than reusing isSelected,
                         // so both must stay in step if the rule changes.
                         SelectionIndicator.indicator(Checks.areEqual(option, currentValue), null, false, null, composer7, 48);
-                        TextFunctions.text(option, null, 0L, AttachmentUtils.dp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextFunctions.text(option, null, 0L, AttachmentUtils.sp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer7, 3072, 0, 131062);
                         // Closes this row's node. The two calls after the loop then close the loop
                         // group and the column node.
