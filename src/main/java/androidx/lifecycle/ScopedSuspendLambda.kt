@@ -75,13 +75,13 @@ class ScopedSuspendLambda(var __data: Any?, val __capture: Any?, completion: p5.
                     val state = holder.uiState
                     val currentState = state.getValue() as UpdateUiState
                     state.j(null, currentState.copy(message = "请允许蓝盾AI安装应用。返回后会继续打开系统安装界面。", awaitingInstallPermission = true))
-                    context.startActivity(android.content.Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", android.net.Uri.parse("package:${context.getPackageName()}")).addFlags(268435456))
+                    context.startActivity(android.content.Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", android.net.Uri.parse("package:${context.getPackageName()}")).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
                 } else {
                     val apk = __capture as java.io.File
                     // The authority must equal the one the FileProvider is declared with, or no
                     // URI is returned for the file.
                     val uri = androidx.core.content.FileProvider.getUriForFile(context, "${context.getPackageName()}.files", apk)
-                    context.startActivity(android.content.Intent("android.intent.action.VIEW").setDataAndType(uri, "application/vnd.android.package-archive").addFlags(268435457))
+                    context.startActivity(android.content.Intent("android.intent.action.VIEW").setDataAndType(uri, "application/vnd.android.package-archive").addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK or android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION))
                 }
                 return l5.n_2.a
             }

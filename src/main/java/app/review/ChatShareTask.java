@@ -107,12 +107,11 @@ public final class ChatShareTask extends r5.i_2 implements y5.c_2 {
                         "\n\n\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\n\n", null, null, new g6.m_2(6), 30));
                 Uri uri = FileProvider.getUriForFile(
                         appContext, appContext.getPackageName() + ".files", transcript);
-                // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read the
-                // content URI.
+                // FLAG_GRANT_READ_URI_PERMISSION lets the receiving app read the content URI.
                 appContext.startActivity(Intent.createChooser(new Intent(
                         "android.intent.action.SEND").setType("text/plain")
                         .putExtra("android.intent.extra.STREAM", uri)
-                        .addFlags(1), "\u5bfc\u51fa\u5f53\u524d\u5bf9\u8bdd"));
+                        .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION), "\u5bfc\u51fa\u5f53\u524d\u5bf9\u8bdd"));
                 return unit;
             }
         }

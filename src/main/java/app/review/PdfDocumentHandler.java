@@ -60,10 +60,9 @@ public final class PdfDocumentHandler implements y5.c_2 {
                     Object objN;
                     ParcelFileDescriptor descriptor = null;
                     try {
-                        // 268435456 is ParcelFileDescriptor.MODE_READ_ONLY. Any Throwable from
-                        // opening, such as a missing file, is caught and turned into the value
-                        // checked below.
-                        descriptor = ParcelFileDescriptor.open(file, 268435456);
+                        // Any Throwable from opening, such as a missing file, is caught and
+                        // turned into the value checked below.
+                        descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
                         objN = new PdfRenderer(descriptor);
                     } catch (Throwable th) {
                         if (descriptor != null) {

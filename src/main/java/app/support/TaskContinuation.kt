@@ -236,7 +236,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?>, a6.d_2 {
                     val uri = Uri.parse("package:" + context.packageName)
                     context.startActivity(
                         Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", uri)
-                            .addFlags(268435456)
+                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     )
                 } else {
                     // FileProvider throws IllegalArgumentException unless a provider with
@@ -245,7 +245,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?>, a6.d_2 {
                     context.startActivity(
                         Intent("android.intent.action.VIEW")
                             .setDataAndType(uri, "application/vnd.android.package-archive")
-                            .addFlags(268435457)
+                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
                     )
                 }
                 return Unit
@@ -405,7 +405,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?>, a6.d_2 {
             11 -> {
                 // The descriptor is closed here only when PdfRenderer construction fails; on
                 // success it stays open with the renderer stored in the ref.
-                val descriptor = ParcelFileDescriptor.open(input as File, 268435456)
+                val descriptor = ParcelFileDescriptor.open(input as File, ParcelFileDescriptor.MODE_READ_ONLY)
                 try {
                     (captured as Ref.ObjectRef<PdfRenderer?>).element = PdfRenderer(descriptor)
                 } catch (e: Exception) {
