@@ -464,7 +464,7 @@ public final class ComposableLambda implements a6.d_2 {
                 return unit;
             case 11:
                 // This case alone reads this.first directly and keeps it as Object, so any payload
-                // type is passed on to showIdentityBox.
+                // type is passed on to AnimatedEntrance.
                 Object subject = this.first;
                 s0.a_2 content5 = (s0.a_2) second;
                 r_2 composer11 = (r_2) obj;

@@ -105,7 +105,7 @@ private fun markdownBlocks(text: String): List<String> {
 @Composable
 fun LoginScreen(
     device: DeviceInfo?,
-    action: (Map<String, Any?>) -> Unit,
+    action: suspend (Map<String, Any?>) -> Unit,
 ) {
     // Mode is one of "login", "register" or "change-with-password". The title, hint and button
     // text fall back to the else branch for any other value.
@@ -119,6 +119,7 @@ fun LoginScreen(
     // Unlike the input fields, loading is not saveable, so it starts as false again after the
     // activity is recreated.
     val loading = remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
 
     Box(Modifier.fillMaxSize(), contentAlignment = Alignment.TopCenter) {
         Column(
@@ -209,17 +210,24 @@ fun LoginScreen(
             Button(
                 onClick = {
                     loading.value = true
-                    action(
-                        mapOf(
-                            "mode" to mode.value,
-                            "employeeId" to employeeId.value,
-                            "name" to name.value,
-                            "password" to password.value,
-                            "confirmPassword" to confirmPassword.value,
-                            "oldPassword" to oldPassword.value,
-                            "device" to device,
-                        ),
-                    )
+                    // The button comes back once the action ends, so a failed or rejected attempt can be retried.
+                    scope.launch {
+                        try {
+                            action(
+                                mapOf(
+                                    "mode" to mode.value,
+                                    "employeeId" to employeeId.value,
+                                    "name" to name.value,
+                                    "password" to password.value,
+                                    "confirmPassword" to confirmPassword.value,
+                                    "oldPassword" to oldPassword.value,
+                                    "device" to device,
+                                ),
+                            )
+                        } finally {
+                            loading.value = false
+                        }
+                    }
                 },
                 modifier = Modifier.fillMaxWidth().heightIn(min = 52.dp),
                 enabled = !loading.value,

@@ -40,6 +40,7 @@ import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -53,16 +54,18 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import app.evidence.AnswerRepository
 import java.io.File
+import kotlinx.coroutines.launch
 
 // Change-password screen and the PDF document view.
 
 @Composable
-fun ChangePasswordScreen(repository: AnswerRepository, action: (String) -> Unit, isInitialSetup: Boolean = false, back: () -> Unit) {
+fun ChangePasswordScreen(repository: AnswerRepository, action: suspend (String) -> Unit, isInitialSetup: Boolean = false, back: () -> Unit) {
     val credentials = obtainViewModel("change-credentials")
     val oldPassword = credentials.oldPassword
     val newPassword = credentials.newPassword
     val confirmPassword = credentials.confirmPassword
     val isSubmitting = remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
     Column {
         topBarWithBack(if (isInitialSetup) "设置新密码" else "修改密码", back)
         Column(
@@ -82,10 +85,17 @@ fun ChangePasswordScreen(repository: AnswerRepository, action: (String) -> Unit,
                 onClick = {
                     if (newPassword.value.length >= 10 && newPassword.value == confirmPassword.value) {
                         // Set before calling action, so the button is disabled and a second tap
-                        // cannot submit twice. Input shorter than 10 characters or mismatched
+                        // cannot submit twice; it comes back once the action ends, so a rejected
+                        // change can be retried. Input shorter than 10 characters or mismatched
                         // confirmation is silently ignored.
                         isSubmitting.value = true
-                        action(newPassword.value)
+                        scope.launch {
+                            try {
+                                action(newPassword.value)
+                            } finally {
+                                isSubmitting.value = false
+                            }
+                        }
                     }
                 },
                 modifier = Modifier.fillMaxWidth(),

@@ -1,7 +1,7 @@
 /*
  * Holds one session's reader state, callbacks and data. When invoked with readable insets, invoke
  * wraps all of them plus those insets into a ShieldPageContent. That body is registered through
- * s0.f_2.b and shown inside UpdateScreens.showIdentityBox, which also receives the session id.
+ * s0.f_2.b and shown inside UpdateScreens.AnimatedEntrance, which also receives the session id.
  * Nothing is computed here: every constructor argument is stored unchanged and passed on.
  */
 package app.ui;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
 public final class ReaderScreen implements Function3 {
 
     /**
-     * Supplies the id for showIdentityBox and is also passed whole to ShieldPageContent.
+     * Supplies the id for AnimatedEntrance and is also passed whole to ShieldPageContent.
      */
     public final ConversationEntity session;
     public final ArrayList entries;

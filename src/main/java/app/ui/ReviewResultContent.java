@@ -1,6 +1,6 @@
 /*
  * Composable content with two variants, chosen by the constructor through classId. Variant 0 hands
- * all its state to PageEntranceContent inside UpdateScreens.showIdentityBox, titled from the title
+ * all its state to PageEntranceContent inside UpdateScreens.AnimatedEntrance, titled from the title
  * state. Variant 1 builds a re-review form: a sheet header, a pass/fail/suggestion choice row, a
  * reason field shown only for "fail", a suggestion field, a fixed note, an optional hint, and a
  * save button. The same fields hold different objects in each variant, so the casts in d only hold

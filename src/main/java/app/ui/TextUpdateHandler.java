@@ -1,6 +1,7 @@
 /*
  * Text change handler that stores a new value in a shared state and then calls onChanged. Kind 0
- * stores the k2.a0_2 value unchanged; other kinds join a list of lines into one string first.
+ * stores the k2.a0_2 value unchanged; other kinds store a list of attached images as their JSON
+ * (AnswerContentParts.imagesToJson), the draft's images field.
  */
 package app.ui;
 
@@ -33,7 +34,7 @@ public final class TextUpdateHandler implements Function1 {
             default:
                 List lines = (List) obj;
                 b6.k_2.e(lines, "it");
-                // The lines are joined by n1.c_2.i, and only the joined string reaches the state.
+                // The images are written as JSON, and only that string reaches the state.
                 String joined = AnswerContentParts.imagesToJson(lines);
                 this.state.setValue(joined);
                 this.onChanged.a();

@@ -320,7 +320,8 @@ fun RankingPage(
 }
 
 /**
- * Edits rating, comment and reason for one item and hands the result to onSave.
+ * Edits rating, reason and suggestion for one item and hands the result to onSave. The comment
+ * state holds the reason and the reason state the suggestion, as FeedbackForm hands them on.
  */
 @Composable
 fun FeedbackSheet(
